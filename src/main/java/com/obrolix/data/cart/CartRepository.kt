@@ -1,0 +1,273 @@
+package com.obrolix.data.cart
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.obrolix.data.cart.model.Cart
+import com.obrolix.data.cart.model.Item
+import com.obrolix.data.cart.model.toCart
+import com.obrolix.data.cart.model.toItem
+import com.obrolix.data.catalog.model.GeoPoint
+import com.obrolix.data.remote.onException
+import com.obrolix.data.session.Session
+import com.obrolix.data.type.DeliveryType
+import com.obrolix.data.type.PaymentType
+import i.a.k_2
+
+class CartRepository(
+    private val application: Application,
+    private val session: Session,
+    private val remoteSource: CartNetworkSource,
+    private val localeSource: CartLocaleSource
+) : CartDataSource {
+
+    /**
+     * Starts true so observers see the cart as in sync before any server reply.
+     */
+    override val isSync: MutableLiveData<Boolean> = MutableLiveData<Boolean>().apply { value = true }
+    override val cartLiveData: MutableLiveData<Cart> = MutableLiveData()
+
+    override var cart: Cart?
+        get() = localeSource.getCart()
+        set(value) {
+            localeSource.setCart(value)
+            // postValue is used so the setter can be called from the network callback thread.
+            cartLiveData.postValue(value)
+        }
+
+    override fun addItemToCart(item: Item, addQuantity: Boolean): k_2<Cart> {
+        return remoteSource.addItemToCart(
+            session.getFingerPrint() ?: "", item, getGeoPoint(), addQuantity
+        ).onException(application).J { data ->
+            session.setFingerPrint(data.addItem()?.result()?.fingerprint())
+            isSync.postValue(data.addItem()?.result()?.isSync())
+            val cart = localeSource.getCart() ?: Cart()
+            val cartItem = cart.items.withIndex().firstOrNull { it.value == item }
+            if (cartItem != null) {
+                // Matching relies on Item equality, so the incoming item replaces the stored one
+                // and its quantity is rebuilt from the stored quantity; with addQuantity false
+                // each call adds exactly one, for example stored 2 becomes 3.
+                item.quantity = if (addQuantity) {
+                    cartItem.value.quantity + item.quantity
+                } else {
+                    cartItem.value.quantity + 1
+                }
+                // Price is recomputed after the quantity changes because getItemUpdatedPrice
+                // multiplies by quantity.
+                item.price = getItemUpdatedPrice(item)
+                // A null return means the slot held null rather than missing; set never inserts,
+                // so an out-of-range index would throw instead of reaching this branch.
+                if (cart.items.set(cartItem.index, item) == null) {
+                    item.price = getItemUpdatedPrice(item)
+                    cart.items.add(item)
+                }
+            } else {
+                item.price = getItemUpdatedPrice(item)
+                cart.items.add(item)
+            }
+            // Payment totals come only from the server response; when the response has no payment
+            // the previous local totals are kept, and each missing field falls back to UNKNOWN or
+            // 0.0.
+            data.addItem()?.result()?.cart()?.payment()?.let { payment ->
+                cart.payment.apply {
+                    type = payment.type() ?: PaymentType.`$UNKNOWN`
+                    deliveryMethod = payment.deliveryMethod() ?: DeliveryType.`$UNKNOWN`
+                    deliveryCharge = payment.deliveryCharge() ?: 0.0
+                    outletServiceCharge = payment.outletServiceCharge() ?: 0.0
+                    itemSubtotal = payment.itemSubtotal() ?: 0.0
+                    globalItemsPrice = payment.globalItemsPrice() ?: 0.0
+                    totalSD = payment.totalSD() ?: 0.0
+                    vat = payment.vat() ?: 0.0
+                    finalTotal = payment.finalTotal() ?: 0.0
+                    voucherDiscountAmount = payment.voucherDiscountAmount() ?: 0.0
+                    dealDiscountAmount = payment.dealDiscountAmount() ?: 0.0
+                    cartRuleDiscountAmount = payment.cartRuleDiscountAmount() ?: 0.0
+                    customerPayable = payment.customerPayable() ?: 0.0
+                    hnCreditUsed = payment.hnCreditUsed() ?: 0.0
+                    riderTip = payment.riderTip ?: 0.0
+                }
+            }
+            // Assigning through the property persists the cart locally and posts it to
+            // cartLiveData.
+            this.cart = cart
+            return@J cart
+        }
+    }
+
+    override fun getGlobalMenu(): k_2<List<GlobalMenuQuery.Result?>?> {
+        return remoteSource.getGlobalMenu().onException(application).J { data ->
+            data.getGlobalMenu()?.result()
+        }
+    }
+
+    override fun getItemForSubtraction(
+        itemId: String,
+        selectedOptions: String?
+    ): k_2<List<Item?>?> {
+        return remoteSource.getItemForSubtraction(itemId, selectedOptions)
+            .onException(application).J { data ->
+                data.getCartItems()?.result?.map { result -> result.toItem() }
+            }
+    }
+
+    override fun removeItemFromCart(outletId: String, item: Item): k_2<Cart?> {
+        return remoteSource.removeItemFromCart(
+            session.getFingerPrint() ?: "", outletId, item
+        ).onException(application).J { data ->
+            session.setFingerPrint(data.removeItem()?.result()?.fingerprint())
+            isSync.postValue(data.removeItem()?.result()?.isSync())
+            val cart = localeSource.getCart() ?: Cart()
+            // Removal also uses Item equality; nothing changes locally if no stored item matches.
+            cart.items.remove(item)
+            data.removeItem()?.result()?.cart()?.payment()?.let { payment ->
+                cart.payment.apply {
+                    type = payment.type() ?: PaymentType.`$UNKNOWN`
+                    deliveryMethod = payment.deliveryMethod() ?: DeliveryType.`$UNKNOWN`
+                    deliveryCharge = payment.deliveryCharge() ?: 0.0
+                    outletServiceCharge = payment.outletServiceCharge() ?: 0.0
+                    itemSubtotal = payment.itemSubtotal() ?: 0.0
+                    globalItemsPrice = payment.globalItemsPrice() ?: 0.0
+                    totalSD = payment.totalSD() ?: 0.0
+                    vat = payment.vat() ?: 0.0
+                    finalTotal = payment.finalTotal() ?: 0.0
+                    voucherDiscountAmount = payment.voucherDiscountAmount() ?: 0.0
+                    dealDiscountAmount = payment.dealDiscountAmount() ?: 0.0
+                    cartRuleDiscountAmount = payment.cartRuleDiscountAmount() ?: 0.0
+                    customerPayable = payment.customerPayable() ?: 0.0
+                    hnCreditUsed = payment.hnCreditUsed() ?: 0.0
+                    riderTip = payment.riderTip ?: 0.0
+                }
+            }
+            this.cart = cart
+            return@J cart
+        }
+    }
+
+    private fun fullCart(fingerPrint: String): k_2<Cart?> {
+        return remoteSource.fullCart(fingerPrint).onException(application).z { data ->
+            session.setFingerPrint(data.getCart()?.result()?.fingerprint())
+            val cart = data.getCart()?.result()?.cart()?.toCart()
+            // A null server cart clears the stored cart as well.
+            this.cart = cart
+            k_2.I(cart)
+        }
+    }
+
+    override fun getCart(): k_2<Cart?> {
+        // With a stored fingerprint the full cart is fetched directly; otherwise a new cart is
+        // requested first.
+        session.getFingerPrint()?.let {
+            return fullCart(it)
+        } ?: run {
+            return remoteSource.newCart().onException(application).z { data ->
+                val fingerPrint = data.getCart()?.result()?.fingerprint()
+                session.setFingerPrint(fingerPrint)
+                // A synced new cart is treated as empty and saved without a second request;
+                // otherwise the full cart is loaded with the new fingerprint, or an empty string
+                // if none came back.
+                if (data.getCart()?.result()?.isSync() == true) {
+                    isSync.postValue(data.getCart()?.result()?.isSync())
+                    val cart = Cart()
+                    this.cart = cart
+                    return@z k_2.I(cart)
+                }
+                return@z fullCart(fingerPrint ?: "")
+            }
+        }
+    }
+
+    override fun resetCart(): k_2<Cart> {
+        return remoteSource.resetCart().onException(application).J { data ->
+            session.setFingerPrint(data.resetCart()?.result()?.fingerprint())
+            val cart = Cart()
+            this.cart = cart
+            cart
+        }
+    }
+
+    override fun syncFingerPrint(): k_2<NewCartQuery.Result?> {
+        // An empty string is sent when no fingerprint is stored.
+        return remoteSource.newCart(session.getFingerPrint() ?: "")
+            .onException(application).J {
+                session.setFingerPrint(it.getCart()?.result()?.fingerprint())
+                it.getCart()?.result
+            }
+    }
+
+    override fun resetLocalCart() {
+        // Local cart is replaced with an empty one only after the session records the order; no
+        // server call is made.
+        session.orderPlaceSuccess()
+        cart = Cart()
+    }
+
+    override fun subtractItemFromCart(outletId: String, item: Item): k_2<Cart?> {
+        return remoteSource.subtractItemFromCart(
+            session.getFingerPrint() ?: "", outletId, item
+        ).onException(application).J { data ->
+            session.setFingerPrint(data.subtractItem()?.result()?.fingerprint())
+            isSync.postValue(data.subtractItem()?.result()?.isSync())
+            val cart = localeSource.getCart() ?: Cart()
+            val cartItem = cart.items.withIndex().firstOrNull { it.value == item }
+            // An item not in the local cart leaves the items unchanged; only the server payment
+            // block is still applied.
+            if (cartItem != null) {
+                // Quantity drops by one without a lower bound, so an item at 1 stays in the list
+                // at 0 and priced 0.0.
+                item.quantity = cartItem.value.quantity - 1
+                item.price = getItemUpdatedPrice(item)
+                cart.items[cartItem.index] = item
+            }
+            data.subtractItem()?.result()?.cart()?.payment()?.let { payment ->
+                cart.payment.apply {
+                    type = payment.type() ?: PaymentType.`$UNKNOWN`
+                    deliveryMethod = payment.deliveryMethod() ?: DeliveryType.`$UNKNOWN`
+                    deliveryCharge = payment.deliveryCharge() ?: 0.0
+                    outletServiceCharge = payment.outletServiceCharge() ?: 0.0
+                    itemSubtotal = payment.itemSubtotal() ?: 0.0
+                    globalItemsPrice = payment.globalItemsPrice() ?: 0.0
+                    totalSD = payment.totalSD() ?: 0.0
+                    vat = payment.vat() ?: 0.0
+                    finalTotal = payment.finalTotal() ?: 0.0
+                    voucherDiscountAmount = payment.voucherDiscountAmount() ?: 0.0
+                    dealDiscountAmount = payment.dealDiscountAmount() ?: 0.0
+                    cartRuleDiscountAmount = payment.cartRuleDiscountAmount() ?: 0.0
+                    customerPayable = payment.customerPayable() ?: 0.0
+                    hnCreditUsed = payment.hnCreditUsed() ?: 0.0
+                    riderTip = payment.riderTip ?: 0.0
+                }
+            }
+            this.cart = cart
+            return@J cart
+        }
+    }
+
+    private fun getItemUpdatedPrice(cartItem: Item): Double {
+        var totalPrice = 0.0
+        cartItem.toppings.forEach { topping ->
+            totalPrice += topping.additionalPrice * topping.quantity
+        }
+        // The line price is (base + variant extra + sum of topping extra times topping quantity)
+        // times item quantity; base 100, variant 20, two toppings at 15 and quantity 3 gives (100
+        // + 20 + 30) * 3 = 450.
+        return (cartItem.basePrice + cartItem.variant.additionalPrice + totalPrice) * cartItem.quantity
+    }
+
+    // Uses the cart's delivery address when set, otherwise the user's location or a default point.
+    private fun getGeoPoint(): GeoPoint {
+        // The receiver location is used only when the address is marked as set; otherwise the
+        // user's location, then the fixed coordinates, fill each axis separately.
+        return if (cart?.receiver != null && cart!!.receiver.location != null && cart!!.receiver.isAddressSet) {
+            cart?.receiver!!.location!!
+        } else {
+            GeoPoint(
+                session.getUserLocation()?.latitude ?: LAT,
+                session.getUserLocation()?.longitude ?: LNG
+            )
+        }
+    }
+
+    companion object {
+        private const val LAT = 23.8071
+        private const val LNG = 90.41086
+    }
+}

@@ -1,0 +1,12 @@
+package com.obrolix.data.cart.model
+
+/**
+ * getItemtype tells which of the four ItemType kinds an entry is, so one list can hold items,
+ * calculations, totals and global entries.
+ */
+interface CartItem {
+    fun getItemtype(): ItemType
+    enum class ItemType {
+        ITEM, CALCULATION, TOTAL, GLOBAL
+    }
+}

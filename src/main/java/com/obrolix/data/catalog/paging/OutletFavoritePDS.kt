@@ -1,0 +1,139 @@
+package com.obrolix.data.catalog.paging
+
+import androidx.lifecycle.x
+
+import com.obrolix.data.catalog.CatalogDataSource
+import com.obrolix.data.catalog.model.Outlet
+import com.obrolix.data.paging.NetworkState
+import com.obrolix.data.type.FavoriteSortByOutletType
+
+import f.t.k_2
+
+/**
+ * Positional paged source of favorite outlets. It exposes loading, empty and completion flags
+ * through observable fields, and every flag is written with postValue so it can be set from any
+ * thread.
+ */
+class OutletFavoritePDS(
+    private val compositeDisposable: i.a.w.b,
+    private val dataSource: CatalogDataSource,
+    private val sortByOutletType: FavoriteSortByOutletType
+) : k_2<Outlet>() {
+
+    /**
+     * Placeholder total used only to size the first request. The count reported by the first
+     * response replaces it.
+     */
+    private var totalCount = 20
+
+    private val _networkState = x<NetworkState>()
+    val networkState: x<NetworkState>
+        get() = _networkState
+
+
+    private val _initialLoad = x<NetworkState>()
+    val initialLoad: x<NetworkState>
+        get() = _initialLoad
+
+    private val _emptyState = x<Boolean>()
+    val emptyState: x<Boolean>
+        get() = _emptyState
+
+    private val _totalOutlet = x<Int>()
+    val totalOutlet: x<Int>
+        get() = _totalOutlet
+
+    private val _allDataLoaded = x<Boolean>()
+    val allDataLoaded: x<Boolean>
+        get() = _allDataLoaded
+
+
+    override fun loadInitial(params: k_2.d, callback: k_2.b<Outlet?>) {
+
+        _allDataLoaded.postValue(false)
+        _networkState.postValue(NetworkState.LOADING)
+        _initialLoad.postValue(NetworkState.LOADING)
+        _emptyState.postValue(false)
+        // Both values are derived from totalCount, so the first request is clamped to the
+        // placeholder value of 20.
+        val startPosition = computeInitialLoadPosition(params, totalCount)
+        val loadSize = computeInitialLoadSize(params, startPosition, totalCount)
+
+
+        // The subscription is handed to compositeDisposable below, so whoever owns that container
+        // decides when in-flight loads are cancelled.
+        val disposable = dataSource.getFavoriteOutletList(startPosition,loadSize, sortByOutletType)
+            .W({
+
+                // A missing response or count is treated as an empty list.
+                totalCount = it?.count ?: 0
+                _totalOutlet.postValue(totalCount)
+                // On an empty result the callback is never invoked, and networkState and
+                // initialLoad stay LOADING.
+                if (totalCount == 0) {
+                    _emptyState.postValue(true)
+                } else {
+                    val outlets = it?.outlets ?: emptyList()
+                    _networkState.postValue(NetworkState.LOADED)
+                    _initialLoad.postValue(NetworkState.LOADED)
+                    // Passes the server count as the total, so the pager knows how many positions
+                    // exist and asks for the rest through loadRange.
+                    callback.a(outlets, startPosition, totalCount)
+                }
+
+            }, {
+                // initialLoad is left at LOADING on failure, and only networkState reports the
+                // error.
+                _networkState.postValue(NetworkState.error(it.message))
+            })
+
+        compositeDisposable.b(disposable)
+
+    }
+
+    override fun loadRange(params: k_2.g_2, callback: k_2.e_2<Outlet?>) {
+        _networkState.postValue(NetworkState.LOADING)
+        val disposable = dataSource.getFavoriteOutletList(params.a,params.b, sortByOutletType)
+            .W({
+                val outlets = it?.outlets ?: emptyList()
+                _networkState.postValue(NetworkState.LOADED)
+                // An empty page marks the end of the list instead of being forwarded to the
+                // callback.
+                if (outlets.isEmpty()) {
+                    _allDataLoaded.postValue(true)
+                } else {
+                    callback.a(outlets)
+                }
+            }, {
+                _networkState.postValue(NetworkState.error(it.message))
+            })
+
+        compositeDisposable.b(disposable)
+
+    }
+
+    fun retryAllFailed() {
+
+    }
+
+    class Factory(
+        private val compositeDisposable: i.a.w.b,
+        private val catalogDataSource: CatalogDataSource,
+        private val sortByOutletType: FavoriteSortByOutletType
+    ) : f.t.d.b<Int, Outlet>() {
+
+        /**
+         * Publishes each newly created source so observers can reach its state fields. A fresh
+         * source is created every time the data is invalidated.
+         */
+        val liveDataSource = x<OutletFavoritePDS>()
+
+
+        override fun create(): f.t.d<Int, Outlet> {
+            val pds = OutletFavoritePDS(compositeDisposable, catalogDataSource, sortByOutletType)
+            liveDataSource.postValue(pds)
+
+            return pds
+        }
+    }
+}

@@ -1,0 +1,1601 @@
+package com.obrolix.data.homecontent;
+
+import com.obrolix.data.catalog.model.GeoPoint;
+import com.obrolix.data.type.CustomType;
+import com.obrolix.data.type.PRICE_LEVEL;
+
+import g.a.a.i.Input;
+import g.a.a.i.Operation;
+import g.a.a.i.OperationName;
+import g.a.a.i.Query;
+import g.a.a.i.Response;
+import g.a.a.i.ResponseField;
+import g.a.a.i.ScalarTypeAdapters;
+import g.a.a.i.v.InputFieldMarshaller;
+import g.a.a.i.v.InputFieldWriter;
+import g.a.a.i.v.OperationRequestBodyComposer;
+import g.a.a.i.v.QueryDocumentMinifier;
+import g.a.a.i.v.ResponseFieldMapper;
+import g.a.a.i.v.ResponseFieldMarshaller;
+import g.a.a.i.v.ResponseReader;
+import g.a.a.i.v.ResponseWriter;
+import g.a.a.i.v.SimpleOperationResponseParser;
+import g.a.a.i.v.UnmodifiableMapBuilder;
+import g.a.a.i.v.Utils;
+
+import java.util.Collections;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import m.Buffer;
+import m.BufferedSource;
+import m.ByteString;
+
+/**
+ * Generated-style GraphQL query for one page of a home-page outlet section. QUERY_DOCUMENT,
+ * OPERATION_ID and every nested $responseFields array describe the same selection, so a change to
+ * one must be made to all of them.
+ */
+public final class GetHPOutletSectionPagingQuery implements Query<GetHPOutletSectionPagingQuery.Data, GetHPOutletSectionPagingQuery.Data, GetHPOutletSectionPagingQuery.Variables> {
+  /**
+   * Identifier sent in place of the document when persisted queries are used. It stays valid only
+   * while QUERY_DOCUMENT is unchanged.
+   */
+  public static final String OPERATION_ID = "c9cdb9a0f3a16fb2e81856cb12274d0fd0e98ef5f0028eb47c5647c8afb1fe88";
+
+  /**
+   * Selection text sent to the server. Each field and nesting level here must match a
+   * $responseFields entry, in the same order, in the matching nested class.
+   */
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.a(
+    "query GetHPOutletSectionPaging($queryName: String!, $coordinate: Point!, $zoneId: ObjectId!, $seeAll: Boolean, $skip: Int, $limit: Int) {\n"
+        + "  getHPOutletSection(params: {queryName: $queryName, coordinate: $coordinate, zoneId: $zoneId, seeAll: $seeAll, pagination: {limit: $limit, skip: $skip}}) {\n"
+        + "    __typename\n"
+        + "    message\n"
+        + "    statusCode\n"
+        + "    result {\n"
+        + "      __typename\n"
+        + "      count\n"
+        + "      outlets {\n"
+        + "        __typename\n"
+        + "        id\n"
+        + "        dealTitles\n"
+        + "        restaurant {\n"
+        + "          __typename\n"
+        + "          id\n"
+        + "          name\n"
+        + "        }\n"
+        + "        meta {\n"
+        + "          __typename\n"
+        + "          name\n"
+        + "          url\n"
+        + "          images {\n"
+        + "            __typename\n"
+        + "            cover\n"
+        + "          }\n"
+        + "        }\n"
+        + "        deliveryFee\n"
+        + "        isFavorite\n"
+        + "        outletTags\n"
+        + "        rating\n"
+        + "        minimumOrderValue\n"
+        + "        averageFoodPreparationTime\n"
+        + "        priceLevel\n"
+        + "        totalRating\n"
+        + "        cuisines {\n"
+        + "          __typename\n"
+        + "          name\n"
+        + "        }\n"
+        + "        isOpen\n"
+        + "        openingTime\n"
+        + "      }\n"
+        + "    }\n"
+        + "  }\n"
+        + "}"
+  );
+
+  public static final OperationName OPERATION_NAME = new OperationName() {
+    @Override
+    public String name() {
+      return "GetHPOutletSectionPaging";
+    }
+  };
+
+  private final GetHPOutletSectionPagingQuery.Variables variables;
+
+  /**
+   * queryName, coordinate and zoneId are required values. seeAll, skip and limit are Input
+   * wrappers, so "not provided" can be told apart from an explicit value. Every argument,
+   * including the wrappers themselves, is checked before Variables is built.
+   */
+  public GetHPOutletSectionPagingQuery(String queryName, GeoPoint coordinate,
+      String zoneId, Input<Boolean> seeAll, Input<Integer> skip,
+      Input<Integer> limit) {
+    Utils.b(queryName, "queryName == null");
+    Utils.b(coordinate, "coordinate == null");
+    Utils.b(zoneId, "zoneId == null");
+    Utils.b(seeAll, "seeAll == null");
+    Utils.b(skip, "skip == null");
+    Utils.b(limit, "limit == null");
+    variables = new GetHPOutletSectionPagingQuery.Variables(queryName, coordinate, zoneId, seeAll, skip, limit);
+  }
+
+  @Override
+  public String operationId() {
+    return OPERATION_ID;
+  }
+
+  @Override
+  public String queryDocument() {
+    return QUERY_DOCUMENT;
+  }
+
+  @Override
+  public GetHPOutletSectionPagingQuery.Variables variables() {
+    return variables;
+  }
+
+  @Override
+  public ResponseFieldMapper<GetHPOutletSectionPagingQuery.Data> responseFieldMapper() {
+    return new GetHPOutletSectionPagingQuery.Data.Mapper();
+  }
+
+  @Override
+  public GetHPOutletSectionPagingQuery.Data wrapData(GetHPOutletSectionPagingQuery.Data data) {
+    // Data is used both as the parsed type and the wrapped type, so no conversion takes place
+    // here.
+    return data;
+  }
+
+  @Override
+  public OperationName name() {
+    return OPERATION_NAME;
+  }
+
+  /**
+   * Uses the same flags as composeRequestBody() below: persisted-query mode off, query document
+   * included.
+   */
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.a(this, false, true, scalarTypeAdapters);
+  }
+
+  public Response<GetHPOutletSectionPagingQuery.Data> parse(BufferedSource source,
+      ScalarTypeAdapters scalarTypeAdapters) {
+    return SimpleOperationResponseParser.b(source, this, scalarTypeAdapters);
+  }
+
+  /**
+   * Defaults to ScalarTypeAdapters.d_4 when the caller supplies no adapters. The custom scalars
+   * POINT, OBJECTID, URL and DATETIME are then handled by whatever that instance provides.
+   */
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.a(this, false, true, ScalarTypeAdapters.d_4);
+  }
+
+  /**
+   * The ByteString is written into a fresh Buffer so it can go through the BufferedSource overload
+   * and share one parsing path.
+   */
+  public Response<GetHPOutletSectionPagingQuery.Data> parse(ByteString byteString,
+      ScalarTypeAdapters scalarTypeAdapters) {
+    Buffer buffer = new Buffer();
+    buffer.M0(byteString);
+    return parse(buffer, scalarTypeAdapters);
+  }
+
+  /**
+   * autoPersistQueries and withQueryDocument are passed through unchanged. The no-adapter and
+   * adapter-only overloads both fix them to false and true.
+   */
+  @Override
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  }
+
+  public Response<GetHPOutletSectionPagingQuery.Data> parse(BufferedSource source) {
+    return parse(source, ScalarTypeAdapters.d_4);
+  }
+
+  public Response<GetHPOutletSectionPagingQuery.Data> parse(ByteString byteString) {
+    return parse(byteString, ScalarTypeAdapters.d_4);
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  /**
+   * Collects arguments before construction. The optional wrappers start from Input.a(), so an
+   * unset seeAll, skip or limit leaves its key out of the variables entirely.
+   */
+  public static final class Builder {
+    private String queryName;
+
+    private GeoPoint coordinate;
+
+    private String zoneId;
+
+    private Input<Boolean> seeAll = Input.a();
+
+    private Input<Integer> skip = Input.a();
+
+    private Input<Integer> limit = Input.a();
+
+    Builder() {
+    }
+
+    public Builder queryName(String queryName) {
+      this.queryName = queryName;
+      return this;
+    }
+
+    public Builder coordinate(GeoPoint coordinate) {
+      this.coordinate = coordinate;
+      return this;
+    }
+
+    public Builder zoneId(String zoneId) {
+      this.zoneId = zoneId;
+      return this;
+    }
+
+    /**
+     * Wraps a plain value, null included, with Input.b. To pass a prebuilt wrapper as is, use
+     * seeAllInput instead.
+     */
+    public Builder seeAll(Boolean seeAll) {
+      this.seeAll = Input.b(seeAll);
+      return this;
+    }
+
+    /**
+     * The wrapper itself must not be null. Whether it carries a value is decided by the wrapper.
+     */
+    public Builder seeAllInput(Input<Boolean> seeAll) {
+      this.seeAll = Utils.b(seeAll, "seeAll == null");
+      return this;
+    }
+
+    public Builder skip(Integer skip) {
+      this.skip = Input.b(skip);
+      return this;
+    }
+
+    public Builder skipInput(Input<Integer> skip) {
+      this.skip = Utils.b(skip, "skip == null");
+      return this;
+    }
+
+    public Builder limit(Integer limit) {
+      this.limit = Input.b(limit);
+      return this;
+    }
+
+    public Builder limitInput(Input<Integer> limit) {
+      this.limit = Utils.b(limit, "limit == null");
+      return this;
+    }
+
+    /**
+     * Only the three required values are checked here. The optional wrappers can never be null at
+     * this point, because they start non-null and every setter either wraps a value or checks the
+     * wrapper.
+     */
+    public GetHPOutletSectionPagingQuery build() {
+      Utils.b(queryName, "queryName == null");
+      Utils.b(coordinate, "coordinate == null");
+      Utils.b(zoneId, "zoneId == null");
+      return new GetHPOutletSectionPagingQuery(queryName, coordinate, zoneId, seeAll, skip, limit);
+    }
+  }
+
+  /**
+   * Immutable argument set for one request. valueMap and marshaller() must include exactly the
+   * same keys under the same conditions, so that logging or caching keyed on valueMap matches what
+   * is actually sent.
+   */
+  public static final class Variables extends Operation.Variables {
+    private final String queryName;
+
+    private final GeoPoint coordinate;
+
+    private final String zoneId;
+
+    private final Input<Boolean> seeAll;
+
+    private final Input<Integer> skip;
+
+    private final Input<Integer> limit;
+
+    /**
+     * LinkedHashMap keeps the keys in insertion order: queryName, coordinate, zoneId, then
+     * whichever optional keys are present. It is transient, so it is not serialized with the
+     * object.
+     */
+    private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
+
+    Variables(String queryName, GeoPoint coordinate, String zoneId,
+        Input<Boolean> seeAll, Input<Integer> skip,
+        Input<Integer> limit) {
+      this.queryName = queryName;
+      this.coordinate = coordinate;
+      this.zoneId = zoneId;
+      this.seeAll = seeAll;
+      this.skip = skip;
+      this.limit = limit;
+      this.valueMap.put("queryName", queryName);
+      this.valueMap.put("coordinate", coordinate);
+      this.valueMap.put("zoneId", zoneId);
+      // An optional key is added only when its wrapper's b flag is set. An unset skip is left out
+      // of the map rather than being stored as null.
+      if (seeAll.b) {
+        this.valueMap.put("seeAll", seeAll.a);
+      }
+      if (skip.b) {
+        this.valueMap.put("skip", skip.a);
+      }
+      if (limit.b) {
+        this.valueMap.put("limit", limit.a);
+      }
+    }
+
+    public String queryName() {
+      return queryName;
+    }
+
+    public GeoPoint coordinate() {
+      return coordinate;
+    }
+
+    public String zoneId() {
+      return zoneId;
+    }
+
+    public Input<Boolean> seeAll() {
+      return seeAll;
+    }
+
+    public Input<Integer> skip() {
+      return skip;
+    }
+
+    public Input<Integer> limit() {
+      return limit;
+    }
+
+    @Override
+    public Map<String, Object> valueMap() {
+      // Callers get a read-only view over the live map. The map is filled only in the constructor,
+      // so the view never changes afterwards.
+      return Collections.unmodifiableMap(valueMap);
+    }
+
+    @Override
+    public InputFieldMarshaller marshaller() {
+      // The written order and the conditions must stay aligned with the constructor's valueMap
+      // logic. coordinate and zoneId go through the POINT and OBJECTID custom scalar types rather
+      // than being written as plain strings.
+      return new InputFieldMarshaller() {
+        @Override
+        public void marshal(InputFieldWriter writer) {
+          writer.a("queryName", queryName);
+          writer.c("coordinate", CustomType.POINT, coordinate);
+          writer.c("zoneId", CustomType.OBJECTID, zoneId);
+          // Same flag check as in the constructor. A wrapper whose flag is set but whose value is
+          // null is still written, as an explicit null.
+          if (seeAll.b) {
+            writer.g("seeAll", (Boolean) seeAll.a);
+          }
+          if (skip.b) {
+            writer.b("skip", (Integer) skip.a);
+          }
+          if (limit.b) {
+            writer.b("limit", (Integer) limit.a);
+          }
+        }
+      };
+    }
+  }
+
+  /**
+   * Operation data from the query GetHPOutletSectionPaging
+   */
+  public static class Data implements Operation.Data {
+    /**
+     * Describes the single root field and the argument tree it was requested with. The nesting
+     * pagination → {limit, skip} mirrors the params object in QUERY_DOCUMENT, and each leaf refers
+     * to a variable by name. Renaming a variable means changing it here and in Variables as well.
+     */
+    static final ResponseField[] $responseFields = {
+      ResponseField.g("getHPOutletSection", "getHPOutletSection", new UnmodifiableMapBuilder<String, Object>(1)
+        .put("params", new UnmodifiableMapBuilder<String, Object>(5)
+          .put("queryName", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "queryName")
+          .build())
+        .put("coordinate", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "coordinate")
+          .build())
+        .put("zoneId", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "zoneId")
+          .build())
+        .put("seeAll", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "seeAll")
+          .build())
+        .put("pagination", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("limit", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "limit")
+          .build())
+          .put("skip", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "skip")
+          .build())
+          .build())
+        .build())
+        .build(), true, Collections.emptyList())
+      };
+
+    /**
+     * Nullable: the root field is declared with true in $responseFields above, and the marshaller
+     * writes null when it is absent.
+     */
+    final GetHPOutletSectionPagingQuery.GetHPOutletSection getHPOutletSection;
+
+    /**
+     * Cached once on first call. Later changes to any list reachable from this object are not
+     * reflected in the cached string or hash.
+     */
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Data(GetHPOutletSectionPagingQuery.GetHPOutletSection getHPOutletSection) {
+      this.getHPOutletSection = getHPOutletSection;
+    }
+
+    public GetHPOutletSectionPagingQuery.GetHPOutletSection getHPOutletSection() {
+      return this.getHPOutletSection;
+    }
+
+    @Override
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.c($responseFields[0], getHPOutletSection != null ? getHPOutletSection.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Data{"
+          + "getHPOutletSection=" + getHPOutletSection
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Data) {
+        Data that = (Data) o;
+        return ((this.getHPOutletSection == null) ? (that.getHPOutletSection == null) : this.getHPOutletSection.equals(that.getHPOutletSection));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      // The memo flag is set after $hashCode is written. Two threads may both compute the hash,
+      // but they store the same value. Example: when getHPOutletSection is null, h = 1 * 1000003 ^
+      // 0 = 1000003.
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (getHPOutletSection == null) ? 0 : getHPOutletSection.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Data> {
+      final GetHPOutletSectionPagingQuery.GetHPOutletSection.Mapper getHPOutletSectionFieldMapper = new GetHPOutletSectionPagingQuery.GetHPOutletSection.Mapper();
+
+      @Override
+      public Data map(ResponseReader reader) {
+        // reader.e is given an object reader that delegates to the field mapper, which is created
+        // once per Data.Mapper and reused for every read.
+        final GetHPOutletSectionPagingQuery.GetHPOutletSection getHPOutletSection = reader.e($responseFields[0], new ResponseReader.ObjectReader<GetHPOutletSectionPagingQuery.GetHPOutletSection>() {
+          @Override
+          public GetHPOutletSectionPagingQuery.GetHPOutletSection read(ResponseReader reader) {
+            return getHPOutletSectionFieldMapper.map(reader);
+          }
+        });
+        return new Data(getHPOutletSection);
+      }
+    }
+  }
+
+  /**
+   * Envelope for the root field. __typename and message are declared non-null and are checked in
+   * the constructor. statusCode is a primitive int. result may be null.
+   */
+  public static class GetHPOutletSection {
+    /**
+     * Entry order is relied on by index in the mapper and the marshaller below. Inserting a field
+     * shifts every later index.
+     */
+    static final ResponseField[] $responseFields = {
+      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.h("message", "message", null, false, Collections.emptyList()),
+      ResponseField.e("statusCode", "statusCode", null, false, Collections.emptyList()),
+      ResponseField.g("result", "result", null, true, Collections.emptyList())
+    };
+
+    final String __typename;
+
+    final String message;
+
+    /**
+     * Primitive int. The response must contain a value, because reading into it unboxes the result
+     * of reader.c.
+     */
+    final int statusCode;
+
+    final GetHPOutletSectionPagingQuery.Result result;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public GetHPOutletSection(String __typename, String message, int statusCode,
+        GetHPOutletSectionPagingQuery.Result result) {
+      this.__typename = Utils.b(__typename, "__typename == null");
+      this.message = Utils.b(message, "message == null");
+      this.statusCode = statusCode;
+      this.result = result;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String message() {
+      return this.message;
+    }
+
+    public int statusCode() {
+      return this.statusCode;
+    }
+
+    public GetHPOutletSectionPagingQuery.Result result() {
+      return this.result;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.e($responseFields[0], __typename);
+          writer.e($responseFields[1], message);
+          // statusCode is boxed when written. It is never null, so this entry always produces a
+          // value.
+          writer.a($responseFields[2], statusCode);
+          writer.c($responseFields[3], result != null ? result.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "GetHPOutletSection{"
+          + "__typename=" + __typename + ", "
+          + "message=" + message + ", "
+          + "statusCode=" + statusCode + ", "
+          + "result=" + result
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof GetHPOutletSection) {
+        GetHPOutletSection that = (GetHPOutletSection) o;
+        return this.__typename.equals(that.__typename)
+         && this.message.equals(that.message)
+         && this.statusCode == that.statusCode
+         && ((this.result == null) ? (that.result == null) : this.result.equals(that.result));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      // Each field is mixed in with multiply-then-xor by 1000003, so field order affects the
+      // result. A null result contributes 0.
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= this.__typename.hashCode();
+        h *= 1000003;
+        h ^= this.message.hashCode();
+        h *= 1000003;
+        h ^= this.statusCode;
+        h *= 1000003;
+        h ^= (result == null) ? 0 : result.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<GetHPOutletSection> {
+      final GetHPOutletSectionPagingQuery.Result.Mapper resultFieldMapper = new GetHPOutletSectionPagingQuery.Result.Mapper();
+
+      @Override
+      public GetHPOutletSection map(ResponseReader reader) {
+        final String __typename = reader.h($responseFields[0]);
+        final String message = reader.h($responseFields[1]);
+        // Assigned straight to an int. A null from the reader would throw NullPointerException
+        // during unboxing, so this field must always be present in the response.
+        final int statusCode = reader.c($responseFields[2]);
+        final GetHPOutletSectionPagingQuery.Result result = reader.e($responseFields[3], new ResponseReader.ObjectReader<GetHPOutletSectionPagingQuery.Result>() {
+          @Override
+          public GetHPOutletSectionPagingQuery.Result read(ResponseReader reader) {
+            return resultFieldMapper.map(reader);
+          }
+        });
+        return new GetHPOutletSection(__typename, message, statusCode, result);
+      }
+    }
+  }
+
+  /**
+   * One page of outlets. count and outlets are both nullable. A missing outlets list stays null
+   * rather than becoming an empty list.
+   */
+  public static class Result {
+    static final ResponseField[] $responseFields = {
+      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.e("count", "count", null, true, Collections.emptyList()),
+      ResponseField.f("outlets", "outlets", null, true, Collections.emptyList())
+    };
+
+    final String __typename;
+
+    final Integer count;
+
+    final List<Outlet> outlets;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Result(String __typename, Integer count,
+        List<Outlet> outlets) {
+      this.__typename = Utils.b(__typename, "__typename == null");
+      this.count = count;
+      this.outlets = outlets;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public Integer count() {
+      return this.count;
+    }
+
+    public List<Outlet> outlets() {
+      return this.outlets;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.e($responseFields[0], __typename);
+          writer.a($responseFields[1], count);
+          // Each Outlet is written through its own marshaller, preserving list order. Because
+          // outlets is nullable, the list writer receives null when the field is absent.
+          writer.h($responseFields[2], outlets, new ResponseWriter.b() {
+            @Override
+            public void write(List items, ResponseWriter.a listItemWriter) {
+              for (Outlet $item : (List<Outlet>) items) {
+                listItemWriter.e($item.marshaller());
+              }
+            }
+          });
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Result{"
+          + "__typename=" + __typename + ", "
+          + "count=" + count + ", "
+          + "outlets=" + outlets
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Result) {
+        Result that = (Result) o;
+        return this.__typename.equals(that.__typename)
+         && ((this.count == null) ? (that.count == null) : this.count.equals(that.count))
+         && ((this.outlets == null) ? (that.outlets == null) : this.outlets.equals(that.outlets));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= this.__typename.hashCode();
+        h *= 1000003;
+        h ^= (count == null) ? 0 : count.hashCode();
+        h *= 1000003;
+        h ^= (outlets == null) ? 0 : outlets.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Result> {
+      final GetHPOutletSectionPagingQuery.Outlet.Mapper outletFieldMapper = new GetHPOutletSectionPagingQuery.Outlet.Mapper();
+
+      @Override
+      public Result map(ResponseReader reader) {
+        final String __typename = reader.h($responseFields[0]);
+        final Integer count = reader.c($responseFields[1]);
+        // Each list item is read as a nested object through the shared outletFieldMapper. The
+        // resulting list keeps the server's order.
+        final List<Outlet> outlets = reader.a($responseFields[2], new ResponseReader.b<Outlet>() {
+          @Override
+          public Outlet read(ResponseReader.a listItemReader) {
+            return listItemReader.b(new ResponseReader.ObjectReader<Outlet>() {
+              @Override
+              public Outlet read(ResponseReader reader) {
+                return outletFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        return new Result(__typename, count, outlets);
+      }
+    }
+  }
+
+  /**
+   * One outlet card. Only __typename is checked for null in the constructor. deliveryFee and
+   * minimumOrderValue are primitives and are declared non-null in $responseFields. Every other
+   * field may be absent.
+   */
+  public static class Outlet {
+    /**
+     * Sixteen entries, indexed 0 to 15 by the mapper and the marshaller. id and openingTime are
+     * custom scalars and are cast to ResponseField.d wherever they are used.
+     */
+    static final ResponseField[] $responseFields = {
+      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.b("id", "id", null, true, CustomType.OBJECTID, Collections.emptyList()),
+      ResponseField.f("dealTitles", "dealTitles", null, true, Collections.emptyList()),
+      ResponseField.g("restaurant", "restaurant", null, true, Collections.emptyList()),
+      ResponseField.g("meta", "meta", null, true, Collections.emptyList()),
+      ResponseField.c("deliveryFee", "deliveryFee", null, false, Collections.emptyList()),
+      ResponseField.a("isFavorite", "isFavorite", null, true, Collections.emptyList()),
+      ResponseField.f("outletTags", "outletTags", null, true, Collections.emptyList()),
+      ResponseField.c("rating", "rating", null, true, Collections.emptyList()),
+      ResponseField.c("minimumOrderValue", "minimumOrderValue", null, false, Collections.emptyList()),
+      ResponseField.e("averageFoodPreparationTime", "averageFoodPreparationTime", null, true, Collections.emptyList()),
+      ResponseField.h("priceLevel", "priceLevel", null, true, Collections.emptyList()),
+      ResponseField.e("totalRating", "totalRating", null, true, Collections.emptyList()),
+      ResponseField.f("cuisines", "cuisines", null, true, Collections.emptyList()),
+      ResponseField.a("isOpen", "isOpen", null, true, Collections.emptyList()),
+      ResponseField.b("openingTime", "openingTime", null, true, CustomType.DATETIME, Collections.emptyList())
+    };
+
+    final String __typename;
+
+    final String id;
+
+    final List<String> dealTitles;
+
+    final Restaurant restaurant;
+
+    final Meta meta;
+
+    /**
+     * Primitive: the value must be present in every response, because it is read by unboxing
+     * reader.g.
+     */
+    final double deliveryFee;
+
+    final Boolean isFavorite;
+
+    final List<String> outletTags;
+
+    final Double rating;
+
+    final double minimumOrderValue;
+
+    final Integer averageFoodPreparationTime;
+
+    /**
+     * Holds the enum converted from the response string. The marshaller turns it back into the
+     * string with rawValue().
+     */
+    final PRICE_LEVEL priceLevel;
+
+    final Integer totalRating;
+
+    final List<Cuisine> cuisines;
+
+    final Boolean isOpen;
+
+    final Date openingTime;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Outlet(String __typename, String id,
+        List<String> dealTitles, Restaurant restaurant, Meta meta,
+        double deliveryFee, Boolean isFavorite, List<String> outletTags,
+        Double rating, double minimumOrderValue, Integer averageFoodPreparationTime,
+        PRICE_LEVEL priceLevel, Integer totalRating,
+        List<Cuisine> cuisines, Boolean isOpen, Date openingTime) {
+      this.__typename = Utils.b(__typename, "__typename == null");
+      this.id = id;
+      this.dealTitles = dealTitles;
+      this.restaurant = restaurant;
+      this.meta = meta;
+      this.deliveryFee = deliveryFee;
+      this.isFavorite = isFavorite;
+      this.outletTags = outletTags;
+      this.rating = rating;
+      this.minimumOrderValue = minimumOrderValue;
+      this.averageFoodPreparationTime = averageFoodPreparationTime;
+      this.priceLevel = priceLevel;
+      this.totalRating = totalRating;
+      this.cuisines = cuisines;
+      this.isOpen = isOpen;
+      this.openingTime = openingTime;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String id() {
+      return this.id;
+    }
+
+    public List<String> dealTitles() {
+      return this.dealTitles;
+    }
+
+    public Restaurant restaurant() {
+      return this.restaurant;
+    }
+
+    public Meta meta() {
+      return this.meta;
+    }
+
+    public double deliveryFee() {
+      return this.deliveryFee;
+    }
+
+    public Boolean isFavorite() {
+      return this.isFavorite;
+    }
+
+    public List<String> outletTags() {
+      return this.outletTags;
+    }
+
+    public Double rating() {
+      return this.rating;
+    }
+
+    public double minimumOrderValue() {
+      return this.minimumOrderValue;
+    }
+
+    public Integer averageFoodPreparationTime() {
+      return this.averageFoodPreparationTime;
+    }
+
+    public PRICE_LEVEL priceLevel() {
+      return this.priceLevel;
+    }
+
+    public Integer totalRating() {
+      return this.totalRating;
+    }
+
+    public List<Cuisine> cuisines() {
+      return this.cuisines;
+    }
+
+    public Boolean isOpen() {
+      return this.isOpen;
+    }
+
+    public Date openingTime() {
+      return this.openingTime;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.e($responseFields[0], __typename);
+          // Custom scalar OBJECTID: written through the cast ResponseField.d so the matching
+          // scalar adapter is used.
+          writer.b((ResponseField.d) $responseFields[1], id);
+          writer.h($responseFields[2], dealTitles, new ResponseWriter.b() {
+            @Override
+            public void write(List items, ResponseWriter.a listItemWriter) {
+              for (String $item : (List<String>) items) {
+                listItemWriter.b($item);
+              }
+            }
+          });
+          writer.c($responseFields[3], restaurant != null ? restaurant.marshaller() : null);
+          writer.c($responseFields[4], meta != null ? meta.marshaller() : null);
+          // Primitive double, boxed when written, so it is never written as null.
+          writer.g($responseFields[5], deliveryFee);
+          writer.d($responseFields[6], isFavorite);
+          writer.h($responseFields[7], outletTags, new ResponseWriter.b() {
+            @Override
+            public void write(List items, ResponseWriter.a listItemWriter) {
+              for (String $item : (List<String>) items) {
+                listItemWriter.b($item);
+              }
+            }
+          });
+          writer.g($responseFields[8], rating);
+          writer.g($responseFields[9], minimumOrderValue);
+          writer.a($responseFields[10], averageFoodPreparationTime);
+          // A null priceLevel is written as null. Otherwise the enum's raw string is written,
+          // mirroring the conversion done in the mapper.
+          writer.e($responseFields[11], priceLevel != null ? priceLevel.rawValue() : null);
+          writer.a($responseFields[12], totalRating);
+          writer.h($responseFields[13], cuisines, new ResponseWriter.b() {
+            @Override
+            public void write(List items, ResponseWriter.a listItemWriter) {
+              for (Cuisine $item : (List<Cuisine>) items) {
+                listItemWriter.e($item.marshaller());
+              }
+            }
+          });
+          writer.d($responseFields[14], isOpen);
+          // DATETIME custom scalar: the Date is written through the scalar adapter, not as a plain
+          // string.
+          writer.b((ResponseField.d) $responseFields[15], openingTime);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Outlet{"
+          + "__typename=" + __typename + ", "
+          + "id=" + id + ", "
+          + "dealTitles=" + dealTitles + ", "
+          + "restaurant=" + restaurant + ", "
+          + "meta=" + meta + ", "
+          + "deliveryFee=" + deliveryFee + ", "
+          + "isFavorite=" + isFavorite + ", "
+          + "outletTags=" + outletTags + ", "
+          + "rating=" + rating + ", "
+          + "minimumOrderValue=" + minimumOrderValue + ", "
+          + "averageFoodPreparationTime=" + averageFoodPreparationTime + ", "
+          + "priceLevel=" + priceLevel + ", "
+          + "totalRating=" + totalRating + ", "
+          + "cuisines=" + cuisines + ", "
+          + "isOpen=" + isOpen + ", "
+          + "openingTime=" + openingTime
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Outlet) {
+        Outlet that = (Outlet) o;
+        return this.__typename.equals(that.__typename)
+         && ((this.id == null) ? (that.id == null) : this.id.equals(that.id))
+         && ((this.dealTitles == null) ? (that.dealTitles == null) : this.dealTitles.equals(that.dealTitles))
+         && ((this.restaurant == null) ? (that.restaurant == null) : this.restaurant.equals(that.restaurant))
+         && ((this.meta == null) ? (that.meta == null) : this.meta.equals(that.meta))
+         && Double.doubleToLongBits(this.deliveryFee) == Double.doubleToLongBits(that.deliveryFee)
+         && ((this.isFavorite == null) ? (that.isFavorite == null) : this.isFavorite.equals(that.isFavorite))
+         && ((this.outletTags == null) ? (that.outletTags == null) : this.outletTags.equals(that.outletTags))
+         && ((this.rating == null) ? (that.rating == null) : this.rating.equals(that.rating))
+         && Double.doubleToLongBits(this.minimumOrderValue) == Double.doubleToLongBits(that.minimumOrderValue)
+         && ((this.averageFoodPreparationTime == null) ? (that.averageFoodPreparationTime == null) : this.averageFoodPreparationTime.equals(that.averageFoodPreparationTime))
+         && ((this.priceLevel == null) ? (that.priceLevel == null) : this.priceLevel.equals(that.priceLevel))
+         && ((this.totalRating == null) ? (that.totalRating == null) : this.totalRating.equals(that.totalRating))
+         && ((this.cuisines == null) ? (that.cuisines == null) : this.cuisines.equals(that.cuisines))
+         && ((this.isOpen == null) ? (that.isOpen == null) : this.isOpen.equals(that.isOpen))
+         && ((this.openingTime == null) ? (that.openingTime == null) : this.openingTime.equals(that.openingTime));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= this.__typename.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        h *= 1000003;
+        h ^= (dealTitles == null) ? 0 : dealTitles.hashCode();
+        h *= 1000003;
+        h ^= (restaurant == null) ? 0 : restaurant.hashCode();
+        h *= 1000003;
+        h ^= (meta == null) ? 0 : meta.hashCode();
+        h *= 1000003;
+        // Double.valueOf(...).hashCode() is based on the same bits as doubleToLongBits, which
+        // keeps it consistent with equals.
+        h ^= Double.valueOf(deliveryFee).hashCode();
+        h *= 1000003;
+        h ^= (isFavorite == null) ? 0 : isFavorite.hashCode();
+        h *= 1000003;
+        h ^= (outletTags == null) ? 0 : outletTags.hashCode();
+        h *= 1000003;
+        h ^= (rating == null) ? 0 : rating.hashCode();
+        h *= 1000003;
+        h ^= Double.valueOf(minimumOrderValue).hashCode();
+        h *= 1000003;
+        h ^= (averageFoodPreparationTime == null) ? 0 : averageFoodPreparationTime.hashCode();
+        h *= 1000003;
+        h ^= (priceLevel == null) ? 0 : priceLevel.hashCode();
+        h *= 1000003;
+        h ^= (totalRating == null) ? 0 : totalRating.hashCode();
+        h *= 1000003;
+        h ^= (cuisines == null) ? 0 : cuisines.hashCode();
+        h *= 1000003;
+        h ^= (isOpen == null) ? 0 : isOpen.hashCode();
+        h *= 1000003;
+        h ^= (openingTime == null) ? 0 : openingTime.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Outlet> {
+      final GetHPOutletSectionPagingQuery.Restaurant.Mapper restaurantFieldMapper = new GetHPOutletSectionPagingQuery.Restaurant.Mapper();
+
+      final GetHPOutletSectionPagingQuery.Meta.Mapper metaFieldMapper = new GetHPOutletSectionPagingQuery.Meta.Mapper();
+
+      final GetHPOutletSectionPagingQuery.Cuisine.Mapper cuisineFieldMapper = new GetHPOutletSectionPagingQuery.Cuisine.Mapper();
+
+      @Override
+      public Outlet map(ResponseReader reader) {
+        final String __typename = reader.h($responseFields[0]);
+        // The cast assumes the OBJECTID adapter produces a String. A different adapter type would
+        // throw ClassCastException here.
+        final String id = (String) reader.b((ResponseField.d) $responseFields[1]);
+        final List<String> dealTitles = reader.a($responseFields[2], new ResponseReader.b<String>() {
+          @Override
+          public String read(ResponseReader.a listItemReader) {
+            return listItemReader.c();
+          }
+        });
+        final Restaurant restaurant = reader.e($responseFields[3], new ResponseReader.ObjectReader<Restaurant>() {
+          @Override
+          public Restaurant read(ResponseReader reader) {
+            return restaurantFieldMapper.map(reader);
+          }
+        });
+        final Meta meta = reader.e($responseFields[4], new ResponseReader.ObjectReader<Meta>() {
+          @Override
+          public Meta read(ResponseReader reader) {
+            return metaFieldMapper.map(reader);
+          }
+        });
+        // reader.g returns a boxed value that is unboxed into a primitive. A missing deliveryFee
+        // would throw NullPointerException. rating, two lines below, stays boxed and may be null.
+        final double deliveryFee = reader.g($responseFields[5]);
+        final Boolean isFavorite = reader.f($responseFields[6]);
+        final List<String> outletTags = reader.a($responseFields[7], new ResponseReader.b<String>() {
+          @Override
+          public String read(ResponseReader.a listItemReader) {
+            return listItemReader.c();
+          }
+        });
+        final Double rating = reader.g($responseFields[8]);
+        final double minimumOrderValue = reader.g($responseFields[9]);
+        final Integer averageFoodPreparationTime = reader.c($responseFields[10]);
+        // priceLevel is read as a raw string first and converted only when the Outlet is built.
+        final String priceLevel = reader.h($responseFields[11]);
+        final Integer totalRating = reader.c($responseFields[12]);
+        final List<Cuisine> cuisines = reader.a($responseFields[13], new ResponseReader.b<Cuisine>() {
+          @Override
+          public Cuisine read(ResponseReader.a listItemReader) {
+            return listItemReader.b(new ResponseReader.ObjectReader<Cuisine>() {
+              @Override
+              public Cuisine read(ResponseReader reader) {
+                return cuisineFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        final Boolean isOpen = reader.f($responseFields[14]);
+        // The cast assumes the DATETIME adapter in the supplied ScalarTypeAdapters produces
+        // java.util.Date.
+        final Date openingTime = (Date) reader.b((ResponseField.d) $responseFields[15]);
+        // PRICE_LEVEL.safeValueOf is called only for a non-null string, so a missing priceLevel
+        // stays null. Argument order must follow the Outlet constructor's parameter order exactly.
+        return new Outlet(__typename, id, dealTitles, restaurant, meta, deliveryFee, isFavorite, outletTags, rating, minimumOrderValue, averageFoodPreparationTime, priceLevel != null ? PRICE_LEVEL.safeValueOf(priceLevel) : null, totalRating, cuisines, isOpen, openingTime);
+      }
+    }
+  }
+
+  /**
+   * Restaurant reference inside an outlet. Only __typename is required. id goes through the
+   * OBJECTID adapter.
+   */
+  public static class Restaurant {
+    static final ResponseField[] $responseFields = {
+      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.b("id", "id", null, true, CustomType.OBJECTID, Collections.emptyList()),
+      ResponseField.h("name", "name", null, true, Collections.emptyList())
+    };
+
+    final String __typename;
+
+    final String id;
+
+    final String name;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Restaurant(String __typename, String id, String name) {
+      this.__typename = Utils.b(__typename, "__typename == null");
+      this.id = id;
+      this.name = name;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String id() {
+      return this.id;
+    }
+
+    public String name() {
+      return this.name;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.e($responseFields[0], __typename);
+          writer.b((ResponseField.d) $responseFields[1], id);
+          writer.e($responseFields[2], name);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Restaurant{"
+          + "__typename=" + __typename + ", "
+          + "id=" + id + ", "
+          + "name=" + name
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Restaurant) {
+        Restaurant that = (Restaurant) o;
+        return this.__typename.equals(that.__typename)
+         && ((this.id == null) ? (that.id == null) : this.id.equals(that.id))
+         && ((this.name == null) ? (that.name == null) : this.name.equals(that.name));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= this.__typename.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        h *= 1000003;
+        h ^= (name == null) ? 0 : name.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Restaurant> {
+      @Override
+      public Restaurant map(ResponseReader reader) {
+        final String __typename = reader.h($responseFields[0]);
+        // Same OBJECTID-to-String cast assumption as Outlet.id.
+        final String id = (String) reader.b((ResponseField.d) $responseFields[1]);
+        final String name = reader.h($responseFields[2]);
+        return new Restaurant(__typename, id, name);
+      }
+    }
+  }
+
+  /**
+   * Display metadata. images is a nested object that may be absent.
+   */
+  public static class Meta {
+    static final ResponseField[] $responseFields = {
+      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.h("name", "name", null, true, Collections.emptyList()),
+      ResponseField.h("url", "url", null, true, Collections.emptyList()),
+      ResponseField.g("images", "images", null, true, Collections.emptyList())
+    };
+
+    final String __typename;
+
+    final String name;
+
+    final String url;
+
+    final Images images;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Meta(String __typename, String name, String url,
+        Images images) {
+      this.__typename = Utils.b(__typename, "__typename == null");
+      this.name = name;
+      this.url = url;
+      this.images = images;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String name() {
+      return this.name;
+    }
+
+    public String url() {
+      return this.url;
+    }
+
+    public Images images() {
+      return this.images;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.e($responseFields[0], __typename);
+          writer.e($responseFields[1], name);
+          writer.e($responseFields[2], url);
+          // A null images is written as null. Otherwise the nested marshaller writes the cover
+          // field.
+          writer.c($responseFields[3], images != null ? images.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Meta{"
+          + "__typename=" + __typename + ", "
+          + "name=" + name + ", "
+          + "url=" + url + ", "
+          + "images=" + images
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Meta) {
+        Meta that = (Meta) o;
+        return this.__typename.equals(that.__typename)
+         && ((this.name == null) ? (that.name == null) : this.name.equals(that.name))
+         && ((this.url == null) ? (that.url == null) : this.url.equals(that.url))
+         && ((this.images == null) ? (that.images == null) : this.images.equals(that.images));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= this.__typename.hashCode();
+        h *= 1000003;
+        h ^= (name == null) ? 0 : name.hashCode();
+        h *= 1000003;
+        h ^= (url == null) ? 0 : url.hashCode();
+        h *= 1000003;
+        h ^= (images == null) ? 0 : images.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Meta> {
+      final GetHPOutletSectionPagingQuery.Images.Mapper imagesFieldMapper = new GetHPOutletSectionPagingQuery.Images.Mapper();
+
+      @Override
+      public Meta map(ResponseReader reader) {
+        final String __typename = reader.h($responseFields[0]);
+        final String name = reader.h($responseFields[1]);
+        final String url = reader.h($responseFields[2]);
+        final Images images = reader.e($responseFields[3], new ResponseReader.ObjectReader<Images>() {
+          @Override
+          public Images read(ResponseReader reader) {
+            return imagesFieldMapper.map(reader);
+          }
+        });
+        return new Meta(__typename, name, url, images);
+      }
+    }
+  }
+
+  /**
+   * Holds the cover image reference, a URL custom scalar, kept here as a String.
+   */
+  public static class Images {
+    static final ResponseField[] $responseFields = {
+      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.b("cover", "cover", null, true, CustomType.URL, Collections.emptyList())
+    };
+
+    final String __typename;
+
+    final String cover;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Images(String __typename, String cover) {
+      this.__typename = Utils.b(__typename, "__typename == null");
+      this.cover = cover;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String cover() {
+      return this.cover;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.e($responseFields[0], __typename);
+          writer.b((ResponseField.d) $responseFields[1], cover);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Images{"
+          + "__typename=" + __typename + ", "
+          + "cover=" + cover
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Images) {
+        Images that = (Images) o;
+        return this.__typename.equals(that.__typename)
+         && ((this.cover == null) ? (that.cover == null) : this.cover.equals(that.cover));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= this.__typename.hashCode();
+        h *= 1000003;
+        h ^= (cover == null) ? 0 : cover.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Images> {
+      @Override
+      public Images map(ResponseReader reader) {
+        final String __typename = reader.h($responseFields[0]);
+        // The cast assumes the URL adapter produces a String.
+        final String cover = (String) reader.b((ResponseField.d) $responseFields[1]);
+        return new Images(__typename, cover);
+      }
+    }
+  }
+
+  /**
+   * One cuisine entry inside an outlet's cuisines list. name may be null.
+   */
+  public static class Cuisine {
+    static final ResponseField[] $responseFields = {
+      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.h("name", "name", null, true, Collections.emptyList())
+    };
+
+    final String __typename;
+
+    final String name;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Cuisine(String __typename, String name) {
+      this.__typename = Utils.b(__typename, "__typename == null");
+      this.name = name;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String name() {
+      return this.name;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.e($responseFields[0], __typename);
+          writer.e($responseFields[1], name);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Cuisine{"
+          + "__typename=" + __typename + ", "
+          + "name=" + name
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Cuisine) {
+        Cuisine that = (Cuisine) o;
+        return this.__typename.equals(that.__typename)
+         && ((this.name == null) ? (that.name == null) : this.name.equals(that.name));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      // Follows the same scheme as the other types. Example: for a Cuisine with a null name, h =
+      // ((1 * 1000003) ^ typenameHash) * 1000003 ^ 0.
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= this.__typename.hashCode();
+        h *= 1000003;
+        h ^= (name == null) ? 0 : name.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Cuisine> {
+      @Override
+      public Cuisine map(ResponseReader reader) {
+        final String __typename = reader.h($responseFields[0]);
+        final String name = reader.h($responseFields[1]);
+        return new Cuisine(__typename, name);
+      }
+    }
+  }
+}

@@ -1,0 +1,131 @@
+package com.obrolix.data.location
+
+import android.app.Application
+import com.obrolix.data.catalog.model.GeoPoint
+import com.obrolix.data.location.model.LocationAvailability
+import com.obrolix.data.location.model.UserLocation
+import com.obrolix.data.remote.onException
+import com.obrolix.data.session.Session
+import i.a.k_2
+
+/**
+ * Network calls pass through onException with the application context, then map the raw response
+ * to its result; zone and user location live only in the session.
+ */
+class LocationRepository(
+    private val application: Application,
+    private val locationDataSource: LocationNetworkSource,
+    private val session: Session
+) : LocationDataSource {
+
+    override fun setZoneId(value: String) {
+        session.zoneId = value
+    }
+
+    override fun setUserLocation(value: UserLocation?) {
+        session.userLocation = value
+    }
+
+    /**
+     * The refresh flag is passed straight to the network source; a null field in the response
+     * yields a null result.
+     */
+    override fun getServiceAreas(refresh: Boolean): k_2<GetServiceAreasQuery.Result?> {
+        return locationDataSource.getServiceAreas(refresh)
+            .onException(application)
+            .J { it.getServiceAreas?.result() }
+    }
+
+    override fun getUserLocation(): UserLocation? {
+        return session.userLocation
+    }
+
+    override fun getZoneId(): String? {
+        return session.zoneId
+    }
+
+    override fun checkLocationAvailability(latitude: Double, longitude: Double): k_2<LocationAvailability?> {
+        return locationDataSource.checkLocationAvailability(latitude, longitude)
+            .onException(application)
+            .J {
+                // A missing blockade result leaves the defaults, so the location reads as
+                // available; any blockade result marks it unavailable even when meta is null.
+                val result = LocationAvailability()
+                it.getBlockadeLocation?.result()?.apply {
+                    result.isAvailable = false
+                    result.name = meta?.name
+                    result.reason = meta?.reason
+                    result.blockadeType = meta?.blockadeType
+                    result.temporaryBlockExpiresAt = meta?.temporaryBlockExpiresAt
+                    result.isAvailableWithAdvancePayment = meta?.isAvailableWithAdvancePayment
+                }
+                result
+            }
+    }
+
+    override fun checkDeliveryAvailability(
+        latitude: Double,
+        longitude: Double
+    ): k_2<DeliveryAvailableQuery.GetServiceAvailability?> {
+        return locationDataSource.checkDeliveryAvailability(latitude, longitude)
+            .onException(application)
+            .J { it.getServiceAvailability }
+    }
+
+    override fun areaAutoComplete(query: String): k_2<AreaAutoCompleteQuery.Result?> {
+        return locationDataSource.areaAutoComplete(query)
+            .onException(application)
+            .J { it.areaAutoComplete?.result() }
+    }
+
+    override fun getHnZone(latitude: Double, longitude: Double): k_2<GetZoneQuery.Result?> {
+        return locationDataSource.getHnZone(latitude, longitude)
+            .onException(application)
+            .J { it.getZone?.result() }
+    }
+
+    override fun validateDeliveryLocation(
+        latitude: Double,
+        longitude: Double,
+        forceCheck: Boolean
+    ): k_2<ValidateDeliveryLocationQuery.Result?> {
+        return locationDataSource.validateDeliveryLocation(latitude, longitude, forceCheck)
+            .onException(application)
+            .J {
+                it.validateDeliveryLocation?.result
+            }
+    }
+
+    override fun reverseGeoCode(latitude: Double, longitude: Double): k_2<ReverseGeoCodeQuery.Result?> {
+        return locationDataSource.reverseGeoCode(latitude, longitude)
+            .onException(application)
+            .J {
+                it.reverseGeoCode?.result()
+            }
+    }
+
+    /**
+     * Returns the raw response data unmapped, unlike checkLocationAvailability which reduces it to
+     * a LocationAvailability.
+     */
+    override fun getBlockadeLocation(latitude: Double, longitude: Double): k_2<GetBlockadeLocationQuery.Data?> {
+        return locationDataSource.getBlockadeLocation(latitude, longitude)
+            .onException(application)
+            .J {
+                it
+            }
+    }
+
+    override fun updateCustomerLocAndFcmToken(
+        point: GeoPoint
+    ): k_2<UpdateCustomerLocationAndFcmTokenMutation.Data?> {
+        return locationDataSource.updateCustomerLocAndFcmToken(
+            session.deviceUuid!!,
+            session.deviceToken!!,
+            point
+        ).onException(application)
+            .J {
+                it
+            }
+    }
+}

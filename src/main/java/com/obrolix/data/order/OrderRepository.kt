@@ -1,0 +1,490 @@
+package com.obrolix.data.order
+
+import android.app.Application
+
+import androidx.lifecycle.x
+
+import com.obrolix.data.cart.CartDataSource
+import com.obrolix.data.cart.model.Cart
+import com.obrolix.data.cart.model.OrderTime
+import com.obrolix.data.cart.model.PaymentMethod
+import com.obrolix.data.cart.model.PaymentMethodListResult
+import com.obrolix.data.cart.model.PromoCode
+import com.obrolix.data.cart.model.Receiver
+import com.obrolix.data.catalog.model.GeoPoint
+import com.obrolix.data.customer.GetHnCreditBalanceQuery
+import com.obrolix.data.fragment.HNInvoice
+import com.obrolix.data.order.model.OrderStatus
+import com.obrolix.data.remote.onException
+import com.obrolix.data.session.Session
+import com.obrolix.data.type.DeliveryType
+import com.obrolix.data.type.OrderType
+import com.obrolix.data.type.PaymentType
+import com.obrolix.data.type.VendorType
+import com.apollographql.apollo.exception.ApolloException
+
+import i.a.k_2
+import io.reactivex.Flowable
+
+import java.util.Date
+import java.util.concurrent.TimeUnit
+
+class OrderRepository(
+            private val application: Application,
+            private val session: Session,
+            private val remoteSource: OrderNetworkSource,
+            private val cartDataSource: CartDataSource) : OrderDataSource {
+
+    /**
+     * all order status
+     */
+    override val orderStatusLiveData = x<List<OrderStatus>>()
+
+    /**
+     * place regular order
+     */
+    override fun placeRegularOrder(appVersion: String, version: Int, currentLoc: GeoPoint): k_2<PlaceRegularOrderMutation.PlaceRegularOrder> {
+        // A session without a fingerprint sends "".
+        return remoteSource.placeRegularOrder(session.fingerPrint ?: "", appVersion, version, currentLoc)
+                .onException(application).J { it.placeRegularOrder() }
+    }
+
+    /**
+     * get customer ipn's url
+     * */
+    override fun getIpnUrl(orderId: String): k_2<GetIpnUrlQuery.Result> {
+        return remoteSource.getIpnUrl(orderId).onException(application).J { it.ipnUrl?.result }
+    }
+
+    /**
+     * get running order
+     */
+    override fun getRunningOrders(): k_2<GetRunningOrdersQuery.Result> {
+        return remoteSource.getRunningOrders().onException(application).J { it.runningOrders?.result }
+    }
+
+    override fun getRiderTips(): k_2<GetRiderTipsQuery.Result> {
+        return remoteSource.getRiderTips().onException(application).J { it.riderTips?.result }
+    }
+
+    override fun getHnCreditBalance(): k_2<GetHnCreditBalanceQuery.Result> {
+        return remoteSource.getHnCreditBalance().onException(application).J { it.hnCreditBalance?.result() }
+    }
+
+    /**
+     * The stream of running order updates. Errors from the source pass through the retry below
+     * before onException sees them.
+     */
+    override fun subscribeOrderStatus(): Flowable<RunningOrdersSubscription.RunningOrders> {
+        return remoteSource.subscribeOrderStatus()
+                // resubscribe 30 seconds after an Apollo error, pass any other error on
+                .retryWhen { errorDataObs ->
+                    errorDataObs.j { t ->
+                        g.f.a.f_2.b(t.toString())
+                        // Only ApolloException resubscribes, and nothing counts the attempts, so a
+                        // source that keeps failing with it is retried indefinitely. Any other
+                        // error is re-emitted and ends the stream.
+                        if (t is ApolloException) {
+                            Flowable.z(30, TimeUnit.SECONDS)
+                        } else {
+                            Flowable.error(t)
+                        }
+                    }
+                }
+                .onException(application).map { it.runningOrders }
+    }
+
+    /**
+     * Returns null inside the result when the mutation returns no result.
+     */
+    override fun makeOnlinePayment(orderId: String): k_2<MakeOnlinePaymentMutation.Result> {
+        return remoteSource.makeOnlinePayment(orderId).onException(application).J { it.makeOnlinePayment()?.result() }
+    }
+
+    override fun getPreOrderDateTime(): k_2<List<GetPreOrderDateTimeQuery.Result>> {
+        return remoteSource
+            .getPreOrderDateTime(cartDataSource.cart?.outlet?.id?:"")
+            .onException(application)
+            .J { it.preOrderDateTime?.result }
+    }
+
+    override fun getPaymentMethodById(repaymentOrderId: String, geoPoint: GeoPoint): k_2<PaymentMethodListResult> {
+        return remoteSource.getPaymentMethodById(repaymentOrderId, geoPoint).onException(application)
+                .J {
+                    // Every repayment method is converted through PaymentMethod.fromRepayment. A
+                    // missing result yields an empty list, not null.
+                    val paymentResult = ArrayList<PaymentMethod>()
+                    it.paymentsMethodByOrderUid?.result?.forEach { method ->
+                        paymentResult.add(PaymentMethod.fromRepayment(method))
+                    }
+                    PaymentMethodListResult(0, paymentResult)
+                }
+    }
+
+    override fun getPaymentMethod(geoPoint: GeoPoint): k_2<List<GetPaymentMethodQuery.Result>> {
+        return remoteSource.getPaymentMethod(geoPoint).onException(application).J { it.paymentMethods?.result() }
+    }
+
+    override fun getDeliveryMethod(): k_2<List<GetDeliveryMethodQuery.Result>> {
+        return remoteSource.getDeliveryMethod().onException(application).J { it.deliveryMethod?.result }
+    }
+
+    override fun getDeliverAddress(): k_2<List<GetDeliveryAddressQuery.Result>> {
+        return remoteSource.getDeliverAddress().onException(application).J { it.customerShoppingCartReceivingAddresses?.result() }
+    }
+
+    override fun setPaymentMethod(paymentType: PaymentType, vendorName: VendorType): k_2<Cart> {
+        return remoteSource.setPaymentMethod(paymentType, session.fingerPrint ?: "", vendorName).onException(application).J {
+            // The fingerprint is always overwritten, even with null when the result is missing.
+            // The next cart mutation then sends "" as its fingerprint.
+            session.fingerPrint = it.setPaymentMethod?.result()?.fingerprint
+            // postValue delivers asynchronously, so observers see isSync after this block returns,
+            // possibly after the cart below is stored. A missing result posts null.
+            cartDataSource.isSync.postValue(it.setPaymentMethod?.result()?.isSync)
+            // If no cart is cached, a new Cart is built and stored below, so a successful call
+            // always leaves a non-null cart in cartDataSource.
+            val cart = cartDataSource.cart?:Cart()
+            // The payment block is copied only when the server returns one; otherwise the cached
+            // payment values stay as they were. When it is present, each null field resets the
+            // local value to 0.0 or `$UNKNOWN` rather than keeping the old value.
+            it.setPaymentMethod?.result()?.cart?.payment?.let { it ->
+                cart.payment.let { payment ->
+                    payment.type = it.type ?: PaymentType.`$UNKNOWN`
+                    payment.deliveryMethod = it.deliveryMethod ?: DeliveryType.`$UNKNOWN`
+                    payment.deliveryCharge = it.deliveryCharge ?: 0.0
+                    payment.outletServiceCharge = it.outletServiceCharge ?: 0.0
+                    payment.itemSubtotal = it.itemSubtotal ?: 0.0
+                    payment.globalItemsPrice = it.globalItemsPrice ?: 0.0
+                    payment.totalSD = it.totalSD ?: 0.0
+                    payment.vat = it.vat ?: 0.0
+                    payment.finalTotal = it.finalTotal ?: 0.0
+                    payment.voucherDiscountAmount = it.voucherDiscountAmount ?: 0.0
+                    payment.dealDiscountAmount = it.dealDiscountAmount ?: 0.0
+                    payment.cartRuleDiscountAmount = it.cartRuleDiscountAmount ?: 0.0
+                    payment.customerPayable = it.customerPayable ?: 0.0
+                    // vendorType is copied here and in useHnCredits, unUseHnCredits and
+                    // updateRiderTips, but not by the delivery, address, note or order type
+                    // setters. Those setters leave the cached vendorType alone.
+                    payment.vendorType = it.vendorName ?: VendorType.`$UNKNOWN`
+                    payment.hnCreditUsed = it.hnCreditUsed ?: 0.0
+                }
+            }
+            cartDataSource.cart = cart
+            cart
+        }
+    }
+
+    /**
+     * The deliveryInstruction is sent to the server only. It is not written into the cached cart.
+     */
+    override fun setDeliveryMethod(deliveryType: DeliveryType,deliveryInstruction :String): k_2<Cart> {
+        return remoteSource.setDeliveryMethod(deliveryType, session.fingerPrint ?: "",deliveryInstruction)
+            .onException(application).J {
+                session.fingerPrint = it.setDeliveryMethod?.result()?.fingerprint
+                cartDataSource.isSync.postValue(it.setDeliveryMethod?.result()?.isSync)
+                val cart = cartDataSource.cart?:Cart()
+                it.setDeliveryMethod?.result()?.cart?.payment?.let { it ->
+                    cart.payment.let { payment ->
+                        payment.type = it.type ?: PaymentType.`$UNKNOWN`
+                        payment.deliveryMethod = it.deliveryMethod ?: DeliveryType.`$UNKNOWN`
+                        payment.deliveryCharge = it.deliveryCharge ?: 0.0
+                        payment.outletServiceCharge = it.outletServiceCharge ?: 0.0
+                        payment.itemSubtotal = it.itemSubtotal ?: 0.0
+                        payment.globalItemsPrice = it.globalItemsPrice ?: 0.0
+                        payment.totalSD = it.totalSD ?: 0.0
+                        payment.vat = it.vat ?: 0.0
+                        payment.finalTotal = it.finalTotal ?: 0.0
+                        payment.voucherDiscountAmount = it.voucherDiscountAmount ?: 0.0
+                        payment.dealDiscountAmount = it.dealDiscountAmount ?: 0.0
+                        payment.cartRuleDiscountAmount = it.cartRuleDiscountAmount ?: 0.0
+                        payment.customerPayable = it.customerPayable ?: 0.0
+                        payment.hnCreditUsed = it.hnCreditUsed ?: 0.0
+                        // riderTip is copied here and in the credit and rider tip calls only. The
+                        // other setters keep whatever tip the cart already held.
+                        payment.riderTip = it.riderTip ?: 0.0
+                    }
+                }
+                cartDataSource.cart = cart
+                cart
+            }
+    }
+
+
+    override fun setDeliveryAddress(receiver: Receiver): k_2<Cart> {
+        // A receiver without an id is sent as "".
+        return remoteSource.setDeliveryAddress(session.fingerPrint ?: "", receiver.id ?: "").onException(application).J {
+            session.fingerPrint = it.setDeliveryAddress?.result()?.fingerprint
+            cartDataSource.isSync.postValue(it.setDeliveryAddress?.result()?.isSync)
+            val cart = cartDataSource.cart?:Cart()
+            // The receiver comes from the argument and is set before the response is read, so it
+            // is stored even when the server returns no result.
+            cart.receiver = receiver
+            it.setDeliveryAddress?.result()?.cart?.payment?.let { it ->
+                cart.payment.let { payment ->
+                    payment.type = it.type ?: PaymentType.`$UNKNOWN`
+                    payment.deliveryMethod = it.deliveryMethod ?: DeliveryType.`$UNKNOWN`
+                    payment.deliveryCharge = it.deliveryCharge ?: 0.0
+                    payment.outletServiceCharge = it.outletServiceCharge ?: 0.0
+                    payment.itemSubtotal = it.itemSubtotal ?: 0.0
+                    payment.globalItemsPrice = it.globalItemsPrice ?: 0.0
+                    payment.totalSD = it.totalSD ?: 0.0
+                    payment.vat = it.vat ?: 0.0
+                    payment.finalTotal = it.finalTotal ?: 0.0
+                    payment.voucherDiscountAmount = it.voucherDiscountAmount ?: 0.0
+                    payment.dealDiscountAmount = it.dealDiscountAmount ?: 0.0
+                    payment.cartRuleDiscountAmount = it.cartRuleDiscountAmount ?: 0.0
+                    payment.customerPayable = it.customerPayable ?: 0.0
+                    payment.hnCreditUsed = it.hnCreditUsed ?: 0.0
+                }
+            }
+            cartDataSource.cart = cart
+            cart
+        }
+    }
+
+    override fun setOrderNote(note: String): k_2<Cart> {
+        return remoteSource.setOrderNote(note, session.fingerPrint ?: "").onException(application).J {
+            // Unlike the other cart setters, this one posts no isSync value.
+            session.fingerPrint = it.setOrderNote?.result()?.fingerprint
+            val cart = cartDataSource.cart ?: Cart()
+            // The note is kept locally from the argument, whatever the server returns.
+            cart.orderFoodNote = note
+            it.setOrderNote?.result()?.cart?.payment?.let { it ->
+                cart.payment.let { payment ->
+                    payment.type = it.type ?: PaymentType.`$UNKNOWN`
+                    payment.deliveryMethod = it.deliveryMethod ?: DeliveryType.`$UNKNOWN`
+                    payment.deliveryCharge = it.deliveryCharge ?: 0.0
+                    payment.outletServiceCharge = it.outletServiceCharge ?: 0.0
+                    payment.itemSubtotal = it.itemSubtotal ?: 0.0
+                    payment.globalItemsPrice = it.globalItemsPrice ?: 0.0
+                    payment.totalSD = it.totalSD ?: 0.0
+                    payment.vat = it.vat ?: 0.0
+                    payment.finalTotal = it.finalTotal ?: 0.0
+                    payment.voucherDiscountAmount = it.voucherDiscountAmount ?: 0.0
+                    payment.dealDiscountAmount = it.dealDiscountAmount ?: 0.0
+                    payment.cartRuleDiscountAmount = it.cartRuleDiscountAmount ?: 0.0
+                    payment.customerPayable = it.customerPayable ?: 0.0
+                    payment.hnCreditUsed = it.hnCreditUsed ?: 0.0
+                }
+            }
+            cartDataSource.cart = cart
+            cart
+        }
+    }
+
+    /**
+     * The orderType and orderTime are written to the cart from the arguments, not from the
+     * response.
+     */
+    override fun setOrderType(orderType: OrderType, orderTime: OrderTime): k_2<Cart> {
+        // Missing date or time parts are sent as the current moment. The cart still stores
+        // orderTime exactly as given, nulls included, so the request and the cached value can
+        // differ.
+        return remoteSource.setOrderType(orderType, session.fingerPrint
+                ?: "", orderTime.date ?: Date(), orderTime.time ?: Date())
+                .onException(application).J {
+                    session.fingerPrint = it.setOrderType?.result()?.fingerprint
+                    cartDataSource.isSync.postValue(it.setOrderType?.result()?.isSync)
+                    val cart = cartDataSource.cart?:Cart()
+                    cart.orderType = orderType
+                    cart.orderTime = orderTime
+                    it.setOrderType?.result()?.cart?.payment?.let { it ->
+                        cart.payment.let { payment ->
+                            payment.type = it.type ?: PaymentType.`$UNKNOWN`
+                            payment.deliveryMethod = it.deliveryMethod ?: DeliveryType.`$UNKNOWN`
+                            payment.deliveryCharge = it.deliveryCharge ?: 0.0
+                            payment.outletServiceCharge = it.outletServiceCharge ?: 0.0
+                            payment.itemSubtotal = it.itemSubtotal ?: 0.0
+                            payment.globalItemsPrice = it.globalItemsPrice ?: 0.0
+                            payment.totalSD = it.totalSD ?: 0.0
+                            payment.vat = it.vat ?: 0.0
+                            payment.finalTotal = it.finalTotal ?: 0.0
+                            payment.voucherDiscountAmount = it.voucherDiscountAmount ?: 0.0
+                            payment.dealDiscountAmount = it.dealDiscountAmount ?: 0.0
+                            payment.cartRuleDiscountAmount = it.cartRuleDiscountAmount ?: 0.0
+                            payment.customerPayable = it.customerPayable ?: 0.0
+                            payment.hnCreditUsed = it.hnCreditUsed ?: 0.0
+                        }
+                    }
+                    cartDataSource.cart = cart
+                    cart
+                }
+    }
+
+    /**
+     * The current location and app version go with the code, along with the session fingerprint.
+     */
+    override fun setPromoCode(code: String, point: GeoPoint, appVersion: String): k_2<Cart> {
+        return remoteSource.setPromoCode(code, point, appVersion, session.fingerPrint ?: "").onException(application).J {
+            session.fingerPrint = it.setPromoCode?.result()?.fingerprint
+            cartDataSource.isSync.postValue(it.setPromoCode?.result()?.isSync)
+            val cart = cartDataSource.cart?:Cart()
+            // A response without a promo code replaces any cached promo with an empty PromoCode().
+            // A rejected or cleared code therefore drops the old one locally.
+            cart.promoCode = it.setPromoCode?.result()?.cart?.promoCode?.let { promo ->
+                PromoCode(promo.code(), promo.title(), promo.description())
+            } ?: PromoCode()
+            it.setPromoCode?.result()?.cart?.payment?.let { pay ->
+                cart.payment.apply {
+                    type = pay.type ?: PaymentType.`$UNKNOWN`
+                    deliveryMethod = pay.deliveryMethod ?: DeliveryType.`$UNKNOWN`
+                    deliveryCharge = pay.deliveryCharge ?: 0.0
+                    outletServiceCharge = pay.outletServiceCharge ?: 0.0
+                    itemSubtotal = pay.itemSubtotal ?: 0.0
+                    globalItemsPrice = pay.globalItemsPrice ?: 0.0
+                    totalSD = pay.totalSD ?: 0.0
+                    vat = pay.vat ?: 0.0
+                    finalTotal = pay.finalTotal ?: 0.0
+                    voucherDiscountAmount = pay.voucherDiscountAmount ?: 0.0
+                    dealDiscountAmount = pay.dealDiscountAmount ?: 0.0
+                    cartRuleDiscountAmount = pay.cartRuleDiscountAmount ?: 0.0
+                    customerPayable = pay.customerPayable ?: 0.0
+                    hnCreditUsed = pay.hnCreditUsed ?: 0.0
+                }
+            }
+            cartDataSource.cart = cart
+            cart
+        }
+    }
+
+    override fun cancelToken(tokenId: String): k_2<CancelTokenMutation.Data> {
+        // The whole response data is returned, not one field of it.
+        return remoteSource.cancelToken(tokenId).onException(application).J { it }
+    }
+
+    override fun createMobilePayment(orderId: String,vendorName: VendorType,isSaveToCard: Boolean?, tokenId: String?): k_2<CreateMobilePaymentMutation.Result> {
+        return remoteSource.createMobilePayment(orderId, vendorName,isSaveToCard,tokenId).onException(application).J { it.createMobilePayment()?.result() }
+    }
+
+    override fun getCustomerShoppingCartPromoCodes(platform: String, appVersion: String): k_2<GetCustomerShoppingCartPromoCodesQuery.Result> {
+        // When the session has no user location, these fixed coordinates are sent instead, so the
+        // query always carries a latitude and longitude.
+        return remoteSource.getCustomerShoppingCartPromoCodes(session.userLocation?.latitude
+                ?: 23.78225, session.userLocation?.longitude
+                ?: 90.39513, platform, appVersion).onException(application).J { it.customerShoppingCartPromoCodes?.result }
+    }
+
+    override fun cancelOrder(orderId: String): k_2<CancelOrderMutation.CancelRegularOrder> {
+        return remoteSource.cancelOrder(orderId).onException(application).J { it.cancelRegularOrder() }
+    }
+
+    override fun orderRepayment(repaymentOrderId: String, paymentType: PaymentType, vendorType: VendorType, isSaveToCard: Boolean?, tokenId: String?): k_2<RepaymentOrderMutation.Result> {
+        return remoteSource.orderRepayment(repaymentOrderId, paymentType, vendorType,isSaveToCard,tokenId).onException(application).J {
+            it.rePaymentForOrder()?.result()
+        }
+    }
+
+    override fun getRepaymentDetails(repaymentOrderId: String): k_2<GetOrderRePaymentDetailsQuery.Result> {
+        return remoteSource.getRepaymentDetails(repaymentOrderId).onException(application).J {
+            it.orderRePayment?.result()
+        }
+    }
+
+    override fun createOrderInvoice(orderId: String): k_2<HNInvoice> {
+        return remoteSource.createOrderInvoice(orderId).onException(application).J { it.createOrderInvoice()?.result()?.fragments()?.hNInvoice() }
+    }
+
+    override fun addPaymentEvent(orderUid: String, event: String, details: String): k_2<AddPaymentEventMutation.AddPaymentEvent> {
+        return remoteSource.addPaymentEvent(orderUid, event, details).onException(application).J { it.addPaymentEvent() }
+    }
+
+    /**
+     * Applies the customer's credit to the cart. Like the other cart setters, it replaces the
+     * session fingerprint with the one returned.
+     */
+    override fun useHnCredits(): k_2<Cart> {
+        return remoteSource.useHnCredits(session.fingerPrint ?: "").onException(application).J {
+            session.fingerPrint = it.useHnCredits?.result()?.fingerprint
+            cartDataSource.isSync.postValue(it.useHnCredits?.result()?.isSync)
+            val cart = cartDataSource.cart ?: Cart()
+            it.useHnCredits?.result()?.cart?.payment?.let { pay ->
+                cart.payment.apply {
+                    type = pay.type ?: PaymentType.`$UNKNOWN`
+                    deliveryMethod = pay.deliveryMethod ?: DeliveryType.`$UNKNOWN`
+                    deliveryCharge = pay.deliveryCharge ?: 0.0
+                    outletServiceCharge = pay.outletServiceCharge ?: 0.0
+                    itemSubtotal = pay.itemSubtotal ?: 0.0
+                    globalItemsPrice = pay.globalItemsPrice ?: 0.0
+                    totalSD = pay.totalSD ?: 0.0
+                    vat = pay.vat ?: 0.0
+                    finalTotal = pay.finalTotal ?: 0.0
+                    voucherDiscountAmount = pay.voucherDiscountAmount ?: 0.0
+                    dealDiscountAmount = pay.dealDiscountAmount ?: 0.0
+                    cartRuleDiscountAmount = pay.cartRuleDiscountAmount ?: 0.0
+                    customerPayable = pay.customerPayable ?: 0.0
+                    vendorType = pay.vendorName ?: VendorType.`$UNKNOWN`
+                    hnCreditUsed = pay.hnCreditUsed ?: 0.0
+                    // The server's tip is copied back so the cached cart matches the totals
+                    // recomputed after credits are applied.
+                    riderTip = pay.riderTip ?: 0.0
+                }
+            }
+            cartDataSource.cart = cart
+            cart
+        }
+    }
+    override fun unUseHnCredits(): k_2<Cart> {
+            return remoteSource.unUseHnCredits(session.fingerPrint ?: "").onException(application).J {
+                session.fingerPrint = it.unUseHnCredits?.result()?.fingerprint
+                cartDataSource.isSync.postValue(it.unUseHnCredits?.result()?.isSync)
+                val cart = cartDataSource.cart ?: Cart()
+                it.unUseHnCredits?.result()?.cart?.payment?.let { pay ->
+                    cart.payment.apply {
+                        type = pay.type ?: PaymentType.`$UNKNOWN`
+                        deliveryMethod = pay.deliveryMethod ?: DeliveryType.`$UNKNOWN`
+                        deliveryCharge = pay.deliveryCharge ?: 0.0
+                        outletServiceCharge = pay.outletServiceCharge ?: 0.0
+                        itemSubtotal = pay.itemSubtotal ?: 0.0
+                        globalItemsPrice = pay.globalItemsPrice ?: 0.0
+                        totalSD = pay.totalSD ?: 0.0
+                        vat = pay.vat ?: 0.0
+                        finalTotal = pay.finalTotal ?: 0.0
+                        voucherDiscountAmount = pay.voucherDiscountAmount ?: 0.0
+                        dealDiscountAmount = pay.dealDiscountAmount ?: 0.0
+                        cartRuleDiscountAmount = pay.cartRuleDiscountAmount ?: 0.0
+                        customerPayable = pay.customerPayable ?: 0.0
+                        vendorType = pay.vendorName ?: VendorType.`$UNKNOWN`
+                        hnCreditUsed = pay.hnCreditUsed ?: 0.0
+                        // Same field set as useHnCredits, so toggling credits on and off keeps
+                        // vendorType and riderTip in step with the server.
+                        riderTip = pay.riderTip ?: 0.0
+                    }
+                }
+                cartDataSource.cart = cart
+                cart
+            }
+    }
+    override fun updateRiderTips(tip: Double): k_2<Cart> {
+        return remoteSource.updateRiderTips(session.fingerPrint ?: "",tip).onException(application).J {
+            session.fingerPrint = it.updateRiderTips?.result()?.fingerprint
+            cartDataSource.isSync.postValue(it.updateRiderTips?.result()?.isSync)
+            val cart = cartDataSource.cart ?: Cart()
+            it.updateRiderTips?.result()?.cart?.payment?.let { pay ->
+                cart.payment.apply {
+                    type = pay.type ?: PaymentType.`$UNKNOWN`
+                    deliveryMethod = pay.deliveryMethod ?: DeliveryType.`$UNKNOWN`
+                    deliveryCharge = pay.deliveryCharge ?: 0.0
+                    outletServiceCharge = pay.outletServiceCharge ?: 0.0
+                    itemSubtotal = pay.itemSubtotal ?: 0.0
+                    globalItemsPrice = pay.globalItemsPrice ?: 0.0
+                    totalSD = pay.totalSD ?: 0.0
+                    vat = pay.vat ?: 0.0
+                    finalTotal = pay.finalTotal ?: 0.0
+                    voucherDiscountAmount = pay.voucherDiscountAmount ?: 0.0
+                    dealDiscountAmount = pay.dealDiscountAmount ?: 0.0
+                    customerPayable = pay.customerPayable ?: 0.0
+                    // Here customerPayable is assigned before cartRuleDiscountAmount. Both are
+                    // plain copies, so the order has no effect on the values.
+                    cartRuleDiscountAmount = pay.cartRuleDiscountAmount ?: 0.0
+                    vendorType = pay.vendorName ?: VendorType.`$UNKNOWN`
+                    hnCreditUsed = pay.hnCreditUsed ?: 0.0
+                    // The cached riderTip is taken from the response, not from the tip argument.
+                    // If the response has no payment block, the cart keeps its previous tip.
+                    riderTip = pay.riderTip ?: 0.0
+                }
+            }
+            cartDataSource.cart = cart
+            cart
+        }
+    }
+}

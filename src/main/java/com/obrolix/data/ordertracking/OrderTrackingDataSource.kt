@@ -1,0 +1,30 @@
+package com.obrolix.data.ordertracking
+
+import com.obrolix.data.order.GetOrderTrackingDetailsQuery
+import com.obrolix.data.order.OrderTrackingDeliveryLiveSubscription
+import com.obrolix.data.order.OrderTrackingLiveSubscription
+
+import i.a.d
+import i.a.k_2
+
+/**
+ * Order tracking: a one-shot details query plus two live subscriptions keyed by order id.
+ */
+interface OrderTrackingDataSource {
+
+    fun getOrderTrackingDetails(orderUid: String)
+            : k_2<GetOrderTrackingDetailsQuery.GetOrderTracking>
+
+    /**
+     * Emits delivery-side tracking updates for the given order until disposed.
+     */
+    fun subscribeOrderTrackingDeliveryLive(orderId:String)
+            : d<OrderTrackingDeliveryLiveSubscription.OrderTrackingDeliveryLive>
+
+    /**
+     * Emits order-state tracking updates for the given order until disposed.
+     */
+    fun subscribeOrderTrackingLive(orderId:String)
+            : d<OrderTrackingLiveSubscription.OrderTrackingLive>
+
+}

@@ -1,0 +1,6 @@
+package com.obrolix.data.remote
+
+object FavouriteConstants {
+    val FAVOURITED: String = "FAVOURITED"
+    val UNFAVORITED: String = "UNFAVORITED"
+}

@@ -1,0 +1,54 @@
+package com.obrolix.data.session.livepreferences
+
+import android.content.SharedPreferences
+
+import androidx.lifecycle.x
+
+import i.a.k_2
+import i.a.v.b.a
+
+/**
+ *
+ * MultiPreference is helper class which used to observe many Shared Preference Values. It emits the changed key
+ * together with its value; on activation it emits the first key of [keys].
+ *
+ */
+
+class MultiPreference<T : Any>(
+    updates: k_2<String>,
+    private val preferences: SharedPreferences,
+    private val keys: List<String>,
+    private val defaultValue: T
+) : x<Pair<String, T>>() {
+    private val disposable = i.a.w.b()
+
+    init {
+        val subscribe = object : i.a.a0.a<String>() {
+            override fun onNext(t: String) {
+                // The changed key is paired with its own value, falling back to defaultValue when
+                // absent or of another type.
+                postValue(t to (preferences.all[t] as? T ?: defaultValue))
+            }
+
+            override fun onError(e: Throwable) {
+
+            }
+
+            override fun onComplete() {
+
+            }
+        }
+        // Keys outside [keys] are dropped, so observers only see changes they asked for.
+        updates.y { t -> keys.contains(t) }.a0(i.a.e0.a.c()).L(a.a())
+            .b0(subscribe)
+        disposable.b(subscribe)
+    }
+
+    override fun onActive() {
+        super.onActive()
+        // Requires a non-empty [keys]; an empty list throws here. Only the first key's value is
+        // emitted on activation.
+        value = keys[0] to (preferences.all[keys[0]] as? T ?: defaultValue)
+    }
+
+}

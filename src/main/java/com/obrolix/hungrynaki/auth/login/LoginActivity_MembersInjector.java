@@ -1,0 +1,35 @@
+package com.obrolix.hungrynaki.auth.login;
+
+import androidx.lifecycle.i0;
+
+import h.a;
+
+/**
+ * Sets LoginActivity.factory from factoryProvider, calling get() once for each injectMembers call.
+ */
+public final class LoginActivity_MembersInjector implements a<LoginActivity> {
+  private final j.a.a<i0.b> factoryProvider;
+
+  public LoginActivity_MembersInjector(j.a.a<i0.b> factoryProvider) {
+    this.factoryProvider = factoryProvider;
+  }
+
+  public static a<LoginActivity> create(j.a.a<i0.b> factoryProvider) {
+    return new LoginActivity_MembersInjector(factoryProvider);
+  }
+
+  public static void injectFactory(LoginActivity instance, i0.b factory) {
+    instance.factory = factory;
+  }
+
+  /**
+   * The cast is unchecked; an argument that is not a LoginActivity throws ClassCastException.
+   */
+  public void injectMembers(Object instance) {
+    injectMembers((LoginActivity) instance);
+  }
+
+  public void injectMembers(LoginActivity instance) {
+    injectFactory(instance, factoryProvider.get());
+  }
+}

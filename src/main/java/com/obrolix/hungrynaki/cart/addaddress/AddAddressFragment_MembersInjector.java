@@ -1,0 +1,43 @@
+package com.obrolix.hungrynaki.cart.addaddress;
+
+import androidx.lifecycle.i0;
+
+import com.google.android.gms.location.b;
+
+import h.a;
+
+/**
+ * Fills the injectable fields of an AddAddressFragment from the two providers held here; it never
+ * constructs the fragment itself.
+ */
+public final class AddAddressFragment_MembersInjector implements a<AddAddressFragment> {
+    private final j.a.a<b> fusedLocationClientProvider;
+    private final j.a.a<i0.b> factoryProvider;
+
+    public AddAddressFragment_MembersInjector(j.a.a<i0.b> factoryProvider, j.a.a<b> fusedLocationClientProvider) {
+        this.factoryProvider = factoryProvider;
+        this.fusedLocationClientProvider = fusedLocationClientProvider;
+    }
+
+    public static a<AddAddressFragment> create(j.a.a<i0.b> factoryProvider, j.a.a<b> fusedLocationClientProvider) {
+        return new AddAddressFragment_MembersInjector(factoryProvider, fusedLocationClientProvider);
+    }
+
+    public static void injectFactory(AddAddressFragment addAddressFragment, i0.b factory) {
+        addAddressFragment.factory = factory;
+    }
+
+    public static void injectFusedLocationClient(AddAddressFragment addAddressFragment, b fusedLocationClient) {
+        addAddressFragment.fusedLocationClient = fusedLocationClient;
+    }
+
+    /**
+     * The factory is assigned before the location client, and each provider is asked for a value
+     * on every call, so two fragments may or may not share instances depending on the provider's
+     * own scoping.
+     */
+    public void injectMembers(AddAddressFragment addAddressFragment) {
+        injectFactory(addAddressFragment, this.factoryProvider.get());
+        injectFusedLocationClient(addAddressFragment, this.fusedLocationClientProvider.get());
+    }
+}

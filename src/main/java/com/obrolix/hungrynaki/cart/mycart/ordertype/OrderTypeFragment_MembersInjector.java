@@ -1,0 +1,30 @@
+package com.obrolix.hungrynaki.cart.mycart.ordertype;
+
+import androidx.lifecycle.i0;
+
+import h.a;
+
+/**
+ * Fills the view-model factory field on an OrderTypeFragment once injectMembers runs.
+ */
+public final class OrderTypeFragment_MembersInjector implements a<OrderTypeFragment> {
+  private final j.a.a<i0.b> factoryProvider;
+
+  public OrderTypeFragment_MembersInjector(j.a.a<i0.b> factoryProvider) {
+    this.factoryProvider = factoryProvider;
+  }
+
+  public static a<OrderTypeFragment> create(j.a.a<i0.b> factoryProvider) {
+    return new OrderTypeFragment_MembersInjector(factoryProvider);
+  }
+
+  @Override
+  public void injectMembers(OrderTypeFragment instance) {
+    // Fetches a factory from the provider each time a fragment is injected.
+    injectFactory(instance, factoryProvider.get());
+  }
+
+  public static void injectFactory(OrderTypeFragment instance, i0.b factory) {
+    instance.factory = factory;
+  }
+}

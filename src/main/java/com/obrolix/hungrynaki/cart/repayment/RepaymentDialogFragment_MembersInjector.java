@@ -1,0 +1,32 @@
+package com.obrolix.hungrynaki.cart.repayment;
+
+import androidx.lifecycle.i0;
+
+import h.a;
+
+/**
+ * Sets the factory field on a RepaymentDialogFragment from the stored provider.
+ */
+public final class RepaymentDialogFragment_MembersInjector implements a<RepaymentDialogFragment> {
+  private final j.a.a<i0.b> factoryProvider;
+
+  public RepaymentDialogFragment_MembersInjector(j.a.a<i0.b> factoryProvider) {
+    this.factoryProvider = factoryProvider;
+  }
+
+  public static a<RepaymentDialogFragment> create(j.a.a<i0.b> factoryProvider) {
+    return new RepaymentDialogFragment_MembersInjector(factoryProvider);
+  }
+
+  @Override
+  public void injectMembers(RepaymentDialogFragment instance) {
+    // The provider is read on each injection, so every fragment instance gets the value current at
+    // that time.
+    injectFactory(instance, factoryProvider.get());
+  }
+
+  public static void injectFactory(RepaymentDialogFragment instance, i0.b factory) {
+    // Writes the field directly, so it must stay visible to this package.
+    instance.factory = factory;
+  }
+}

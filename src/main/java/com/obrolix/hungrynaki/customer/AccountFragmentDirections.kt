@@ -1,0 +1,25 @@
+package com.obrolix.hungrynaki.customer
+
+import android.os.Bundle
+import com.obrolix.hungrynaki.R
+import f.s.m_2
+
+class AccountFragmentDirections private constructor() {
+    private data class ActionAccountFragmentToLegalFragment(val url: String = "@null", val name: String = "@null") : m_2 {
+
+        override fun getArguments() = Bundle().apply {
+            putString("url", this@ActionAccountFragmentToLegalFragment.url)
+            putString("name", this@ActionAccountFragmentToLegalFragment.name)
+        }
+
+        override fun getActionId() = R.id.action_accountFragment_to_legalFragment
+
+    }
+
+    companion object {
+        /**
+         * Returned as m_2 so callers only see the navigation action interface.
+         */
+        fun actionAccountFragmentToLegalFragment(url: String = "@null", name: String = "@null") = ActionAccountFragmentToLegalFragment(url, name) as m_2
+    }
+}

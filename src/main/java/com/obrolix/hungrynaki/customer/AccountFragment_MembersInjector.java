@@ -1,0 +1,46 @@
+package com.obrolix.hungrynaki.customer;
+
+import androidx.lifecycle.i0;
+
+import com.obrolix.data.session.Session;
+
+import h.a;
+
+/**
+ * Sets the factory and session fields on an AccountFragment.
+ */
+public final class AccountFragment_MembersInjector implements a<AccountFragment> {
+  private final j.a.a<i0.b> factoryProvider;
+
+  private final j.a.a<Session> sessionProvider;
+
+  public AccountFragment_MembersInjector(
+      j.a.a<i0.b> factoryProvider, j.a.a<Session> sessionProvider) {
+    this.factoryProvider = factoryProvider;
+    this.sessionProvider = sessionProvider;
+  }
+
+  public static a<AccountFragment> create(
+      j.a.a<i0.b> factoryProvider, j.a.a<Session> sessionProvider) {
+    return new AccountFragment_MembersInjector(factoryProvider, sessionProvider);
+  }
+
+  @Override
+  public void injectMembers(AccountFragment instance) {
+    // The factory is set before the session. Reordering these calls changes only the order in
+    // which the providers are read.
+    injectFactory(instance, factoryProvider.get());
+    injectSession(instance, sessionProvider.get());
+  }
+
+  public static void injectFactory(AccountFragment instance, i0.b factory) {
+    instance.factory = factory;
+  }
+
+  /**
+   * Writes the field directly, so session must stay visible to this package.
+   */
+  public static void injectSession(AccountFragment instance, Session session) {
+    instance.session = session;
+  }
+}

@@ -1,0 +1,35 @@
+package com.obrolix.hungrynaki.customer.address;
+
+import com.obrolix.data.customer.CustomerDataSource;
+
+import h.b.d;
+
+import j.a.a;
+
+/**
+ * Builds a ManageAddressViewModel from a CustomerDataSource.
+ */
+public final class ManageAddressViewModel_Factory implements d<ManageAddressViewModel> {
+  private final a<CustomerDataSource> dataSourceProvider;
+
+  public ManageAddressViewModel_Factory(a<CustomerDataSource> dataSourceProvider) {
+    this.dataSourceProvider = dataSourceProvider;
+  }
+
+  public static ManageAddressViewModel_Factory create(a<CustomerDataSource> dataSourceProvider) {
+    return new ManageAddressViewModel_Factory(dataSourceProvider);
+  }
+
+  /**
+   * Returns a new instance on every call, with no caching.
+   */
+  public static ManageAddressViewModel newInstance(CustomerDataSource dataSource) {
+    return new ManageAddressViewModel(dataSource);
+  }
+
+  @Override
+  public ManageAddressViewModel get() {
+    // The data source is fetched on each call.
+    return newInstance(dataSourceProvider.get());
+  }
+}

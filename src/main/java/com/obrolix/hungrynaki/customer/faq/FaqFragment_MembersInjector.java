@@ -1,0 +1,30 @@
+package com.obrolix.hungrynaki.customer.faq;
+
+import androidx.lifecycle.i0;
+
+import h.a;
+
+/**
+ * Sets only the factory field on a FaqFragment.
+ */
+public final class FaqFragment_MembersInjector implements a<FaqFragment> {
+  private final j.a.a<i0.b> factoryProvider;
+
+  public FaqFragment_MembersInjector(j.a.a<i0.b> factoryProvider) {
+    this.factoryProvider = factoryProvider;
+  }
+
+  public static a<FaqFragment> create(j.a.a<i0.b> factoryProvider) {
+    return new FaqFragment_MembersInjector(factoryProvider);
+  }
+
+  @Override
+  public void injectMembers(FaqFragment instance) {
+    // The provider is read on every injection.
+    injectFactory(instance, factoryProvider.get());
+  }
+
+  public static void injectFactory(FaqFragment instance, i0.b factory) {
+    instance.factory = factory;
+  }
+}

@@ -1,0 +1,35 @@
+package com.obrolix.hungrynaki.customer.faq;
+
+import com.obrolix.data.misc.MiscDataSource;
+
+import h.b.d;
+
+import j.a.a;
+
+/**
+ * Builds a FaqViewModel from a MiscDataSource.
+ */
+public final class FaqViewModel_Factory implements d<FaqViewModel> {
+  private final a<MiscDataSource> miscSourceProvider;
+
+  public FaqViewModel_Factory(a<MiscDataSource> miscSourceProvider) {
+    this.miscSourceProvider = miscSourceProvider;
+  }
+
+  public static FaqViewModel_Factory create(a<MiscDataSource> miscSourceProvider) {
+    return new FaqViewModel_Factory(miscSourceProvider);
+  }
+
+  /**
+   * Returns a new FaqViewModel on every call, with no caching.
+   */
+  public static FaqViewModel newInstance(MiscDataSource miscSource) {
+    return new FaqViewModel(miscSource);
+  }
+
+  @Override
+  public FaqViewModel get() {
+    // The misc source is fetched on each call, not once when the factory is created.
+    return newInstance(miscSourceProvider.get());
+  }
+}

@@ -1,0 +1,67 @@
+package com.obrolix.hungrynaki.customer.hncredit
+
+import androidx.databinding.l_2
+import androidx.databinding.k_2
+
+import com.obrolix.core.twoDigitString
+import com.obrolix.core.viewmodel.AppViewModel
+import com.obrolix.data.customer.CustomerDataSource
+import com.obrolix.data.remote.withScheduler
+
+/**
+ * Loads the gift-credit status and the credit balance; both calls toggle the shared loader and are
+ * tied to compositeDisposable.
+ */
+class HnCreditViewModel constructor(private val dataSource: CustomerDataSource) : AppViewModel() {
+
+    val hnCreditsAmount by lazy { l_2<String>() }
+
+    val showGiftHnCredit by lazy { k_2(false) }
+
+    /**
+     * Any successful response shows the gift option; any error hides it, so failure never leaves
+     * it showing.
+     */
+    fun getGiftHnCreditStatus() {
+        compositeDisposable.b(
+            dataSource.getGiftHnCreditStatus()
+                .withScheduler()
+                .v {
+                    showLoader.value = true
+                }
+                .w {
+                    showLoader.value = false
+                }
+                .W({
+                    showGiftHnCredit.c(true)
+
+                }, {
+                    it.printStackTrace()
+                    showGiftHnCredit.c(false)
+                })
+        )
+    }
+
+    fun getHnCredit() {
+        compositeDisposable.b(
+            dataSource.getHnCreditBalance()
+                .withScheduler()
+                .v {
+                    showLoader.value = true
+                }
+                .w {
+                    showLoader.value = false
+                }
+                .W({
+                    // A null balance is passed through as null rather than a formatted string.
+                    hnCreditsAmount.c(it.hnCreditBalance()?.twoDigitString())
+                }, {
+                    it.printStackTrace()
+                    // Balance errors surface as a toast, unlike the status call, which fails
+                    // silently.
+                    toastMessage.value = it.message
+                })
+        )
+    }
+
+}

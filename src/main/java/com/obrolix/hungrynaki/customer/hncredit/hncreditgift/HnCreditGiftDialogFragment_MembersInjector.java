@@ -1,0 +1,33 @@
+package com.obrolix.hungrynaki.customer.hncredit.hncreditgift;
+
+import androidx.lifecycle.i0;
+
+import h.a;
+
+/**
+ * Fills the factory field of a HnCreditGiftDialogFragment from a provider; the field must stay
+ * visible to this package for the assignment to compile.
+ */
+public final class HnCreditGiftDialogFragment_MembersInjector implements a<HnCreditGiftDialogFragment> {
+  private final j.a.a<i0.b> factoryProvider;
+
+  public HnCreditGiftDialogFragment_MembersInjector(j.a.a<i0.b> factoryProvider) {
+    this.factoryProvider = factoryProvider;
+  }
+
+  public static a<HnCreditGiftDialogFragment> create(
+      j.a.a<i0.b> factoryProvider) {
+    return new HnCreditGiftDialogFragment_MembersInjector(factoryProvider);
+  }
+
+  @Override
+  public void injectMembers(HnCreditGiftDialogFragment instance) {
+    // The provider is queried per injection, so two dialogs may receive distinct factories if the
+    // provider does not cache.
+    injectFactory(instance, factoryProvider.get());
+  }
+
+  public static void injectFactory(HnCreditGiftDialogFragment instance, i0.b factory) {
+    instance.factory = factory;
+  }
+}

@@ -1,0 +1,47 @@
+package com.obrolix.hungrynaki.customer.legal;
+
+import androidx.lifecycle.i0;
+
+import com.obrolix.data.session.Session;
+
+import h.a;
+
+/**
+ * Fills both factory and session on a LegalFragment. Both fields must not be private for these
+ * assignments to compile.
+ */
+public final class LegalFragment_MembersInjector implements a<LegalFragment> {
+  private final j.a.a<i0.b> factoryProvider;
+
+  private final j.a.a<Session> sessionProvider;
+
+  public LegalFragment_MembersInjector(j.a.a<i0.b> factoryProvider,
+      j.a.a<Session> sessionProvider) {
+    this.factoryProvider = factoryProvider;
+    this.sessionProvider = sessionProvider;
+  }
+
+  public static a<LegalFragment> create(j.a.a<i0.b> factoryProvider,
+      j.a.a<Session> sessionProvider) {
+    return new LegalFragment_MembersInjector(factoryProvider, sessionProvider);
+  }
+
+  @Override
+  public void injectMembers(LegalFragment instance) {
+    // Factory is set before session; neither assignment reads the other field, so the order
+    // carries no dependency here.
+    injectFactory(instance, factoryProvider.get());
+    injectSession(instance, sessionProvider.get());
+  }
+
+  public static void injectFactory(LegalFragment instance, i0.b factory) {
+    instance.factory = factory;
+  }
+
+  /**
+   * Separate static setter so a caller can replace the session alone without touching the factory.
+   */
+  public static void injectSession(LegalFragment instance, Session session) {
+    instance.session = session;
+  }
+}

@@ -1,0 +1,32 @@
+package com.obrolix.hungrynaki.customer.notification;
+
+import androidx.lifecycle.i0;
+
+import h.a;
+
+/**
+ * Fills the factory field of a NotificationFragment from a provider; the field must not be
+ * private.
+ */
+public final class NotificationFragment_MembersInjector implements a<NotificationFragment> {
+  private final j.a.a<i0.b> factoryProvider;
+
+  public NotificationFragment_MembersInjector(j.a.a<i0.b> factoryProvider) {
+    this.factoryProvider = factoryProvider;
+  }
+
+  public static a<NotificationFragment> create(j.a.a<i0.b> factoryProvider) {
+    return new NotificationFragment_MembersInjector(factoryProvider);
+  }
+
+  @Override
+  public void injectMembers(NotificationFragment instance) {
+    // A new provider call per injection, so repeated injection may replace the field with a
+    // different factory.
+    injectFactory(instance, factoryProvider.get());
+  }
+
+  public static void injectFactory(NotificationFragment instance, i0.b factory) {
+    instance.factory = factory;
+  }
+}

@@ -1,0 +1,31 @@
+package com.obrolix.hungrynaki.customer.notification;
+
+import androidx.lifecycle.i0;
+
+import h.a;
+
+/**
+ * Fills the factory field of a NotificationReadDialog; same pattern as the fragment injector in
+ * this package.
+ */
+public final class NotificationReadDialog_MembersInjector implements a<NotificationReadDialog> {
+  private final j.a.a<i0.b> factoryProvider;
+
+  public NotificationReadDialog_MembersInjector(j.a.a<i0.b> factoryProvider) {
+    this.factoryProvider = factoryProvider;
+  }
+
+  public static a<NotificationReadDialog> create(j.a.a<i0.b> factoryProvider) {
+    return new NotificationReadDialog_MembersInjector(factoryProvider);
+  }
+
+  @Override
+  public void injectMembers(NotificationReadDialog instance) {
+    // Reads the provider per call rather than holding one factory for all dialogs.
+    injectFactory(instance, factoryProvider.get());
+  }
+
+  public static void injectFactory(NotificationReadDialog instance, i0.b factory) {
+    instance.factory = factory;
+  }
+}

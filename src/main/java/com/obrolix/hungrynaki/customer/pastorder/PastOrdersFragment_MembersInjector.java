@@ -1,0 +1,30 @@
+package com.obrolix.hungrynaki.customer.pastorder;
+
+import androidx.lifecycle.i0;
+
+import h.a;
+
+/**
+ * Fills the factory field of a PastOrdersFragment from a provider, asked again on each injection.
+ */
+public final class PastOrdersFragment_MembersInjector implements a<PastOrdersFragment> {
+  private final j.a.a<i0.b> factoryProvider;
+
+  public PastOrdersFragment_MembersInjector(j.a.a<i0.b> factoryProvider) {
+    this.factoryProvider = factoryProvider;
+  }
+
+  public static a<PastOrdersFragment> create(j.a.a<i0.b> factoryProvider) {
+    return new PastOrdersFragment_MembersInjector(factoryProvider);
+  }
+
+  @Override
+  public void injectMembers(PastOrdersFragment instance) {
+    // The field stays unset until injectMembers or injectFactory runs.
+    injectFactory(instance, factoryProvider.get());
+  }
+
+  public static void injectFactory(PastOrdersFragment instance, i0.b factory) {
+    instance.factory = factory;
+  }
+}

@@ -1,0 +1,32 @@
+package com.obrolix.hungrynaki.customer.promocodes;
+
+import androidx.lifecycle.i0;
+
+import h.a;
+
+/**
+ * Sets one field, factory, from get() on every injectMembers call.
+ */
+public final class PromoCodesFragment_MembersInjector implements a<PromoCodesFragment> {
+  private final j.a.a<i0.b> factoryProvider;
+
+  public PromoCodesFragment_MembersInjector(j.a.a<i0.b> factoryProvider) {
+    this.factoryProvider = factoryProvider;
+  }
+
+  public static a<PromoCodesFragment> create(j.a.a<i0.b> factoryProvider) {
+    return new PromoCodesFragment_MembersInjector(factoryProvider);
+  }
+
+  /**
+   * This writes the field directly, so the fragment's field must stay non-private.
+   */
+  public static void injectFactory(PromoCodesFragment instance, i0.b factory) {
+    instance.factory = factory;
+  }
+
+  @Override
+  public void injectMembers(PromoCodesFragment instance) {
+    injectFactory(instance, factoryProvider.get());
+  }
+}

@@ -1,0 +1,114 @@
+package com.obrolix.hungrynaki.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.g_2;
+
+import com.obrolix.hungrynaki.R;
+
+/**
+ * Holds the views of dialog_changing_location, which has two buttons: btnCancelChangingLocDialog
+ * and btnClearCart. No variables are declared.
+ */
+public abstract class DialogChangingLocationBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatTextView alertTitle;
+
+  @NonNull
+  public final ConstraintLayout announcementBoard;
+
+  @NonNull
+  public final ConstraintLayout announcementBody;
+
+  @NonNull
+  public final AppCompatButton btnCancelChangingLocDialog;
+
+  @NonNull
+  public final AppCompatButton btnClearCart;
+
+  @NonNull
+  public final View guideline;
+
+  @NonNull
+  public final ImageView iconView;
+
+  @NonNull
+  public final AppCompatTextView messageView;
+
+  /**
+   * The root announcementBoard and the inner announcementBody are separate ConstraintLayouts, and
+   * each gets its own field.
+   */
+  protected DialogChangingLocationBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, AppCompatTextView alertTitle, ConstraintLayout announcementBoard,
+      ConstraintLayout announcementBody, AppCompatButton btnCancelChangingLocDialog,
+      AppCompatButton btnClearCart, View guideline, ImageView iconView,
+      AppCompatTextView messageView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.alertTitle = alertTitle;
+    this.announcementBoard = announcementBoard;
+    this.announcementBody = announcementBody;
+    this.btnCancelChangingLocDialog = btnCancelChangingLocDialog;
+    this.btnClearCart = btnClearCart;
+    this.guideline = guideline;
+    this.iconView = iconView;
+    this.messageView = messageView;
+  }
+
+  /**
+   * With attachToRoot false, root only supplies layout params, and the caller must add the
+   * returned root view itself.
+   */
+  @NonNull
+  public static DialogChangingLocationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, g_2.d());
+  }
+
+  /**
+   * Same as the overload above, but with an explicit component instead of the default one.
+   */
+  @NonNull
+  @Deprecated
+  public static DialogChangingLocationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (DialogChangingLocationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_changing_location, root, attachToRoot, component);
+  }
+
+  /**
+   * Inflates with no parent, so the root gets default layout params and is attached nowhere.
+   */
+  @NonNull
+  public static DialogChangingLocationBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, g_2.d());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogChangingLocationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return (DialogChangingLocationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_changing_location, null, false, component);
+  }
+
+  /**
+   * The view must be the root inflated from dialog_changing_location, because the lookup is made
+   * by that layout id.
+   */
+  public static DialogChangingLocationBinding bind(@NonNull View view) {
+    return bind(view, g_2.d());
+  }
+
+  @Deprecated
+  public static DialogChangingLocationBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogChangingLocationBinding)bind(component, view, R.layout.dialog_changing_location);
+  }
+}

@@ -1,0 +1,34 @@
+package com.obrolix.hungrynaki.di.modules;
+
+import com.obrolix.hungrynaki.di.scopes.FragmentScope;
+
+import dagger.android.b;
+
+/**
+ * Holds one subcomponent for the offer fragment. The private constructor stops this abstract class
+ * being instantiated or extended elsewhere.
+ */
+public abstract class AppModule_BindOfferFragment {
+    /**
+     * Prevent extending
+     */
+    private AppModule_BindOfferFragment() {
+    }
+
+    /**
+     * Binds the subcomponent's factory so the offer fragment's injector can be looked up.
+     */
+    abstract b.a<?> bindAndroidInjectorFactory(OfferFragmentSubcomponent.Factory builder);
+
+
+    @FragmentScope
+    public interface OfferFragmentSubcomponent extends b {
+        @Override
+        void inject(Object instance);
+
+        interface Factory extends b.a {
+            @Override
+            b create(Object instance);
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.obrolix.hungrynaki.di.modules;
+
+import android.content.Context;
+
+import com.google.android.gms.location.b;
+
+import h.b.d;
+import h.b.g_2;
+
+import j.a.a;
+
+/**
+ * Calls the static module method on every get call. No module instance is held and no client is
+ * cached.
+ */
+public final class AppModule_ProvideFusedLocationProviderClientFactory implements d<b> {
+  private final a<Context> applicationContextProvider;
+
+  public AppModule_ProvideFusedLocationProviderClientFactory(
+      a<Context> applicationContextProvider) {
+    this.applicationContextProvider = applicationContextProvider;
+  }
+
+  public static AppModule_ProvideFusedLocationProviderClientFactory create(
+      a<Context> applicationContextProvider) {
+    return new AppModule_ProvideFusedLocationProviderClientFactory(applicationContextProvider);
+  }
+
+  public static b provideFusedLocationProviderClient(Context applicationContext) {
+    // A fresh call per get call; any reuse depends on scoping set up elsewhere.
+    b client = AppModule.provideFusedLocationProviderClient(applicationContext);
+    // A null client is rejected here because the provider is not declared nullable.
+    g_2.c(client, "Cannot return null from a non-@Nullable @Provides method");
+    return client;
+  }
+
+  @Override
+  public b get() {
+    return provideFusedLocationProviderClient(applicationContextProvider.get());
+  }
+}

@@ -1,0 +1,30 @@
+package com.obrolix.hungrynaki.di.modules;
+
+import com.obrolix.hungrynaki.di.scopes.FragmentScope;
+
+import dagger.android.b;
+
+/**
+ * Holds the subcomponent for the add-address fragment. The private constructor prevents
+ * instantiation or extension.
+ */
+public abstract class CartModule_BindAddAddressFragment {
+    private CartModule_BindAddAddressFragment() {
+    }
+
+    @FragmentScope
+    public interface AddAddressFragmentSubcomponent extends b {
+        @Override
+        void inject(Object instance);
+
+        interface Factory extends b.a {
+            @Override
+            b create(Object instance);
+        }
+    }
+
+    /**
+     * Binds this factory so the add-address injector can be found.
+     */
+    abstract b.a<?> bindAndroidInjectorFactory(AddAddressFragmentSubcomponent.Factory builder);
+}

@@ -1,0 +1,30 @@
+package com.obrolix.hungrynaki.di.modules;
+
+import com.obrolix.hungrynaki.di.scopes.FragmentScope;
+
+import dagger.android.b;
+
+/**
+ * Holds the subcomponent for the cart alert fragment. The private constructor prevents
+ * instantiation or extension.
+ */
+public abstract class CartModule_BindCartAlertFragment {
+    private CartModule_BindCartAlertFragment() {
+    }
+
+    @FragmentScope
+    public interface CartAlertFragmentSubcomponent extends b {
+        @Override
+        void inject(Object instance);
+
+        interface Factory extends b.a {
+            @Override
+            b create(Object instance);
+        }
+    }
+
+    /**
+     * Binds this factory so the cart alert injector can be found.
+     */
+    abstract b.a<?> bindAndroidInjectorFactory(CartAlertFragmentSubcomponent.Factory builder);
+}

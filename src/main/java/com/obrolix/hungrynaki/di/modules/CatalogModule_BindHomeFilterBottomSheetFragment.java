@@ -1,0 +1,30 @@
+package com.obrolix.hungrynaki.di.modules;
+
+import com.obrolix.hungrynaki.di.scopes.FragmentScope;
+
+import dagger.android.b;
+
+/**
+ * Holds the subcomponent for the home filter bottom sheet. The private constructor prevents
+ * instantiation or extension.
+ */
+public abstract class CatalogModule_BindHomeFilterBottomSheetFragment {
+    private CatalogModule_BindHomeFilterBottomSheetFragment() {
+    }
+
+    @FragmentScope
+    public interface HomeFilterBottomSheetSubcomponent extends b {
+        @Override
+        void inject(Object instance);
+
+        interface Factory extends b.a {
+            @Override
+            b create(Object instance);
+        }
+    }
+
+    /**
+     * Binds this factory so the bottom sheet's injector can be found.
+     */
+    abstract b.a<?> bindAndroidInjectorFactory(HomeFilterBottomSheetSubcomponent.Factory builder);
+}

@@ -1,0 +1,28 @@
+package com.obrolix.hungrynaki.di.modules;
+
+import com.obrolix.hungrynaki.di.scopes.FragmentScope;
+
+import dagger.android.b;
+
+public abstract class CatalogModule_BindMultipleOutletBottomSheet {
+    /**
+     * The private constructor blocks instances; this class holds no state and serves only through
+     * its abstract method and nested subcomponent type.
+     */
+    private CatalogModule_BindMultipleOutletBottomSheet() {}
+
+    abstract b.a<?> bindAndroidInjectorFactory(
+            MultipleOutletBottomSheetFragmentSubcomponent.Factory builder);
+
+    @FragmentScope
+    public interface MultipleOutletBottomSheetFragmentSubcomponent
+            extends b {
+        @Override
+        void inject(Object instance);
+
+        interface Factory extends b.a {
+            @Override
+            b create(Object instance);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.obrolix.hungrynaki.di.modules;
+
+import com.obrolix.hungrynaki.di.scopes.FragmentScope;
+
+import dagger.android.b;
+
+public abstract class CatalogModule_BindSortByFragment {
+  /**
+   * The private constructor blocks instances; this class serves only through its abstract method
+   * and nested subcomponent.
+   */
+  private CatalogModule_BindSortByFragment() {}
+
+  abstract b.a<?> bindAndroidInjectorFactory(SortByFragmentSubcomponent.Factory builder);
+
+  @FragmentScope
+  public interface SortByFragmentSubcomponent extends b {
+    @Override
+    void inject(Object instance);
+
+    interface Factory extends b.a {
+      @Override
+      b create(Object instance);
+    }
+  }
+}

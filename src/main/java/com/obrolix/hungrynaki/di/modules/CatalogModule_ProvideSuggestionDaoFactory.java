@@ -1,0 +1,42 @@
+package com.obrolix.hungrynaki.di.modules;
+
+import android.content.Context;
+
+import com.obrolix.data.catalog.SuggestionDao;
+
+import h.b.d;
+import h.b.g_2;
+
+import j.a.a;
+
+public final class CatalogModule_ProvideSuggestionDaoFactory implements d<SuggestionDao> {
+  /**
+   * Only the context provider is held; the DAO comes from the static CatalogModule method, so no
+   * module instance is needed.
+   */
+  private final a<Context> applicationContextProvider;
+
+  public CatalogModule_ProvideSuggestionDaoFactory(a<Context> applicationContextProvider) {
+    this.applicationContextProvider = applicationContextProvider;
+  }
+
+  @Override
+  public SuggestionDao get() {
+    return provideSuggestionDao(applicationContextProvider.get());
+  }
+
+  public static CatalogModule_ProvideSuggestionDaoFactory create(
+      a<Context> applicationContextProvider) {
+    return new CatalogModule_ProvideSuggestionDaoFactory(applicationContextProvider);
+  }
+
+  /**
+   * A null DAO from CatalogModule is rejected with a message saying non-Nullable provides methods
+   * may not return null.
+   */
+  public static SuggestionDao provideSuggestionDao(Context applicationContext) {
+    SuggestionDao dao = CatalogModule.provideSuggestionDao(applicationContext);
+    g_2.c(dao, "Cannot return null from a non-@Nullable @Provides method");
+    return dao;
+  }
+}

@@ -1,0 +1,26 @@
+package com.obrolix.hungrynaki.di.modules;
+
+import com.obrolix.hungrynaki.di.scopes.FragmentScope;
+
+import dagger.android.b;
+
+public abstract class CustomerModule_BindHnCreditFragment {
+  /**
+   * The private constructor blocks instances; this class serves only through its abstract method
+   * and nested subcomponent.
+   */
+  private CustomerModule_BindHnCreditFragment() {}
+
+  abstract b.a<?> bindAndroidInjectorFactory(HnCreditFragmentSubcomponent.Factory builder);
+
+  @FragmentScope
+  public interface HnCreditFragmentSubcomponent extends b {
+    @Override
+    void inject(Object instance);
+
+    interface Factory extends b.a {
+      @Override
+      b create(Object instance);
+    }
+  }
+}

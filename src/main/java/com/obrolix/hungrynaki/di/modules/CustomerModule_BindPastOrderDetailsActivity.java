@@ -1,0 +1,26 @@
+package com.obrolix.hungrynaki.di.modules;
+
+import com.obrolix.hungrynaki.di.scopes.FragmentScope;
+
+import dagger.android.b;
+
+public abstract class CustomerModule_BindPastOrderDetailsActivity {
+  /**
+   * The private constructor blocks instances; this class holds no state and serves only through
+   * its abstract method and FragmentScope subcomponent.
+   */
+  private CustomerModule_BindPastOrderDetailsActivity() {}
+
+  abstract b.a<?> bindAndroidInjectorFactory(PastOrderDetailsActivitySubcomponent.Factory builder);
+
+  @FragmentScope
+  public interface PastOrderDetailsActivitySubcomponent extends b {
+    @Override
+    void inject(Object instance);
+
+    interface Factory extends b.a {
+      @Override
+      b create(Object instance);
+    }
+  }
+}

@@ -1,0 +1,32 @@
+package com.obrolix.hungrynaki.di.modules;
+
+import com.obrolix.hungrynaki.di.scopes.ActivityScope;
+
+import dagger.android.b;
+
+public abstract class LocationModule_BindNewMapActivity {
+
+    /**
+     * The private constructor means this class is never instantiated. It only carries the abstract
+     * binding and the nested subcomponent types.
+     */
+    private LocationModule_BindNewMapActivity() {}
+
+    /**
+     * Binds the nested Factory, so this subcomponent is created through that Factory's create
+     * method.
+     */
+    abstract b.a<?> bindAndroidInjectorFactory(
+            NewMapActivitySubcomponent.Factory factory);
+
+    @ActivityScope
+    public interface NewMapActivitySubcomponent extends b {
+        @Override
+        void inject(Object instance);
+
+        interface Factory extends b.a {
+            @Override
+            b create(Object instance);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package com.obrolix.hungrynaki.di.modules;
+
+import com.obrolix.hungrynaki.di.scopes.FragmentScope;
+
+import dagger.android.b;
+
+public abstract class MiscModule_BindAppUpdateDialogFragment {
+
+    /**
+     * The private constructor means this class is never instantiated. It only carries the binding
+     * and nested types.
+     */
+    private MiscModule_BindAppUpdateDialogFragment() {}
+
+    /**
+     * Binds the nested Factory, so each subcomponent is created through that Factory's create
+     * method.
+     */
+    abstract b.a<?> bindAndroidInjectorFactory(
+            AppUpdateDialogFragmentSubcomponent.Factory factory);
+
+    @FragmentScope
+    public interface AppUpdateDialogFragmentSubcomponent extends b {
+        @Override
+        void inject(Object instance);
+
+        interface Factory extends b.a {
+            @Override
+            b create(Object instance);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package com.obrolix.hungrynaki.di.modules;
+
+import com.obrolix.hungrynaki.di.scopes.FragmentScope;
+
+import dagger.android.b;
+
+public abstract class OrderModule_BindRepaymentDialogFragment {
+
+    /**
+     * The private constructor means this class is never instantiated. It only carries the abstract
+     * binding and nested types.
+     */
+    private OrderModule_BindRepaymentDialogFragment() {}
+
+    /**
+     * Binds the nested Factory, so this subcomponent is created through that Factory's create
+     * method.
+     */
+    abstract b.a<?> bindAndroidInjectorFactory(
+            RepaymentDialogFragmentSubcomponent.Factory factory);
+
+    @FragmentScope
+    public interface RepaymentDialogFragmentSubcomponent extends b {
+        @Override
+        void inject(Object instance);
+
+        interface Factory extends b.a {
+            @Override
+            b create(Object instance);
+        }
+    }
+}

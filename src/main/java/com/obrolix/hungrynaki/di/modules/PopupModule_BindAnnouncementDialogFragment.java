@@ -1,0 +1,32 @@
+package com.obrolix.hungrynaki.di.modules;
+
+import com.obrolix.hungrynaki.di.scopes.FragmentScope;
+
+import dagger.android.b;
+
+public abstract class PopupModule_BindAnnouncementDialogFragment {
+
+    /**
+     * The private constructor means this class is never instantiated. It only carries the abstract
+     * binding and the nested types.
+     */
+    private PopupModule_BindAnnouncementDialogFragment() {}
+
+    /**
+     * Binds the nested Factory, so this subcomponent is created through that Factory's create
+     * method.
+     */
+    abstract b.a<?> bindAndroidInjectorFactory(
+            AnnouncementDialogFragmentSubcomponent.Factory factory);
+
+    @FragmentScope
+    public interface AnnouncementDialogFragmentSubcomponent extends b {
+        @Override
+        void inject(Object instance);
+
+        interface Factory extends b.a {
+            @Override
+            b create(Object instance);
+        }
+    }
+}

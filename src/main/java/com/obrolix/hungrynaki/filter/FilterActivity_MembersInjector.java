@@ -1,0 +1,50 @@
+package com.obrolix.hungrynaki.filter;
+
+import androidx.lifecycle.i0;
+
+import com.obrolix.data.session.livepreferences.LiveSharedPreferences;
+
+import h.a;
+
+public final class FilterActivity_MembersInjector implements a<FilterActivity> {
+  private final j.a.a<i0.b> factoryProvider;
+
+  private final j.a.a<LiveSharedPreferences> liveSharedPreferencesProvider;
+
+  public FilterActivity_MembersInjector(j.a.a<i0.b> factoryProvider,
+      j.a.a<LiveSharedPreferences> liveSharedPreferencesProvider) {
+    this.factoryProvider = factoryProvider;
+    this.liveSharedPreferencesProvider = liveSharedPreferencesProvider;
+  }
+
+  public static a<FilterActivity> create(j.a.a<i0.b> factoryProvider,
+      j.a.a<LiveSharedPreferences> liveSharedPreferencesProvider) {
+    return new FilterActivity_MembersInjector(factoryProvider, liveSharedPreferencesProvider);
+  }
+
+  /**
+   * Fills both fields in a fixed order, factory first, then preferences. Each provider is asked
+   * once per call, and its result is stored without a null check.
+   */
+  @Override
+  public void injectMembers(FilterActivity instance) {
+    injectFactory(instance, factoryProvider.get());
+    injectLiveSharedPreferences(instance, liveSharedPreferencesProvider.get());
+  }
+
+  /**
+   * Writes the field directly, so FilterActivity.factory must stay non-private and visible from
+   * this package.
+   */
+  public static void injectFactory(FilterActivity instance, i0.b factory) {
+    instance.factory = factory;
+  }
+
+  /**
+   * Direct field write. Calling it again simply overwrites the previous preferences reference.
+   */
+  public static void injectLiveSharedPreferences(FilterActivity instance,
+      LiveSharedPreferences liveSharedPreferences) {
+    instance.liveSharedPreferences = liveSharedPreferences;
+  }
+}

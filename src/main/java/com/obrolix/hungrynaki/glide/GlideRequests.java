@@ -1,0 +1,255 @@
+package com.obrolix.hungrynaki.glide;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+
+import androidx.annotation.CheckResult;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RawRes;
+
+import com.bumptech.glide.e_2;
+import com.bumptech.glide.k_2;
+import com.bumptech.glide.o.h_2;
+import com.bumptech.glide.o.m_2;
+import com.bumptech.glide.r.g_2;
+
+import java.io.File;
+import java.net.URL;
+
+/**
+ * <p>
+ * This class is generated and can be used as if it is the GlideRequests
+ * with all of its generated options (your extension of RequestOptions, your singleton in AppGlideModule)
+ * in one object.
+ * </p>
+ */
+public class GlideRequests extends k_2 {
+
+    public GlideRequests(@NonNull e_2 glide, @NonNull h_2 lifecycle,
+                  @NonNull m_2 treeNode, @NonNull Context context) {
+        super(glide, lifecycle, treeNode, context);
+    }
+
+    @Override
+    protected void setRequestOptions(@NonNull com.bumptech.glide.r.h_2 toSet) {
+        // Options that are not already GlideOptions are copied into a fresh GlideOptions, so the
+        // stored options always carry the generated option methods.
+        if (toSet instanceof GlideOptions) {
+            super.setRequestOptions(toSet);
+        } else {
+            super.setRequestOptions(new GlideOptions().apply(toSet));
+        }
+    }
+
+    /**
+     * Returns this manager typed as GlideRequests so calls can be chained without casting.
+     */
+    @NonNull
+    @Override
+    public GlideRequests addDefaultRequestListener(g_2<Object> listener) {
+        return (GlideRequests) super.addDefaultRequestListener(listener);
+    }
+
+    /**
+     * Synchronized like the base method, so option changes do not interleave across threads.
+     */
+    @NonNull
+    @Override
+    public synchronized GlideRequests applyDefaultRequestOptions(
+            @NonNull com.bumptech.glide.r.h_2 requestOptions) {
+        return (GlideRequests) super.applyDefaultRequestOptions(requestOptions);
+    }
+
+    /**
+     * Overridden so every typed request built here is a GlideRequest rather than the base request
+     * type; the asX and load methods below depend on this for their casts.
+     */
+    @NonNull
+    @Override
+    public <ResourceType> GlideRequest<ResourceType> as(
+            @NonNull Class<ResourceType> resourceClass) {
+        // Uses the glide and context fields inherited from the base class and passes this manager
+        // as the owner of the new request.
+        return new GlideRequest<>(glide, this, resourceClass, context);
+    }
+
+    @NonNull
+    @Override
+    @CheckResult
+    public GlideRequest<Bitmap> asBitmap() {
+        // The cast holds only because the base asBitmap builds its request through as(), which
+        // returns GlideRequest here.
+        return (GlideRequest<Bitmap>) super.asBitmap();
+    }
+
+    @NonNull
+    @Override
+    @CheckResult
+    public GlideRequest<Drawable> asDrawable() {
+        return (GlideRequest<Drawable>) super.asDrawable();
+    }
+
+    @NonNull
+    @Override
+    @CheckResult
+    public GlideRequest<File> asFile() {
+        return (GlideRequest<File>) super.asFile();
+    }
+
+    @NonNull
+    @Override
+    @CheckResult
+    public GlideRequest<com.bumptech.glide.load.o.g.c> asGif() {
+        return (GlideRequest<com.bumptech.glide.load.o.g.c>) super.asGif();
+    }
+
+    @NonNull
+    @Override
+    @CheckResult
+    public GlideRequest<File> download(@Nullable Object model) {
+        // Download requests always produce a File, whatever the model type.
+        return (GlideRequest<File>) super.download(model);
+    }
+
+    @NonNull
+    @Override
+    @CheckResult
+    public GlideRequest<File> downloadOnly() {
+        return (GlideRequest<File>) super.downloadOnly();
+    }
+
+    /**
+     * Unlike applyDefaultRequestOptions, this replaces the defaults instead of merging into them.
+     */
+    @NonNull
+    @Override
+    public synchronized GlideRequests setDefaultRequestOptions(
+            @NonNull com.bumptech.glide.r.h_2 requestOptions) {
+        return (GlideRequests) super.setDefaultRequestOptions(requestOptions);
+    }
+
+    /**
+     * The untyped load overloads forward to the numbered variants, which return
+     * GlideRequest<Drawable>; a null argument is passed through unchanged.
+     */
+    @Override
+    public Object load(Bitmap bitmap) {
+        return load_2(bitmap);
+    }
+
+    @Override
+    public Object load(Drawable drawable) {
+        return load_3(drawable);
+    }
+
+    @Override
+    public Object load(Uri uri) {
+        return load_5(uri);
+    }
+
+    @Override
+    public Object load(File file) {
+        return load_6(file);
+    }
+
+    @Override
+    public Object load(Integer resourceId) {
+        return load_7(resourceId);
+    }
+
+    @Override
+    public Object load(Object model) {
+        return load_10(model);
+    }
+
+    @Override
+    public Object load(String string) {
+        return load_4(string);
+    }
+
+    /**
+     * Deprecated for URL models; the forwarding keeps callers working until they move to the
+     * String or Uri overloads.
+     */
+    @Override
+    @Deprecated
+    public Object load(URL url) {
+        return load_8(url);
+    }
+
+    @Override
+    public Object load(byte[] model) {
+        return load_9(model);
+    }
+
+    @NonNull
+    @Override
+    @CheckResult
+    public GlideRequest<Drawable> load_2(@Nullable Bitmap bitmap) {
+        return (GlideRequest<Drawable>) super.load_2(bitmap);
+    }
+
+    @NonNull
+    @Override
+    @CheckResult
+    public GlideRequest<Drawable> load_3(@Nullable Drawable drawable) {
+        return (GlideRequest<Drawable>) super.load_3(drawable);
+    }
+
+    @NonNull
+    @Override
+    @CheckResult
+    public GlideRequest<Drawable> load_4(@Nullable String string) {
+        return (GlideRequest<Drawable>) super.load_4(string);
+    }
+
+    @NonNull
+    @Override
+    @CheckResult
+    public GlideRequest<Drawable> load_5(@Nullable Uri uri) {
+        return (GlideRequest<Drawable>) super.load_5(uri);
+    }
+
+    @NonNull
+    @Override
+    @CheckResult
+    public GlideRequest<Drawable> load_6(@Nullable File file) {
+        return (GlideRequest<Drawable>) super.load_6(file);
+    }
+
+    @NonNull
+    @Override
+    @CheckResult
+    public GlideRequest<Drawable> load_7(@RawRes @DrawableRes @Nullable Integer resourceId) {
+        return (GlideRequest<Drawable>) super.load_7(resourceId);
+    }
+
+    @NonNull
+    @Override
+    @SuppressWarnings({"deprecation", "DeprecatedIsStillUsed"})
+    @Deprecated
+    @CheckResult
+    public GlideRequest<Drawable> load_8(@Nullable URL url) {
+        return (GlideRequest<Drawable>) super.load_8(url);
+    }
+
+    @NonNull
+    @Override
+    @CheckResult
+    public GlideRequest<Drawable> load_9(@Nullable byte[] model) {
+        return (GlideRequest<Drawable>) super.load_9(model);
+    }
+
+    @NonNull
+    @Override
+    @CheckResult
+    public GlideRequest<Drawable> load_10(@Nullable Object model) {
+        // Catch-all for models without a dedicated overload; the result is always a Drawable
+        // request.
+        return (GlideRequest<Drawable>) super.load_10(model);
+    }
+}

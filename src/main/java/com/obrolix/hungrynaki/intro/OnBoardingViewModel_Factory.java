@@ -1,0 +1,35 @@
+package com.obrolix.hungrynaki.intro;
+
+import com.obrolix.data.misc.MiscDataSource;
+
+import h.b.d;
+
+import j.a.a;
+
+public final class OnBoardingViewModel_Factory implements d<OnBoardingViewModel> {
+    private final a<MiscDataSource> miscRepositoryProvider;
+
+    public OnBoardingViewModel_Factory(a<MiscDataSource> miscRepositoryProvider) {
+        this.miscRepositoryProvider = miscRepositoryProvider;
+    }
+
+    public static OnBoardingViewModel_Factory create(a<MiscDataSource> miscRepositoryProvider) {
+        return new OnBoardingViewModel_Factory(miscRepositoryProvider);
+    }
+
+    /**
+     * Static so callers holding a data source can skip the provider.
+     */
+    public static OnBoardingViewModel newInstance(MiscDataSource miscDataSource) {
+        return new OnBoardingViewModel(miscDataSource);
+    }
+
+    /**
+     * Each call fetches the data source from its provider and builds a new view model; the
+     * provider decides whether that source is shared.
+     */
+    @Override
+    public OnBoardingViewModel get() {
+        return newInstance(this.miscRepositoryProvider.get());
+    }
+}

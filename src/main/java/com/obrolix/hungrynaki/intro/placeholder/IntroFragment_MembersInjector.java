@@ -1,0 +1,36 @@
+package com.obrolix.hungrynaki.intro.placeholder;
+
+import androidx.lifecycle.i0;
+
+import h.a;
+
+public final class IntroFragment_MembersInjector implements a<IntroFragment> {
+    private final j.a.a<i0.b> factoryProvider;
+
+    public IntroFragment_MembersInjector(j.a.a<i0.b> factoryProvider) {
+        this.factoryProvider = factoryProvider;
+    }
+
+    public static a<IntroFragment> create(j.a.a<i0.b> factoryProvider) {
+        return new IntroFragment_MembersInjector(factoryProvider);
+    }
+
+    /**
+     * Casting entry point; passing an object that is not an IntroFragment throws
+     * ClassCastException.
+     */
+    public void injectMembers(Object obj) {
+        injectMembers((IntroFragment) obj);
+    }
+
+    public static void injectFactory(IntroFragment introFragment, i0.b factory) {
+        introFragment.factory = factory;
+    }
+
+    /**
+     * Only the view-model factory is injected; the fragment needs nothing else from the graph.
+     */
+    public void injectMembers(IntroFragment introFragment) {
+        injectFactory(introFragment, this.factoryProvider.get());
+    }
+}

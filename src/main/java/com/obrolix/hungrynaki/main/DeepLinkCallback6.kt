@@ -1,0 +1,1 @@
+package com.obrolix.hungrynaki.main

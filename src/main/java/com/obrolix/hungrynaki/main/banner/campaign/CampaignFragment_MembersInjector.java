@@ -1,0 +1,32 @@
+package com.obrolix.hungrynaki.main.banner.campaign;
+
+import androidx.lifecycle.i0;
+
+import h.a;
+
+public final class CampaignFragment_MembersInjector implements a<CampaignFragment> {
+  private final j.a.a<i0.b> factoryProvider;
+
+  /**
+   * Holds the provider, not a resolved factory, so each injection asks the provider anew at the
+   * time it runs.
+   */
+  public CampaignFragment_MembersInjector(j.a.a<i0.b> factoryProvider) {
+    this.factoryProvider = factoryProvider;
+  }
+
+  public static a<CampaignFragment> create(j.a.a<i0.b> factoryProvider) {
+    return new CampaignFragment_MembersInjector(factoryProvider);
+  }
+
+  public static void injectFactory(CampaignFragment instance, i0.b factory) {
+    instance.factory = factory;
+  }
+
+  @Override
+  public void injectMembers(CampaignFragment instance) {
+    // Overwrites any factory already set on the fragment; calling it twice replaces the first
+    // value.
+    injectFactory(instance, factoryProvider.get());
+  }
+}

@@ -1,0 +1,34 @@
+package com.obrolix.hungrynaki.main.banner.campaignstatic;
+
+import androidx.lifecycle.i0;
+
+import h.a;
+
+public final class CampaignBannerRedirectionFragment_MembersInjector implements a<CampaignBannerRedirectionFragment> {
+  private final j.a.a<i0.b> factoryProvider;
+
+  /**
+   * The factory is not fetched here; fetching is deferred until injectMembers so creating the
+   * injector has no side effects.
+   */
+  public CampaignBannerRedirectionFragment_MembersInjector(j.a.a<i0.b> factoryProvider) {
+    this.factoryProvider = factoryProvider;
+  }
+
+  public static a<CampaignBannerRedirectionFragment> create(j.a.a<i0.b> factoryProvider) {
+    return new CampaignBannerRedirectionFragment_MembersInjector(factoryProvider);
+  }
+
+  /**
+   * Writes the field directly, so it must stay non-private and in this package.
+   */
+  public static void injectFactory(CampaignBannerRedirectionFragment instance, i0.b factory) {
+    instance.factory = factory;
+  }
+
+  @Override
+  public void injectMembers(CampaignBannerRedirectionFragment instance) {
+    // Each fragment instance gets whatever the provider returns at the moment of injection.
+    injectFactory(instance, factoryProvider.get());
+  }
+}

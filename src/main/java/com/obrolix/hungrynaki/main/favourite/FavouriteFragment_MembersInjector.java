@@ -1,0 +1,30 @@
+package com.obrolix.hungrynaki.main.favourite;
+
+import androidx.lifecycle.i0;
+
+import h.a;
+
+public final class FavouriteFragment_MembersInjector implements a<FavouriteFragment> {
+  private final j.a.a<i0.b> factoryProvider;
+
+  /**
+   * Keeps only the provider; the factory is resolved later, during injectMembers.
+   */
+  public FavouriteFragment_MembersInjector(j.a.a<i0.b> factoryProvider) {
+    this.factoryProvider = factoryProvider;
+  }
+
+  public static a<FavouriteFragment> create(j.a.a<i0.b> factoryProvider) {
+    return new FavouriteFragment_MembersInjector(factoryProvider);
+  }
+
+  public static void injectFactory(FavouriteFragment instance, i0.b factory) {
+    instance.factory = factory;
+  }
+
+  @Override
+  public void injectMembers(FavouriteFragment instance) {
+    // Assigns the fragment's factory field, replacing any earlier value.
+    injectFactory(instance, factoryProvider.get());
+  }
+}

@@ -1,0 +1,31 @@
+package com.obrolix.hungrynaki.main.popup.ratefood;
+
+import androidx.lifecycle.i0;
+
+import h.a;
+
+/**
+ * Fills the fragment's factory field; the fragment must not use it before this has run.
+ */
+public final class RatingBottomSheetFragment_MembersInjector implements a<RatingBottomSheetFragment> {
+  private final j.a.a<i0.b> factoryProvider;
+
+  public RatingBottomSheetFragment_MembersInjector(j.a.a<i0.b> factoryProvider) {
+    this.factoryProvider = factoryProvider;
+  }
+
+  public static a<RatingBottomSheetFragment> create(
+      j.a.a<i0.b> factoryProvider) {
+    return new RatingBottomSheetFragment_MembersInjector(factoryProvider);
+  }
+
+  @Override
+  public void injectMembers(RatingBottomSheetFragment instance) {
+    // A new get() per injection, so repeated injections may store different factory objects.
+    injectFactory(instance, factoryProvider.get());
+  }
+
+  public static void injectFactory(RatingBottomSheetFragment instance, i0.b factory) {
+    instance.factory = factory;
+  }
+}

@@ -1,0 +1,50 @@
+package com.obrolix.hungrynaki.neweta;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.i0;
+
+import dagger.android.DispatchingAndroidInjector;
+
+import h.a;
+
+/**
+ * Injects two fields; the fragment injector lets fragments hosted by this activity receive their
+ * own members.
+ */
+public final class DynamicEtaActivity_MembersInjector implements a<DynamicEtaActivity> {
+  private final j.a.a<i0.b> factoryProvider;
+
+  private final j.a.a<DispatchingAndroidInjector<Fragment>> dispatchFragmentInjectorProvider;
+
+  public DynamicEtaActivity_MembersInjector(j.a.a<i0.b> factoryProvider,
+      j.a.a<DispatchingAndroidInjector<Fragment>> dispatchFragmentInjectorProvider) {
+    this.factoryProvider = factoryProvider;
+    this.dispatchFragmentInjectorProvider = dispatchFragmentInjectorProvider;
+  }
+
+  public static a<DynamicEtaActivity> create(
+      j.a.a<i0.b> factoryProvider,
+      j.a.a<DispatchingAndroidInjector<Fragment>> dispatchFragmentInjectorProvider) {
+    return new DynamicEtaActivity_MembersInjector(factoryProvider, dispatchFragmentInjectorProvider);
+  }
+
+  @Override
+  public void injectMembers(DynamicEtaActivity instance) {
+    // Both fields are set here before the activity can use either; the two are independent, so
+    // their order carries no dependency.
+    injectFactory(instance, factoryProvider.get());
+    injectDispatchFragmentInjector(instance, dispatchFragmentInjectorProvider.get());
+  }
+
+  public static void injectFactory(DynamicEtaActivity instance, i0.b factory) {
+    instance.factory = factory;
+  }
+
+  /**
+   * Assigned separately so callers can set this field without touching the factory.
+   */
+  public static void injectDispatchFragmentInjector(DynamicEtaActivity instance,
+      DispatchingAndroidInjector<Fragment> dispatchFragmentInjector) {
+    instance.dispatchFragmentInjector = dispatchFragmentInjector;
+  }
+}

@@ -1,0 +1,46 @@
+package com.obrolix.hungrynaki.newhomepage;
+
+import androidx.lifecycle.i0;
+
+import com.google.android.gms.location.b;
+
+import h.a;
+
+public final class NewHomeFragment_MembersInjector implements a<NewHomeFragment> {
+  private final j.a.a<i0.b> factoryProvider;
+
+  private final j.a.a<b> fusedLocationClientProvider;
+
+  /**
+   * Both providers are held and only resolved when injectMembers runs, so construction here never
+   * builds a factory or location client.
+   */
+  public NewHomeFragment_MembersInjector(j.a.a<i0.b> factoryProvider,
+      j.a.a<b> fusedLocationClientProvider) {
+    this.factoryProvider = factoryProvider;
+    this.fusedLocationClientProvider = fusedLocationClientProvider;
+  }
+
+  public static a<NewHomeFragment> create(
+      j.a.a<i0.b> factoryProvider,
+      j.a.a<b> fusedLocationClientProvider) {
+    return new NewHomeFragment_MembersInjector(factoryProvider, fusedLocationClientProvider);
+  }
+
+  @Override
+  public void injectMembers(NewHomeFragment instance) {
+    // Fields are filled in this order, factory first, then the location client; neither setter
+    // reads the other, so the order carries no dependency.
+    injectFactory(instance, factoryProvider.get());
+    injectFusedLocationClient(instance, fusedLocationClientProvider.get());
+  }
+
+  public static void injectFactory(NewHomeFragment instance, i0.b factory) {
+    instance.factory = factory;
+  }
+
+  public static void injectFusedLocationClient(NewHomeFragment instance,
+      b fusedLocationClient) {
+    instance.fusedLocationClient = fusedLocationClient;
+  }
+}

@@ -1,0 +1,42 @@
+package com.obrolix.hungrynaki.newhomepage.bottomsheets;
+
+import com.obrolix.data.customer.CustomerDataSource;
+import com.obrolix.data.location.LocationDataSource;
+
+import h.b.d;
+
+import j.a.a;
+
+/**
+ * Creates the filter sheet's view model from location and customer data sources, resolving both
+ * providers on every get().
+ */
+public final class HomeFilterBottomSheetViewModel_Factory implements d<HomeFilterBottomSheetViewModel> {
+  private final a<LocationDataSource> locationDataSourceProvider;
+
+  private final a<CustomerDataSource> customerDataSourceProvider;
+
+  public HomeFilterBottomSheetViewModel_Factory(
+      a<LocationDataSource> locationDataSourceProvider,
+      a<CustomerDataSource> customerDataSourceProvider) {
+    this.locationDataSourceProvider = locationDataSourceProvider;
+    this.customerDataSourceProvider = customerDataSourceProvider;
+  }
+
+  @Override
+  public HomeFilterBottomSheetViewModel get() {
+    return newInstance(locationDataSourceProvider.get(), customerDataSourceProvider.get());
+  }
+
+  public static HomeFilterBottomSheetViewModel_Factory create(
+      a<LocationDataSource> locationDataSourceProvider,
+      a<CustomerDataSource> customerDataSourceProvider) {
+    return new HomeFilterBottomSheetViewModel_Factory(locationDataSourceProvider, customerDataSourceProvider);
+  }
+
+  public static HomeFilterBottomSheetViewModel newInstance(
+      LocationDataSource locationDataSource, CustomerDataSource customerDataSource) {
+    // Location comes before customer here; the constructor must keep this order.
+    return new HomeFilterBottomSheetViewModel(locationDataSource, customerDataSource);
+  }
+}

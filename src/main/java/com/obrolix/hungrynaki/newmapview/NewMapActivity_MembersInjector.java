@@ -1,0 +1,48 @@
+package com.obrolix.hungrynaki.newmapview;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.i0;
+
+import dagger.android.DispatchingAndroidInjector;
+
+import h.a;
+
+/**
+ * Injects the fragment dispatcher and the ViewModel factory into the map activity; the dispatcher
+ * is what hands injection on to child fragments.
+ */
+public final class NewMapActivity_MembersInjector implements a<NewMapActivity> {
+  private final j.a.a<DispatchingAndroidInjector<Fragment>> dispatchFragmentInjectorProvider;
+
+  private final j.a.a<i0.b> factoryProvider;
+
+  public NewMapActivity_MembersInjector(
+      j.a.a<DispatchingAndroidInjector<Fragment>> dispatchFragmentInjectorProvider,
+      j.a.a<i0.b> factoryProvider) {
+    this.dispatchFragmentInjectorProvider = dispatchFragmentInjectorProvider;
+    this.factoryProvider = factoryProvider;
+  }
+
+  public static a<NewMapActivity> create(
+      j.a.a<DispatchingAndroidInjector<Fragment>> dispatchFragmentInjectorProvider,
+      j.a.a<i0.b> factoryProvider) {
+    return new NewMapActivity_MembersInjector(dispatchFragmentInjectorProvider, factoryProvider);
+  }
+
+  @Override
+  public void injectMembers(NewMapActivity instance) {
+    // Dispatcher is set before the factory; the two setters are independent, so either can be
+    // moved without effect.
+    injectDispatchFragmentInjector(instance, dispatchFragmentInjectorProvider.get());
+    injectFactory(instance, factoryProvider.get());
+  }
+
+  public static void injectDispatchFragmentInjector(NewMapActivity instance,
+      DispatchingAndroidInjector<Fragment> dispatchFragmentInjector) {
+    instance.dispatchFragmentInjector = dispatchFragmentInjector;
+  }
+
+  public static void injectFactory(NewMapActivity instance, i0.b factory) {
+    instance.factory = factory;
+  }
+}

@@ -1,0 +1,32 @@
+package com.obrolix.hungrynaki.newoutlet;
+
+import androidx.lifecycle.i0;
+
+import h.a;
+
+/**
+ * Sets the factory field of a NewOutletFragment from factoryProvider. It writes the field
+ * directly, so the field must stay non-private in NewOutletFragment.
+ */
+public final class NewOutletFragment_MembersInjector implements a<NewOutletFragment> {
+  private final j.a.a<i0.b> factoryProvider;
+
+  public NewOutletFragment_MembersInjector(j.a.a<i0.b> factoryProvider) {
+    this.factoryProvider = factoryProvider;
+  }
+
+  public static a<NewOutletFragment> create(j.a.a<i0.b> factoryProvider) {
+    return new NewOutletFragment_MembersInjector(factoryProvider);
+  }
+
+  @Override
+  public void injectMembers(NewOutletFragment instance) {
+    // factoryProvider.get() is called on every injection, so whatever it returns each time is what
+    // the fragment receives.
+    injectFactory(instance, factoryProvider.get());
+  }
+
+  public static void injectFactory(NewOutletFragment instance, i0.b factory) {
+    instance.factory = factory;
+  }
+}

@@ -1,0 +1,31 @@
+package com.obrolix.hungrynaki.newoutlet.itemdetails;
+
+import androidx.lifecycle.i0;
+
+import h.a;
+
+/**
+ * Sets the factory field of an ItemDetailsBottomSheetFragment. It writes the field directly, so
+ * that field must remain non-private.
+ */
+public final class ItemDetailsBottomSheetFragment_MembersInjector implements a<ItemDetailsBottomSheetFragment> {
+  private final j.a.a<i0.b> factoryProvider;
+
+  public ItemDetailsBottomSheetFragment_MembersInjector(j.a.a<i0.b> factoryProvider) {
+    this.factoryProvider = factoryProvider;
+  }
+
+  public static a<ItemDetailsBottomSheetFragment> create(j.a.a<i0.b> factoryProvider) {
+    return new ItemDetailsBottomSheetFragment_MembersInjector(factoryProvider);
+  }
+
+  @Override
+  public void injectMembers(ItemDetailsBottomSheetFragment instance) {
+    // A fresh factoryProvider.get() is taken on each injection. Nothing is cached here.
+    injectFactory(instance, factoryProvider.get());
+  }
+
+  public static void injectFactory(ItemDetailsBottomSheetFragment instance, i0.b factory) {
+    instance.factory = factory;
+  }
+}

@@ -1,0 +1,31 @@
+package com.obrolix.hungrynaki.newoutlet.itemdetails;
+
+import androidx.lifecycle.i0;
+
+import h.a;
+
+/**
+ * Sets the factory field of an ItemDetailsFragment by assigning it directly, so the field must
+ * stay accessible from this package.
+ */
+public final class ItemDetailsFragment_MembersInjector implements a<ItemDetailsFragment> {
+  private final j.a.a<i0.b> factoryProvider;
+
+  public ItemDetailsFragment_MembersInjector(j.a.a<i0.b> factoryProvider) {
+    this.factoryProvider = factoryProvider;
+  }
+
+  public static a<ItemDetailsFragment> create(j.a.a<i0.b> factoryProvider) {
+    return new ItemDetailsFragment_MembersInjector(factoryProvider);
+  }
+
+  @Override
+  public void injectMembers(ItemDetailsFragment instance) {
+    // Asks factoryProvider on every call. Repeated injection reassigns the field.
+    injectFactory(instance, factoryProvider.get());
+  }
+
+  public static void injectFactory(ItemDetailsFragment instance, i0.b factory) {
+    instance.factory = factory;
+  }
+}

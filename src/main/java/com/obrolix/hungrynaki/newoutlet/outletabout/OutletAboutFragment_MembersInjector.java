@@ -1,0 +1,31 @@
+package com.obrolix.hungrynaki.newoutlet.outletabout;
+
+import androidx.lifecycle.i0;
+
+import h.a;
+
+/**
+ * Sets the factory field of an OutletAboutFragment through a direct assignment, which needs the
+ * field to be non-private.
+ */
+public final class OutletAboutFragment_MembersInjector implements a<OutletAboutFragment> {
+  private final j.a.a<i0.b> factoryProvider;
+
+  public OutletAboutFragment_MembersInjector(j.a.a<i0.b> factoryProvider) {
+    this.factoryProvider = factoryProvider;
+  }
+
+  public static a<OutletAboutFragment> create(j.a.a<i0.b> factoryProvider) {
+    return new OutletAboutFragment_MembersInjector(factoryProvider);
+  }
+
+  @Override
+  public void injectMembers(OutletAboutFragment instance) {
+    // Reads factoryProvider anew on every injection. Nothing is cached here.
+    injectFactory(instance, factoryProvider.get());
+  }
+
+  public static void injectFactory(OutletAboutFragment instance, i0.b factory) {
+    instance.factory = factory;
+  }
+}

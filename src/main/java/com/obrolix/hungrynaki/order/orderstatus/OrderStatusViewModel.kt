@@ -1,0 +1,23 @@
+package com.obrolix.hungrynaki.order.orderstatus
+
+import androidx.lifecycle.x
+
+import com.obrolix.core.viewmodel.AppViewModel
+import com.obrolix.data.misc.MiscDataSource
+import com.obrolix.data.order.OrderDataSource
+import com.obrolix.data.order.model.OrderStatus
+
+/**
+ * Exposes the order status stream and the login check for the order status sheet.
+ */
+class OrderStatusViewModel(
+  private val oderDataSource: OrderDataSource,
+  private val miscRepository: MiscDataSource
+) : AppViewModel() {
+  val orderStatusLiveData: x<List<OrderStatus>> by lazy { oderDataSource.getOrderStatusLiveData() }
+  /**
+   * The login state is read once on first access and is not refreshed afterwards.
+   */
+  val isLoggedIn: Boolean by lazy { miscRepository.isLoggedIn() }
+
+}

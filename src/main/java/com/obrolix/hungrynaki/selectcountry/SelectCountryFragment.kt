@@ -1,0 +1,30 @@
+package com.obrolix.hungrynaki.selectcountry
+
+import androidx.lifecycle.i0
+import androidx.lifecycle.j0
+import com.obrolix.core.fragment.AppFragment
+import com.obrolix.hungrynaki.R
+import com.obrolix.hungrynaki.databinding.FragmentSelectCountryBinding
+
+/**
+ * Shares SelectCountryViewModel with the activity but scopes its instance to this fragment, so the
+ * two do not share state.
+ */
+class SelectCountryFragment : AppFragment<SelectCountryViewModel, FragmentSelectCountryBinding>() {
+    /**
+     * Must be assigned before createViewModel runs, or reading this lateinit property throws.
+     */
+    lateinit var factory: i0.b
+
+    override fun createViewModel(): SelectCountryViewModel {
+        return j0.c(fragment, factory).a(SelectCountryViewModel::class.java)
+    }
+
+    override fun setViewModel(binding: FragmentSelectCountryBinding, viewModel: SelectCountryViewModel) {
+        binding.viewModel = viewModel
+    }
+
+    override fun getLayoutResourceId(): Int {
+        return R.layout.fragment_select_country
+    }
+}
