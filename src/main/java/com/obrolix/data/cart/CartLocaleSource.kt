@@ -7,6 +7,6 @@ import com.obrolix.data.cart.model.Cart
  */
 interface CartLocaleSource {
 
-    var cart : Cart
+    var cart : Cart?
 
 }

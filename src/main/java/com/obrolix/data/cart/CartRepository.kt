@@ -27,9 +27,9 @@ class CartRepository(
     override val cartLiveData: MutableLiveData<Cart> = MutableLiveData()
 
     override var cart: Cart?
-        get() = localeSource.getCart()
+        get() = localeSource.cart
         set(value) {
-            localeSource.setCart(value)
+            localeSource.cart = value
             // postValue is used so the setter can be called from the network callback thread.
             cartLiveData.postValue(value)
         }
@@ -40,7 +40,7 @@ class CartRepository(
         ).onException(application).J { data ->
             session.setFingerPrint(data.addItem()?.result()?.fingerprint())
             isSync.postValue(data.addItem()?.result()?.isSync())
-            val cart = localeSource.getCart() ?: Cart()
+            val cart = localeSource.cart ?: Cart()
             val cartItem = cart.items.withIndex().firstOrNull { it.value == item }
             if (cartItem != null) {
                 // Matching relies on Item equality, so the incoming item replaces the stored one
@@ -115,7 +115,7 @@ class CartRepository(
         ).onException(application).J { data ->
             session.setFingerPrint(data.removeItem()?.result()?.fingerprint())
             isSync.postValue(data.removeItem()?.result()?.isSync())
-            val cart = localeSource.getCart() ?: Cart()
+            val cart = localeSource.cart ?: Cart()
             // Removal also uses Item equality; nothing changes locally if no stored item matches.
             cart.items.remove(item)
             data.removeItem()?.result()?.cart()?.payment()?.let { payment ->
@@ -206,7 +206,7 @@ class CartRepository(
         ).onException(application).J { data ->
             session.setFingerPrint(data.subtractItem()?.result()?.fingerprint())
             isSync.postValue(data.subtractItem()?.result()?.isSync())
-            val cart = localeSource.getCart() ?: Cart()
+            val cart = localeSource.cart ?: Cart()
             val cartItem = cart.items.withIndex().firstOrNull { it.value == item }
             // An item not in the local cart leaves the items unchanged; only the server payment
             // block is still applied.

@@ -91,7 +91,7 @@ internal class CatalogRepository(
                 ItemListResult(
                     total = it.customerFavoriteItems?.result?.count ?: 0,
                     items = (it.customerFavoriteItems?.result?.items() ?: listOf()).map { item ->
-                        item.fromGQLFavoriteItemList(
+                        fromGQLFavoriteItemList(item,
                             spicyIcons = miscSource.spicyIcon,
                             quantity = cartDataSource.cart?.items?.filter { itemFilter ->
                                 itemFilter.id == item.id()
@@ -110,7 +110,7 @@ internal class CatalogRepository(
                     total = it.customerFavoriteOutlets?.result?.count() ?: 0,
                     outlets = (it.customerFavoriteOutlets?.result?.outlets()
                         ?: listOf()).map { outlet ->
-                        outlet.fromGQLOutletFavorite()
+                        fromGQLOutletFavorite(outlet)
                     }
                 )
             }
@@ -273,7 +273,7 @@ internal class CatalogRepository(
                     total = it.outletsByBannerId?.result?.count ?: 0,
                     outlets = (it.outletsByBannerId?.result?.outlets
                         ?: listOf()).map { outlet ->
-                        outlet.fromGQLOutletForCampaignList(preference)
+                        fromGQLOutletForCampaignList(outlet, preference)
                     }
                 )
             }
@@ -352,7 +352,7 @@ internal class CatalogRepository(
                 ItemListResult(
                     total = it.items?.result()?.count() ?: 0,
                     items = (it.items?.result()?.items() ?: listOf()).map { item ->
-                        item.fromGQLItemList(
+                        fromGQLItemList(item,
                             spicyIcons = miscSource.spicyIcon,
                             quantity = cartDataSource.cart?.items?.filter { itemFilter ->
                                 itemFilter.id == item.id()
@@ -394,7 +394,7 @@ internal class CatalogRepository(
                 OutletListResult(
                     total = it.customerOutletsByIds?.result?.count() ?: 0,
                     outlets = (it.customerOutletsByIds?.result?.outlets() ?: listOf()).map { item ->
-                        item.fromGQLOutletList(preference)
+                        fromGQLOutletList(item, preference)
                     }
                 )
             }
@@ -417,7 +417,7 @@ internal class CatalogRepository(
                 ItemListResult(
                     total = it.recommendedItems?.result()?.count() ?: 0,
                     items = (it.recommendedItems?.result()?.items() ?: listOf()).map { item ->
-                        item.fromGQLPopularDishesList(
+                        fromGQLPopularDishesList(item,
                             spicyIcons = miscSource.spicyIcon,
                             quantity = cartDataSource.cart?.items?.filter { itemFilter ->
                                 itemFilter.id == item.id()
@@ -436,7 +436,7 @@ internal class CatalogRepository(
                 ItemListResult(
                     total = it.menuRecommendedItems?.result()?.count() ?: 0,
                     items = (it.menuRecommendedItems?.result()?.items() ?: listOf()).map { item ->
-                        item.fromGQLRecommendedItemList(
+                        fromGQLRecommendedItemList(item,
                             spicyIcons = miscSource.spicyIcon,
                             quantity = cartDataSource.cart?.items?.filter { itemFilter ->
                                 itemFilter.id == item.id()
@@ -510,7 +510,7 @@ internal class CatalogRepository(
                 ItemListResult(
                     total = it.searchMenu()?.result?.count ?: 0,
                     items = (it.searchMenu()?.result?.items() ?: listOf()).map { item ->
-                        item.fromGQLMenuSearchItemList(
+                        fromGQLMenuSearchItemList(item,
                             spicyIcons = miscSource.spicyIcon,
                             quantity = cartDataSource.cart?.items?.filter { itemFilter ->
                                 itemFilter.id == item.id()
@@ -557,12 +557,12 @@ internal class CatalogRepository(
                     total = it.searchOmni()?.result?.count ?: 0,
                     data = (it.searchOmni()?.result?.searchResult() ?: listOf()).map { item ->
                         if (item.item == null) {
-                            item.fromSearchAllList(
+                            fromSearchAllList(item,
                                 spicyIcons = miscSource.spicyIcon,
                                 quantity = 0
                             )
                         } else {
-                            item.fromSearchAllList(
+                            fromSearchAllList(item,
                                 spicyIcons = miscSource.spicyIcon,
                                 quantity = cartDataSource.cart?.items?.filter { itemFilter ->
                                     itemFilter.id == item.item.id()
@@ -592,7 +592,7 @@ internal class CatalogRepository(
                 ItemListResult(
                     total = it.searchItems()?.result?.count ?: 0,
                     items = (it.searchItems()?.result?.items() ?: listOf()).map { item ->
-                        item.fromGQLSearchItemList(
+                        fromGQLSearchItemList(item,
                             spicyIcons = miscSource.spicyIcon,
                             quantity = cartDataSource.cart?.items?.filter { itemFilter ->
                                 itemFilter.id == item.id()
@@ -623,7 +623,7 @@ internal class CatalogRepository(
                 OutletListResult(
                     total = it.searchOutlets()?.result?.count ?: 0,
                     outlets = (it.searchOutlets()?.result?.outlets() ?: listOf()).map { item ->
-                        item.fromGQLOutletSearch()
+                        fromGQLOutletSearch(item)
                     }
                 )
             }

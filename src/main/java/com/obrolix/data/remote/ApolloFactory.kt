@@ -29,6 +29,10 @@ import java.util.concurrent.TimeUnit
 object ApolloFactory {
     private const val TIME_OUT = 30L
 
+    // The addresses are settings (system properties), so tests and runs can point the app at another server.
+    val serverUrl: String get() = System.getProperty("obrolix.server.url", "https://api.example/graphql")
+    val subscriptionsUrl: String get() = System.getProperty("obrolix.subscriptions.url", "wss://api.example/graphql")
+
     lateinit var apolloClient: ApolloClient
     var apolloSubscriptionClient: ApolloClient? = null
 
@@ -90,7 +94,7 @@ object ApolloFactory {
         val cacheSize: Long = 1024 * 1024
         val cache = DiskLruHttpCacheStore(cacheDirectory, cacheSize)
         val builder = ApolloClient.builder()
-            .serverUrl("https://api.example/graphql")
+            .serverUrl(serverUrl)
             .httpCache(ApolloHttpCache(cache))
             .okHttpClient(ApiFactory.getOkHttpClient(context, timeOut))
         apolloClient = addCustomTypeAdapters(builder).build()
@@ -102,11 +106,11 @@ object ApolloFactory {
         apolloSubscriptionClient ?: run {
             val okHttpClient = ApiFactory.getOkHttpClient(context)
             val builder = ApolloClient.builder()
-                .serverUrl("https://api.example/graphql")
+                .serverUrl(serverUrl)
                 .okHttpClient(okHttpClient)
                 .subscriptionTransportFactory(
                     WebSocketSubscriptionTransport.Factory(
-                        "wss://api.example/graphql",
+                        subscriptionsUrl,
                         okHttpClient
                     )
                 )

@@ -20,10 +20,10 @@ data class SearchAllItem(
          * type is asserted non-null, so a search result without a type throws NullPointerException
          * instead of producing an item.
          */
-        fun fromSearchAllList(item: OmniSearchQuery.SearchResult, spicyIcon: String, qty : Int = 0) = SearchAllItem(
+        fun fromSearchAllList(item: OmniSearchQuery.SearchResult, spicyIcons: String, quantity : Int = 0) = SearchAllItem(
             type = item.type()!!,
             outlet = Outlet.fromGQLOutletOmniSearch(item.outlet()),
-            item = Item.fromGQLOmniSearchItemList(item.item(), spicyIcon, qty)
+            item = Item.fromGQLOmniSearchItemList(item.item(), spicyIcons, quantity)
         )
     }
 }
