@@ -21,13 +21,13 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.pushwoosh.Pushwoosh
 
 import dagger.android.DispatchingAndroidInjector
-import dagger.android.d
-import dagger.android.f_2
+import dagger.android.HasActivityInjector
+import dagger.android.HasServiceInjector
 
 import f.r.b
 
-import g.f.a.a
-import g.f.a.h_2
+import com.orhanobut.logger.AndroidLogAdapter
+import com.orhanobut.logger.PrettyFormatStrategy
 
 import java.math.BigDecimal
 import java.util.Currency
@@ -36,7 +36,7 @@ import java.util.HashMap
 
 import javax.inject.Inject
 
-class App : b(), d, f_2 {
+class App : b(), HasActivityInjector, HasServiceInjector {
 
     @Inject
     lateinit var dispatchingActivityInjector: DispatchingAndroidInjector<Activity>
@@ -44,11 +44,11 @@ class App : b(), d, f_2 {
     @Inject
     lateinit var dispatchingServiceInjector: DispatchingAndroidInjector<Service>
 
-    override fun activityInjector(): dagger.android.b<Activity> {
+    override fun activityInjector(): dagger.android.AndroidInjector<Activity> {
         return dispatchingActivityInjector
     }
 
-    override fun serviceInjector(): dagger.android.b<Service> {
+    override fun serviceInjector(): dagger.android.AndroidInjector<Service> {
         return dispatchingServiceInjector
     }
 
@@ -70,14 +70,14 @@ class App : b(), d, f_2 {
         config["api_key"] = "CLOUDINARY_API_KEY"
         com.cloudinary.android.k_2.h(this, config)
 
-        val logConfig = h_2.j()
-            .c(true)
-            .b(3)
-            .d(getString(R.string.app_name))
-            .a()
+        val logConfig = PrettyFormatStrategy.newBuilder()
+            .showThreadInfo(true)
+            .methodCount(3)
+            .tag(getString(R.string.app_name))
+            .build()
 
         // Logging is switched off entirely
-        g.f.a.f_2.a(object : a(logConfig) {
+        com.orhanobut.logger.Logger.addLogAdapter(object : AndroidLogAdapter(logConfig) {
             override fun isLoggable(priority: Int, tag: String?): Boolean {
                 return false
             }

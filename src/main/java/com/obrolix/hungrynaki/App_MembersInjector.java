@@ -5,27 +5,27 @@ import android.app.Service;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import h.a;
+import dagger.MembersInjector;
 
 /**
  * Fills the two dispatching injector fields of an App instance. Each field is read from its own
  * provider when injection runs, not when this injector is built.
  */
-public final class App_MembersInjector implements a<App> {
-  private final j.a.a<DispatchingAndroidInjector<Activity>> dispatchingActivityInjectorProvider;
+public final class App_MembersInjector implements MembersInjector<App> {
+  private final javax.inject.Provider<DispatchingAndroidInjector<Activity>> dispatchingActivityInjectorProvider;
 
-  private final j.a.a<DispatchingAndroidInjector<Service>> dispatchingServiceInjectorProvider;
+  private final javax.inject.Provider<DispatchingAndroidInjector<Service>> dispatchingServiceInjectorProvider;
 
   public App_MembersInjector(
-      j.a.a<DispatchingAndroidInjector<Activity>> dispatchingActivityInjectorProvider,
-      j.a.a<DispatchingAndroidInjector<Service>> dispatchingServiceInjectorProvider) {
+      javax.inject.Provider<DispatchingAndroidInjector<Activity>> dispatchingActivityInjectorProvider,
+      javax.inject.Provider<DispatchingAndroidInjector<Service>> dispatchingServiceInjectorProvider) {
     this.dispatchingActivityInjectorProvider = dispatchingActivityInjectorProvider;
     this.dispatchingServiceInjectorProvider = dispatchingServiceInjectorProvider;
   }
 
-  public static a<App> create(
-      j.a.a<DispatchingAndroidInjector<Activity>> dispatchingActivityInjectorProvider,
-      j.a.a<DispatchingAndroidInjector<Service>> dispatchingServiceInjectorProvider) {
+  public static MembersInjector<App> create(
+      javax.inject.Provider<DispatchingAndroidInjector<Activity>> dispatchingActivityInjectorProvider,
+      javax.inject.Provider<DispatchingAndroidInjector<Service>> dispatchingServiceInjectorProvider) {
     return new App_MembersInjector(dispatchingActivityInjectorProvider, dispatchingServiceInjectorProvider);
   }
 

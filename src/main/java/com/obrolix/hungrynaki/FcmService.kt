@@ -22,7 +22,7 @@ import com.pushwoosh.firebase.PushwooshFcmHelper
 
 import dagger.android.AndroidInjection
 
-import g.f.a.f_2
+import com.orhanobut.logger.Logger
 
 import java.io.InputStream
 import java.net.HttpURLConnection
@@ -44,7 +44,7 @@ class FcmService : FirebaseMessagingService() {
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
         super.onMessageReceived(remoteMessage)
-        f_2.c("onMessageReceived ${remoteMessage.data} ${remoteMessage.notification}")
+        Logger.d("onMessageReceived ${remoteMessage.data} ${remoteMessage.notification}")
 
         // Pushwoosh messages are left to its helper, and only other messages build a local
         // notification here.
@@ -90,7 +90,7 @@ class FcmService : FirebaseMessagingService() {
 
     override fun onNewToken(token: String) {
         super.onNewToken(token)
-        f_2.c("FCM Token: $token")
+        Logger.d("FCM Token: $token")
         // An empty token is not stored, but Pushwoosh is still told of the refresh.
         if (token.isNotEmpty()) {
             session.deviceToken = token

@@ -2,19 +2,19 @@ package com.obrolix.hungrynaki;
 
 import com.obrolix.data.session.Session;
 
-import h.a;
+import dagger.MembersInjector;
 
 /**
  * Sets FcmService.session from sessionProvider, calling get() once for each injectMembers call.
  */
-public final class FcmService_MembersInjector implements a<FcmService> {
-  private final j.a.a<Session> sessionProvider;
+public final class FcmService_MembersInjector implements MembersInjector<FcmService> {
+  private final javax.inject.Provider<Session> sessionProvider;
 
-  public FcmService_MembersInjector(j.a.a<Session> sessionProvider) {
+  public FcmService_MembersInjector(javax.inject.Provider<Session> sessionProvider) {
     this.sessionProvider = sessionProvider;
   }
 
-  public static a<FcmService> create(j.a.a<Session> sessionProvider) {
+  public static MembersInjector<FcmService> create(javax.inject.Provider<Session> sessionProvider) {
     return new FcmService_MembersInjector(sessionProvider);
   }
 

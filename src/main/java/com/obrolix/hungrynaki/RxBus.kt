@@ -1,18 +1,18 @@
 package com.obrolix.hungrynaki
 
-import i.a.f0.a
-import i.a.k_2
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.Observable
 
 object RxBus {
         /**
          * Every event published here is sent to all current listeners.
          */
-        private val publisher: a<Any> = a.i0()
+        private val publisher: PublishSubject<Any> = PublishSubject.create()
 
         fun publish(event: Any) {
             publisher.onNext(event)
         }
 
         // Listen should return a Observable
-        fun <T> listen(eventType: Class<T>): k_2<T> = publisher.N(eventType)
+        fun <T> listen(eventType: Class<T>): Observable<T> = publisher.ofType(eventType)
 }

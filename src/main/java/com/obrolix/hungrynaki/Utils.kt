@@ -78,11 +78,11 @@ fun getFormattedPhoneNumber(
             val numberProto =
                 phoneNumberUtil.parse(
                     nationalNumber,
-                    phoneNumberUtil.w(
+                    phoneNumberUtil.getRegionCodeForCountryCode(
                         countryCode.toInt()
                     )
                 )
-            if (phoneNumberUtil.B(numberProto)) {
+            if (phoneNumberUtil.isValidNumber(numberProto)) {
                 return phoneNumberUtil.format(
                     numberProto,
                     PhoneNumberUtil.PhoneNumberFormat.INTERNATIONAL
@@ -112,12 +112,12 @@ fun getNationalNumber(
             val numberProto =
                 phoneNumberUtil.parse(
                     nationalNumber,
-                    phoneNumberUtil.w(
+                    phoneNumberUtil.getRegionCodeForCountryCode(
                         countryCode.toInt()
                     )
                 )
-            if (phoneNumberUtil.B(numberProto)) {
-                return numberProto.g().toString()
+            if (phoneNumberUtil.isValidNumber(numberProto)) {
+                return numberProto.getNationalNumber().toString()
             } else {
                 return null
             }

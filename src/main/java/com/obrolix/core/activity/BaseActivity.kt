@@ -96,7 +96,7 @@ abstract class BaseActivity<DataBinding : ViewDataBinding> :
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection must happen before super.onCreate so injected fields exist while the base
         // class restores state.
-        dagger.android.a.a(getActivity())
+        dagger.android.AndroidInjection.inject(getActivity())
         super.onCreate(savedInstanceState)
         // Inflates the layout and sets it as the content view; subclasses must not call
         // setContentView themselves.

@@ -1,13 +1,13 @@
 package com.obrolix.data.auth
 
 import com.obrolix.data.auth.model.CountryCode
-import i.a.k_2
+import io.reactivex.Observable
 
 /**
  * Authentication calls. Each returns its result wrapped in k_2 rather than a plain value.
  */
 interface AuthDataSource {
-    fun getCountryCode(): k_2<List<CountryCode>>
+    fun getCountryCode(): Observable<List<CountryCode>>
 
     fun createOtp(
         countryCode: String,
@@ -15,7 +15,7 @@ interface AuthDataSource {
         referralCode: String,
         deviceUuid: String,
         loginType: Int,
-    ): k_2<CreateOtpMutation.CreateOtp>
+    ): Observable<CreateOtpMutation.CreateOtp>
 
     /**
      * Phone OTP flow for an account already linked by socialId. verifyOtpOfSocialLoginCustomer
@@ -24,33 +24,33 @@ interface AuthDataSource {
     fun createOtpForSocialLoginCustomer(
         socialId: String,
         phoneNumber: String,
-    ): k_2<CreateOtpForSocialLoginCustomerMutation.CreateOtpForSocialLoginCustomer>
+    ): Observable<CreateOtpForSocialLoginCustomerMutation.CreateOtpForSocialLoginCustomer>
 
     fun verifyOtp(
         requestIdKey: String,
         otp: String,
         deviceUuid: String,
-    ): k_2<VerifyOtpMutation.Result>
+    ): Observable<VerifyOtpMutation.Result>
 
     fun verifyOtpOfSocialLoginCustomer(
         socialId: String,
         requestIdKey: String,
         otp: String,
-    ): k_2<VerifyOtpOfSocialLoginCustomerMutation.VerifyOtpOfSocialLoginCustomer>
+    ): Observable<VerifyOtpOfSocialLoginCustomerMutation.VerifyOtpOfSocialLoginCustomer>
 
     fun loginWithGmail(
         accessToken: String,
         deviceUuid: String,
         loginType: Int,
-    ): k_2<LoginWithGmailMutation.Result>
+    ): Observable<LoginWithGmailMutation.Result>
 
     fun loginWithFacebook(
         accessToken: String,
         deviceUuid: String,
         loginType: Int,
-    ): k_2<LoginWithFacebookMutation.Result>
+    ): Observable<LoginWithFacebookMutation.Result>
 
-    fun regenerateToken(): k_2<RegenerateTokenMutation.Result>
+    fun regenerateToken(): Observable<RegenerateTokenMutation.Result>
 
     /**
      * Takes the requestIdKey of the pending OTP rather than country code and referral data, so it
@@ -59,9 +59,9 @@ interface AuthDataSource {
     fun resendOtp(
         requestIdKey: String,
         phoneNumber: String,
-    ): k_2<ResendOtpMutation.ResendOtp>
+    ): Observable<ResendOtpMutation.ResendOtp>
 
-    fun logout(): k_2<LogoutUserMutation.Logout>
+    fun logout(): Observable<LogoutUserMutation.Logout>
 
-    fun getDeviceUuid(): k_2<String>
+    fun getDeviceUuid(): Observable<String>
 }

@@ -3,26 +3,26 @@ package com.obrolix.data.auth;
 import com.obrolix.data.type.AuthInput;
 import com.obrolix.data.type.CustomType;
 
-import g.a.a.i.l_2;
-import g.a.a.i.n_2;
-import g.a.a.i.p;
-import g.a.a.i.s;
-import g.a.a.i.v.g_2;
-import g.a.a.i.v.h_2;
-import g.a.a.i.v.k_2;
-import g.a.a.i.v.m_2;
-import g.a.a.i.v.o;
-import g.a.a.i.v.q;
-import g.a.a.i.v.t;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import m.f_2;
-import m.i_2;
+import okio.Buffer;
+import okio.ByteString;
 
-public final class CreateOtpForSocialLoginCustomerMutation implements l_2<CreateOtpForSocialLoginCustomerMutation.Data, CreateOtpForSocialLoginCustomerMutation.Data, CreateOtpForSocialLoginCustomerMutation.Variables> {
+public final class CreateOtpForSocialLoginCustomerMutation implements Mutation<CreateOtpForSocialLoginCustomerMutation.Data, CreateOtpForSocialLoginCustomerMutation.Data, CreateOtpForSocialLoginCustomerMutation.Variables> {
   /**
    * This value is returned by operationId() and is kept as a separate literal. Editing
    * QUERY_DOCUMENT does not change it, so any change to the document needs this value updated by
@@ -35,7 +35,7 @@ public final class CreateOtpForSocialLoginCustomerMutation implements l_2<Create
    * CreateOtpForSocialLoginCustomer and Result. The mappers read only those arrays, so a field
    * added here alone is never parsed.
    */
-  public static final String QUERY_DOCUMENT = k_2.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "mutation CreateOtpForSocialLoginCustomer($auth: AuthInput!) {\n"
     + "  createOtpForSocialLoginCustomer(auth: $auth) {\n"
     + "    __typename\n"
@@ -49,7 +49,7 @@ public final class CreateOtpForSocialLoginCustomerMutation implements l_2<Create
     + "}"
   );
 
-  public static final n_2 OPERATION_NAME = new n_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "CreateOtpForSocialLoginCustomer";
@@ -59,7 +59,7 @@ public final class CreateOtpForSocialLoginCustomerMutation implements l_2<Create
   private final CreateOtpForSocialLoginCustomerMutation.Variables variables;
 
   public CreateOtpForSocialLoginCustomerMutation(AuthInput auth) {
-    t.b(auth, "auth == null");
+    Utils.checkNotNull(auth, "auth == null");
     variables = new CreateOtpForSocialLoginCustomerMutation.Variables(auth);
   }
 
@@ -84,47 +84,47 @@ public final class CreateOtpForSocialLoginCustomerMutation implements l_2<Create
   }
 
   @Override
-  public m_2<CreateOtpForSocialLoginCustomerMutation.Data> responseFieldMapper() {
+  public ResponseFieldMapper<CreateOtpForSocialLoginCustomerMutation.Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
   @Override
-  public n_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
-  public i_2 composeRequestBody(s scalarTypeAdapters) {
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
     // By default this does not ask for automatic persisted queries and does include the full query
     // document.
-    return h_2.a(this, false, true, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
-  public i_2 composeRequestBody() {
-    return h_2.a(this, false, true, s.d_4);
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public i_2 composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, s scalarTypeAdapters) {
-    return h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
-  public p<Data> parse(m.h_2 source, s scalarTypeAdapters) {
-    return q.b(source, this, scalarTypeAdapters);
+  public Response<Data> parse(okio.BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
-  public p<Data> parse(i_2 byteString, s scalarTypeAdapters) {
+  public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
     // The bytes are copied into a fresh buffer so the source-based overload does all the parsing.
-    f_2 buffer = new f_2();
-    buffer.M0(byteString);
+    Buffer buffer = new Buffer();
+    buffer.write(byteString);
     return parse(buffer, scalarTypeAdapters);
   }
 
-  public p<Data> parse(m.h_2 source) {
-    return parse(source, s.d_4);
+  public Response<Data> parse(okio.BufferedSource source) {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public p<Data> parse(i_2 byteString) {
-    return parse(byteString, s.d_4);
+  public Response<Data> parse(ByteString byteString) {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   public static Builder builder() {
@@ -145,25 +145,25 @@ public final class CreateOtpForSocialLoginCustomerMutation implements l_2<Create
     public CreateOtpForSocialLoginCustomerMutation build() {
       // The null check runs here before the constructor repeats it, so a Builder missing auth
       // fails at build().
-      t.b(auth, "auth == null");
+      Utils.checkNotNull(auth, "auth == null");
       return new CreateOtpForSocialLoginCustomerMutation(auth);
     }
   }
 
-  public static class Data implements g.a.a.i.m_2.b {
-    static final g.a.a.i.q[] $responseFields;
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields;
 
     static {
-      g.a.a.i.v.s arguments = new g.a.a.i.v.s<>(1);
-      g.a.a.i.v.s authVariable = new g.a.a.i.v.s<>(2);
-      authVariable.b("kind", "Variable");
-      authVariable.b("variableName", "auth");
-      arguments.b("auth", authVariable.a());
+      com.apollographql.apollo.api.internal.UnmodifiableMapBuilder arguments = new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<>(1);
+      com.apollographql.apollo.api.internal.UnmodifiableMapBuilder authVariable = new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<>(2);
+      authVariable.put("kind", "Variable");
+      authVariable.put("variableName", "auth");
+      arguments.put("auth", authVariable.build());
       // The argument map takes the form {"auth": {"kind": "Variable", "variableName": "auth"}}. It
       // binds the field argument to $auth, so "auth" must match both the document variable and the
       // key in Variables.valueMap.
-      $responseFields = new g.a.a.i.q[] {
-        g.a.a.i.q.g("createOtpForSocialLoginCustomer", "createOtpForSocialLoginCustomer", arguments.a(), false, Collections.emptyList())
+      $responseFields = new com.apollographql.apollo.api.ResponseField[] {
+        com.apollographql.apollo.api.ResponseField.forObject("createOtpForSocialLoginCustomer", "createOtpForSocialLoginCustomer", arguments.build(), false, Collections.emptyList())
       };
     }
 
@@ -185,7 +185,7 @@ public final class CreateOtpForSocialLoginCustomerMutation implements l_2<Create
     private transient volatile boolean $hashCodeMemoized;
 
     public Data(CreateOtpForSocialLoginCustomerMutation.CreateOtpForSocialLoginCustomer createOtpForSocialLoginCustomer) {
-      t.b(createOtpForSocialLoginCustomer, "createOtpForSocialLoginCustomer == null");
+      Utils.checkNotNull(createOtpForSocialLoginCustomer, "createOtpForSocialLoginCustomer == null");
       this.createOtpForSocialLoginCustomer = createOtpForSocialLoginCustomer;
     }
 
@@ -194,11 +194,11 @@ public final class CreateOtpForSocialLoginCustomerMutation implements l_2<Create
     }
 
     @Override
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.c($responseFields[0], createOtpForSocialLoginCustomer.marshaller());
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeObject($responseFields[0], createOtpForSocialLoginCustomer.marshaller());
         }
       };
     }
@@ -241,15 +241,15 @@ public final class CreateOtpForSocialLoginCustomerMutation implements l_2<Create
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Data> {
+    public static final class Mapper implements ResponseFieldMapper<Data> {
       final CreateOtpForSocialLoginCustomerMutation.CreateOtpForSocialLoginCustomer.Mapper createOtpForSocialLoginCustomerFieldMapper = new CreateOtpForSocialLoginCustomerMutation.CreateOtpForSocialLoginCustomer.Mapper();
 
       @Override
-      public Data map(o reader) {
-        final CreateOtpForSocialLoginCustomerMutation.CreateOtpForSocialLoginCustomer createOtpForSocialLoginCustomer = reader.e($responseFields[0], new o.c<CreateOtpForSocialLoginCustomerMutation.CreateOtpForSocialLoginCustomer>() {
+      public Data map(ResponseReader reader) {
+        final CreateOtpForSocialLoginCustomerMutation.CreateOtpForSocialLoginCustomer createOtpForSocialLoginCustomer = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<CreateOtpForSocialLoginCustomerMutation.CreateOtpForSocialLoginCustomer>() {
           @Override
           public CreateOtpForSocialLoginCustomerMutation.CreateOtpForSocialLoginCustomer read(
-            o reader) {
+            ResponseReader reader) {
             return createOtpForSocialLoginCustomerFieldMapper.map(reader);
           }
         });
@@ -263,11 +263,11 @@ public final class CreateOtpForSocialLoginCustomerMutation implements l_2<Create
      * The marshaller and the Mapper index this array by position (0 to 3), so reordering it breaks
      * both. Only result is declared nullable (true); the other three are required.
      */
-    static final g.a.a.i.q[] $responseFields = {
-      g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.a.a.i.q.h("message", "message", null, false, Collections.emptyList()),
-      g.a.a.i.q.e("statusCode", "statusCode", null, false, Collections.emptyList()),
-      g.a.a.i.q.g("result", "result", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("message", "message", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("statusCode", "statusCode", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("result", "result", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -285,9 +285,9 @@ public final class CreateOtpForSocialLoginCustomerMutation implements l_2<Create
     private transient volatile boolean $hashCodeMemoized;
 
     public CreateOtpForSocialLoginCustomer(String __typename, String message, int statusCode, CreateOtpForSocialLoginCustomerMutation.Result result) {
-      t.b(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
-      t.b(message, "message == null");
+      Utils.checkNotNull(message, "message == null");
       this.message = message;
       this.statusCode = statusCode;
       this.result = result;
@@ -309,16 +309,16 @@ public final class CreateOtpForSocialLoginCustomerMutation implements l_2<Create
       return this.result;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.e($responseFields[0], __typename);
-          writer.e($responseFields[1], message);
-          writer.a($responseFields[2], statusCode);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], message);
+          writer.writeInt($responseFields[2], statusCode);
           // result is optional, so a null result is written as null instead of calling its
           // marshaller.
-          writer.c($responseFields[3], result != null ? result.marshaller() : null);
+          writer.writeObject($responseFields[3], result != null ? result.marshaller() : null);
         }
       };
     }
@@ -371,20 +371,20 @@ public final class CreateOtpForSocialLoginCustomerMutation implements l_2<Create
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<CreateOtpForSocialLoginCustomerMutation.CreateOtpForSocialLoginCustomer> {
+    public static final class Mapper implements ResponseFieldMapper<CreateOtpForSocialLoginCustomerMutation.CreateOtpForSocialLoginCustomer> {
       final CreateOtpForSocialLoginCustomerMutation.Result.Mapper resultFieldMapper = new CreateOtpForSocialLoginCustomerMutation.Result.Mapper();
 
       @Override
       public CreateOtpForSocialLoginCustomerMutation.CreateOtpForSocialLoginCustomer map(
-          o reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String message = reader.h($responseFields[1]);
+          ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String message = reader.readString($responseFields[1]);
         // statusCode is read as a primitive int, so a missing value cannot be represented as null
         // here.
-        final int statusCode = reader.c($responseFields[2]);
-        final CreateOtpForSocialLoginCustomerMutation.Result result = reader.e($responseFields[3], new o.c<CreateOtpForSocialLoginCustomerMutation.Result>() {
+        final int statusCode = reader.readInt($responseFields[2]);
+        final CreateOtpForSocialLoginCustomerMutation.Result result = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<CreateOtpForSocialLoginCustomerMutation.Result>() {
           @Override
-          public CreateOtpForSocialLoginCustomerMutation.Result read(o reader) {
+          public CreateOtpForSocialLoginCustomerMutation.Result read(ResponseReader reader) {
             return resultFieldMapper.map(reader);
           }
         });
@@ -394,9 +394,9 @@ public final class CreateOtpForSocialLoginCustomerMutation implements l_2<Create
   }
 
   public static class Result {
-    static final g.a.a.i.q[] $responseFields = {
-      g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.a.a.i.q.b("id", "id", null, true, CustomType.OBJECTID, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("id", "id", null, true, CustomType.OBJECTID, Collections.emptyList())
     };
 
     final String __typename;
@@ -410,7 +410,7 @@ public final class CreateOtpForSocialLoginCustomerMutation implements l_2<Create
     private transient volatile boolean $hashCodeMemoized;
 
     public Result(String __typename, String id) {
-      t.b(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.id = id;
     }
@@ -423,12 +423,12 @@ public final class CreateOtpForSocialLoginCustomerMutation implements l_2<Create
       return this.id;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.e($responseFields[0], __typename);
-          writer.b((g.a.a.i.q.d) $responseFields[1], id);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1], id);
         }
       };
     }
@@ -471,19 +471,19 @@ public final class CreateOtpForSocialLoginCustomerMutation implements l_2<Create
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<CreateOtpForSocialLoginCustomerMutation.Result> {
+    public static final class Mapper implements ResponseFieldMapper<CreateOtpForSocialLoginCustomerMutation.Result> {
       @Override
-      public CreateOtpForSocialLoginCustomerMutation.Result map(o reader) {
-        final String __typename = reader.h($responseFields[0]);
+      public CreateOtpForSocialLoginCustomerMutation.Result map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         // The custom-scalar read returns Object, and the cast assumes the adapter for OBJECTID
         // produces a String.
-        final String id = (String) reader.b((g.a.a.i.q.d) $responseFields[1]);
+        final String id = (String) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1]);
         return new CreateOtpForSocialLoginCustomerMutation.Result(__typename, id);
       }
     }
   }
 
-  public static final class Variables extends g.a.a.i.m_2.c {
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
     private final AuthInput auth;
 
     /**
@@ -512,12 +512,12 @@ public final class CreateOtpForSocialLoginCustomerMutation implements l_2<Create
     }
 
     @Override
-    public g.a.a.i.v.f_2 marshaller() {
-      return new g.a.a.i.v.f_2() {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
-        public void marshal(g_2 writer) {
+        public void marshal(InputFieldWriter writer) {
           // auth is dereferenced without a null test; it relies on the null check described above.
-          writer.d("auth", auth.marshaller());
+          writer.writeObject("auth", auth.marshaller());
         }
       };
     }

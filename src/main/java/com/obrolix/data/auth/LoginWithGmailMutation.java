@@ -195,7 +195,7 @@ public final class LoginWithGmailMutation
         public Builder device(CreateDeviceInput createDeviceInput) {
             // Wraps a plain value. deviceInput() is the way to pass a ready-made Input, including
             // an absent one.
-            this.device = Input.b(createDeviceInput);
+            this.device = Input.fromNullable(createDeviceInput);
             return this;
         }
 

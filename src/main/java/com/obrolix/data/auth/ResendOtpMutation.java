@@ -2,32 +2,32 @@ package com.obrolix.data.auth;
 
 import com.obrolix.data.type.CustomType;
 
-import g.a.a.i.Mutation;
-import g.a.a.i.Operation;
-import g.a.a.i.OperationName;
-import g.a.a.i.Response;
-import g.a.a.i.ResponseField;
-import g.a.a.i.ScalarTypeAdapters;
-import g.a.a.i.v.InputFieldMarshaller;
-import g.a.a.i.v.InputFieldWriter;
-import g.a.a.i.v.OperationRequestBodyComposer;
-import g.a.a.i.v.QueryDocumentMinifier;
-import g.a.a.i.v.ResponseFieldMapper;
-import g.a.a.i.v.ResponseFieldMarshaller;
-import g.a.a.i.v.ResponseReader;
-import g.a.a.i.v.ResponseWriter;
-import g.a.a.i.v.SimpleOperationResponseParser;
-import g.a.a.i.v.UnmodifiableMapBuilder;
-import g.a.a.i.v.Utils;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import m.Buffer;
-import m.BufferedSource;
-import m.ByteString;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /**
  * Request and response model for the ResendOtp mutation. Data is both the raw and the wrapped
@@ -41,7 +41,7 @@ public final class ResendOtpMutation implements Mutation<ResendOtpMutation.Data,
      */
     public static final String OPERATION_ID = "c5a6414a877ef544beb695bfac7605bcfffbf2fa96f84382289ebd6d77a3d81f";
 
-    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.a("mutation ResendOtp($phoneNo:PhoneNumber!, $countryCode:String!, $deviceUuid:String!) {\n  resendOtp(auth: {phone: $phoneNo, countryCode: $countryCode, deviceUuid: $deviceUuid}) {\n    __typename\n    message\n    statusCode\n  }\n}");
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation ResendOtp($phoneNo:PhoneNumber!, $countryCode:String!, $deviceUuid:String!) {\n  resendOtp(auth: {phone: $phoneNo, countryCode: $countryCode, deviceUuid: $deviceUuid}) {\n    __typename\n    message\n    statusCode\n  }\n}");
 
     public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
@@ -80,9 +80,9 @@ public final class ResendOtpMutation implements Mutation<ResendOtpMutation.Data,
          * checks the same values again, so direct construction is held to the same rule.
          */
         public ResendOtpMutation build() {
-            Utils.b(this.phoneNo, "phoneNo == null");
-            Utils.b(this.countryCode, "countryCode == null");
-            Utils.b(this.deviceUuid, "deviceUuid == null");
+            Utils.checkNotNull(this.phoneNo, "phoneNo == null");
+            Utils.checkNotNull(this.countryCode, "countryCode == null");
+            Utils.checkNotNull(this.deviceUuid, "deviceUuid == null");
             return new ResendOtpMutation(this.phoneNo, this.countryCode, this.deviceUuid);
         }
     }
@@ -92,9 +92,9 @@ public final class ResendOtpMutation implements Mutation<ResendOtpMutation.Data,
     }
 
     public ResendOtpMutation(String phoneNo, String countryCode, String deviceUuid) {
-        Utils.b(phoneNo, "phoneNo == null");
-        Utils.b(countryCode, "countryCode == null");
-        Utils.b(deviceUuid, "deviceUuid == null");
+        Utils.checkNotNull(phoneNo, "phoneNo == null");
+        Utils.checkNotNull(countryCode, "countryCode == null");
+        Utils.checkNotNull(deviceUuid, "deviceUuid == null");
         this.variables = new Variables(phoneNo, countryCode, deviceUuid);
     }
 
@@ -119,7 +119,7 @@ public final class ResendOtpMutation implements Mutation<ResendOtpMutation.Data,
     }
 
     public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
-        return OperationRequestBodyComposer.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     /**
@@ -127,11 +127,11 @@ public final class ResendOtpMutation implements Mutation<ResendOtpMutation.Data,
      * with the default scalar adapters.
      */
     public ByteString composeRequestBody() {
-        return OperationRequestBodyComposer.a(this, false, true, ScalarTypeAdapters.DEFAULT);
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
-        return OperationRequestBodyComposer.a(this, false, true, scalarTypeAdapters);
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
     public Response<Data> parse(BufferedSource bufferedSource) {
@@ -139,7 +139,7 @@ public final class ResendOtpMutation implements Mutation<ResendOtpMutation.Data,
     }
 
     public Response<Data> parse(BufferedSource bufferedSource, ScalarTypeAdapters scalarTypeAdapters) {
-        return SimpleOperationResponseParser.b(bufferedSource, this, scalarTypeAdapters);
+        return SimpleOperationResponseParser.parse(bufferedSource, this, scalarTypeAdapters);
     }
 
     public Response<Data> parse(ByteString byteString) {
@@ -151,7 +151,7 @@ public final class ResendOtpMutation implements Mutation<ResendOtpMutation.Data,
      */
     public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
         Buffer buffer = new Buffer();
-        buffer.M0(byteString);
+        buffer.write(byteString);
         return parse(buffer, scalarTypeAdapters);
     }
 
@@ -202,9 +202,9 @@ public final class ResendOtpMutation implements Mutation<ResendOtpMutation.Data,
                 public void marshal(InputFieldWriter inputFieldWriter) throws IOException {
                     // phoneNo goes through the PHONENUMBER custom type to match the PhoneNumber!
                     // scalar in the document, while the other two are written as plain strings.
-                    inputFieldWriter.c("phoneNo", CustomType.PHONENUMBER, Variables.this.phoneNo);
-                    inputFieldWriter.a("countryCode", Variables.this.countryCode);
-                    inputFieldWriter.a("deviceUuid", Variables.this.deviceUuid);
+                    inputFieldWriter.writeCustom("phoneNo", CustomType.PHONENUMBER, Variables.this.phoneNo);
+                    inputFieldWriter.writeString("countryCode", Variables.this.countryCode);
+                    inputFieldWriter.writeString("deviceUuid", Variables.this.deviceUuid);
                 }
             };
         }
@@ -217,7 +217,7 @@ public final class ResendOtpMutation implements Mutation<ResendOtpMutation.Data,
          * variable that is changed in only one place reads or sends the wrong value. The false
          * flag makes resendOtp a required field.
          */
-        static final ResponseField[] $responseFields = {ResponseField.g("resendOtp", "resendOtp", new UnmodifiableMapBuilder(1).b("auth", new UnmodifiableMapBuilder(3).b("phone", new UnmodifiableMapBuilder(2).b("kind", "Variable").b("variableName", "phoneNo").a()).b("countryCode", new UnmodifiableMapBuilder(2).b("kind", "Variable").b("variableName", "countryCode").a()).b("deviceUuid", new UnmodifiableMapBuilder(2).b("kind", "Variable").b("variableName", "deviceUuid").a()).a()).a(), false, Collections.emptyList())};
+        static final ResponseField[] $responseFields = {ResponseField.forObject("resendOtp", "resendOtp", new UnmodifiableMapBuilder(1).put("auth", new UnmodifiableMapBuilder(3).put("phone", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "phoneNo").build()).put("countryCode", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "countryCode").build()).put("deviceUuid", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "deviceUuid").build()).build()).build(), false, Collections.emptyList())};
         final ResendOtp resendOtp;
         /**
          * The hash is cached lazily. The value is written before the flag, so a thread that sees
@@ -235,7 +235,7 @@ public final class ResendOtpMutation implements Mutation<ResendOtpMutation.Data,
             final ResendOtp.Mapper resendOtpFieldMapper = new ResendOtp.Mapper();
 
             public Data map(ResponseReader responseReader) {
-                return new Data(responseReader.e(Data.$responseFields[0], new ResponseReader.ObjectReader<ResendOtp>() {
+                return new Data(responseReader.readObject(Data.$responseFields[0], new ResponseReader.ObjectReader<ResendOtp>() {
                     public ResendOtp read(ResponseReader responseReader) {
                         return Mapper.this.resendOtpFieldMapper.map(responseReader);
                     }
@@ -244,7 +244,7 @@ public final class ResendOtpMutation implements Mutation<ResendOtpMutation.Data,
         }
 
         public Data(ResendOtp resendOtp) {
-            Utils.b(resendOtp, "resendOtp == null");
+            Utils.checkNotNull(resendOtp, "resendOtp == null");
             this.resendOtp = resendOtp;
         }
 
@@ -255,7 +255,7 @@ public final class ResendOtpMutation implements Mutation<ResendOtpMutation.Data,
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 public void marshal(ResponseWriter responseWriter) {
-                    responseWriter.c(Data.$responseFields[0], Data.this.resendOtp.marshaller());
+                    responseWriter.writeObject(Data.$responseFields[0], Data.this.resendOtp.marshaller());
                 }
             };
         }
@@ -298,7 +298,7 @@ public final class ResendOtpMutation implements Mutation<ResendOtpMutation.Data,
          * message, 2 is statusCode. Reordering this array without updating those indexes swaps the
          * fields.
          */
-        static final ResponseField[] $responseFields = {ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.h("message", "message", null, false, Collections.emptyList()), ResponseField.e("statusCode", "statusCode", null, false, Collections.emptyList())};
+        static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("message", "message", null, false, Collections.emptyList()), ResponseField.forInt("statusCode", "statusCode", null, false, Collections.emptyList())};
         final String __typename;
         final String message;
         final int statusCode;
@@ -310,7 +310,7 @@ public final class ResendOtpMutation implements Mutation<ResendOtpMutation.Data,
             public ResendOtp map(ResponseReader responseReader) {
                 // statusCode is read as a boxed value and unboxed at once. If the response carries
                 // no value for it, intValue throws instead of giving a default.
-                return new ResendOtp(responseReader.h(ResendOtp.$responseFields[0]), responseReader.h(ResendOtp.$responseFields[1]), responseReader.c(ResendOtp.$responseFields[2]).intValue());
+                return new ResendOtp(responseReader.readString(ResendOtp.$responseFields[0]), responseReader.readString(ResendOtp.$responseFields[1]), responseReader.readInt(ResendOtp.$responseFields[2]).intValue());
             }
         }
 
@@ -319,9 +319,9 @@ public final class ResendOtpMutation implements Mutation<ResendOtpMutation.Data,
          * required. statusCode is a primitive, so it has no null check.
          */
         public ResendOtp(String __typename, String message, int statusCode) {
-            Utils.b(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.__typename = __typename;
-            Utils.b(message, "message == null");
+            Utils.checkNotNull(message, "message == null");
             this.message = message;
             this.statusCode = statusCode;
         }
@@ -341,9 +341,9 @@ public final class ResendOtpMutation implements Mutation<ResendOtpMutation.Data,
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 public void marshal(ResponseWriter responseWriter) {
-                    responseWriter.e(ResendOtp.$responseFields[0], ResendOtp.this.__typename);
-                    responseWriter.e(ResendOtp.$responseFields[1], ResendOtp.this.message);
-                    responseWriter.a(ResendOtp.$responseFields[2], Integer.valueOf(ResendOtp.this.statusCode));
+                    responseWriter.writeString(ResendOtp.$responseFields[0], ResendOtp.this.__typename);
+                    responseWriter.writeString(ResendOtp.$responseFields[1], ResendOtp.this.message);
+                    responseWriter.writeInt(ResendOtp.$responseFields[2], Integer.valueOf(ResendOtp.this.statusCode));
                 }
             };
         }

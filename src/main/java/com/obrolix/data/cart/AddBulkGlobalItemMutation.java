@@ -6,31 +6,31 @@ import com.obrolix.data.type.DeliveryType;
 import com.obrolix.data.type.PaymentType;
 import com.obrolix.data.type.ShoppingCartBulkGlobalItemInput;
 
-import g.a.a.i.Mutation;
-import g.a.a.i.Operation;
-import g.a.a.i.OperationName;
-import g.a.a.i.Response;
-import g.a.a.i.ResponseField;
-import g.a.a.i.ScalarTypeAdapters;
-import g.a.a.i.v.InputFieldMarshaller;
-import g.a.a.i.v.InputFieldWriter;
-import g.a.a.i.v.OperationRequestBodyComposer;
-import g.a.a.i.v.QueryDocumentMinifier;
-import g.a.a.i.v.ResponseFieldMapper;
-import g.a.a.i.v.ResponseFieldMarshaller;
-import g.a.a.i.v.ResponseReader;
-import g.a.a.i.v.ResponseWriter;
-import g.a.a.i.v.SimpleOperationResponseParser;
-import g.a.a.i.v.Utils;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import m.Buffer;
-import m.BufferedSource;
-import m.ByteString;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -38,7 +38,7 @@ import org.jetbrains.annotations.NotNull;
 public final class AddBulkGlobalItemMutation implements Mutation<AddBulkGlobalItemMutation.Data, AddBulkGlobalItemMutation.Data, AddBulkGlobalItemMutation.Variables> {
     public static final String OPERATION_ID = "67ffc91715032304cafdd55fad61ebc499b50cdfb9d2a64428a8304c32c6987f";
     
-    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.a("mutation addBulkGlobalItem($fingerprint: String!, $itemInput:ShoppingCartBulkGlobalItemInput!, $point: Point!) {\n" +
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation addBulkGlobalItem($fingerprint: String!, $itemInput:ShoppingCartBulkGlobalItemInput!, $point: Point!) {\n" +
             "  addBulkGlobalItem(fingerprint: $fingerprint, item: $itemInput, coordinate: $point) {\n" +
             "    __typename\n" +
             "    message\n" +
@@ -87,9 +87,9 @@ public final class AddBulkGlobalItemMutation implements Mutation<AddBulkGlobalIt
      * constructor.
      */
     public AddBulkGlobalItemMutation(@NotNull String fingerprint, @NotNull ShoppingCartBulkGlobalItemInput itemInput, @NotNull GeoPoint point) {
-        Utils.b(fingerprint, "fingerprint == null");
-        Utils.b(itemInput, "itemInput == null");
-        Utils.b(point, "point == null");
+        Utils.checkNotNull(fingerprint, "fingerprint == null");
+        Utils.checkNotNull(itemInput, "itemInput == null");
+        Utils.checkNotNull(point, "point == null");
         variables = new Variables(fingerprint, itemInput, point);
     }
     
@@ -126,16 +126,16 @@ public final class AddBulkGlobalItemMutation implements Mutation<AddBulkGlobalIt
      * in the body.
      */
     public ByteString composeRequestBody() {
-        return OperationRequestBodyComposer.a(this, false, true, ScalarTypeAdapters.DEFAULT);
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
     
     public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
-        return OperationRequestBodyComposer.a(this, false, true, scalarTypeAdapters);
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
     
     @Override
     public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
-        return OperationRequestBodyComposer.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
     
     /**
@@ -148,7 +148,7 @@ public final class AddBulkGlobalItemMutation implements Mutation<AddBulkGlobalIt
     
     public Response<AddBulkGlobalItemMutation.Data> parse(BufferedSource source,
     ScalarTypeAdapters scalarTypeAdapters) {
-        return SimpleOperationResponseParser.b(source, this, scalarTypeAdapters);
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
     
     public Response<AddBulkGlobalItemMutation.Data> parse(ByteString byteString) {
@@ -162,7 +162,7 @@ public final class AddBulkGlobalItemMutation implements Mutation<AddBulkGlobalIt
     public Response<AddBulkGlobalItemMutation.Data> parse(ByteString byteString,
     ScalarTypeAdapters scalarTypeAdapters) {
         Buffer buffer = new Buffer();
-        buffer.M0(byteString);
+        buffer.write(byteString);
         return parse(buffer, scalarTypeAdapters);
     }
     
@@ -205,9 +205,9 @@ public final class AddBulkGlobalItemMutation implements Mutation<AddBulkGlobalIt
          * when build() is called, using the same checks as the constructor.
          */
         public AddBulkGlobalItemMutation build() {
-            Utils.b(fingerprint, "fingerprint == null");
-            Utils.b(itemInput, "itemInput == null");
-            Utils.b(point, "point == null");
+            Utils.checkNotNull(fingerprint, "fingerprint == null");
+            Utils.checkNotNull(itemInput, "itemInput == null");
+            Utils.checkNotNull(point, "point == null");
             return new AddBulkGlobalItemMutation(fingerprint, itemInput, point);
         }
     }
@@ -263,9 +263,9 @@ public final class AddBulkGlobalItemMutation implements Mutation<AddBulkGlobalIt
                     // string, itemInput delegates to its own marshaller, and point is written as
                     // the custom scalar POINT. A change to the type of a variable must be matched
                     // here.
-                    writer.a("fingerprint", fingerprint);
-                    writer.d("itemInput", itemInput.marshaller());
-                    writer.c("point", CustomType.POINT, point);
+                    writer.writeString("fingerprint", fingerprint);
+                    writer.writeObject("itemInput", itemInput.marshaller());
+                    writer.writeCustom("point", CustomType.POINT, point);
                 }
             };
         }
@@ -280,20 +280,20 @@ public final class AddBulkGlobalItemMutation implements Mutation<AddBulkGlobalIt
          * resolve.
          */
         static final ResponseField[] $responseFields = {
-                ResponseField.g("addBulkGlobalItem", "addBulkGlobalItem", new g.a.a.i.v.UnmodifiableMapBuilder<String, Object>(3)
-                        .b("fingerprint", new g.a.a.i.v.UnmodifiableMapBuilder<String, Object>(2)
-                                .b("kind", "Variable")
-                                .b("variableName", "fingerprint")
-                                .a())
-                        .b("item", new g.a.a.i.v.UnmodifiableMapBuilder<String, Object>(2)
-                                .b("kind", "Variable")
-                                .b("variableName", "itemInput")
-                                .a())
-                        .b("coordinate", new g.a.a.i.v.UnmodifiableMapBuilder<String, Object>(2)
-                                .b("kind", "Variable")
-                                .b("variableName", "point")
-                                .a())
-                        .a(), true, Collections.emptyList())
+                ResponseField.forObject("addBulkGlobalItem", "addBulkGlobalItem", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(3)
+                        .put("fingerprint", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+                                .put("kind", "Variable")
+                                .put("variableName", "fingerprint")
+                                .build())
+                        .put("item", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+                                .put("kind", "Variable")
+                                .put("variableName", "itemInput")
+                                .build())
+                        .put("coordinate", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+                                .put("kind", "Variable")
+                                .put("variableName", "point")
+                                .build())
+                        .build(), true, Collections.emptyList())
         };
         
         final @org.jetbrains.annotations.Nullable AddBulkGlobalItem addBulkGlobalItem;
@@ -323,7 +323,7 @@ public final class AddBulkGlobalItemMutation implements Mutation<AddBulkGlobalIt
                 public void marshal(ResponseWriter writer) {
                     // A null addBulkGlobalItem is written as a null object rather than skipped, so
                     // the field is still present in the output.
-                    writer.c($responseFields[0], addBulkGlobalItem != null ? addBulkGlobalItem.marshaller() : null);
+                    writer.writeObject($responseFields[0], addBulkGlobalItem != null ? addBulkGlobalItem.marshaller() : null);
                 }
             };
         }
@@ -374,7 +374,7 @@ public final class AddBulkGlobalItemMutation implements Mutation<AddBulkGlobalIt
             public Data map(ResponseReader reader) {
                 // This object field is declared nullable, so the reader may yield null here, and
                 // Data then holds null. Callers must check addBulkGlobalItem() before using it.
-                final AddBulkGlobalItem addBulkGlobalItem = reader.e($responseFields[0], new ResponseReader.ObjectReader<AddBulkGlobalItem>() {
+                final AddBulkGlobalItem addBulkGlobalItem = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<AddBulkGlobalItem>() {
                     @Override
                     public AddBulkGlobalItem read(ResponseReader reader) {
                         return addBulkGlobalItemFieldMapper.map(reader);
@@ -392,10 +392,10 @@ public final class AddBulkGlobalItemMutation implements Mutation<AddBulkGlobalIt
          * without updating both places pairs values with the wrong field.
          */
         static final ResponseField[] $responseFields = {
-                ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.h("message", "message", null, false, Collections.emptyList()),
-                ResponseField.e("statusCode", "statusCode", null, false, Collections.emptyList()),
-                ResponseField.g("result", "result", null, true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("message", "message", null, false, Collections.emptyList()),
+                ResponseField.forInt("statusCode", "statusCode", null, false, Collections.emptyList()),
+                ResponseField.forObject("result", "result", null, true, Collections.emptyList())
         };
         
         final @NotNull String __typename;
@@ -417,8 +417,8 @@ public final class AddBulkGlobalItemMutation implements Mutation<AddBulkGlobalIt
             // __typename and message are required and checked here. statusCode is a primitive int.
             // result may be null, for example when the server returns only a message and a status
             // code.
-            this.__typename = Utils.b(__typename, "__typename == null");
-            this.message = Utils.b(message, "message == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+            this.message = Utils.checkNotNull(message, "message == null");
             this.statusCode = statusCode;
             this.result = result;
         }
@@ -443,10 +443,10 @@ public final class AddBulkGlobalItemMutation implements Mutation<AddBulkGlobalIt
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
-                    writer.e($responseFields[0], __typename);
-                    writer.e($responseFields[1], message);
-                    writer.a($responseFields[2], statusCode);
-                    writer.c($responseFields[3], result != null ? result.marshaller() : null);
+                    writer.writeString($responseFields[0], __typename);
+                    writer.writeString($responseFields[1], message);
+                    writer.writeInt($responseFields[2], statusCode);
+                    writer.writeObject($responseFields[3], result != null ? result.marshaller() : null);
                 }
             };
         }
@@ -509,13 +509,13 @@ public final class AddBulkGlobalItemMutation implements Mutation<AddBulkGlobalIt
             
             @Override
             public AddBulkGlobalItem map(ResponseReader reader) {
-                final String __typename = reader.h($responseFields[0]);
-                final String message = reader.h($responseFields[1]);
+                final String __typename = reader.readString($responseFields[0]);
+                final String message = reader.readString($responseFields[1]);
                 // statusCode is read into a primitive int and its descriptor is marked
                 // non-nullable. A response that omits the field cannot be represented by this
                 // class.
-                final int statusCode = reader.c($responseFields[2]);
-                final Result result = reader.e($responseFields[3], new ResponseReader.ObjectReader<Result>() {
+                final int statusCode = reader.readInt($responseFields[2]);
+                final Result result = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<Result>() {
                     @Override
                     public Result read(ResponseReader reader) {
                         return resultFieldMapper.map(reader);
@@ -528,10 +528,10 @@ public final class AddBulkGlobalItemMutation implements Mutation<AddBulkGlobalIt
     
     public static class Result {
         static final ResponseField[] $responseFields = {
-                ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.h("fingerprint", "fingerprint", null, true, Collections.emptyList()),
-                ResponseField.a("isSync", "isSync", null, true, Collections.emptyList()),
-                ResponseField.g("cart", "cart", null, true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("fingerprint", "fingerprint", null, true, Collections.emptyList()),
+                ResponseField.forBoolean("isSync", "isSync", null, true, Collections.emptyList()),
+                ResponseField.forObject("cart", "cart", null, true, Collections.emptyList())
         };
         
         final @NotNull String __typename;
@@ -552,7 +552,7 @@ public final class AddBulkGlobalItemMutation implements Mutation<AddBulkGlobalIt
                 @org.jetbrains.annotations.Nullable Boolean isSync, @org.jetbrains.annotations.Nullable Cart cart) {
             // Only __typename is required. fingerprint, isSync and cart are all nullable and pass
             // straight through unchecked.
-            this.__typename = Utils.b(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.fingerprint = fingerprint;
             this.isSync = isSync;
             this.cart = cart;
@@ -578,10 +578,10 @@ public final class AddBulkGlobalItemMutation implements Mutation<AddBulkGlobalIt
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
-                    writer.e($responseFields[0], __typename);
-                    writer.e($responseFields[1], fingerprint);
-                    writer.d($responseFields[2], isSync);
-                    writer.c($responseFields[3], cart != null ? cart.marshaller() : null);
+                    writer.writeString($responseFields[0], __typename);
+                    writer.writeString($responseFields[1], fingerprint);
+                    writer.writeBoolean($responseFields[2], isSync);
+                    writer.writeObject($responseFields[3], cart != null ? cart.marshaller() : null);
                 }
             };
         }
@@ -637,12 +637,12 @@ public final class AddBulkGlobalItemMutation implements Mutation<AddBulkGlobalIt
             
             @Override
             public Result map(ResponseReader reader) {
-                final String __typename = reader.h($responseFields[0]);
-                final String fingerprint = reader.h($responseFields[1]);
+                final String __typename = reader.readString($responseFields[0]);
+                final String fingerprint = reader.readString($responseFields[1]);
                 // isSync is read as a boxed Boolean, so three states are possible: true, false, or
                 // absent (null).
-                final Boolean isSync = reader.f($responseFields[2]);
-                final Cart cart = reader.e($responseFields[3], new ResponseReader.ObjectReader<Cart>() {
+                final Boolean isSync = reader.readBoolean($responseFields[2]);
+                final Cart cart = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<Cart>() {
                     @Override
                     public Cart read(ResponseReader reader) {
                         return cartFieldMapper.map(reader);
@@ -655,8 +655,8 @@ public final class AddBulkGlobalItemMutation implements Mutation<AddBulkGlobalIt
     
     public static class Cart {
         static final ResponseField[] $responseFields = {
-                ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.g("payment", "payment", null, true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("payment", "payment", null, true, Collections.emptyList())
         };
         
         final @NotNull String __typename;
@@ -670,7 +670,7 @@ public final class AddBulkGlobalItemMutation implements Mutation<AddBulkGlobalIt
         private transient volatile boolean $hashCodeMemoized;
         
         public Cart(@NotNull String __typename, @org.jetbrains.annotations.Nullable Payment payment) {
-            this.__typename = Utils.b(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.payment = payment;
         }
         
@@ -686,8 +686,8 @@ public final class AddBulkGlobalItemMutation implements Mutation<AddBulkGlobalIt
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
-                    writer.e($responseFields[0], __typename);
-                    writer.c($responseFields[1], payment != null ? payment.marshaller() : null);
+                    writer.writeString($responseFields[0], __typename);
+                    writer.writeObject($responseFields[1], payment != null ? payment.marshaller() : null);
                 }
             };
         }
@@ -735,8 +735,8 @@ public final class AddBulkGlobalItemMutation implements Mutation<AddBulkGlobalIt
             
             @Override
             public Cart map(ResponseReader reader) {
-                final String __typename = reader.h($responseFields[0]);
-                final Payment payment = reader.e($responseFields[1], new ResponseReader.ObjectReader<Payment>() {
+                final String __typename = reader.readString($responseFields[0]);
+                final Payment payment = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<Payment>() {
                     @Override
                     public Payment read(ResponseReader reader) {
                         return paymentFieldMapper.map(reader);
@@ -754,22 +754,22 @@ public final class AddBulkGlobalItemMutation implements Mutation<AddBulkGlobalIt
          * or money amounts will land in the wrong fields.
          */
         static final ResponseField[] $responseFields = {
-                ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.h("type", "type", null, true, Collections.emptyList()),
-                ResponseField.h("deliveryMethod", "deliveryMethod", null, true, Collections.emptyList()),
-                ResponseField.c("deliveryCharge", "deliveryCharge", null, true, Collections.emptyList()),
-                ResponseField.c("outletServiceCharge", "outletServiceCharge", null, true, Collections.emptyList()),
-                ResponseField.c("itemSubtotal", "itemSubtotal", null, true, Collections.emptyList()),
-                ResponseField.c("globalItemsPrice", "globalItemsPrice", null, true, Collections.emptyList()),
-                ResponseField.c("totalSD", "totalSD", null, true, Collections.emptyList()),
-                ResponseField.c("vat", "vat", null, true, Collections.emptyList()),
-                ResponseField.c("finalTotal", "finalTotal", null, true, Collections.emptyList()),
-                ResponseField.c("voucherDiscountAmount", "voucherDiscountAmount", null, true, Collections.emptyList()),
-                ResponseField.c("dealDiscountAmount", "dealDiscountAmount", null, true, Collections.emptyList()),
-                ResponseField.c("cartRuleDiscountAmount", "cartRuleDiscountAmount", null, true, Collections.emptyList()),
-                ResponseField.c("customerPayable", "customerPayable", null, true, Collections.emptyList()),
-                ResponseField.c("hnCreditUsed", "hnCreditUsed", null, true, Collections.emptyList()),
-                ResponseField.c("riderTip", "riderTip", null, true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("type", "type", null, true, Collections.emptyList()),
+                ResponseField.forString("deliveryMethod", "deliveryMethod", null, true, Collections.emptyList()),
+                ResponseField.forDouble("deliveryCharge", "deliveryCharge", null, true, Collections.emptyList()),
+                ResponseField.forDouble("outletServiceCharge", "outletServiceCharge", null, true, Collections.emptyList()),
+                ResponseField.forDouble("itemSubtotal", "itemSubtotal", null, true, Collections.emptyList()),
+                ResponseField.forDouble("globalItemsPrice", "globalItemsPrice", null, true, Collections.emptyList()),
+                ResponseField.forDouble("totalSD", "totalSD", null, true, Collections.emptyList()),
+                ResponseField.forDouble("vat", "vat", null, true, Collections.emptyList()),
+                ResponseField.forDouble("finalTotal", "finalTotal", null, true, Collections.emptyList()),
+                ResponseField.forDouble("voucherDiscountAmount", "voucherDiscountAmount", null, true, Collections.emptyList()),
+                ResponseField.forDouble("dealDiscountAmount", "dealDiscountAmount", null, true, Collections.emptyList()),
+                ResponseField.forDouble("cartRuleDiscountAmount", "cartRuleDiscountAmount", null, true, Collections.emptyList()),
+                ResponseField.forDouble("customerPayable", "customerPayable", null, true, Collections.emptyList()),
+                ResponseField.forDouble("hnCreditUsed", "hnCreditUsed", null, true, Collections.emptyList()),
+                ResponseField.forDouble("riderTip", "riderTip", null, true, Collections.emptyList())
         };
         
         final @NotNull String __typename;
@@ -827,7 +827,7 @@ public final class AddBulkGlobalItemMutation implements Mutation<AddBulkGlobalIt
                  @org.jetbrains.annotations.Nullable Double riderTip) {
             // Only __typename is checked here. Every amount may be null, so callers should treat a
             // null amount as "not returned" rather than assume it means zero.
-            this.__typename = Utils.b(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.type = type;
             this.deliveryMethod = deliveryMethod;
             this.deliveryCharge = deliveryCharge;
@@ -913,24 +913,24 @@ public final class AddBulkGlobalItemMutation implements Mutation<AddBulkGlobalIt
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
-                    writer.e($responseFields[0], __typename);
+                    writer.writeString($responseFields[0], __typename);
                     // Enums are written back as their raw string values, not their Java names,
                     // which mirrors how Mapper reads them. A null enum is written as null.
-                    writer.e($responseFields[1], type != null ? type.rawValue() : null);
-                    writer.e($responseFields[2], deliveryMethod != null ? deliveryMethod.rawValue() : null);
-                    writer.g($responseFields[3], deliveryCharge);
-                    writer.g($responseFields[4], outletServiceCharge);
-                    writer.g($responseFields[5], itemSubtotal);
-                    writer.g($responseFields[6], globalItemsPrice);
-                    writer.g($responseFields[7], totalSD);
-                    writer.g($responseFields[8], vat);
-                    writer.g($responseFields[9], finalTotal);
-                    writer.g($responseFields[10], voucherDiscountAmount);
-                    writer.g($responseFields[11], dealDiscountAmount);
-                    writer.g($responseFields[12], cartRuleDiscountAmount);
-                    writer.g($responseFields[13], customerPayable);
-                    writer.g($responseFields[14], hnCreditUsed);
-                    writer.g($responseFields[15], riderTip);
+                    writer.writeString($responseFields[1], type != null ? type.rawValue() : null);
+                    writer.writeString($responseFields[2], deliveryMethod != null ? deliveryMethod.rawValue() : null);
+                    writer.writeDouble($responseFields[3], deliveryCharge);
+                    writer.writeDouble($responseFields[4], outletServiceCharge);
+                    writer.writeDouble($responseFields[5], itemSubtotal);
+                    writer.writeDouble($responseFields[6], globalItemsPrice);
+                    writer.writeDouble($responseFields[7], totalSD);
+                    writer.writeDouble($responseFields[8], vat);
+                    writer.writeDouble($responseFields[9], finalTotal);
+                    writer.writeDouble($responseFields[10], voucherDiscountAmount);
+                    writer.writeDouble($responseFields[11], dealDiscountAmount);
+                    writer.writeDouble($responseFields[12], cartRuleDiscountAmount);
+                    writer.writeDouble($responseFields[13], customerPayable);
+                    writer.writeDouble($responseFields[14], hnCreditUsed);
+                    writer.writeDouble($responseFields[15], riderTip);
                 }
             };
         }
@@ -1035,29 +1035,29 @@ public final class AddBulkGlobalItemMutation implements Mutation<AddBulkGlobalIt
         public static final class Mapper implements ResponseFieldMapper<Payment> {
             @Override
             public Payment map(ResponseReader reader) {
-                final String __typename = reader.h($responseFields[0]);
+                final String __typename = reader.readString($responseFields[0]);
                 // type and deliveryMethod arrive as raw strings. Each is turned into its enum only
                 // when the string is present, so safeValueOf is never called with null. An absent
                 // field stays null rather than becoming some enum constant.
-                final com.obrolix.data.type.PaymentType type;final String typeStr = reader.h($responseFields[1]);
+                final com.obrolix.data.type.PaymentType type;final String typeStr = reader.readString($responseFields[1]);
                 type = typeStr != null ? PaymentType.safeValueOf(typeStr) : null;
-                final com.obrolix.data.type.DeliveryType deliveryMethod;final String deliveryMethodStr = reader.h($responseFields[2]);
+                final com.obrolix.data.type.DeliveryType deliveryMethod;final String deliveryMethodStr = reader.readString($responseFields[2]);
                 deliveryMethod = deliveryMethodStr != null ? DeliveryType.safeValueOf(deliveryMethodStr) : null;
                 // Every amount is read as a boxed Double that may be null. No defaults are
                 // applied, and no totals are recomputed from the other fields.
-                final Double deliveryCharge = reader.g($responseFields[3]);
-                final Double outletServiceCharge = reader.g($responseFields[4]);
-                final Double itemSubtotal = reader.g($responseFields[5]);
-                final Double globalItemsPrice = reader.g($responseFields[6]);
-                final Double totalSD = reader.g($responseFields[7]);
-                final Double vat = reader.g($responseFields[8]);
-                final Double finalTotal = reader.g($responseFields[9]);
-                final Double voucherDiscountAmount = reader.g($responseFields[10]);
-                final Double dealDiscountAmount = reader.g($responseFields[11]);
-                final Double cartRuleDiscountAmount = reader.g($responseFields[12]);
-                final Double customerPayable = reader.g($responseFields[13]);
-                final Double hnCreditUsed = reader.g($responseFields[14]);
-                final Double riderTip = reader.g($responseFields[15]);
+                final Double deliveryCharge = reader.readDouble($responseFields[3]);
+                final Double outletServiceCharge = reader.readDouble($responseFields[4]);
+                final Double itemSubtotal = reader.readDouble($responseFields[5]);
+                final Double globalItemsPrice = reader.readDouble($responseFields[6]);
+                final Double totalSD = reader.readDouble($responseFields[7]);
+                final Double vat = reader.readDouble($responseFields[8]);
+                final Double finalTotal = reader.readDouble($responseFields[9]);
+                final Double voucherDiscountAmount = reader.readDouble($responseFields[10]);
+                final Double dealDiscountAmount = reader.readDouble($responseFields[11]);
+                final Double cartRuleDiscountAmount = reader.readDouble($responseFields[12]);
+                final Double customerPayable = reader.readDouble($responseFields[13]);
+                final Double hnCreditUsed = reader.readDouble($responseFields[14]);
+                final Double riderTip = reader.readDouble($responseFields[15]);
                 return new Payment(__typename, type, deliveryMethod, deliveryCharge, outletServiceCharge, itemSubtotal, globalItemsPrice, totalSD, vat, finalTotal, voucherDiscountAmount, dealDiscountAmount, cartRuleDiscountAmount, customerPayable, hnCreditUsed, riderTip);
             }
         }

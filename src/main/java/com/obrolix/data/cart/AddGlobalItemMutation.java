@@ -92,9 +92,9 @@ public final class AddGlobalItemMutation implements Mutation<AddGlobalItemMutati
    * the document, and each argument is checked here before Variables is built.
    */
   public AddGlobalItemMutation(String fingerprint, ShoppingCartGlobalItemInput itemInput, GeoPoint point) {
-    Utils.b(fingerprint, "fingerprint == null");
-    Utils.b(itemInput, "itemInput == null");
-    Utils.b(point, "point == null");
+    Utils.checkNotNull(fingerprint, "fingerprint == null");
+    Utils.checkNotNull(itemInput, "itemInput == null");
+    Utils.checkNotNull(point, "point == null");
     variables = new AddGlobalItemMutation.Variables(fingerprint, itemInput, point);
   }
 
@@ -220,9 +220,9 @@ public final class AddGlobalItemMutation implements Mutation<AddGlobalItemMutati
           // These names must match the variable names declared in QUERY_DOCUMENT ($fingerprint,
           // $itemInput, $point). point is written with CustomType.POINT because the document
           // declares it as the custom scalar Point!.
-          writer.a("fingerprint", fingerprint);
-          writer.d("itemInput", itemInput.marshaller());
-          writer.c("point", CustomType.POINT, point);
+          writer.writeString("fingerprint", fingerprint);
+          writer.writeObject("itemInput", itemInput.marshaller());
+          writer.writeCustom("point", CustomType.POINT, point);
         }
       };
     }
@@ -236,7 +236,7 @@ public static class Data implements Operation.Data {
        * that "item" maps to "itemInput" and "coordinate" maps to "point".
        */
       static final ResponseField[] $responseFields = {
-          ResponseField.g("addGlobalItem", "addGlobalItem", new UnmodifiableMapBuilder(3)
+          ResponseField.forObject("addGlobalItem", "addGlobalItem", new UnmodifiableMapBuilder(3)
               .put("fingerprint", new UnmodifiableMapBuilder(2)
                   .put("kind", "Variable")
                   .put("variableName", "fingerprint")
@@ -275,7 +275,7 @@ final AddGlobalItem addGlobalItem;
       public void marshal(ResponseWriter writer) {
         // A null child is written as null instead of calling marshaller() on it, which would throw
         // NullPointerException.
-        writer.c($responseFields[0], addGlobalItem != null ? addGlobalItem.marshaller() : null);
+        writer.writeObject($responseFields[0], addGlobalItem != null ? addGlobalItem.marshaller() : null);
       }
     };
   }
@@ -329,7 +329,7 @@ final AddGlobalItem addGlobalItem;
     public Data map(ResponseReader reader) {
       // The nested object is built by the AddGlobalItem mapper held in a field, so one mapper
       // instance is reused for every map() call on this Mapper.
-      final AddGlobalItemMutation.AddGlobalItem addGlobalItem = reader.e($responseFields[0], new ResponseReader.ObjectReader<AddGlobalItemMutation.AddGlobalItem>() {
+      final AddGlobalItemMutation.AddGlobalItem addGlobalItem = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<AddGlobalItemMutation.AddGlobalItem>() {
         @Override
         public AddGlobalItemMutation.AddGlobalItem read(ResponseReader reader) {
           return addGlobalItemFieldMapper.map(reader);
@@ -342,10 +342,10 @@ final AddGlobalItem addGlobalItem;
 
 public static class AddGlobalItem {
       static final ResponseField[] $responseFields = {
-          ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-          ResponseField.h("message", "message", null, false, Collections.emptyList()),
-          ResponseField.e("statusCode", "statusCode", null, false, Collections.emptyList()),
-          ResponseField.g("result", "result", null, true, Collections.emptyList())
+          ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+          ResponseField.forString("message", "message", null, false, Collections.emptyList()),
+          ResponseField.forInt("statusCode", "statusCode", null, false, Collections.emptyList()),
+          ResponseField.forObject("result", "result", null, true, Collections.emptyList())
         };
     
 final String __typename;
@@ -368,8 +368,8 @@ final String __typename;
    */
   public AddGlobalItem(String __typename, String message, int statusCode,
       Result result) {
-    this.__typename = Utils.b(__typename, "__typename == null");
-    this.message = Utils.b(message, "message == null");
+    this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+    this.message = Utils.checkNotNull(message, "message == null");
     this.statusCode = statusCode;
     this.result = result;
   }
@@ -394,10 +394,10 @@ final String __typename;
     return new ResponseFieldMarshaller() {
       @Override
       public void marshal(ResponseWriter writer) {
-        writer.e($responseFields[0], __typename);
-        writer.e($responseFields[1], message);
-        writer.a($responseFields[2], statusCode);
-        writer.c($responseFields[3], result != null ? result.marshaller() : null);
+        writer.writeString($responseFields[0], __typename);
+        writer.writeString($responseFields[1], message);
+        writer.writeInt($responseFields[2], statusCode);
+        writer.writeObject($responseFields[3], result != null ? result.marshaller() : null);
       }
     };
   }
@@ -455,12 +455,12 @@ final String __typename;
 
     @Override
     public AddGlobalItem map(ResponseReader reader) {
-      final String __typename = reader.h($responseFields[0]);
-      final String message = reader.h($responseFields[1]);
+      final String __typename = reader.readString($responseFields[0]);
+      final String message = reader.readString($responseFields[1]);
       // statusCode is held as a primitive, so there is no null state for it, unlike the optional
       // fields of Result and Payment.
-      final int statusCode = reader.c($responseFields[2]);
-      final AddGlobalItemMutation.Result result = reader.e($responseFields[3], new ResponseReader.ObjectReader<AddGlobalItemMutation.Result>() {
+      final int statusCode = reader.readInt($responseFields[2]);
+      final AddGlobalItemMutation.Result result = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<AddGlobalItemMutation.Result>() {
         @Override
         public AddGlobalItemMutation.Result read(ResponseReader reader) {
           return resultFieldMapper.map(reader);
@@ -473,10 +473,10 @@ final String __typename;
 
 public static class Result {
       static final ResponseField[] $responseFields = {
-          ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-          ResponseField.h("fingerprint", "fingerprint", null, true, Collections.emptyList()),
-          ResponseField.a("isSync", "isSync", null, true, Collections.emptyList()),
-          ResponseField.g("cart", "cart", null, true, Collections.emptyList())
+          ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+          ResponseField.forString("fingerprint", "fingerprint", null, true, Collections.emptyList()),
+          ResponseField.forBoolean("isSync", "isSync", null, true, Collections.emptyList()),
+          ResponseField.forObject("cart", "cart", null, true, Collections.emptyList())
         };
     
 final String __typename;
@@ -499,7 +499,7 @@ final String __typename;
    */
   public Result(String __typename, String fingerprint, Boolean isSync,
       Cart cart) {
-    this.__typename = Utils.b(__typename, "__typename == null");
+    this.__typename = Utils.checkNotNull(__typename, "__typename == null");
     this.fingerprint = fingerprint;
     this.isSync = isSync;
     this.cart = cart;
@@ -525,10 +525,10 @@ final String __typename;
     return new ResponseFieldMarshaller() {
       @Override
       public void marshal(ResponseWriter writer) {
-        writer.e($responseFields[0], __typename);
-        writer.e($responseFields[1], fingerprint);
-        writer.d($responseFields[2], isSync);
-        writer.c($responseFields[3], cart != null ? cart.marshaller() : null);
+        writer.writeString($responseFields[0], __typename);
+        writer.writeString($responseFields[1], fingerprint);
+        writer.writeBoolean($responseFields[2], isSync);
+        writer.writeObject($responseFields[3], cart != null ? cart.marshaller() : null);
       }
     };
   }
@@ -586,10 +586,10 @@ final String __typename;
 
     @Override
     public Result map(ResponseReader reader) {
-      final String __typename = reader.h($responseFields[0]);
-      final String fingerprint = reader.h($responseFields[1]);
-      final Boolean isSync = reader.f($responseFields[2]);
-      final AddGlobalItemMutation.Cart cart = reader.e($responseFields[3], new ResponseReader.ObjectReader<AddGlobalItemMutation.Cart>() {
+      final String __typename = reader.readString($responseFields[0]);
+      final String fingerprint = reader.readString($responseFields[1]);
+      final Boolean isSync = reader.readBoolean($responseFields[2]);
+      final AddGlobalItemMutation.Cart cart = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<AddGlobalItemMutation.Cart>() {
         @Override
         public AddGlobalItemMutation.Cart read(ResponseReader reader) {
           return cartFieldMapper.map(reader);
@@ -602,8 +602,8 @@ final String __typename;
 
 public static class Cart {
       static final ResponseField[] $responseFields = {
-          ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-          ResponseField.g("payment", "payment", null, true, Collections.emptyList())
+          ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+          ResponseField.forObject("payment", "payment", null, true, Collections.emptyList())
         };
     
 final String __typename;
@@ -620,7 +620,7 @@ final String __typename;
    * payment may be null when the response omits it; callers of payment() must handle that case.
    */
   public Cart(String __typename, Payment payment) {
-    this.__typename = Utils.b(__typename, "__typename == null");
+    this.__typename = Utils.checkNotNull(__typename, "__typename == null");
     this.payment = payment;
   }
 
@@ -636,8 +636,8 @@ final String __typename;
     return new ResponseFieldMarshaller() {
       @Override
       public void marshal(ResponseWriter writer) {
-        writer.e($responseFields[0], __typename);
-        writer.c($responseFields[1], payment != null ? payment.marshaller() : null);
+        writer.writeString($responseFields[0], __typename);
+        writer.writeObject($responseFields[1], payment != null ? payment.marshaller() : null);
       }
     };
   }
@@ -685,8 +685,8 @@ final String __typename;
 
     @Override
     public Cart map(ResponseReader reader) {
-      final String __typename = reader.h($responseFields[0]);
-      final AddGlobalItemMutation.Payment payment = reader.e($responseFields[1], new ResponseReader.ObjectReader<AddGlobalItemMutation.Payment>() {
+      final String __typename = reader.readString($responseFields[0]);
+      final AddGlobalItemMutation.Payment payment = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<AddGlobalItemMutation.Payment>() {
         @Override
         public AddGlobalItemMutation.Payment read(ResponseReader reader) {
           return paymentFieldMapper.map(reader);
@@ -704,22 +704,22 @@ public static class Payment {
        * non-optional, so every other field may arrive as null.
        */
       static final ResponseField[] $responseFields = {
-          ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-          ResponseField.h("type", "type", null, true, Collections.emptyList()),
-          ResponseField.h("deliveryMethod", "deliveryMethod", null, true, Collections.emptyList()),
-          ResponseField.c("deliveryCharge", "deliveryCharge", null, true, Collections.emptyList()),
-          ResponseField.c("outletServiceCharge", "outletServiceCharge", null, true, Collections.emptyList()),
-          ResponseField.c("itemSubtotal", "itemSubtotal", null, true, Collections.emptyList()),
-          ResponseField.c("globalItemsPrice", "globalItemsPrice", null, true, Collections.emptyList()),
-          ResponseField.c("totalSD", "totalSD", null, true, Collections.emptyList()),
-          ResponseField.c("vat", "vat", null, true, Collections.emptyList()),
-          ResponseField.c("finalTotal", "finalTotal", null, true, Collections.emptyList()),
-          ResponseField.c("voucherDiscountAmount", "voucherDiscountAmount", null, true, Collections.emptyList()),
-          ResponseField.c("dealDiscountAmount", "dealDiscountAmount", null, true, Collections.emptyList()),
-          ResponseField.c("cartRuleDiscountAmount", "cartRuleDiscountAmount", null, true, Collections.emptyList()),
-          ResponseField.c("customerPayable", "customerPayable", null, true, Collections.emptyList()),
-          ResponseField.c("hnCreditUsed", "hnCreditUsed", null, true, Collections.emptyList()),
-          ResponseField.c("riderTip", "riderTip", null, true, Collections.emptyList())
+          ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+          ResponseField.forString("type", "type", null, true, Collections.emptyList()),
+          ResponseField.forString("deliveryMethod", "deliveryMethod", null, true, Collections.emptyList()),
+          ResponseField.forDouble("deliveryCharge", "deliveryCharge", null, true, Collections.emptyList()),
+          ResponseField.forDouble("outletServiceCharge", "outletServiceCharge", null, true, Collections.emptyList()),
+          ResponseField.forDouble("itemSubtotal", "itemSubtotal", null, true, Collections.emptyList()),
+          ResponseField.forDouble("globalItemsPrice", "globalItemsPrice", null, true, Collections.emptyList()),
+          ResponseField.forDouble("totalSD", "totalSD", null, true, Collections.emptyList()),
+          ResponseField.forDouble("vat", "vat", null, true, Collections.emptyList()),
+          ResponseField.forDouble("finalTotal", "finalTotal", null, true, Collections.emptyList()),
+          ResponseField.forDouble("voucherDiscountAmount", "voucherDiscountAmount", null, true, Collections.emptyList()),
+          ResponseField.forDouble("dealDiscountAmount", "dealDiscountAmount", null, true, Collections.emptyList()),
+          ResponseField.forDouble("cartRuleDiscountAmount", "cartRuleDiscountAmount", null, true, Collections.emptyList()),
+          ResponseField.forDouble("customerPayable", "customerPayable", null, true, Collections.emptyList()),
+          ResponseField.forDouble("hnCreditUsed", "hnCreditUsed", null, true, Collections.emptyList()),
+          ResponseField.forDouble("riderTip", "riderTip", null, true, Collections.emptyList())
         };
     
 final String __typename;
@@ -771,7 +771,7 @@ final String __typename;
       Double finalTotal, Double voucherDiscountAmount,
       Double dealDiscountAmount, Double cartRuleDiscountAmount,
       Double customerPayable, Double hnCreditUsed, Double riderTip) {
-    this.__typename = Utils.b(__typename, "__typename == null");
+    this.__typename = Utils.checkNotNull(__typename, "__typename == null");
     this.type = type;
     this.deliveryMethod = deliveryMethod;
     this.deliveryCharge = deliveryCharge;
@@ -857,24 +857,24 @@ final String __typename;
     return new ResponseFieldMarshaller() {
       @Override
       public void marshal(ResponseWriter writer) {
-        writer.e($responseFields[0], __typename);
+        writer.writeString($responseFields[0], __typename);
         // Enums are written back as their raw string form, mirroring how the mapper reads them as
         // strings. A null enum is written as null.
-        writer.e($responseFields[1], type != null ? type.rawValue() : null);
-        writer.e($responseFields[2], deliveryMethod != null ? deliveryMethod.rawValue() : null);
-        writer.g($responseFields[3], deliveryCharge);
-        writer.g($responseFields[4], outletServiceCharge);
-        writer.g($responseFields[5], itemSubtotal);
-        writer.g($responseFields[6], globalItemsPrice);
-        writer.g($responseFields[7], totalSD);
-        writer.g($responseFields[8], vat);
-        writer.g($responseFields[9], finalTotal);
-        writer.g($responseFields[10], voucherDiscountAmount);
-        writer.g($responseFields[11], dealDiscountAmount);
-        writer.g($responseFields[12], cartRuleDiscountAmount);
-        writer.g($responseFields[13], customerPayable);
-        writer.g($responseFields[14], hnCreditUsed);
-        writer.g($responseFields[15], riderTip);
+        writer.writeString($responseFields[1], type != null ? type.rawValue() : null);
+        writer.writeString($responseFields[2], deliveryMethod != null ? deliveryMethod.rawValue() : null);
+        writer.writeDouble($responseFields[3], deliveryCharge);
+        writer.writeDouble($responseFields[4], outletServiceCharge);
+        writer.writeDouble($responseFields[5], itemSubtotal);
+        writer.writeDouble($responseFields[6], globalItemsPrice);
+        writer.writeDouble($responseFields[7], totalSD);
+        writer.writeDouble($responseFields[8], vat);
+        writer.writeDouble($responseFields[9], finalTotal);
+        writer.writeDouble($responseFields[10], voucherDiscountAmount);
+        writer.writeDouble($responseFields[11], dealDiscountAmount);
+        writer.writeDouble($responseFields[12], cartRuleDiscountAmount);
+        writer.writeDouble($responseFields[13], customerPayable);
+        writer.writeDouble($responseFields[14], hnCreditUsed);
+        writer.writeDouble($responseFields[15], riderTip);
       }
     };
   }
@@ -981,30 +981,30 @@ final String __typename;
   public static final class Mapper implements ResponseFieldMapper<Payment> {
     @Override
     public Payment map(ResponseReader reader) {
-      final String __typename = reader.h($responseFields[0]);
+      final String __typename = reader.readString($responseFields[0]);
       final PaymentType type;
-      String typeStr = reader.h($responseFields[1]);
+      String typeStr = reader.readString($responseFields[1]);
       // A missing type string stays null rather than being passed on. Only non-null strings reach
       // safeValueOf, so an absent field and an unrecognised value are handled on separate paths.
       type = typeStr != null ? PaymentType.safeValueOf(typeStr) : null;
       final DeliveryType deliveryMethod;
-      String deliveryMethodStr = reader.h($responseFields[2]);
+      String deliveryMethodStr = reader.readString($responseFields[2]);
       // This follows the same rule as type: a null string gives a null deliveryMethod, and only a
       // present string is converted.
       deliveryMethod = deliveryMethodStr != null ? DeliveryType.safeValueOf(deliveryMethodStr) : null;
-      final Double deliveryCharge = reader.g($responseFields[3]);
-      final Double outletServiceCharge = reader.g($responseFields[4]);
-      final Double itemSubtotal = reader.g($responseFields[5]);
-      final Double globalItemsPrice = reader.g($responseFields[6]);
-      final Double totalSD = reader.g($responseFields[7]);
-      final Double vat = reader.g($responseFields[8]);
-      final Double finalTotal = reader.g($responseFields[9]);
-      final Double voucherDiscountAmount = reader.g($responseFields[10]);
-      final Double dealDiscountAmount = reader.g($responseFields[11]);
-      final Double cartRuleDiscountAmount = reader.g($responseFields[12]);
-      final Double customerPayable = reader.g($responseFields[13]);
-      final Double hnCreditUsed = reader.g($responseFields[14]);
-      final Double riderTip = reader.g($responseFields[15]);
+      final Double deliveryCharge = reader.readDouble($responseFields[3]);
+      final Double outletServiceCharge = reader.readDouble($responseFields[4]);
+      final Double itemSubtotal = reader.readDouble($responseFields[5]);
+      final Double globalItemsPrice = reader.readDouble($responseFields[6]);
+      final Double totalSD = reader.readDouble($responseFields[7]);
+      final Double vat = reader.readDouble($responseFields[8]);
+      final Double finalTotal = reader.readDouble($responseFields[9]);
+      final Double voucherDiscountAmount = reader.readDouble($responseFields[10]);
+      final Double dealDiscountAmount = reader.readDouble($responseFields[11]);
+      final Double cartRuleDiscountAmount = reader.readDouble($responseFields[12]);
+      final Double customerPayable = reader.readDouble($responseFields[13]);
+      final Double hnCreditUsed = reader.readDouble($responseFields[14]);
+      final Double riderTip = reader.readDouble($responseFields[15]);
       // The argument order must follow the constructor's parameter order. Many neighbouring
       // parameters share the type Double, so a swap would still compile and silently mislabel
       // amounts.
@@ -1047,9 +1047,9 @@ final String __typename;
      * the field's name, rather than later.
      */
     public AddGlobalItemMutation build() {
-      Utils.b(fingerprint, "fingerprint == null");
-      Utils.b(itemInput, "itemInput == null");
-      Utils.b(point, "point == null");
+      Utils.checkNotNull(fingerprint, "fingerprint == null");
+      Utils.checkNotNull(itemInput, "itemInput == null");
+      Utils.checkNotNull(point, "point == null");
       return new AddGlobalItemMutation(fingerprint, itemInput, point);
     }
   }

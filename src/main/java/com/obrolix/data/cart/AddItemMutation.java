@@ -6,31 +6,31 @@ import com.obrolix.data.type.DeliveryType;
 import com.obrolix.data.type.PaymentType;
 import com.obrolix.data.type.ShoppingCartItemInput;
 
-import g.a.a.i.Mutation;
-import g.a.a.i.Operation;
-import g.a.a.i.OperationName;
-import g.a.a.i.Response;
-import g.a.a.i.ResponseField;
-import g.a.a.i.ScalarTypeAdapters;
-import g.a.a.i.v.InputFieldMarshaller;
-import g.a.a.i.v.InputFieldWriter;
-import g.a.a.i.v.OperationRequestBodyComposer;
-import g.a.a.i.v.QueryDocumentMinifier;
-import g.a.a.i.v.ResponseFieldMapper;
-import g.a.a.i.v.ResponseFieldMarshaller;
-import g.a.a.i.v.ResponseReader;
-import g.a.a.i.v.ResponseWriter;
-import g.a.a.i.v.SimpleOperationResponseParser;
-import g.a.a.i.v.UnmodifiableMapBuilder;
-import g.a.a.i.v.Utils;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import m.Buffer;
-import m.BufferedSource;
-import m.ByteString;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /**
  * Immutable request for the AddItem mutation. It carries the point and item input and maps the
@@ -48,7 +48,7 @@ public final class AddItemMutation implements Mutation<AddItemMutation.Data, Add
    * the "variableName" entries in Data.$responseFields. If one is renamed alone, the server
    * receives a variable the document does not use.
    */
-  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.a("mutation AddItem($point: Point!, $itemInput:ShoppingCartItemInput!) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation AddItem($point: Point!, $itemInput:ShoppingCartItemInput!) {\n"
       + "  addItem(coordinate: $point, item: $itemInput) {\n"
       + "    __typename\n"
       + "    message\n"
@@ -96,8 +96,8 @@ public final class AddItemMutation implements Mutation<AddItemMutation.Data, Add
    * such as the variables marshaller, dereferences them without guards.
    */
   public AddItemMutation(GeoPoint point, ShoppingCartItemInput itemInput) {
-    Utils.b(point, "point == null");
-    Utils.b(itemInput, "itemInput == null");
+    Utils.checkNotNull(point, "point == null");
+    Utils.checkNotNull(itemInput, "itemInput == null");
     variables = new Variables(point, itemInput);
   }
 
@@ -140,18 +140,18 @@ public final class AddItemMutation implements Mutation<AddItemMutation.Data, Add
    * true, so the full document is always sent.
    */
   public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequestBodyComposer.a(this, false, true, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   public Response<Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
-    return SimpleOperationResponseParser.b(source, this, scalarTypeAdapters);
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   /**
    * The same as the overload above, with a fixed default set of adapters.
    */
   public ByteString composeRequestBody() {
-    return OperationRequestBodyComposer.a(this, false, true, ScalarTypeAdapters.d_4);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   /**
@@ -160,14 +160,14 @@ public final class AddItemMutation implements Mutation<AddItemMutation.Data, Add
    */
   public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
     Buffer buffer = new Buffer();
-    buffer.M0(byteString);
+    buffer.write(byteString);
     return parse(buffer, scalarTypeAdapters);
   }
 
   @Override
   public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
       ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequestBodyComposer.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   /**
@@ -175,11 +175,11 @@ public final class AddItemMutation implements Mutation<AddItemMutation.Data, Add
    * without adapters is parsed with matching ones.
    */
   public Response<Data> parse(BufferedSource source) {
-    return parse(source, ScalarTypeAdapters.d_4);
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   public Response<Data> parse(ByteString byteString) {
-    return parse(byteString, ScalarTypeAdapters.d_4);
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   public static Builder builder() {
@@ -212,8 +212,8 @@ public final class AddItemMutation implements Mutation<AddItemMutation.Data, Add
      * These checks repeat the constructor's own checks with the same messages.
      */
     public AddItemMutation build() {
-      Utils.b(point, "point == null");
-      Utils.b(itemInput, "itemInput == null");
+      Utils.checkNotNull(point, "point == null");
+      Utils.checkNotNull(itemInput, "itemInput == null");
       return new AddItemMutation(point, itemInput);
     }
   }
@@ -260,8 +260,8 @@ public final class AddItemMutation implements Mutation<AddItemMutation.Data, Add
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          writer.c("point", CustomType.POINT, point);
-          writer.d("itemInput", itemInput.marshaller());
+          writer.writeCustom("point", CustomType.POINT, point);
+          writer.writeObject("itemInput", itemInput.marshaller());
         }
       };
     }
@@ -277,16 +277,16 @@ public final class AddItemMutation implements Mutation<AddItemMutation.Data, Add
      * These must be the same names Variables puts in its valueMap.
      */
     static final ResponseField[] $responseFields = {
-      ResponseField.g("addItem", "addItem", new UnmodifiableMapBuilder<String, Object>(2)
-        .b("coordinate", new UnmodifiableMapBuilder<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "point")
-          .a())
-        .b("item", new UnmodifiableMapBuilder<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "itemInput")
-          .a())
-        .a(), true, Collections.emptyList())
+      ResponseField.forObject("addItem", "addItem", new UnmodifiableMapBuilder<String, Object>(2)
+        .put("coordinate", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "point")
+          .build())
+        .put("item", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "itemInput")
+          .build())
+        .build(), true, Collections.emptyList())
     };
 
     final AddItem addItem;
@@ -320,7 +320,7 @@ public final class AddItemMutation implements Mutation<AddItemMutation.Data, Add
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.c($responseFields[0], addItem != null ? addItem.marshaller() : null);
+          writer.writeObject($responseFields[0], addItem != null ? addItem.marshaller() : null);
         }
       };
     }
@@ -373,7 +373,7 @@ public final class AddItemMutation implements Mutation<AddItemMutation.Data, Add
       public Data map(ResponseReader reader) {
         // The nested mapper is only used to build AddItem from the addItem object. The field's
         // nullability comes from $responseFields[0].
-        final AddItem addItem = reader.e($responseFields[0], new ResponseReader.ObjectReader<AddItem>() {
+        final AddItem addItem = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<AddItem>() {
           @Override
           public AddItem read(ResponseReader reader) {
             return addItemFieldMapper.map(reader);
@@ -395,10 +395,10 @@ public final class AddItemMutation implements Mutation<AddItemMutation.Data, Add
      * constructor mirrors this: it checks only the first two strings and accepts a null result.
      */
     static final ResponseField[] $responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.h("message", "message", null, false, Collections.emptyList()),
-      ResponseField.e("statusCode", "statusCode", null, false, Collections.emptyList()),
-      ResponseField.g("result", "result", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("message", "message", null, false, Collections.emptyList()),
+      ResponseField.forInt("statusCode", "statusCode", null, false, Collections.emptyList()),
+      ResponseField.forObject("result", "result", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -424,8 +424,8 @@ public final class AddItemMutation implements Mutation<AddItemMutation.Data, Add
      * why equals and hashCode call them without null guards.
      */
     public AddItem(String __typename, String message, int statusCode, Result result) {
-      this.__typename = Utils.b(__typename, "__typename == null");
-      this.message = Utils.b(message, "message == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.message = Utils.checkNotNull(message, "message == null");
       this.statusCode = statusCode;
       this.result = result;
     }
@@ -450,10 +450,10 @@ public final class AddItemMutation implements Mutation<AddItemMutation.Data, Add
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.e($responseFields[0], __typename);
-          writer.e($responseFields[1], message);
-          writer.a($responseFields[2], statusCode);
-          writer.c($responseFields[3], result != null ? result.marshaller() : null);
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], message);
+          writer.writeInt($responseFields[2], statusCode);
+          writer.writeObject($responseFields[3], result != null ? result.marshaller() : null);
         }
       };
     }
@@ -519,11 +519,11 @@ public final class AddItemMutation implements Mutation<AddItemMutation.Data, Add
         // These reads follow the index order of $responseFields: 0 is __typename, 1 is message, 2
         // is statusCode, 3 is result. A field added to the query needs a matching entry and a
         // matching read at the same position.
-        final String __typename = reader.h($responseFields[0]);
-        final String message = reader.h($responseFields[1]);
-        final int statusCode = reader.c($responseFields[2]);
+        final String __typename = reader.readString($responseFields[0]);
+        final String message = reader.readString($responseFields[1]);
+        final int statusCode = reader.readInt($responseFields[2]);
         // Result is mapped only when the reply contains a result object.
-        final Result result = reader.e($responseFields[3], new ResponseReader.ObjectReader<Result>() {
+        final Result result = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<Result>() {
           @Override
           public Result read(ResponseReader reader) {
             return resultFieldMapper.map(reader);
@@ -540,10 +540,10 @@ public final class AddItemMutation implements Mutation<AddItemMutation.Data, Add
    */
   public static class Result {
     static final ResponseField[] $responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.h("fingerprint", "fingerprint", null, true, Collections.emptyList()),
-      ResponseField.a("isSync", "isSync", null, true, Collections.emptyList()),
-      ResponseField.g("cart", "cart", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("fingerprint", "fingerprint", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("isSync", "isSync", null, true, Collections.emptyList()),
+      ResponseField.forObject("cart", "cart", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -567,7 +567,7 @@ public final class AddItemMutation implements Mutation<AddItemMutation.Data, Add
      * Only __typename is checked. fingerprint, isSync and cart may all be null.
      */
     public Result(String __typename, String fingerprint, Boolean isSync, Cart cart) {
-      this.__typename = Utils.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.fingerprint = fingerprint;
       this.isSync = isSync;
       this.cart = cart;
@@ -593,10 +593,10 @@ public final class AddItemMutation implements Mutation<AddItemMutation.Data, Add
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.e($responseFields[0], __typename);
-          writer.e($responseFields[1], fingerprint);
-          writer.d($responseFields[2], isSync);
-          writer.c($responseFields[3], cart != null ? cart.marshaller() : null);
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], fingerprint);
+          writer.writeBoolean($responseFields[2], isSync);
+          writer.writeObject($responseFields[3], cart != null ? cart.marshaller() : null);
         }
       };
     }
@@ -655,13 +655,13 @@ public final class AddItemMutation implements Mutation<AddItemMutation.Data, Add
       @SuppressWarnings({"unchecked", "ConstantConditions"})
       @Override
       public Result map(ResponseReader reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String fingerprint = reader.h($responseFields[1]);
+        final String __typename = reader.readString($responseFields[0]);
+        final String fingerprint = reader.readString($responseFields[1]);
         // isSync stays boxed so that a missing value reaches the constructor as null instead of
         // defaulting to false.
-        final Boolean isSync = reader.f($responseFields[2]);
+        final Boolean isSync = reader.readBoolean($responseFields[2]);
         // Cart is mapped only when the reply contains a cart object.
-        final Cart cart = reader.e($responseFields[3], new ResponseReader.ObjectReader<Cart>() {
+        final Cart cart = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<Cart>() {
           @Override
           public Cart read(ResponseReader reader) {
             return cartFieldMapper.map(reader);
@@ -677,8 +677,8 @@ public final class AddItemMutation implements Mutation<AddItemMutation.Data, Add
    */
   public static class Cart {
     static final ResponseField[] $responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.g("payment", "payment", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("payment", "payment", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -695,7 +695,7 @@ public final class AddItemMutation implements Mutation<AddItemMutation.Data, Add
      * Only __typename is checked. A null payment is allowed.
      */
     public Cart(String __typename, Payment payment) {
-      this.__typename = Utils.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.payment = payment;
     }
 
@@ -711,8 +711,8 @@ public final class AddItemMutation implements Mutation<AddItemMutation.Data, Add
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.e($responseFields[0], __typename);
-          writer.c($responseFields[1], payment != null ? payment.marshaller() : null);
+          writer.writeString($responseFields[0], __typename);
+          writer.writeObject($responseFields[1], payment != null ? payment.marshaller() : null);
         }
       };
     }
@@ -761,9 +761,9 @@ public final class AddItemMutation implements Mutation<AddItemMutation.Data, Add
       @SuppressWarnings({"unchecked", "ConstantConditions"})
       @Override
       public Cart map(ResponseReader reader) {
-        final String __typename = reader.h($responseFields[0]);
+        final String __typename = reader.readString($responseFields[0]);
         // Payment is mapped only when the reply contains a payment object.
-        final Payment payment = reader.e($responseFields[1], new ResponseReader.ObjectReader<Payment>() {
+        final Payment payment = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<Payment>() {
           @Override
           public Payment read(ResponseReader reader) {
             return paymentFieldMapper.map(reader);
@@ -784,22 +784,22 @@ public final class AddItemMutation implements Mutation<AddItemMutation.Data, Add
      * marshaller, so a reorder here must be repeated in both places.
      */
     static final ResponseField[] $responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.h("type", "type", null, true, Collections.emptyList()),
-      ResponseField.h("deliveryMethod", "deliveryMethod", null, true, Collections.emptyList()),
-      ResponseField.c("deliveryCharge", "deliveryCharge", null, true, Collections.emptyList()),
-      ResponseField.c("outletServiceCharge", "outletServiceCharge", null, true, Collections.emptyList()),
-      ResponseField.c("itemSubtotal", "itemSubtotal", null, true, Collections.emptyList()),
-      ResponseField.c("globalItemsPrice", "globalItemsPrice", null, true, Collections.emptyList()),
-      ResponseField.c("totalSD", "totalSD", null, true, Collections.emptyList()),
-      ResponseField.c("vat", "vat", null, true, Collections.emptyList()),
-      ResponseField.c("finalTotal", "finalTotal", null, true, Collections.emptyList()),
-      ResponseField.c("voucherDiscountAmount", "voucherDiscountAmount", null, true, Collections.emptyList()),
-      ResponseField.c("dealDiscountAmount", "dealDiscountAmount", null, true, Collections.emptyList()),
-      ResponseField.c("cartRuleDiscountAmount", "cartRuleDiscountAmount", null, true, Collections.emptyList()),
-      ResponseField.c("customerPayable", "customerPayable", null, true, Collections.emptyList()),
-      ResponseField.c("hnCreditUsed", "hnCreditUsed", null, true, Collections.emptyList()),
-      ResponseField.c("riderTip", "riderTip", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("type", "type", null, true, Collections.emptyList()),
+      ResponseField.forString("deliveryMethod", "deliveryMethod", null, true, Collections.emptyList()),
+      ResponseField.forDouble("deliveryCharge", "deliveryCharge", null, true, Collections.emptyList()),
+      ResponseField.forDouble("outletServiceCharge", "outletServiceCharge", null, true, Collections.emptyList()),
+      ResponseField.forDouble("itemSubtotal", "itemSubtotal", null, true, Collections.emptyList()),
+      ResponseField.forDouble("globalItemsPrice", "globalItemsPrice", null, true, Collections.emptyList()),
+      ResponseField.forDouble("totalSD", "totalSD", null, true, Collections.emptyList()),
+      ResponseField.forDouble("vat", "vat", null, true, Collections.emptyList()),
+      ResponseField.forDouble("finalTotal", "finalTotal", null, true, Collections.emptyList()),
+      ResponseField.forDouble("voucherDiscountAmount", "voucherDiscountAmount", null, true, Collections.emptyList()),
+      ResponseField.forDouble("dealDiscountAmount", "dealDiscountAmount", null, true, Collections.emptyList()),
+      ResponseField.forDouble("cartRuleDiscountAmount", "cartRuleDiscountAmount", null, true, Collections.emptyList()),
+      ResponseField.forDouble("customerPayable", "customerPayable", null, true, Collections.emptyList()),
+      ResponseField.forDouble("hnCreditUsed", "hnCreditUsed", null, true, Collections.emptyList()),
+      ResponseField.forDouble("riderTip", "riderTip", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -853,7 +853,7 @@ public final class AddItemMutation implements Mutation<AddItemMutation.Data, Add
         Double voucherDiscountAmount, Double dealDiscountAmount,
         Double cartRuleDiscountAmount, Double customerPayable, Double hnCreditUsed,
         Double riderTip) {
-      this.__typename = Utils.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.type = type;
       this.deliveryMethod = deliveryMethod;
       this.deliveryCharge = deliveryCharge;
@@ -943,22 +943,22 @@ public final class AddItemMutation implements Mutation<AddItemMutation.Data, Add
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.e($responseFields[0], __typename);
-          writer.e($responseFields[1], type != null ? type.rawValue() : null);
-          writer.e($responseFields[2], deliveryMethod != null ? deliveryMethod.rawValue() : null);
-          writer.g($responseFields[3], deliveryCharge);
-          writer.g($responseFields[4], outletServiceCharge);
-          writer.g($responseFields[5], itemSubtotal);
-          writer.g($responseFields[6], globalItemsPrice);
-          writer.g($responseFields[7], totalSD);
-          writer.g($responseFields[8], vat);
-          writer.g($responseFields[9], finalTotal);
-          writer.g($responseFields[10], voucherDiscountAmount);
-          writer.g($responseFields[11], dealDiscountAmount);
-          writer.g($responseFields[12], cartRuleDiscountAmount);
-          writer.g($responseFields[13], customerPayable);
-          writer.g($responseFields[14], hnCreditUsed);
-          writer.g($responseFields[15], riderTip);
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], type != null ? type.rawValue() : null);
+          writer.writeString($responseFields[2], deliveryMethod != null ? deliveryMethod.rawValue() : null);
+          writer.writeDouble($responseFields[3], deliveryCharge);
+          writer.writeDouble($responseFields[4], outletServiceCharge);
+          writer.writeDouble($responseFields[5], itemSubtotal);
+          writer.writeDouble($responseFields[6], globalItemsPrice);
+          writer.writeDouble($responseFields[7], totalSD);
+          writer.writeDouble($responseFields[8], vat);
+          writer.writeDouble($responseFields[9], finalTotal);
+          writer.writeDouble($responseFields[10], voucherDiscountAmount);
+          writer.writeDouble($responseFields[11], dealDiscountAmount);
+          writer.writeDouble($responseFields[12], cartRuleDiscountAmount);
+          writer.writeDouble($responseFields[13], customerPayable);
+          writer.writeDouble($responseFields[14], hnCreditUsed);
+          writer.writeDouble($responseFields[15], riderTip);
         }
       };
     }
@@ -1066,29 +1066,29 @@ public final class AddItemMutation implements Mutation<AddItemMutation.Data, Add
       @SuppressWarnings({"unchecked", "ConstantConditions"})
       @Override
       public Payment map(ResponseReader reader) {
-        final String __typename = reader.h($responseFields[0]);
+        final String __typename = reader.readString($responseFields[0]);
         // A null string is kept as null rather than passed to safeValueOf, so an absent type never
         // becomes an enum constant.
-        final String typeStr = reader.h($responseFields[1]);
+        final String typeStr = reader.readString($responseFields[1]);
         final PaymentType type = typeStr != null ? PaymentType.safeValueOf(typeStr) : null;
         // The same null rule applies to deliveryMethod.
-        final String deliveryMethodStr = reader.h($responseFields[2]);
+        final String deliveryMethodStr = reader.readString($responseFields[2]);
         final DeliveryType deliveryMethod = deliveryMethodStr != null ? DeliveryType.safeValueOf(deliveryMethodStr) : null;
         // Amounts are taken as boxed Doubles, so an absent field stays null rather than turning
         // into 0.0.
-        final Double deliveryCharge = reader.g($responseFields[3]);
-        final Double outletServiceCharge = reader.g($responseFields[4]);
-        final Double itemSubtotal = reader.g($responseFields[5]);
-        final Double globalItemsPrice = reader.g($responseFields[6]);
-        final Double totalSD = reader.g($responseFields[7]);
-        final Double vat = reader.g($responseFields[8]);
-        final Double finalTotal = reader.g($responseFields[9]);
-        final Double voucherDiscountAmount = reader.g($responseFields[10]);
-        final Double dealDiscountAmount = reader.g($responseFields[11]);
-        final Double cartRuleDiscountAmount = reader.g($responseFields[12]);
-        final Double customerPayable = reader.g($responseFields[13]);
-        final Double hnCreditUsed = reader.g($responseFields[14]);
-        final Double riderTip = reader.g($responseFields[15]);
+        final Double deliveryCharge = reader.readDouble($responseFields[3]);
+        final Double outletServiceCharge = reader.readDouble($responseFields[4]);
+        final Double itemSubtotal = reader.readDouble($responseFields[5]);
+        final Double globalItemsPrice = reader.readDouble($responseFields[6]);
+        final Double totalSD = reader.readDouble($responseFields[7]);
+        final Double vat = reader.readDouble($responseFields[8]);
+        final Double finalTotal = reader.readDouble($responseFields[9]);
+        final Double voucherDiscountAmount = reader.readDouble($responseFields[10]);
+        final Double dealDiscountAmount = reader.readDouble($responseFields[11]);
+        final Double cartRuleDiscountAmount = reader.readDouble($responseFields[12]);
+        final Double customerPayable = reader.readDouble($responseFields[13]);
+        final Double hnCreditUsed = reader.readDouble($responseFields[14]);
+        final Double riderTip = reader.readDouble($responseFields[15]);
         return new Payment(__typename, type, deliveryMethod, deliveryCharge, outletServiceCharge, itemSubtotal,
                 globalItemsPrice, totalSD, vat, finalTotal, voucherDiscountAmount, dealDiscountAmount,
                 cartRuleDiscountAmount, customerPayable, hnCreditUsed, riderTip);

@@ -143,11 +143,11 @@ public final class CartItemSubstractionQuery implements Query<CartItemSubstracti
      */
     public static class Topping {
         static final ResponseField[] $responseFields = new ResponseField[] {
-                ResponseField.h("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forCustomType("id", "id", null, true, CustomType.OBJECTID, Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.h("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.e("quantity", "quantity", null, true, Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.c("additionalPrice", "additionalPrice", null, true, Collections.<ResponseField.Condition>emptyList()) };
+                ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forInt("quantity", "quantity", null, true, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forDouble("additionalPrice", "additionalPrice", null, true, Collections.<ResponseField.Condition>emptyList()) };
 
         final String __typename;
 
@@ -261,11 +261,11 @@ public final class CartItemSubstractionQuery implements Query<CartItemSubstracti
              */
             public CartItemSubstractionQuery.Topping map(ResponseReader reader) {
                 return new CartItemSubstractionQuery.Topping(reader
-                        .h(CartItemSubstractionQuery.Topping.$responseFields[0]), (String)reader
+                        .readString(CartItemSubstractionQuery.Topping.$responseFields[0]), (String)reader
                         .readCustomType((ResponseField.CustomTypeField)CartItemSubstractionQuery.Topping.$responseFields[1]), reader
-                        .h(CartItemSubstractionQuery.Topping.$responseFields[2]), reader
-                        .c(CartItemSubstractionQuery.Topping.$responseFields[3]), reader
-                        .g(CartItemSubstractionQuery.Topping.$responseFields[4]));
+                        .readString(CartItemSubstractionQuery.Topping.$responseFields[2]), reader
+                        .readInt(CartItemSubstractionQuery.Topping.$responseFields[3]), reader
+                        .readDouble(CartItemSubstractionQuery.Topping.$responseFields[4]));
             }
         }
     }
@@ -275,10 +275,10 @@ public final class CartItemSubstractionQuery implements Query<CartItemSubstracti
      */
     public static class Variant {
         static final ResponseField[] $responseFields = new ResponseField[] {
-                ResponseField.h("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forCustomType("id", "id", null, true, CustomType.OBJECTID, Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.h("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.c("additionalPrice", "additionalPrice", null, true, Collections.<ResponseField.Condition>emptyList()) };
+                ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forDouble("additionalPrice", "additionalPrice", null, true, Collections.<ResponseField.Condition>emptyList()) };
 
         final String __typename;
 
@@ -367,10 +367,10 @@ public final class CartItemSubstractionQuery implements Query<CartItemSubstracti
                 // The reads follow the order of $responseFields, indexes 0 to 3, which matches the
                 // constructor's parameters.
                 return new CartItemSubstractionQuery.Variant(reader
-                        .h(CartItemSubstractionQuery.Variant.$responseFields[0]), (String)reader
+                        .readString(CartItemSubstractionQuery.Variant.$responseFields[0]), (String)reader
                         .readCustomType((ResponseField.CustomTypeField)CartItemSubstractionQuery.Variant.$responseFields[1]), reader
-                        .h(CartItemSubstractionQuery.Variant.$responseFields[2]), reader
-                        .g(CartItemSubstractionQuery.Variant.$responseFields[3]));
+                        .readString(CartItemSubstractionQuery.Variant.$responseFields[2]), reader
+                        .readDouble(CartItemSubstractionQuery.Variant.$responseFields[3]));
             }
         }
     }
@@ -380,9 +380,9 @@ public final class CartItemSubstractionQuery implements Query<CartItemSubstracti
      */
     public static class Meta {
         static final ResponseField[] $responseFields = new ResponseField[] {
-                ResponseField.h("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.h("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.h("description", "description", null, true, Collections.<ResponseField.Condition>emptyList()) };
+                ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forString("description", "description", null, true, Collections.<ResponseField.Condition>emptyList()) };
 
         final String __typename;
 
@@ -462,9 +462,9 @@ public final class CartItemSubstractionQuery implements Query<CartItemSubstracti
              */
             public CartItemSubstractionQuery.Meta map(ResponseReader reader) {
                 return new CartItemSubstractionQuery.Meta(reader
-                        .h(CartItemSubstractionQuery.Meta.$responseFields[0]), reader
-                        .h(CartItemSubstractionQuery.Meta.$responseFields[1]), reader
-                        .h(CartItemSubstractionQuery.Meta.$responseFields[2]));
+                        .readString(CartItemSubstractionQuery.Meta.$responseFields[0]), reader
+                        .readString(CartItemSubstractionQuery.Meta.$responseFields[1]), reader
+                        .readString(CartItemSubstractionQuery.Meta.$responseFields[2]));
             }
         }
     }
@@ -475,14 +475,14 @@ public final class CartItemSubstractionQuery implements Query<CartItemSubstracti
      */
     public static class Result {
         static final ResponseField[] $responseFields = new ResponseField[] {
-                ResponseField.h("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forCustomType("id", "id", null, true, CustomType.OBJECTID, Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.g("meta", "meta", null, true, Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.e("quantity", "quantity", null, true, Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.g("variant", "variant", null, true, Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.f("toppings", "toppings", null, true, Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.c("basePrice", "basePrice", null, true, Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.c("price", "price", null, true, Collections.<ResponseField.Condition>emptyList()) };
+                ResponseField.forObject("meta", "meta", null, true, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forInt("quantity", "quantity", null, true, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forObject("variant", "variant", null, true, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forList("toppings", "toppings", null, true, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forDouble("basePrice", "basePrice", null, true, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forDouble("price", "price", null, true, Collections.<ResponseField.Condition>emptyList()) };
 
         final String __typename;
 
@@ -638,14 +638,14 @@ public final class CartItemSubstractionQuery implements Query<CartItemSubstracti
              */
             public CartItemSubstractionQuery.Result map(ResponseReader reader) {
                 return new CartItemSubstractionQuery.Result(reader
-                        .h(CartItemSubstractionQuery.Result.$responseFields[0]), (String)reader
+                        .readString(CartItemSubstractionQuery.Result.$responseFields[0]), (String)reader
                         .readCustomType((ResponseField.CustomTypeField)CartItemSubstractionQuery.Result.$responseFields[1]), (CartItemSubstractionQuery.Meta)reader
                         .readObject(CartItemSubstractionQuery.Result.$responseFields[2], new ResponseReader.ObjectReader<CartItemSubstractionQuery.Meta>() {
                             public CartItemSubstractionQuery.Meta read(ResponseReader reader) {
                                 return CartItemSubstractionQuery.Result.Mapper.this.metaFieldMapper.map(reader);
                             }
                         }), reader
-                        .c(CartItemSubstractionQuery.Result.$responseFields[3]), (CartItemSubstractionQuery.Variant)reader
+                        .readInt(CartItemSubstractionQuery.Result.$responseFields[3]), (CartItemSubstractionQuery.Variant)reader
                         .readObject(CartItemSubstractionQuery.Result.$responseFields[4], new ResponseReader.ObjectReader<CartItemSubstractionQuery.Variant>() {
                             public CartItemSubstractionQuery.Variant read(ResponseReader reader) {
                                 return CartItemSubstractionQuery.Result.Mapper.this.variantFieldMapper.map(reader);
@@ -659,8 +659,8 @@ public final class CartItemSubstractionQuery implements Query<CartItemSubstracti
                         });
                     }
                 }), reader
-                        .g(CartItemSubstractionQuery.Result.$responseFields[6]), reader
-                        .g(CartItemSubstractionQuery.Result.$responseFields[7]));
+                        .readDouble(CartItemSubstractionQuery.Result.$responseFields[6]), reader
+                        .readDouble(CartItemSubstractionQuery.Result.$responseFields[7]));
             }
         }
     }
@@ -671,10 +671,10 @@ public final class CartItemSubstractionQuery implements Query<CartItemSubstracti
      */
     public static class GetCartItems {
         static final ResponseField[] $responseFields = new ResponseField[] {
-                ResponseField.h("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.h("message", "message", null, false, Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.e("statusCode", "statusCode", null, false, Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.f("result", "result", null, true, Collections.<ResponseField.Condition>emptyList()) };
+                ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forString("message", "message", null, false, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forInt("statusCode", "statusCode", null, false, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forList("result", "result", null, true, Collections.<ResponseField.Condition>emptyList()) };
 
         final String __typename;
 
@@ -787,9 +787,9 @@ public final class CartItemSubstractionQuery implements Query<CartItemSubstracti
              */
             public CartItemSubstractionQuery.GetCartItems map(ResponseReader reader) {
                 return new CartItemSubstractionQuery.GetCartItems(reader
-                        .h(CartItemSubstractionQuery.GetCartItems.$responseFields[0]), reader
-                        .h(CartItemSubstractionQuery.GetCartItems.$responseFields[1]), reader
-                        .c(CartItemSubstractionQuery.GetCartItems.$responseFields[2]), reader
+                        .readString(CartItemSubstractionQuery.GetCartItems.$responseFields[0]), reader
+                        .readString(CartItemSubstractionQuery.GetCartItems.$responseFields[1]), reader
+                        .readInt(CartItemSubstractionQuery.GetCartItems.$responseFields[2]), reader
                         .readList(CartItemSubstractionQuery.GetCartItems.$responseFields[3], new ResponseReader.ListReader<CartItemSubstractionQuery.Result>() {
                             public CartItemSubstractionQuery.Result read(ResponseReader.ListItemReader listItemReader) {
                                 return (CartItemSubstractionQuery.Result)listItemReader.readObject(new ResponseReader.ObjectReader<CartItemSubstractionQuery.Result>() {
@@ -809,7 +809,7 @@ public final class CartItemSubstractionQuery implements Query<CartItemSubstracti
          * variables rather than given as literals. The key names must match the names in
          * QUERY_DOCUMENT.
          */
-        static final ResponseField[] $responseFields = new ResponseField[] { ResponseField.g("getCartItems", "getCartItems", new UnmodifiableMapBuilder<String, Object>(2).put("itemId", (new UnmodifiableMapBuilder<String, Object>(2))
+        static final ResponseField[] $responseFields = new ResponseField[] { ResponseField.forObject("getCartItems", "getCartItems", new UnmodifiableMapBuilder<String, Object>(2).put("itemId", (new UnmodifiableMapBuilder<String, Object>(2))
                     .put("kind", "Variable")
                     .put("variableName", "itemId")
                     .build()).put("variantId", (new UnmodifiableMapBuilder<String, Object>(2))
@@ -914,7 +914,7 @@ public final class CartItemSubstractionQuery implements Query<CartItemSubstracti
          * can reach the server as an explicit null.
          */
         public Builder variantId(String variantId) {
-            this.variantId = Input.b(variantId);
+            this.variantId = Input.fromNullable(variantId);
             return this;
         }
 

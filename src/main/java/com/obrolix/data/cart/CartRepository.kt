@@ -11,7 +11,7 @@ import com.obrolix.data.remote.onException
 import com.obrolix.data.session.Session
 import com.obrolix.data.type.DeliveryType
 import com.obrolix.data.type.PaymentType
-import i.a.k_2
+import io.reactivex.Observable
 
 class CartRepository(
     private val application: Application,
@@ -34,10 +34,10 @@ class CartRepository(
             cartLiveData.postValue(value)
         }
 
-    override fun addItemToCart(item: Item, addQuantity: Boolean): k_2<Cart> {
+    override fun addItemToCart(item: Item, addQuantity: Boolean): Observable<Cart> {
         return remoteSource.addItemToCart(
             session.getFingerPrint() ?: "", item, getGeoPoint(), addQuantity
-        ).onException(application).J { data ->
+        ).onException(application).map { data ->
             session.setFingerPrint(data.addItem()?.result()?.fingerprint())
             isSync.postValue(data.addItem()?.result()?.isSync())
             val cart = localeSource.getCart() ?: Cart()
@@ -93,8 +93,8 @@ class CartRepository(
         }
     }
 
-    override fun getGlobalMenu(): k_2<List<GlobalMenuQuery.Result?>?> {
-        return remoteSource.getGlobalMenu().onException(application).J { data ->
+    override fun getGlobalMenu(): Observable<List<GlobalMenuQuery.Result?>?> {
+        return remoteSource.getGlobalMenu().onException(application).map { data ->
             data.getGlobalMenu()?.result()
         }
     }
@@ -102,17 +102,17 @@ class CartRepository(
     override fun getItemForSubtraction(
         itemId: String,
         selectedOptions: String?
-    ): k_2<List<Item?>?> {
+    ): Observable<List<Item?>?> {
         return remoteSource.getItemForSubtraction(itemId, selectedOptions)
-            .onException(application).J { data ->
+            .onException(application).map { data ->
                 data.getCartItems()?.result?.map { result -> result.toItem() }
             }
     }
 
-    override fun removeItemFromCart(outletId: String, item: Item): k_2<Cart?> {
+    override fun removeItemFromCart(outletId: String, item: Item): Observable<Cart?> {
         return remoteSource.removeItemFromCart(
             session.getFingerPrint() ?: "", outletId, item
-        ).onException(application).J { data ->
+        ).onException(application).map { data ->
             session.setFingerPrint(data.removeItem()?.result()?.fingerprint())
             isSync.postValue(data.removeItem()?.result()?.isSync())
             val cart = localeSource.getCart() ?: Cart()
@@ -142,23 +142,23 @@ class CartRepository(
         }
     }
 
-    private fun fullCart(fingerPrint: String): k_2<Cart?> {
-        return remoteSource.fullCart(fingerPrint).onException(application).z { data ->
+    private fun fullCart(fingerPrint: String): Observable<Cart?> {
+        return remoteSource.fullCart(fingerPrint).onException(application).flatMap { data ->
             session.setFingerPrint(data.getCart()?.result()?.fingerprint())
             val cart = data.getCart()?.result()?.cart()?.toCart()
             // A null server cart clears the stored cart as well.
             this.cart = cart
-            k_2.I(cart)
+            Observable.just(cart)
         }
     }
 
-    override fun getCart(): k_2<Cart?> {
+    override fun getCart(): Observable<Cart?> {
         // With a stored fingerprint the full cart is fetched directly; otherwise a new cart is
         // requested first.
         session.getFingerPrint()?.let {
             return fullCart(it)
         } ?: run {
-            return remoteSource.newCart().onException(application).z { data ->
+            return remoteSource.newCart().onException(application).flatMap { data ->
                 val fingerPrint = data.getCart()?.result()?.fingerprint()
                 session.setFingerPrint(fingerPrint)
                 // A synced new cart is treated as empty and saved without a second request;
@@ -168,15 +168,15 @@ class CartRepository(
                     isSync.postValue(data.getCart()?.result()?.isSync())
                     val cart = Cart()
                     this.cart = cart
-                    return@z k_2.I(cart)
+                    return@z Observable.just(cart)
                 }
                 return@z fullCart(fingerPrint ?: "")
             }
         }
     }
 
-    override fun resetCart(): k_2<Cart> {
-        return remoteSource.resetCart().onException(application).J { data ->
+    override fun resetCart(): Observable<Cart> {
+        return remoteSource.resetCart().onException(application).map { data ->
             session.setFingerPrint(data.resetCart()?.result()?.fingerprint())
             val cart = Cart()
             this.cart = cart
@@ -184,10 +184,10 @@ class CartRepository(
         }
     }
 
-    override fun syncFingerPrint(): k_2<NewCartQuery.Result?> {
+    override fun syncFingerPrint(): Observable<NewCartQuery.Result?> {
         // An empty string is sent when no fingerprint is stored.
         return remoteSource.newCart(session.getFingerPrint() ?: "")
-            .onException(application).J {
+            .onException(application).map {
                 session.setFingerPrint(it.getCart()?.result()?.fingerprint())
                 it.getCart()?.result
             }
@@ -200,10 +200,10 @@ class CartRepository(
         cart = Cart()
     }
 
-    override fun subtractItemFromCart(outletId: String, item: Item): k_2<Cart?> {
+    override fun subtractItemFromCart(outletId: String, item: Item): Observable<Cart?> {
         return remoteSource.subtractItemFromCart(
             session.getFingerPrint() ?: "", outletId, item
-        ).onException(application).J { data ->
+        ).onException(application).map { data ->
             session.setFingerPrint(data.subtractItem()?.result()?.fingerprint())
             isSync.postValue(data.subtractItem()?.result()?.isSync())
             val cart = localeSource.getCart() ?: Cart()

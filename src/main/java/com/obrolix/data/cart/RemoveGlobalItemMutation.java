@@ -4,31 +4,31 @@ import com.obrolix.data.type.DeliveryType;
 import com.obrolix.data.type.PaymentType;
 import com.obrolix.data.type.ShoppingCartGlobalItemInput;
 
-import g.a.a.i.Mutation;
-import g.a.a.i.Operation;
-import g.a.a.i.OperationName;
-import g.a.a.i.Response;
-import g.a.a.i.ResponseField;
-import g.a.a.i.ScalarTypeAdapters;
-import g.a.a.i.v.InputFieldMarshaller;
-import g.a.a.i.v.InputFieldWriter;
-import g.a.a.i.v.OperationRequestBodyComposer;
-import g.a.a.i.v.QueryDocumentMinifier;
-import g.a.a.i.v.ResponseFieldMapper;
-import g.a.a.i.v.ResponseFieldMarshaller;
-import g.a.a.i.v.ResponseReader;
-import g.a.a.i.v.ResponseWriter;
-import g.a.a.i.v.SimpleOperationResponseParser;
-import g.a.a.i.v.UnmodifiableMapBuilder;
-import g.a.a.i.v.Utils;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import m.Buffer;
-import m.BufferedSource;
-import m.ByteString;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 public final class RemoveGlobalItemMutation implements Mutation<RemoveGlobalItemMutation.Data, RemoveGlobalItemMutation.Data, RemoveGlobalItemMutation.Variables> {
    /**
@@ -40,7 +40,7 @@ public final class RemoveGlobalItemMutation implements Mutation<RemoveGlobalItem
     * The selection set here must stay in step with the $responseFields arrays of the nested
     * classes. A field added here but not there is never read.
     */
-   public static final String QUERY_DOCUMENT = QueryDocumentMinifier.a("mutation RemoveGlobalItem($fingerprint: String!, $itemInput:ShoppingCartGlobalItemInput!) {\n  removeGlobalItem(fingerprint: $fingerprint, item: $itemInput) {\n    __typename\n    message\n    statusCode\n    result {\n      __typename\n      fingerprint\n      isSync\n      cart {\n        __typename\n        payment {\n          __typename\n          type\n          deliveryMethod\n          deliveryCharge\n          outletServiceCharge\n          itemSubtotal\n          globalItemsPrice\n          totalSD\n          vat\n          finalTotal\n          voucherDiscountAmount\n          dealDiscountAmount\n          cartRuleDiscountAmount\n          customerPayable\n          hnCreditUsed\n          riderTip\n        }\n      }\n    }\n  }\n}");
+   public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation RemoveGlobalItem($fingerprint: String!, $itemInput:ShoppingCartGlobalItemInput!) {\n  removeGlobalItem(fingerprint: $fingerprint, item: $itemInput) {\n    __typename\n    message\n    statusCode\n    result {\n      __typename\n      fingerprint\n      isSync\n      cart {\n        __typename\n        payment {\n          __typename\n          type\n          deliveryMethod\n          deliveryCharge\n          outletServiceCharge\n          itemSubtotal\n          globalItemsPrice\n          totalSD\n          vat\n          finalTotal\n          voucherDiscountAmount\n          dealDiscountAmount\n          cartRuleDiscountAmount\n          customerPayable\n          hnCreditUsed\n          riderTip\n        }\n      }\n    }\n  }\n}");
    public static final OperationName OPERATION_NAME = new OperationName() {
       @Override
       public String name() {
@@ -52,8 +52,8 @@ public final class RemoveGlobalItemMutation implements Mutation<RemoveGlobalItem
    public RemoveGlobalItemMutation(String fingerprint, ShoppingCartGlobalItemInput itemInput) {
       // Both variables are declared non-null ("String!" and "ShoppingCartGlobalItemInput!"), so
       // each is checked before Variables is built.
-      Utils.b(fingerprint, "fingerprint == null");
-      Utils.b(itemInput, "itemInput == null");
+      Utils.checkNotNull(fingerprint, "fingerprint == null");
+      Utils.checkNotNull(itemInput, "itemInput == null");
       this.variables = new Variables(fingerprint, itemInput);
    }
 
@@ -64,7 +64,7 @@ public final class RemoveGlobalItemMutation implements Mutation<RemoveGlobalItem
    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
       // This overload sends the full query document and never asks for automatic persisted
       // queries. It is the same as composeRequestBody(false, true, adapters).
-      return OperationRequestBodyComposer.a(this, false, true, scalarTypeAdapters);
+      return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
    }
 
    @Override
@@ -73,7 +73,7 @@ public final class RemoveGlobalItemMutation implements Mutation<RemoveGlobalItem
    }
 
    public Response<Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
-      return SimpleOperationResponseParser.b(source, this, scalarTypeAdapters);
+      return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
    }
 
    @Override
@@ -89,14 +89,14 @@ public final class RemoveGlobalItemMutation implements Mutation<RemoveGlobalItem
    public ByteString composeRequestBody() {
       // The default scalar adapters are used, so custom scalar mappings passed elsewhere do not
       // apply to this overload.
-      return OperationRequestBodyComposer.a(this, false, true, ScalarTypeAdapters.d_4);
+      return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
    }
 
    public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
       Buffer buffer = new Buffer();
       // The bytes are copied into a fresh Buffer so the BufferedSource overload can parse them.
       // The ByteString itself is left unchanged.
-      buffer.M0(byteString);
+      buffer.write(byteString);
       return this.parse(buffer, scalarTypeAdapters);
    }
 
@@ -107,15 +107,15 @@ public final class RemoveGlobalItemMutation implements Mutation<RemoveGlobalItem
 
    @Override
    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
-      return OperationRequestBodyComposer.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+      return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
    }
 
    public Response<Data> parse(BufferedSource source) {
-      return this.parse(source, ScalarTypeAdapters.d_4);
+      return this.parse(source, ScalarTypeAdapters.DEFAULT);
    }
 
    public Response<Data> parse(ByteString byteString) {
-      return this.parse(byteString, ScalarTypeAdapters.d_4);
+      return this.parse(byteString, ScalarTypeAdapters.DEFAULT);
    }
 
    @Override
@@ -146,8 +146,8 @@ public final class RemoveGlobalItemMutation implements Mutation<RemoveGlobalItem
       public RemoveGlobalItemMutation build() {
          // The builder repeats the constructor's checks. A builder left without either value is
          // caught here, before construction.
-         Utils.b(this.fingerprint, "fingerprint == null");
-         Utils.b(this.itemInput, "itemInput == null");
+         Utils.checkNotNull(this.fingerprint, "fingerprint == null");
+         Utils.checkNotNull(this.itemInput, "itemInput == null");
          return new RemoveGlobalItemMutation(this.fingerprint, this.itemInput);
       }
 
@@ -167,7 +167,7 @@ public final class RemoveGlobalItemMutation implements Mutation<RemoveGlobalItem
        * Index 0 is __typename and index 1 is payment. payment is declared nullable, and the
        * constructor accepts a null payment.
        */
-      static final ResponseField[] $responseFields = new ResponseField[]{ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.g("payment", "payment", null, true, Collections.emptyList())};
+      static final ResponseField[] $responseFields = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("payment", "payment", null, true, Collections.emptyList())};
       final String __typename;
       final Payment payment;
       /**
@@ -179,7 +179,7 @@ public final class RemoveGlobalItemMutation implements Mutation<RemoveGlobalItem
       private transient volatile boolean $hashCodeMemoized;
 
       public Cart(String typename, Payment payment) {
-         Utils.b(typename, "__typename == null");
+         Utils.checkNotNull(typename, "__typename == null");
          this.__typename = typename;
          this.payment = payment;
       }
@@ -231,10 +231,10 @@ public final class RemoveGlobalItemMutation implements Mutation<RemoveGlobalItem
          return new ResponseFieldMarshaller() {
             @Override
             public void marshal(ResponseWriter writer) {
-               writer.e(Cart.$responseFields[0], Cart.this.__typename);
+               writer.writeString(Cart.$responseFields[0], Cart.this.__typename);
                // A null payment is written as a null object instead of calling marshaller() on
                // null.
-               writer.c(Cart.$responseFields[1], Cart.this.payment != null ? Cart.this.payment.marshaller() : null);
+               writer.writeObject(Cart.$responseFields[1], Cart.this.payment != null ? Cart.this.payment.marshaller() : null);
             }
          };
       }
@@ -259,10 +259,10 @@ public final class RemoveGlobalItemMutation implements Mutation<RemoveGlobalItem
 
          @Override
          public Cart map(ResponseReader reader) {
-            String typename = reader.h($responseFields[0]);
+            String typename = reader.readString($responseFields[0]);
             // The payment object is read through Payment.Mapper. paymentFieldMapper is created
             // once per Cart.Mapper and reused for every read.
-            Payment payment = reader.e($responseFields[1], new ResponseReader.ObjectReader<Payment>() {
+            Payment payment = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<Payment>() {
                @Override
                public Payment read(ResponseReader reader) {
                   return paymentFieldMapper.map(reader);
@@ -322,7 +322,7 @@ public final class RemoveGlobalItemMutation implements Mutation<RemoveGlobalItem
             public void marshal(ResponseWriter writer) {
                // A null removeGlobalItem is written as a null object, so marshalling never calls
                // marshaller() on null.
-               writer.c($responseFields[0], Data.this.removeGlobalItem != null ? Data.this.removeGlobalItem.marshaller() : null);
+               writer.writeObject($responseFields[0], Data.this.removeGlobalItem != null ? Data.this.removeGlobalItem.marshaller() : null);
             }
          };
       }
@@ -346,17 +346,17 @@ public final class RemoveGlobalItemMutation implements Mutation<RemoveGlobalItem
          // One builder is reused per argument and replaced after each is built, so the fingerprint
          // entry cannot take on the itemInput keys.
          UnmodifiableMapBuilder variableArgument = new UnmodifiableMapBuilder<>(2);
-         variableArgument.b("kind", "Variable");
-         variableArgument.b("variableName", "fingerprint");
-         arguments.b("fingerprint", variableArgument.a());
+         variableArgument.put("kind", "Variable");
+         variableArgument.put("variableName", "fingerprint");
+         arguments.put("fingerprint", variableArgument.build());
          variableArgument = new UnmodifiableMapBuilder<>(2);
-         variableArgument.b("kind", "Variable");
-         variableArgument.b("variableName", "itemInput");
-         arguments.b("item", variableArgument.a());
+         variableArgument.put("kind", "Variable");
+         variableArgument.put("variableName", "itemInput");
+         arguments.put("item", variableArgument.build());
          // The argument map names the operation variables "fingerprint" and "itemInput", matching
          // the keys in Variables.valueMap. Renaming either side alone would leave the argument
          // unbound.
-         $responseFields = new ResponseField[]{ResponseField.g("removeGlobalItem", "removeGlobalItem", arguments.a(), true, Collections.emptyList())};
+         $responseFields = new ResponseField[]{ResponseField.forObject("removeGlobalItem", "removeGlobalItem", arguments.build(), true, Collections.emptyList())};
       }
 
       public static final class Mapper implements ResponseFieldMapper<Data> {
@@ -366,7 +366,7 @@ public final class RemoveGlobalItemMutation implements Mutation<RemoveGlobalItem
          public Data map(ResponseReader reader) {
             // The nested object is read with the field that carries the bound arguments. The
             // mapper is held in a field so one instance serves every map call.
-            RemoveGlobalItem removeGlobalItem = reader.e($responseFields[0], new ResponseReader.ObjectReader<RemoveGlobalItem>() {
+            RemoveGlobalItem removeGlobalItem = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<RemoveGlobalItem>() {
                @Override
                public RemoveGlobalItem read(ResponseReader reader) {
                   return removeGlobalItemFieldMapper.map(reader);
@@ -383,7 +383,7 @@ public final class RemoveGlobalItemMutation implements Mutation<RemoveGlobalItem
        * and indices 3 to 15 are the Double amounts, so inserting a field shifts every later index
        * in both methods.
        */
-      static final ResponseField[] $responseFields = new ResponseField[]{ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.h("type", "type", null, true, Collections.emptyList()), ResponseField.h("deliveryMethod", "deliveryMethod", null, true, Collections.emptyList()), ResponseField.c("deliveryCharge", "deliveryCharge", null, true, Collections.emptyList()), ResponseField.c("outletServiceCharge", "outletServiceCharge", null, true, Collections.emptyList()), ResponseField.c("itemSubtotal", "itemSubtotal", null, true, Collections.emptyList()), ResponseField.c("globalItemsPrice", "globalItemsPrice", null, true, Collections.emptyList()), ResponseField.c("totalSD", "totalSD", null, true, Collections.emptyList()), ResponseField.c("vat", "vat", null, true, Collections.emptyList()), ResponseField.c("finalTotal", "finalTotal", null, true, Collections.emptyList()), ResponseField.c("voucherDiscountAmount", "voucherDiscountAmount", null, true, Collections.emptyList()), ResponseField.c("dealDiscountAmount", "dealDiscountAmount", null, true, Collections.emptyList()), ResponseField.c("cartRuleDiscountAmount", "cartRuleDiscountAmount", null, true, Collections.emptyList()), ResponseField.c("customerPayable", "customerPayable", null, true, Collections.emptyList()), ResponseField.c("hnCreditUsed", "hnCreditUsed", null, true, Collections.emptyList()), ResponseField.c("riderTip", "riderTip", null, true, Collections.emptyList())};
+      static final ResponseField[] $responseFields = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("type", "type", null, true, Collections.emptyList()), ResponseField.forString("deliveryMethod", "deliveryMethod", null, true, Collections.emptyList()), ResponseField.forDouble("deliveryCharge", "deliveryCharge", null, true, Collections.emptyList()), ResponseField.forDouble("outletServiceCharge", "outletServiceCharge", null, true, Collections.emptyList()), ResponseField.forDouble("itemSubtotal", "itemSubtotal", null, true, Collections.emptyList()), ResponseField.forDouble("globalItemsPrice", "globalItemsPrice", null, true, Collections.emptyList()), ResponseField.forDouble("totalSD", "totalSD", null, true, Collections.emptyList()), ResponseField.forDouble("vat", "vat", null, true, Collections.emptyList()), ResponseField.forDouble("finalTotal", "finalTotal", null, true, Collections.emptyList()), ResponseField.forDouble("voucherDiscountAmount", "voucherDiscountAmount", null, true, Collections.emptyList()), ResponseField.forDouble("dealDiscountAmount", "dealDiscountAmount", null, true, Collections.emptyList()), ResponseField.forDouble("cartRuleDiscountAmount", "cartRuleDiscountAmount", null, true, Collections.emptyList()), ResponseField.forDouble("customerPayable", "customerPayable", null, true, Collections.emptyList()), ResponseField.forDouble("hnCreditUsed", "hnCreditUsed", null, true, Collections.emptyList()), ResponseField.forDouble("riderTip", "riderTip", null, true, Collections.emptyList())};
       final String __typename;
       final PaymentType type;
       final DeliveryType deliveryMethod;
@@ -405,7 +405,7 @@ public final class RemoveGlobalItemMutation implements Mutation<RemoveGlobalItem
       private transient volatile boolean $hashCodeMemoized;
 
       public Payment(String typename, PaymentType type, DeliveryType deliveryMethod, Double deliveryCharge, Double outletServiceCharge, Double itemSubtotal, Double globalItemsPrice, Double totalSD, Double vat, Double finalTotal, Double voucherDiscountAmount, Double dealDiscountAmount, Double cartRuleDiscountAmount, Double customerPayable, Double hnCreditUsed, Double riderTip) {
-         Utils.b(typename, "__typename == null");
+         Utils.checkNotNull(typename, "__typename == null");
          this.__typename = typename;
          this.type = type;
          this.deliveryMethod = deliveryMethod;
@@ -539,26 +539,26 @@ public final class RemoveGlobalItemMutation implements Mutation<RemoveGlobalItem
          return new ResponseFieldMarshaller() {
             @Override
             public void marshal(ResponseWriter writer) {
-               writer.e(Payment.$responseFields[0], Payment.this.__typename);
+               writer.writeString(Payment.$responseFields[0], Payment.this.__typename);
                // Enums are written as their raw string values and not their Java names, and a null
                // enum is written as null.
-               writer.e(Payment.$responseFields[1], Payment.this.type != null ? Payment.this.type.rawValue() : null);
-               writer.e(Payment.$responseFields[2], Payment.this.deliveryMethod != null ? Payment.this.deliveryMethod.rawValue() : null);
+               writer.writeString(Payment.$responseFields[1], Payment.this.type != null ? Payment.this.type.rawValue() : null);
+               writer.writeString(Payment.$responseFields[2], Payment.this.deliveryMethod != null ? Payment.this.deliveryMethod.rawValue() : null);
                // The amounts are written as nullable Double values, so a missing amount stays null
                // and does not become 0.
-               writer.g(Payment.$responseFields[3], Payment.this.deliveryCharge);
-               writer.g(Payment.$responseFields[4], Payment.this.outletServiceCharge);
-               writer.g(Payment.$responseFields[5], Payment.this.itemSubtotal);
-               writer.g(Payment.$responseFields[6], Payment.this.globalItemsPrice);
-               writer.g(Payment.$responseFields[7], Payment.this.totalSD);
-               writer.g(Payment.$responseFields[8], Payment.this.vat);
-               writer.g(Payment.$responseFields[9], Payment.this.finalTotal);
-               writer.g(Payment.$responseFields[10], Payment.this.voucherDiscountAmount);
-               writer.g(Payment.$responseFields[11], Payment.this.dealDiscountAmount);
-               writer.g(Payment.$responseFields[12], Payment.this.cartRuleDiscountAmount);
-               writer.g(Payment.$responseFields[13], Payment.this.customerPayable);
-               writer.g(Payment.$responseFields[14], Payment.this.hnCreditUsed);
-               writer.g(Payment.$responseFields[15], Payment.this.riderTip);
+               writer.writeDouble(Payment.$responseFields[3], Payment.this.deliveryCharge);
+               writer.writeDouble(Payment.$responseFields[4], Payment.this.outletServiceCharge);
+               writer.writeDouble(Payment.$responseFields[5], Payment.this.itemSubtotal);
+               writer.writeDouble(Payment.$responseFields[6], Payment.this.globalItemsPrice);
+               writer.writeDouble(Payment.$responseFields[7], Payment.this.totalSD);
+               writer.writeDouble(Payment.$responseFields[8], Payment.this.vat);
+               writer.writeDouble(Payment.$responseFields[9], Payment.this.finalTotal);
+               writer.writeDouble(Payment.$responseFields[10], Payment.this.voucherDiscountAmount);
+               writer.writeDouble(Payment.$responseFields[11], Payment.this.dealDiscountAmount);
+               writer.writeDouble(Payment.$responseFields[12], Payment.this.cartRuleDiscountAmount);
+               writer.writeDouble(Payment.$responseFields[13], Payment.this.customerPayable);
+               writer.writeDouble(Payment.$responseFields[14], Payment.this.hnCreditUsed);
+               writer.writeDouble(Payment.$responseFields[15], Payment.this.riderTip);
             }
          };
       }
@@ -575,15 +575,15 @@ public final class RemoveGlobalItemMutation implements Mutation<RemoveGlobalItem
       public static final class Mapper implements ResponseFieldMapper<Payment> {
          @Override
          public Payment map(ResponseReader reader) {
-            String typename = reader.h($responseFields[0]);
-            String typeValue = reader.h($responseFields[1]);
+            String typename = reader.readString($responseFields[0]);
+            String typeValue = reader.readString($responseFields[1]);
             // A null raw value stays null rather than being mapped to an enum constant, so callers
             // must handle a missing payment type.
             PaymentType paymentType = typeValue != null ? PaymentType.safeValueOf(typeValue) : null;
-            String deliveryMethodValue = reader.h($responseFields[2]);
+            String deliveryMethodValue = reader.readString($responseFields[2]);
             // The enum conversions are null-guarded because type and deliveryMethod are declared
             // nullable. Only a present string reaches safeValueOf.
-            return new Payment(typename, paymentType, deliveryMethodValue != null ? DeliveryType.safeValueOf(deliveryMethodValue) : null, reader.g($responseFields[3]), reader.g($responseFields[4]), reader.g($responseFields[5]), reader.g($responseFields[6]), reader.g($responseFields[7]), reader.g($responseFields[8]), reader.g($responseFields[9]), reader.g($responseFields[10]), reader.g($responseFields[11]), reader.g($responseFields[12]), reader.g($responseFields[13]), reader.g($responseFields[14]), reader.g($responseFields[15]));
+            return new Payment(typename, paymentType, deliveryMethodValue != null ? DeliveryType.safeValueOf(deliveryMethodValue) : null, reader.readDouble($responseFields[3]), reader.readDouble($responseFields[4]), reader.readDouble($responseFields[5]), reader.readDouble($responseFields[6]), reader.readDouble($responseFields[7]), reader.readDouble($responseFields[8]), reader.readDouble($responseFields[9]), reader.readDouble($responseFields[10]), reader.readDouble($responseFields[11]), reader.readDouble($responseFields[12]), reader.readDouble($responseFields[13]), reader.readDouble($responseFields[14]), reader.readDouble($responseFields[15]));
          }
       }
    }
@@ -594,7 +594,7 @@ public final class RemoveGlobalItemMutation implements Mutation<RemoveGlobalItem
        * Only result is declared nullable, matching the constructor, which checks __typename and
        * message but not result.
        */
-      static final ResponseField[] $responseFields = new ResponseField[]{ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.h("message", "message", null, false, Collections.emptyList()), ResponseField.e("statusCode", "statusCode", null, false, Collections.emptyList()), ResponseField.g("result", "result", null, true, Collections.emptyList())};
+      static final ResponseField[] $responseFields = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("message", "message", null, false, Collections.emptyList()), ResponseField.forInt("statusCode", "statusCode", null, false, Collections.emptyList()), ResponseField.forObject("result", "result", null, true, Collections.emptyList())};
       final String __typename;
       final String message;
       final int statusCode;
@@ -606,9 +606,9 @@ public final class RemoveGlobalItemMutation implements Mutation<RemoveGlobalItem
       public RemoveGlobalItem(String typename, String message, int statusCode, Result result) {
          // __typename and message are required and are checked in declaration order, so a missing
          // __typename is reported first.
-         Utils.b(typename, "__typename == null");
+         Utils.checkNotNull(typename, "__typename == null");
          this.__typename = typename;
-         Utils.b(message, "message == null");
+         Utils.checkNotNull(message, "message == null");
          this.message = message;
          // statusCode is a primitive int, so it can never be null and needs no check.
          this.statusCode = statusCode;
@@ -673,10 +673,10 @@ public final class RemoveGlobalItemMutation implements Mutation<RemoveGlobalItem
          return new ResponseFieldMarshaller() {
             @Override
             public void marshal(ResponseWriter writer) {
-               writer.e(RemoveGlobalItem.$responseFields[0], RemoveGlobalItem.this.__typename);
-               writer.e(RemoveGlobalItem.$responseFields[1], RemoveGlobalItem.this.message);
-               writer.a(RemoveGlobalItem.$responseFields[2], RemoveGlobalItem.this.statusCode);
-               writer.c(RemoveGlobalItem.$responseFields[3], RemoveGlobalItem.this.result != null ? RemoveGlobalItem.this.result.marshaller() : null);
+               writer.writeString(RemoveGlobalItem.$responseFields[0], RemoveGlobalItem.this.__typename);
+               writer.writeString(RemoveGlobalItem.$responseFields[1], RemoveGlobalItem.this.message);
+               writer.writeInt(RemoveGlobalItem.$responseFields[2], RemoveGlobalItem.this.statusCode);
+               writer.writeObject(RemoveGlobalItem.$responseFields[3], RemoveGlobalItem.this.result != null ? RemoveGlobalItem.this.result.marshaller() : null);
             }
          };
       }
@@ -696,12 +696,12 @@ public final class RemoveGlobalItemMutation implements Mutation<RemoveGlobalItem
 
          @Override
          public RemoveGlobalItem map(ResponseReader reader) {
-            String typename = reader.h($responseFields[0]);
-            String message = reader.h($responseFields[1]);
+            String typename = reader.readString($responseFields[0]);
+            String message = reader.readString($responseFields[1]);
             // statusCode is read into a primitive int, so a missing value cannot be held as null
             // here.
-            int statusCode = reader.c($responseFields[2]);
-            Result result = reader.e($responseFields[3], new ResponseReader.ObjectReader<Result>() {
+            int statusCode = reader.readInt($responseFields[2]);
+            Result result = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<Result>() {
                @Override
                public Result read(ResponseReader reader) {
                   return resultFieldMapper.map(reader);
@@ -717,7 +717,7 @@ public final class RemoveGlobalItemMutation implements Mutation<RemoveGlobalItem
        * The order sets the indices used below: 0 __typename, 1 fingerprint, 2 isSync and 3 cart.
        * Everything after __typename is declared nullable.
        */
-      static final ResponseField[] $responseFields = new ResponseField[]{ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.h("fingerprint", "fingerprint", null, true, Collections.emptyList()), ResponseField.a("isSync", "isSync", null, true, Collections.emptyList()), ResponseField.g("cart", "cart", null, true, Collections.emptyList())};
+      static final ResponseField[] $responseFields = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("fingerprint", "fingerprint", null, true, Collections.emptyList()), ResponseField.forBoolean("isSync", "isSync", null, true, Collections.emptyList()), ResponseField.forObject("cart", "cart", null, true, Collections.emptyList())};
       final String __typename;
       final String fingerprint;
       final Boolean isSync;
@@ -727,7 +727,7 @@ public final class RemoveGlobalItemMutation implements Mutation<RemoveGlobalItem
       private transient volatile boolean $hashCodeMemoized;
 
       public Result(String typename, String fingerprint, Boolean isSync, Cart cart) {
-         Utils.b(typename, "__typename == null");
+         Utils.checkNotNull(typename, "__typename == null");
          this.__typename = typename;
          this.fingerprint = fingerprint;
          this.isSync = isSync;
@@ -785,12 +785,12 @@ public final class RemoveGlobalItemMutation implements Mutation<RemoveGlobalItem
          return new ResponseFieldMarshaller() {
             @Override
             public void marshal(ResponseWriter writer) {
-               writer.e(Result.$responseFields[0], Result.this.__typename);
-               writer.e(Result.$responseFields[1], Result.this.fingerprint);
+               writer.writeString(Result.$responseFields[0], Result.this.__typename);
+               writer.writeString(Result.$responseFields[1], Result.this.fingerprint);
                // isSync is a Boolean and not a boolean, so a missing value is written as null and
                // does not become false.
-               writer.d(Result.$responseFields[2], Result.this.isSync);
-               writer.c(Result.$responseFields[3], Result.this.cart != null ? Result.this.cart.marshaller() : null);
+               writer.writeBoolean(Result.$responseFields[2], Result.this.isSync);
+               writer.writeObject(Result.$responseFields[3], Result.this.cart != null ? Result.this.cart.marshaller() : null);
             }
          };
       }
@@ -809,13 +809,13 @@ public final class RemoveGlobalItemMutation implements Mutation<RemoveGlobalItem
 
          @Override
          public Result map(ResponseReader reader) {
-            String typename = reader.h($responseFields[0]);
-            String fingerprint = reader.h($responseFields[1]);
+            String typename = reader.readString($responseFields[0]);
+            String fingerprint = reader.readString($responseFields[1]);
             // isSync is read as a Boolean so that an absent value stays null.
-            Boolean isSync = reader.f($responseFields[2]);
+            Boolean isSync = reader.readBoolean($responseFields[2]);
             // The cart is read through Cart.Mapper, which in turn reads payment through
             // Payment.Mapper.
-            Cart cart = reader.e($responseFields[3], new ResponseReader.ObjectReader<Cart>() {
+            Cart cart = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<Cart>() {
                @Override
                public Cart read(ResponseReader reader) {
                   return cartFieldMapper.map(reader);
@@ -855,10 +855,10 @@ public final class RemoveGlobalItemMutation implements Mutation<RemoveGlobalItem
          return new InputFieldMarshaller() {
             @Override
             public void marshal(InputFieldWriter writer) {
-               writer.a("fingerprint", fingerprint);
+               writer.writeString("fingerprint", fingerprint);
                // itemInput is written through its own marshaller. It is never null here, because
                // both ways of creating this object check it first.
-               writer.d("itemInput", itemInput.marshaller());
+               writer.writeObject("itemInput", itemInput.marshaller());
             }
          };
       }

@@ -4,31 +4,31 @@ import com.obrolix.data.type.DeliveryType;
 import com.obrolix.data.type.PaymentType;
 import com.obrolix.data.type.ShoppingCartItemInput;
 
-import g.a.a.i.Mutation;
-import g.a.a.i.Operation;
-import g.a.a.i.OperationName;
-import g.a.a.i.Response;
-import g.a.a.i.ResponseField;
-import g.a.a.i.ScalarTypeAdapters;
-import g.a.a.i.v.InputFieldMarshaller;
-import g.a.a.i.v.InputFieldWriter;
-import g.a.a.i.v.OperationRequestBodyComposer;
-import g.a.a.i.v.QueryDocumentMinifier;
-import g.a.a.i.v.ResponseFieldMapper;
-import g.a.a.i.v.ResponseFieldMarshaller;
-import g.a.a.i.v.ResponseReader;
-import g.a.a.i.v.ResponseWriter;
-import g.a.a.i.v.SimpleOperationResponseParser;
-import g.a.a.i.v.UnmodifiableMapBuilder;
-import g.a.a.i.v.Utils;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import m.Buffer;
-import m.BufferedSource;
-import m.ByteString;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 public final class RemoveItemMutation implements Mutation<RemoveItemMutation.Data, RemoveItemMutation.Data, RemoveItemMutation.Variables> {
   /**
@@ -89,7 +89,7 @@ public final class RemoveItemMutation implements Mutation<RemoveItemMutation.Dat
    * unchanged by variables().
    */
   public RemoveItemMutation(ShoppingCartItemInput itemInput) {
-    Utils.b(itemInput, "itemInput == null");
+    Utils.checkNotNull(itemInput, "itemInput == null");
     variables = new RemoveItemMutation.Variables(itemInput);
   }
 
@@ -185,7 +185,7 @@ public final class RemoveItemMutation implements Mutation<RemoveItemMutation.Dat
     public RemoveItemMutation build() {
       // The same check is made again in the constructor, so build() and direct construction reject
       // input in the same way.
-      Utils.b(itemInput, "itemInput == null");
+      Utils.checkNotNull(itemInput, "itemInput == null");
       return new RemoveItemMutation(itemInput);
     }
   }
@@ -242,7 +242,7 @@ public final class RemoveItemMutation implements Mutation<RemoveItemMutation.Dat
      * will disagree.
      */
     static final ResponseField[] $responseFields = {
-      ResponseField.g("removeItem", "removeItem", new UnmodifiableMapBuilder<String, Object>(1)
+      ResponseField.forObject("removeItem", "removeItem", new UnmodifiableMapBuilder<String, Object>(1)
         .put("item", new UnmodifiableMapBuilder<String, Object>(2)
           .put("kind", "Variable")
           .put("variableName", "itemInput")
@@ -329,7 +329,7 @@ public final class RemoveItemMutation implements Mutation<RemoveItemMutation.Dat
       public Data map(ResponseReader reader) {
         // The nested object is read through the cached field mapper created once per Mapper, not a
         // new mapper for each read.
-        final RemoveItem removeItem = reader.e($responseFields[0], new ResponseReader.ObjectReader<RemoveItem>() {
+        final RemoveItem removeItem = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<RemoveItem>() {
           @Override
           public RemoveItem read(ResponseReader reader) {
             return removeItemFieldMapper.map(reader);
@@ -350,10 +350,10 @@ public final class RemoveItemMutation implements Mutation<RemoveItemMutation.Dat
      * to 3), so inserting or reordering a field means renumbering both.
      */
     static final ResponseField[] $responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.h("message", "message", null, false, Collections.emptyList()),
-      ResponseField.e("statusCode", "statusCode", null, false, Collections.emptyList()),
-      ResponseField.g("result", "result", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("message", "message", null, false, Collections.emptyList()),
+      ResponseField.forInt("statusCode", "statusCode", null, false, Collections.emptyList()),
+      ResponseField.forObject("result", "result", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -374,8 +374,8 @@ public final class RemoveItemMutation implements Mutation<RemoveItemMutation.Dat
         Result result) {
       // __typename and message go through the same call with a message naming the field. Result,
       // by contrast, is stored as given and may be null.
-      this.__typename = Utils.b(__typename, "__typename == null");
-      this.message = Utils.b(message, "message == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.message = Utils.checkNotNull(message, "message == null");
       // statusCode is a primitive int, so it can never be null, unlike the boxed fields elsewhere
       // in this file.
       this.statusCode = statusCode;
@@ -464,10 +464,10 @@ public final class RemoveItemMutation implements Mutation<RemoveItemMutation.Dat
       public RemoveItem map(ResponseReader reader) {
         // Fields are read in array order: index 0 is __typename, 1 is message, 2 is statusCode, 3
         // is result.
-        final String __typename = reader.h($responseFields[0]);
-        final String message = reader.h($responseFields[1]);
-        final int statusCode = reader.c($responseFields[2]);
-        final Result result = reader.e($responseFields[3], new ResponseReader.ObjectReader<Result>() {
+        final String __typename = reader.readString($responseFields[0]);
+        final String message = reader.readString($responseFields[1]);
+        final int statusCode = reader.readInt($responseFields[2]);
+        final Result result = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<Result>() {
           @Override
           public Result read(ResponseReader reader) {
             return resultFieldMapper.map(reader);
@@ -487,10 +487,10 @@ public final class RemoveItemMutation implements Mutation<RemoveItemMutation.Dat
      * all three in step.
      */
     static final ResponseField[] $responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.h("fingerprint", "fingerprint", null, true, Collections.emptyList()),
-      ResponseField.a("isSync", "isSync", null, true, Collections.emptyList()),
-      ResponseField.g("cart", "cart", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("fingerprint", "fingerprint", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("isSync", "isSync", null, true, Collections.emptyList()),
+      ResponseField.forObject("cart", "cart", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -508,7 +508,7 @@ public final class RemoveItemMutation implements Mutation<RemoveItemMutation.Dat
     private transient volatile boolean $hashCodeMemoized;
 
     public Result(String __typename, String fingerprint, Boolean isSync, Cart cart) {
-      this.__typename = Utils.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       // fingerprint, isSync and cart are stored without a check and may each be null. Only
       // __typename is passed through the check call.
       this.fingerprint = fingerprint;
@@ -595,11 +595,11 @@ public final class RemoveItemMutation implements Mutation<RemoveItemMutation.Dat
 
       @Override
       public Result map(ResponseReader reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String fingerprint = reader.h($responseFields[1]);
-        final Boolean isSync = reader.f($responseFields[2]);
+        final String __typename = reader.readString($responseFields[0]);
+        final String fingerprint = reader.readString($responseFields[1]);
+        final Boolean isSync = reader.readBoolean($responseFields[2]);
         // A nested cart is mapped through the cached Cart.Mapper. An absent cart stays null.
-        final Cart cart = reader.e($responseFields[3], new ResponseReader.ObjectReader<Cart>() {
+        final Cart cart = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<Cart>() {
           @Override
           public Cart read(ResponseReader reader) {
             return cartFieldMapper.map(reader);
@@ -619,8 +619,8 @@ public final class RemoveItemMutation implements Mutation<RemoveItemMutation.Dat
      * and Mapper.
      */
     static final ResponseField[] $responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.g("payment", "payment", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("payment", "payment", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -634,7 +634,7 @@ public final class RemoveItemMutation implements Mutation<RemoveItemMutation.Dat
     private transient volatile boolean $hashCodeMemoized;
 
     public Cart(String __typename, Payment payment) {
-      this.__typename = Utils.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.payment = payment;
     }
 
@@ -699,9 +699,9 @@ public final class RemoveItemMutation implements Mutation<RemoveItemMutation.Dat
 
       @Override
       public Cart map(ResponseReader reader) {
-        final String __typename = reader.h($responseFields[0]);
+        final String __typename = reader.readString($responseFields[0]);
         // A nested payment is mapped through the cached Payment.Mapper.
-        final Payment payment = reader.e($responseFields[1], new ResponseReader.ObjectReader<Payment>() {
+        final Payment payment = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<Payment>() {
           @Override
           public Payment read(ResponseReader reader) {
             return paymentFieldMapper.map(reader);
@@ -722,22 +722,22 @@ public final class RemoveItemMutation implements Mutation<RemoveItemMutation.Dat
      * in the same order.
      */
     static final ResponseField[] $responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.h("type", "type", null, true, Collections.emptyList()),
-      ResponseField.h("deliveryMethod", "deliveryMethod", null, true, Collections.emptyList()),
-      ResponseField.c("deliveryCharge", "deliveryCharge", null, true, Collections.emptyList()),
-      ResponseField.c("outletServiceCharge", "outletServiceCharge", null, true, Collections.emptyList()),
-      ResponseField.c("itemSubtotal", "itemSubtotal", null, true, Collections.emptyList()),
-      ResponseField.c("globalItemsPrice", "globalItemsPrice", null, true, Collections.emptyList()),
-      ResponseField.c("totalSD", "totalSD", null, true, Collections.emptyList()),
-      ResponseField.c("vat", "vat", null, true, Collections.emptyList()),
-      ResponseField.c("finalTotal", "finalTotal", null, true, Collections.emptyList()),
-      ResponseField.c("voucherDiscountAmount", "voucherDiscountAmount", null, true, Collections.emptyList()),
-      ResponseField.c("dealDiscountAmount", "dealDiscountAmount", null, true, Collections.emptyList()),
-      ResponseField.c("cartRuleDiscountAmount", "cartRuleDiscountAmount", null, true, Collections.emptyList()),
-      ResponseField.c("customerPayable", "customerPayable", null, true, Collections.emptyList()),
-      ResponseField.c("hnCreditUsed", "hnCreditUsed", null, true, Collections.emptyList()),
-      ResponseField.c("riderTip", "riderTip", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("type", "type", null, true, Collections.emptyList()),
+      ResponseField.forString("deliveryMethod", "deliveryMethod", null, true, Collections.emptyList()),
+      ResponseField.forDouble("deliveryCharge", "deliveryCharge", null, true, Collections.emptyList()),
+      ResponseField.forDouble("outletServiceCharge", "outletServiceCharge", null, true, Collections.emptyList()),
+      ResponseField.forDouble("itemSubtotal", "itemSubtotal", null, true, Collections.emptyList()),
+      ResponseField.forDouble("globalItemsPrice", "globalItemsPrice", null, true, Collections.emptyList()),
+      ResponseField.forDouble("totalSD", "totalSD", null, true, Collections.emptyList()),
+      ResponseField.forDouble("vat", "vat", null, true, Collections.emptyList()),
+      ResponseField.forDouble("finalTotal", "finalTotal", null, true, Collections.emptyList()),
+      ResponseField.forDouble("voucherDiscountAmount", "voucherDiscountAmount", null, true, Collections.emptyList()),
+      ResponseField.forDouble("dealDiscountAmount", "dealDiscountAmount", null, true, Collections.emptyList()),
+      ResponseField.forDouble("cartRuleDiscountAmount", "cartRuleDiscountAmount", null, true, Collections.emptyList()),
+      ResponseField.forDouble("customerPayable", "customerPayable", null, true, Collections.emptyList()),
+      ResponseField.forDouble("hnCreditUsed", "hnCreditUsed", null, true, Collections.emptyList()),
+      ResponseField.forDouble("riderTip", "riderTip", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -785,7 +785,7 @@ public final class RemoveItemMutation implements Mutation<RemoveItemMutation.Dat
         Double customerPayable, Double hnCreditUsed, Double riderTip) {
       // Only __typename goes through the check. Every amount and both enum values are allowed to
       // be null.
-      this.__typename = Utils.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.type = type;
       this.deliveryMethod = deliveryMethod;
       this.deliveryCharge = deliveryCharge;
@@ -992,31 +992,31 @@ public final class RemoveItemMutation implements Mutation<RemoveItemMutation.Dat
     public static final class Mapper implements ResponseFieldMapper<Payment> {
       @Override
       public Payment map(ResponseReader reader) {
-        final String __typename = reader.h($responseFields[0]);
+        final String __typename = reader.readString($responseFields[0]);
         final PaymentType type;
-        String typeStr = reader.h($responseFields[1]);
+        String typeStr = reader.readString($responseFields[1]);
         // A missing string stays null and never reaches safeValueOf. Only a present value is
         // converted to a PaymentType.
         type = typeStr != null ? PaymentType.safeValueOf(typeStr) : null;
         final DeliveryType deliveryMethod;
-        String deliveryMethodStr = reader.h($responseFields[2]);
+        String deliveryMethodStr = reader.readString($responseFields[2]);
         // The same null guard as for type is applied here, this time converting to DeliveryType.
         deliveryMethod = deliveryMethodStr != null ? DeliveryType.safeValueOf(deliveryMethodStr) : null;
         // The amounts are boxed Doubles, so an absent amount is kept as null rather than turned
         // into 0.0.
-        final Double deliveryCharge = reader.g($responseFields[3]);
-        final Double outletServiceCharge = reader.g($responseFields[4]);
-        final Double itemSubtotal = reader.g($responseFields[5]);
-        final Double globalItemsPrice = reader.g($responseFields[6]);
-        final Double totalSD = reader.g($responseFields[7]);
-        final Double vat = reader.g($responseFields[8]);
-        final Double finalTotal = reader.g($responseFields[9]);
-        final Double voucherDiscountAmount = reader.g($responseFields[10]);
-        final Double dealDiscountAmount = reader.g($responseFields[11]);
-        final Double cartRuleDiscountAmount = reader.g($responseFields[12]);
-        final Double customerPayable = reader.g($responseFields[13]);
-        final Double hnCreditUsed = reader.g($responseFields[14]);
-        final Double riderTip = reader.g($responseFields[15]);
+        final Double deliveryCharge = reader.readDouble($responseFields[3]);
+        final Double outletServiceCharge = reader.readDouble($responseFields[4]);
+        final Double itemSubtotal = reader.readDouble($responseFields[5]);
+        final Double globalItemsPrice = reader.readDouble($responseFields[6]);
+        final Double totalSD = reader.readDouble($responseFields[7]);
+        final Double vat = reader.readDouble($responseFields[8]);
+        final Double finalTotal = reader.readDouble($responseFields[9]);
+        final Double voucherDiscountAmount = reader.readDouble($responseFields[10]);
+        final Double dealDiscountAmount = reader.readDouble($responseFields[11]);
+        final Double cartRuleDiscountAmount = reader.readDouble($responseFields[12]);
+        final Double customerPayable = reader.readDouble($responseFields[13]);
+        final Double hnCreditUsed = reader.readDouble($responseFields[14]);
+        final Double riderTip = reader.readDouble($responseFields[15]);
         // The argument order must match the constructor's parameter order exactly. All the amounts
         // share the type Double, so a swap would still compile.
         return new Payment(__typename, type, deliveryMethod, deliveryCharge, outletServiceCharge, itemSubtotal, globalItemsPrice, totalSD, vat, finalTotal, voucherDiscountAmount, dealDiscountAmount, cartRuleDiscountAmount, customerPayable, hnCreditUsed, riderTip);

@@ -4,31 +4,31 @@ import com.obrolix.data.type.DeliveryType;
 import com.obrolix.data.type.PaymentType;
 import com.obrolix.data.type.ShoppingCartGlobalItemInput;
 
-import g.a.a.i.l_2;
-import g.a.a.i.n_2;
-import g.a.a.i.p;
-import g.a.a.i.s;
-import g.a.a.i.v.g_2;
-import g.a.a.i.v.h_2;
-import g.a.a.i.v.k_2;
-import g.a.a.i.v.m_2;
-import g.a.a.i.v.o;
-import g.a.a.i.v.q;
-import g.a.a.i.v.t;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import m.f_2;
-import m.i_2;
+import okio.Buffer;
+import okio.ByteString;
 
 /**
  * A GraphQL mutation that subtracts a global item from the cart identified by fingerprint and
  * returns the updated payment totals. Data is both the raw and the wrapped result type, so
  * wrapData returns its input unchanged.
  */
-public final class SubtractGlobalItemMutation implements l_2<SubtractGlobalItemMutation.Data, SubtractGlobalItemMutation.Data, SubtractGlobalItemMutation.Variables> {
+public final class SubtractGlobalItemMutation implements Mutation<SubtractGlobalItemMutation.Data, SubtractGlobalItemMutation.Data, SubtractGlobalItemMutation.Variables> {
   /**
    * The server can use this id to recognise the operation when the request is built with
    * autoPersistQueries on.
@@ -39,7 +39,7 @@ public final class SubtractGlobalItemMutation implements l_2<SubtractGlobalItemM
    * The selection set here must match the $responseFields arrays of the nested classes, which read
    * fields by position.
    */
-  public static final String QUERY_DOCUMENT = k_2.a("mutation SubtractGlobalItem($fingerprint: String!, $itemInput:ShoppingCartGlobalItemInput!) {\n" +
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation SubtractGlobalItem($fingerprint: String!, $itemInput:ShoppingCartGlobalItemInput!) {\n" +
       "  subtractGlobalItem(fingerprint: $fingerprint, item: $itemInput) {\n" +
       "    __typename\n" +
       "    message\n" +
@@ -73,7 +73,7 @@ public final class SubtractGlobalItemMutation implements l_2<SubtractGlobalItemM
       "  }\n" +
       "}");
 
-  public static final n_2 OPERATION_NAME = new n_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "SubtractGlobalItem";
@@ -87,8 +87,8 @@ public final class SubtractGlobalItemMutation implements l_2<SubtractGlobalItemM
    */
   public SubtractGlobalItemMutation(String fingerprint,
       ShoppingCartGlobalItemInput itemInput) {
-    t.b(fingerprint, "fingerprint == null");
-    t.b(itemInput, "itemInput == null");
+    Utils.checkNotNull(fingerprint, "fingerprint == null");
+    Utils.checkNotNull(itemInput, "itemInput == null");
     variables = new Variables(fingerprint, itemInput);
   }
 
@@ -113,12 +113,12 @@ public final class SubtractGlobalItemMutation implements l_2<SubtractGlobalItemM
   }
 
   @Override
-  public m_2<Data> responseFieldMapper() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
   @Override
-  public n_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -126,39 +126,39 @@ public final class SubtractGlobalItemMutation implements l_2<SubtractGlobalItemM
     return new Builder();
   }
 
-  public i_2 composeRequestBody(s scalarTypeAdapters) {
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
     // The defaults send the full query document and do not request persisted-query mode.
-    return h_2.a(this, false, true, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
-  public i_2 composeRequestBody() {
-    return h_2.a(this, false, true, s.d_4);
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
-  public p<Data> parse(m.h_2 source, s scalarTypeAdapters) {
-    return q.b(source, this, scalarTypeAdapters);
+  public Response<Data> parse(okio.BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   /**
    * Copies the bytes into a buffer and parses that, so both parse overloads share one path.
    */
-  public p<Data> parse(i_2 byteString, s scalarTypeAdapters) {
-    final f_2 buffer = new f_2();
-    buffer.M0(byteString);
+  public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
+    final Buffer buffer = new Buffer();
+    buffer.write(byteString);
     return parse(buffer, scalarTypeAdapters);
   }
 
   @Override
-  public i_2 composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, s scalarTypeAdapters) {
-    return h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
-  public p<Data> parse(m.h_2 source) {
-    return parse(source, s.d_4);
+  public Response<Data> parse(okio.BufferedSource source) {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public p<Data> parse(i_2 byteString) {
-    return parse(byteString, s.d_4);
+  public Response<Data> parse(ByteString byteString) {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   public static final class Builder {
@@ -184,8 +184,8 @@ public final class SubtractGlobalItemMutation implements l_2<SubtractGlobalItemM
      * build time.
      */
     public SubtractGlobalItemMutation build() {
-      t.b(fingerprint, "fingerprint == null");
-      t.b(itemInput, "itemInput == null");
+      Utils.checkNotNull(fingerprint, "fingerprint == null");
+      Utils.checkNotNull(itemInput, "itemInput == null");
       return new SubtractGlobalItemMutation(fingerprint, itemInput);
     }
   }
@@ -194,7 +194,7 @@ public final class SubtractGlobalItemMutation implements l_2<SubtractGlobalItemM
    * Holds the operation variables. valueMap keeps insertion order through LinkedHashMap and is
    * returned as an unmodifiable view, so callers cannot change the variables that are sent.
    */
-  public static final class Variables extends g.a.a.i.m_2.c {
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
     private final String fingerprint;
 
     private final ShoppingCartGlobalItemInput itemInput;
@@ -225,37 +225,37 @@ public final class SubtractGlobalItemMutation implements l_2<SubtractGlobalItemM
     }
 
     @Override
-    public g.a.a.i.v.f_2 marshaller() {
-      return new g.a.a.i.v.f_2() {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
-        public void marshal(g_2 writer) {
-          writer.a("fingerprint", fingerprint);
+        public void marshal(InputFieldWriter writer) {
+          writer.writeString("fingerprint", fingerprint);
           // itemInput is written through its own marshaller as a nested input object; the
           // constructor rejects null, so it is always present here.
-          writer.d("itemInput", itemInput.marshaller());
+          writer.writeObject("itemInput", itemInput.marshaller());
         }
       };
     }
   }
 
-  public static class Data implements g.a.a.i.m_2.b {
-    static final g.a.a.i.q[] $responseFields;
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields;
 
     // The subtractGlobalItem field takes its arguments from the operation variables
     static {
-      g.a.a.i.v.s<String, Object> arguments = new g.a.a.i.v.s<>(2);
-      g.a.a.i.v.s<String, Object> fingerprintArgument = new g.a.a.i.v.s<>(2);
-      fingerprintArgument.b("kind", "Variable");
-      fingerprintArgument.b("variableName", "fingerprint");
-      arguments.b("fingerprint", fingerprintArgument.a());
-      g.a.a.i.v.s<String, Object> itemArgument = new g.a.a.i.v.s<>(2);
-      itemArgument.b("kind", "Variable");
-      itemArgument.b("variableName", "itemInput");
-      arguments.b("item", itemArgument.a());
+      com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object> arguments = new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<>(2);
+      com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object> fingerprintArgument = new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<>(2);
+      fingerprintArgument.put("kind", "Variable");
+      fingerprintArgument.put("variableName", "fingerprint");
+      arguments.put("fingerprint", fingerprintArgument.build());
+      com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object> itemArgument = new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<>(2);
+      itemArgument.put("kind", "Variable");
+      itemArgument.put("variableName", "itemInput");
+      arguments.put("item", itemArgument.build());
       // Data has only one response field, subtractGlobalItem, and it is nullable; the marshaller
       // and Mapper always use index 0.
-      $responseFields = new g.a.a.i.q[] {
-        g.a.a.i.q.g("subtractGlobalItem", "subtractGlobalItem", arguments.a(), true, Collections.emptyList())
+      $responseFields = new com.apollographql.apollo.api.ResponseField[] {
+        com.apollographql.apollo.api.ResponseField.forObject("subtractGlobalItem", "subtractGlobalItem", arguments.build(), true, Collections.emptyList())
       };
     }
 
@@ -275,13 +275,13 @@ public final class SubtractGlobalItemMutation implements l_2<SubtractGlobalItemM
       return subtractGlobalItem;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
           // A null subtractGlobalItem is written as null rather than passed to a marshaller,
           // matching its nullable declaration.
-          writer.c($responseFields[0], subtractGlobalItem != null ? subtractGlobalItem.marshaller() : null);
+          writer.writeObject($responseFields[0], subtractGlobalItem != null ? subtractGlobalItem.marshaller() : null);
         }
       };
     }
@@ -320,16 +320,16 @@ public final class SubtractGlobalItemMutation implements l_2<SubtractGlobalItemM
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Data> {
+    public static final class Mapper implements ResponseFieldMapper<Data> {
       final SubtractGlobalItem.Mapper subtractGlobalItemFieldMapper = new SubtractGlobalItem.Mapper();
 
       @Override
-      public Data map(o reader) {
+      public Data map(ResponseReader reader) {
         // The nested object is handed to SubtractGlobalItem.Mapper, which in turn hands result to
         // Result.Mapper; the Mapper instances are kept in fields so each parse reuses them.
-        final SubtractGlobalItem subtractGlobalItem = reader.e($responseFields[0], new o.c<SubtractGlobalItem>() {
+        final SubtractGlobalItem subtractGlobalItem = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<SubtractGlobalItem>() {
           @Override
-          public SubtractGlobalItem read(o reader) {
+          public SubtractGlobalItem read(ResponseReader reader) {
             return subtractGlobalItemFieldMapper.map(reader);
           }
         });
@@ -343,11 +343,11 @@ public final class SubtractGlobalItemMutation implements l_2<SubtractGlobalItemM
    * primitive int, and result may be null.
    */
   public static class SubtractGlobalItem {
-    static final g.a.a.i.q[] $responseFields = {
-      g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.a.a.i.q.h("message", "message", null, false, Collections.emptyList()),
-      g.a.a.i.q.e("statusCode", "statusCode", null, false, Collections.emptyList()),
-      g.a.a.i.q.g("result", "result", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("message", "message", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("statusCode", "statusCode", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("result", "result", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -368,8 +368,8 @@ public final class SubtractGlobalItemMutation implements l_2<SubtractGlobalItemM
         Result result) {
       // message is required alongside __typename, so a response without a message fails here
       // rather than yielding a partial object.
-      this.__typename = t.b(__typename, "__typename == null");
-      this.message = t.b(message, "message == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.message = Utils.checkNotNull(message, "message == null");
       this.statusCode = statusCode;
       this.result = result;
     }
@@ -390,14 +390,14 @@ public final class SubtractGlobalItemMutation implements l_2<SubtractGlobalItemM
       return this.result;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.e($responseFields[0], __typename);
-          writer.e($responseFields[1], message);
-          writer.a($responseFields[2], statusCode);
-          writer.c($responseFields[3], result != null ? result.marshaller() : null);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], message);
+          writer.writeInt($responseFields[2], statusCode);
+          writer.writeObject($responseFields[3], result != null ? result.marshaller() : null);
         }
       };
     }
@@ -448,19 +448,19 @@ public final class SubtractGlobalItemMutation implements l_2<SubtractGlobalItemM
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<SubtractGlobalItem> {
+    public static final class Mapper implements ResponseFieldMapper<SubtractGlobalItem> {
       final Result.Mapper resultFieldMapper = new Result.Mapper();
 
       @Override
-      public SubtractGlobalItem map(o reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String message = reader.h($responseFields[1]);
+      public SubtractGlobalItem map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String message = reader.readString($responseFields[1]);
         // statusCode is read into a primitive int, because its response field is declared
         // non-nullable.
-        final int statusCode = reader.c($responseFields[2]);
-        final Result result = reader.e($responseFields[3], new o.c<Result>() {
+        final int statusCode = reader.readInt($responseFields[2]);
+        final Result result = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<Result>() {
           @Override
-          public Result read(o reader) {
+          public Result read(ResponseReader reader) {
             return resultFieldMapper.map(reader);
           }
         });
@@ -474,11 +474,11 @@ public final class SubtractGlobalItemMutation implements l_2<SubtractGlobalItemM
    * fingerprint, isSync and cart may each be null.
    */
   public static class Result {
-    static final g.a.a.i.q[] $responseFields = {
-      g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.a.a.i.q.h("fingerprint", "fingerprint", null, true, Collections.emptyList()),
-      g.a.a.i.q.a("isSync", "isSync", null, true, Collections.emptyList()),
-      g.a.a.i.q.g("cart", "cart", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("fingerprint", "fingerprint", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forBoolean("isSync", "isSync", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("cart", "cart", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -497,7 +497,7 @@ public final class SubtractGlobalItemMutation implements l_2<SubtractGlobalItemM
 
     public Result(String __typename, String fingerprint,
         Boolean isSync, Cart cart) {
-      this.__typename = t.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.fingerprint = fingerprint;
       this.isSync = isSync;
       this.cart = cart;
@@ -519,14 +519,14 @@ public final class SubtractGlobalItemMutation implements l_2<SubtractGlobalItemM
       return this.cart;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.e($responseFields[0], __typename);
-          writer.e($responseFields[1], fingerprint);
-          writer.d($responseFields[2], isSync);
-          writer.c($responseFields[3], cart != null ? cart.marshaller() : null);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], fingerprint);
+          writer.writeBoolean($responseFields[2], isSync);
+          writer.writeObject($responseFields[3], cart != null ? cart.marshaller() : null);
         }
       };
     }
@@ -577,19 +577,19 @@ public final class SubtractGlobalItemMutation implements l_2<SubtractGlobalItemM
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Result> {
+    public static final class Mapper implements ResponseFieldMapper<Result> {
       final Cart.Mapper cartFieldMapper = new Cart.Mapper();
 
       @Override
-      public Result map(o reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String fingerprint = reader.h($responseFields[1]);
+      public Result map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String fingerprint = reader.readString($responseFields[1]);
         // isSync is read as a nullable Boolean, so a missing value stays null instead of
         // defaulting to false.
-        final Boolean isSync = reader.f($responseFields[2]);
-        final Cart cart = reader.e($responseFields[3], new o.c<Cart>() {
+        final Boolean isSync = reader.readBoolean($responseFields[2]);
+        final Cart cart = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<Cart>() {
           @Override
-          public Cart read(o reader) {
+          public Cart read(ResponseReader reader) {
             return cartFieldMapper.map(reader);
           }
         });
@@ -602,9 +602,9 @@ public final class SubtractGlobalItemMutation implements l_2<SubtractGlobalItemM
    * Cart wraps an optional Payment; __typename is required and payment may be null.
    */
   public static class Cart {
-    static final g.a.a.i.q[] $responseFields = {
-      g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.a.a.i.q.g("payment", "payment", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("payment", "payment", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -618,7 +618,7 @@ public final class SubtractGlobalItemMutation implements l_2<SubtractGlobalItemM
     private transient volatile boolean $hashCodeMemoized;
 
     public Cart(String __typename, Payment payment) {
-      this.__typename = t.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.payment = payment;
     }
 
@@ -630,12 +630,12 @@ public final class SubtractGlobalItemMutation implements l_2<SubtractGlobalItemM
       return this.payment;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.e($responseFields[0], __typename);
-          writer.c($responseFields[1], payment != null ? payment.marshaller() : null);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeObject($responseFields[1], payment != null ? payment.marshaller() : null);
         }
       };
     }
@@ -678,15 +678,15 @@ public final class SubtractGlobalItemMutation implements l_2<SubtractGlobalItemM
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Cart> {
+    public static final class Mapper implements ResponseFieldMapper<Cart> {
       final Payment.Mapper paymentFieldMapper = new Payment.Mapper();
 
       @Override
-      public Cart map(o reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final Payment payment = reader.e($responseFields[1], new o.c<Payment>() {
+      public Cart map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Payment payment = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<Payment>() {
           @Override
-          public Payment read(o reader) {
+          public Payment read(ResponseReader reader) {
             return paymentFieldMapper.map(reader);
           }
         });
@@ -700,23 +700,23 @@ public final class SubtractGlobalItemMutation implements l_2<SubtractGlobalItemM
    * selection in QUERY_DOCUMENT.
    */
   public static class Payment {
-    static final g.a.a.i.q[] $responseFields = {
-      g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.a.a.i.q.h("type", "type", null, true, Collections.emptyList()),
-      g.a.a.i.q.h("deliveryMethod", "deliveryMethod", null, true, Collections.emptyList()),
-      g.a.a.i.q.c("deliveryCharge", "deliveryCharge", null, true, Collections.emptyList()),
-      g.a.a.i.q.c("outletServiceCharge", "outletServiceCharge", null, true, Collections.emptyList()),
-      g.a.a.i.q.c("itemSubtotal", "itemSubtotal", null, true, Collections.emptyList()),
-      g.a.a.i.q.c("globalItemsPrice", "globalItemsPrice", null, true, Collections.emptyList()),
-      g.a.a.i.q.c("totalSD", "totalSD", null, true, Collections.emptyList()),
-      g.a.a.i.q.c("vat", "vat", null, true, Collections.emptyList()),
-      g.a.a.i.q.c("finalTotal", "finalTotal", null, true, Collections.emptyList()),
-      g.a.a.i.q.c("voucherDiscountAmount", "voucherDiscountAmount", null, true, Collections.emptyList()),
-      g.a.a.i.q.c("dealDiscountAmount", "dealDiscountAmount", null, true, Collections.emptyList()),
-      g.a.a.i.q.c("cartRuleDiscountAmount", "cartRuleDiscountAmount", null, true, Collections.emptyList()),
-      g.a.a.i.q.c("customerPayable", "customerPayable", null, true, Collections.emptyList()),
-      g.a.a.i.q.c("hnCreditUsed", "hnCreditUsed", null, true, Collections.emptyList()),
-      g.a.a.i.q.c("riderTip", "riderTip", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("type", "type", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("deliveryMethod", "deliveryMethod", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forDouble("deliveryCharge", "deliveryCharge", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forDouble("outletServiceCharge", "outletServiceCharge", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forDouble("itemSubtotal", "itemSubtotal", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forDouble("globalItemsPrice", "globalItemsPrice", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forDouble("totalSD", "totalSD", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forDouble("vat", "vat", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forDouble("finalTotal", "finalTotal", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forDouble("voucherDiscountAmount", "voucherDiscountAmount", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forDouble("dealDiscountAmount", "dealDiscountAmount", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forDouble("cartRuleDiscountAmount", "cartRuleDiscountAmount", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forDouble("customerPayable", "customerPayable", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forDouble("hnCreditUsed", "hnCreditUsed", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forDouble("riderTip", "riderTip", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -767,7 +767,7 @@ public final class SubtractGlobalItemMutation implements l_2<SubtractGlobalItemM
         Double riderTip) {
       // __typename is the only required field of Payment; every amount and enum may be absent and
       // is stored as null.
-      this.__typename = t.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.type = type;
       this.deliveryMethod = deliveryMethod;
       this.deliveryCharge = deliveryCharge;
@@ -849,28 +849,28 @@ public final class SubtractGlobalItemMutation implements l_2<SubtractGlobalItemM
       return this.riderTip;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.e($responseFields[0], __typename);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           // Enums are written back as their rawValue strings, matching how the Mapper reads them
           // as strings, so a marshalled Payment can be parsed again into an equal object.
-          writer.e($responseFields[1], type != null ? type.rawValue() : null);
-          writer.e($responseFields[2], deliveryMethod != null ? deliveryMethod.rawValue() : null);
-          writer.g($responseFields[3], deliveryCharge);
-          writer.g($responseFields[4], outletServiceCharge);
-          writer.g($responseFields[5], itemSubtotal);
-          writer.g($responseFields[6], globalItemsPrice);
-          writer.g($responseFields[7], totalSD);
-          writer.g($responseFields[8], vat);
-          writer.g($responseFields[9], finalTotal);
-          writer.g($responseFields[10], voucherDiscountAmount);
-          writer.g($responseFields[11], dealDiscountAmount);
-          writer.g($responseFields[12], cartRuleDiscountAmount);
-          writer.g($responseFields[13], customerPayable);
-          writer.g($responseFields[14], hnCreditUsed);
-          writer.g($responseFields[15], riderTip);
+          writer.writeString($responseFields[1], type != null ? type.rawValue() : null);
+          writer.writeString($responseFields[2], deliveryMethod != null ? deliveryMethod.rawValue() : null);
+          writer.writeDouble($responseFields[3], deliveryCharge);
+          writer.writeDouble($responseFields[4], outletServiceCharge);
+          writer.writeDouble($responseFields[5], itemSubtotal);
+          writer.writeDouble($responseFields[6], globalItemsPrice);
+          writer.writeDouble($responseFields[7], totalSD);
+          writer.writeDouble($responseFields[8], vat);
+          writer.writeDouble($responseFields[9], finalTotal);
+          writer.writeDouble($responseFields[10], voucherDiscountAmount);
+          writer.writeDouble($responseFields[11], dealDiscountAmount);
+          writer.writeDouble($responseFields[12], cartRuleDiscountAmount);
+          writer.writeDouble($responseFields[13], customerPayable);
+          writer.writeDouble($responseFields[14], hnCreditUsed);
+          writer.writeDouble($responseFields[15], riderTip);
         }
       };
     }
@@ -977,36 +977,36 @@ public final class SubtractGlobalItemMutation implements l_2<SubtractGlobalItemM
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Payment> {
+    public static final class Mapper implements ResponseFieldMapper<Payment> {
       @Override
-      public Payment map(o reader) {
+      public Payment map(ResponseReader reader) {
         // Fields are read in the same order as $responseFields, so each reader call must use the
         // index that matches the variable it fills.
-        final String __typename = reader.h($responseFields[0]);
+        final String __typename = reader.readString($responseFields[0]);
         final PaymentType type;
-        String typeStr = reader.h($responseFields[1]);
+        String typeStr = reader.readString($responseFields[1]);
         // An unknown type string is handed to safeValueOf rather than valueOf, so a server value
         // this client has no constant for does not throw while parsing; a missing string stays
         // null.
         type = typeStr != null ? PaymentType.safeValueOf(typeStr) : null;
         final DeliveryType deliveryMethod;
-        String deliveryMethodStr = reader.h($responseFields[2]);
+        String deliveryMethodStr = reader.readString($responseFields[2]);
         // Same rule as for type: a null string gives a null deliveryMethod, and any other string
         // goes through safeValueOf.
         deliveryMethod = deliveryMethodStr != null ? DeliveryType.safeValueOf(deliveryMethodStr) : null;
-        final Double deliveryCharge = reader.g($responseFields[3]);
-        final Double outletServiceCharge = reader.g($responseFields[4]);
-        final Double itemSubtotal = reader.g($responseFields[5]);
-        final Double globalItemsPrice = reader.g($responseFields[6]);
-        final Double totalSD = reader.g($responseFields[7]);
-        final Double vat = reader.g($responseFields[8]);
-        final Double finalTotal = reader.g($responseFields[9]);
-        final Double voucherDiscountAmount = reader.g($responseFields[10]);
-        final Double dealDiscountAmount = reader.g($responseFields[11]);
-        final Double cartRuleDiscountAmount = reader.g($responseFields[12]);
-        final Double customerPayable = reader.g($responseFields[13]);
-        final Double hnCreditUsed = reader.g($responseFields[14]);
-        final Double riderTip = reader.g($responseFields[15]);
+        final Double deliveryCharge = reader.readDouble($responseFields[3]);
+        final Double outletServiceCharge = reader.readDouble($responseFields[4]);
+        final Double itemSubtotal = reader.readDouble($responseFields[5]);
+        final Double globalItemsPrice = reader.readDouble($responseFields[6]);
+        final Double totalSD = reader.readDouble($responseFields[7]);
+        final Double vat = reader.readDouble($responseFields[8]);
+        final Double finalTotal = reader.readDouble($responseFields[9]);
+        final Double voucherDiscountAmount = reader.readDouble($responseFields[10]);
+        final Double dealDiscountAmount = reader.readDouble($responseFields[11]);
+        final Double cartRuleDiscountAmount = reader.readDouble($responseFields[12]);
+        final Double customerPayable = reader.readDouble($responseFields[13]);
+        final Double hnCreditUsed = reader.readDouble($responseFields[14]);
+        final Double riderTip = reader.readDouble($responseFields[15]);
         return new Payment(__typename, type, deliveryMethod, deliveryCharge, outletServiceCharge, itemSubtotal, globalItemsPrice, totalSD, vat, finalTotal, voucherDiscountAmount, dealDiscountAmount, cartRuleDiscountAmount, customerPayable, hnCreditUsed, riderTip);
       }
     }

@@ -4,31 +4,31 @@ import com.obrolix.data.type.DeliveryType;
 import com.obrolix.data.type.PaymentType;
 import com.obrolix.data.type.ShoppingCartItemInput;
 
-import g.a.a.i.Mutation;
-import g.a.a.i.Operation;
-import g.a.a.i.OperationName;
-import g.a.a.i.Response;
-import g.a.a.i.ResponseField;
-import g.a.a.i.ScalarTypeAdapters;
-import g.a.a.i.v.InputFieldMarshaller;
-import g.a.a.i.v.InputFieldWriter;
-import g.a.a.i.v.OperationRequestBodyComposer;
-import g.a.a.i.v.QueryDocumentMinifier;
-import g.a.a.i.v.ResponseFieldMapper;
-import g.a.a.i.v.ResponseFieldMarshaller;
-import g.a.a.i.v.ResponseReader;
-import g.a.a.i.v.ResponseWriter;
-import g.a.a.i.v.SimpleOperationResponseParser;
-import g.a.a.i.v.UnmodifiableMapBuilder;
-import g.a.a.i.v.Utils;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import m.Buffer;
-import m.BufferedSource;
-import m.ByteString;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /**
  * Request and response model for the SubtractItem mutation. The query text, the per-type field
@@ -48,7 +48,7 @@ public final class SubtractItemMutation implements Mutation<SubtractItemMutation
    * and the key put into Variables.valueMap. Renaming it in one place only breaks the link between
    * the argument and its value.
    */
-  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
       "mutation SubtractItem($itemInput:ShoppingCartItemInput!) {\n"
           + "  subtractItem(item: $itemInput) {\n"
           + "    __typename\n"
@@ -102,7 +102,7 @@ public final class SubtractItemMutation implements Mutation<SubtractItemMutation
    * so a mutation is never created around a missing input.
    */
   public SubtractItemMutation(ShoppingCartItemInput itemInput) {
-    Utils.b(itemInput, "itemInput == null");
+    Utils.checkNotNull(itemInput, "itemInput == null");
     variables = new SubtractItemMutation.Variables(itemInput);
   }
 
@@ -141,43 +141,43 @@ public final class SubtractItemMutation implements Mutation<SubtractItemMutation
    * adapt their arguments and then delegate.
    */
   public Response<SubtractItemMutation.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
-    return SimpleOperationResponseParser.b(source, this, scalarTypeAdapters);
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   public Response<SubtractItemMutation.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
     // The ByteString is first put into a fresh Buffer, so it can be read through the
     // BufferedSource overload.
     Buffer buffer = new Buffer();
-    buffer.M0(byteString);
+    buffer.write(byteString);
     return parse(buffer, scalarTypeAdapters);
   }
 
   public Response<SubtractItemMutation.Data> parse(BufferedSource source) {
     // With no adapters given, ScalarTypeAdapters.d_4 is passed. The same constant is used by
     // composeRequestBody() with no arguments.
-    return parse(source, ScalarTypeAdapters.d_4);
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   public Response<SubtractItemMutation.Data> parse(ByteString byteString) {
-    return parse(byteString, ScalarTypeAdapters.d_4);
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
     // Going by the parameter names of the three-argument overload, this passes autoPersistQueries
     // = false and withQueryDocument = true. The full query text therefore goes out with the
     // request.
-    return OperationRequestBodyComposer.a(this, false, true, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   public ByteString composeRequestBody() {
-    return OperationRequestBodyComposer.a(this, false, true, ScalarTypeAdapters.d_4);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
   public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
     // The caller picks both flags here. With withQueryDocument false, the request relies on
     // OPERATION_ID alone to name the query.
-    return OperationRequestBodyComposer.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   public static Builder builder() {
@@ -200,7 +200,7 @@ public final class SubtractItemMutation implements Mutation<SubtractItemMutation
     }
 
     public SubtractItemMutation build() {
-      Utils.b(itemInput, "itemInput == null");
+      Utils.checkNotNull(itemInput, "itemInput == null");
       return new SubtractItemMutation(itemInput);
     }
   }
@@ -214,12 +214,12 @@ public final class SubtractItemMutation implements Mutation<SubtractItemMutation
      * "itemInput". This must keep in step with the query text and the Variables key.
      */
     static final ResponseField[] $responseFields = {
-        ResponseField.g("subtractItem", "subtractItem", new UnmodifiableMapBuilder<String, Object>(1)
-          .b("item", new UnmodifiableMapBuilder<String, Object>(2)
-            .b("kind", "Variable")
-            .b("variableName", "itemInput")
-          .a())
-        .a(), true, Collections.emptyList())
+        ResponseField.forObject("subtractItem", "subtractItem", new UnmodifiableMapBuilder<String, Object>(1)
+          .put("item", new UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "itemInput")
+          .build())
+        .build(), true, Collections.emptyList())
     };
 
     final SubtractItemMutation.SubtractItem subtractItem;
@@ -250,7 +250,7 @@ public final class SubtractItemMutation implements Mutation<SubtractItemMutation
         public void marshal(ResponseWriter writer) {
           // A null subtractItem is passed on as null rather than calling marshaller() on it. The
           // same guard is applied to every nested object below.
-          writer.c($responseFields[0], subtractItem != null ? subtractItem.marshaller() : null);
+          writer.writeObject($responseFields[0], subtractItem != null ? subtractItem.marshaller() : null);
         }
       };
     }
@@ -307,7 +307,7 @@ public final class SubtractItemMutation implements Mutation<SubtractItemMutation
       public SubtractItemMutation.Data map(ResponseReader reader) {
         // The callback runs only when the reader needs a value for the nested object. What comes
         // back is passed straight into the constructor, whether null or not.
-        final SubtractItemMutation.SubtractItem subtractItem = reader.e(Data.$responseFields[0], new ResponseReader.ObjectReader<SubtractItemMutation.SubtractItem>() {
+        final SubtractItemMutation.SubtractItem subtractItem = reader.readObject(Data.$responseFields[0], new ResponseReader.ObjectReader<SubtractItemMutation.SubtractItem>() {
           @Override
           public SubtractItemMutation.SubtractItem read(ResponseReader reader) {
             return subtractItemFieldMapper.map(reader);
@@ -328,10 +328,10 @@ public final class SubtractItemMutation implements Mutation<SubtractItemMutation
      * entries, of writer calls and of reader calls identical.
      */
     static final ResponseField[] $responseFields = {
-        ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.h("message", "message", null, false, Collections.emptyList()),
-        ResponseField.e("statusCode", "statusCode", null, false, Collections.emptyList()),
-        ResponseField.g("result", "result", null, true, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("message", "message", null, false, Collections.emptyList()),
+        ResponseField.forInt("statusCode", "statusCode", null, false, Collections.emptyList()),
+        ResponseField.forObject("result", "result", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -351,8 +351,8 @@ public final class SubtractItemMutation implements Mutation<SubtractItemMutation
     public SubtractItem(String __typename, String message, int statusCode, SubtractItemMutation.Result result) {
       // Required fields are checked for null in the constructor, each with a message naming the
       // field.
-      this.__typename = Utils.b(__typename, "__typename == null");
-      this.message = Utils.b(message, "message == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.message = Utils.checkNotNull(message, "message == null");
       this.statusCode = statusCode;
       this.result = result;
     }
@@ -377,12 +377,12 @@ public final class SubtractItemMutation implements Mutation<SubtractItemMutation
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.e($responseFields[0], __typename);
-          writer.e($responseFields[1], message);
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], message);
           // statusCode is written through a separate writer call from the string fields, matching
           // its int entry in the table.
-          writer.a($responseFields[2], statusCode);
-          writer.c($responseFields[3], result != null ? result.marshaller() : null);
+          writer.writeInt($responseFields[2], statusCode);
+          writer.writeObject($responseFields[3], result != null ? result.marshaller() : null);
         }
       };
     }
@@ -446,12 +446,12 @@ public final class SubtractItemMutation implements Mutation<SubtractItemMutation
 
       @Override
       public SubtractItemMutation.SubtractItem map(ResponseReader reader) {
-        final String __typename = reader.h(SubtractItem.$responseFields[0]);
-        final String message = reader.h(SubtractItem.$responseFields[1]);
+        final String __typename = reader.readString(SubtractItem.$responseFields[0]);
+        final String message = reader.readString(SubtractItem.$responseFields[1]);
         // Read as a primitive int to match the int field. It is never read as a nullable Integer,
         // unlike the Double amounts in Payment.
-        final int statusCode = reader.c(SubtractItem.$responseFields[2]);
-        final SubtractItemMutation.Result result = reader.e(SubtractItem.$responseFields[3], new ResponseReader.ObjectReader<SubtractItemMutation.Result>() {
+        final int statusCode = reader.readInt(SubtractItem.$responseFields[2]);
+        final SubtractItemMutation.Result result = reader.readObject(SubtractItem.$responseFields[3], new ResponseReader.ObjectReader<SubtractItemMutation.Result>() {
           @Override
           public SubtractItemMutation.Result read(ResponseReader reader) {
             return resultFieldMapper.map(reader);
@@ -468,10 +468,10 @@ public final class SubtractItemMutation implements Mutation<SubtractItemMutation
    */
   public static class Result {
     static final ResponseField[] $responseFields = {
-        ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.h("fingerprint", "fingerprint", null, true, Collections.emptyList()),
-        ResponseField.a("isSync", "isSync", null, true, Collections.emptyList()),
-        ResponseField.g("cart", "cart", null, true, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("fingerprint", "fingerprint", null, true, Collections.emptyList()),
+        ResponseField.forBoolean("isSync", "isSync", null, true, Collections.emptyList()),
+        ResponseField.forObject("cart", "cart", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -490,7 +490,7 @@ public final class SubtractItemMutation implements Mutation<SubtractItemMutation
 
     public Result(String __typename, String fingerprint, Boolean isSync, SubtractItemMutation.Cart cart) {
       // Only __typename is checked. The other three fields may stay null.
-      this.__typename = Utils.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.fingerprint = fingerprint;
       this.isSync = isSync;
       this.cart = cart;
@@ -516,12 +516,12 @@ public final class SubtractItemMutation implements Mutation<SubtractItemMutation
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.e($responseFields[0], __typename);
-          writer.e($responseFields[1], fingerprint);
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], fingerprint);
           // isSync goes through its own writer call, matching its boolean entry in the table. A
           // null value is passed as is.
-          writer.d($responseFields[2], isSync);
-          writer.c($responseFields[3], cart != null ? cart.marshaller() : null);
+          writer.writeBoolean($responseFields[2], isSync);
+          writer.writeObject($responseFields[3], cart != null ? cart.marshaller() : null);
         }
       };
     }
@@ -579,11 +579,11 @@ public final class SubtractItemMutation implements Mutation<SubtractItemMutation
 
       @Override
       public SubtractItemMutation.Result map(ResponseReader reader) {
-        final String __typename = reader.h(Result.$responseFields[0]);
-        final String fingerprint = reader.h(Result.$responseFields[1]);
+        final String __typename = reader.readString(Result.$responseFields[0]);
+        final String fingerprint = reader.readString(Result.$responseFields[1]);
         // Kept as a Boolean. A missing value stays null instead of defaulting to false.
-        final Boolean isSync = reader.f(Result.$responseFields[2]);
-        final SubtractItemMutation.Cart cart = reader.e(Result.$responseFields[3], new ResponseReader.ObjectReader<SubtractItemMutation.Cart>() {
+        final Boolean isSync = reader.readBoolean(Result.$responseFields[2]);
+        final SubtractItemMutation.Cart cart = reader.readObject(Result.$responseFields[3], new ResponseReader.ObjectReader<SubtractItemMutation.Cart>() {
           @Override
           public SubtractItemMutation.Cart read(ResponseReader reader) {
             return cartFieldMapper.map(reader);
@@ -599,8 +599,8 @@ public final class SubtractItemMutation implements Mutation<SubtractItemMutation
    */
   public static class Cart {
     static final ResponseField[] $responseFields = {
-        ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.g("payment", "payment", null, true, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forObject("payment", "payment", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -617,7 +617,7 @@ public final class SubtractItemMutation implements Mutation<SubtractItemMutation
      * payment may be null; only __typename is checked.
      */
     public Cart(String __typename, SubtractItemMutation.Payment payment) {
-      this.__typename = Utils.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.payment = payment;
     }
 
@@ -633,8 +633,8 @@ public final class SubtractItemMutation implements Mutation<SubtractItemMutation
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.e($responseFields[0], __typename);
-          writer.c($responseFields[1], payment != null ? payment.marshaller() : null);
+          writer.writeString($responseFields[0], __typename);
+          writer.writeObject($responseFields[1], payment != null ? payment.marshaller() : null);
         }
       };
     }
@@ -682,8 +682,8 @@ public final class SubtractItemMutation implements Mutation<SubtractItemMutation
 
       @Override
       public SubtractItemMutation.Cart map(ResponseReader reader) {
-        final String __typename = reader.h(Cart.$responseFields[0]);
-        final SubtractItemMutation.Payment payment = reader.e(Cart.$responseFields[1], new ResponseReader.ObjectReader<SubtractItemMutation.Payment>() {
+        final String __typename = reader.readString(Cart.$responseFields[0]);
+        final SubtractItemMutation.Payment payment = reader.readObject(Cart.$responseFields[1], new ResponseReader.ObjectReader<SubtractItemMutation.Payment>() {
           @Override
           public SubtractItemMutation.Payment read(ResponseReader reader) {
             return paymentFieldMapper.map(reader);
@@ -705,22 +705,22 @@ public final class SubtractItemMutation implements Mutation<SubtractItemMutation
      * places at the same position.
      */
     static final ResponseField[] $responseFields = {
-        ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.h("type", "type", null, true, Collections.emptyList()),
-        ResponseField.h("deliveryMethod", "deliveryMethod", null, true, Collections.emptyList()),
-        ResponseField.c("deliveryCharge", "deliveryCharge", null, true, Collections.emptyList()),
-        ResponseField.c("outletServiceCharge", "outletServiceCharge", null, true, Collections.emptyList()),
-        ResponseField.c("itemSubtotal", "itemSubtotal", null, true, Collections.emptyList()),
-        ResponseField.c("globalItemsPrice", "globalItemsPrice", null, true, Collections.emptyList()),
-        ResponseField.c("totalSD", "totalSD", null, true, Collections.emptyList()),
-        ResponseField.c("vat", "vat", null, true, Collections.emptyList()),
-        ResponseField.c("finalTotal", "finalTotal", null, true, Collections.emptyList()),
-        ResponseField.c("voucherDiscountAmount", "voucherDiscountAmount", null, true, Collections.emptyList()),
-        ResponseField.c("dealDiscountAmount", "dealDiscountAmount", null, true, Collections.emptyList()),
-        ResponseField.c("cartRuleDiscountAmount", "cartRuleDiscountAmount", null, true, Collections.emptyList()),
-        ResponseField.c("customerPayable", "customerPayable", null, true, Collections.emptyList()),
-        ResponseField.c("hnCreditUsed", "hnCreditUsed", null, true, Collections.emptyList()),
-        ResponseField.c("riderTip", "riderTip", null, true, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("type", "type", null, true, Collections.emptyList()),
+        ResponseField.forString("deliveryMethod", "deliveryMethod", null, true, Collections.emptyList()),
+        ResponseField.forDouble("deliveryCharge", "deliveryCharge", null, true, Collections.emptyList()),
+        ResponseField.forDouble("outletServiceCharge", "outletServiceCharge", null, true, Collections.emptyList()),
+        ResponseField.forDouble("itemSubtotal", "itemSubtotal", null, true, Collections.emptyList()),
+        ResponseField.forDouble("globalItemsPrice", "globalItemsPrice", null, true, Collections.emptyList()),
+        ResponseField.forDouble("totalSD", "totalSD", null, true, Collections.emptyList()),
+        ResponseField.forDouble("vat", "vat", null, true, Collections.emptyList()),
+        ResponseField.forDouble("finalTotal", "finalTotal", null, true, Collections.emptyList()),
+        ResponseField.forDouble("voucherDiscountAmount", "voucherDiscountAmount", null, true, Collections.emptyList()),
+        ResponseField.forDouble("dealDiscountAmount", "dealDiscountAmount", null, true, Collections.emptyList()),
+        ResponseField.forDouble("cartRuleDiscountAmount", "cartRuleDiscountAmount", null, true, Collections.emptyList()),
+        ResponseField.forDouble("customerPayable", "customerPayable", null, true, Collections.emptyList()),
+        ResponseField.forDouble("hnCreditUsed", "hnCreditUsed", null, true, Collections.emptyList()),
+        ResponseField.forDouble("riderTip", "riderTip", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -771,7 +771,7 @@ public final class SubtractItemMutation implements Mutation<SubtractItemMutation
         Double finalTotal, Double voucherDiscountAmount,
         Double dealDiscountAmount, Double cartRuleDiscountAmount,
         Double customerPayable, Double hnCreditUsed, Double riderTip) {
-      this.__typename = Utils.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.type = type;
       this.deliveryMethod = deliveryMethod;
       this.deliveryCharge = deliveryCharge;
@@ -857,25 +857,25 @@ public final class SubtractItemMutation implements Mutation<SubtractItemMutation
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.e($responseFields[0], __typename);
+          writer.writeString($responseFields[0], __typename);
           // Enums are written back as their raw string value, the reverse of safeValueOf in
           // Mapper.map(). A null enum is written as null.
-          writer.e($responseFields[1], type != null ? type.rawValue() : null);
-          writer.e($responseFields[2], deliveryMethod != null ? deliveryMethod.rawValue() : null);
+          writer.writeString($responseFields[1], type != null ? type.rawValue() : null);
+          writer.writeString($responseFields[2], deliveryMethod != null ? deliveryMethod.rawValue() : null);
           // Amounts are written as Double values, nulls included.
-          writer.g($responseFields[3], deliveryCharge);
-          writer.g($responseFields[4], outletServiceCharge);
-          writer.g($responseFields[5], itemSubtotal);
-          writer.g($responseFields[6], globalItemsPrice);
-          writer.g($responseFields[7], totalSD);
-          writer.g($responseFields[8], vat);
-          writer.g($responseFields[9], finalTotal);
-          writer.g($responseFields[10], voucherDiscountAmount);
-          writer.g($responseFields[11], dealDiscountAmount);
-          writer.g($responseFields[12], cartRuleDiscountAmount);
-          writer.g($responseFields[13], customerPayable);
-          writer.g($responseFields[14], hnCreditUsed);
-          writer.g($responseFields[15], riderTip);
+          writer.writeDouble($responseFields[3], deliveryCharge);
+          writer.writeDouble($responseFields[4], outletServiceCharge);
+          writer.writeDouble($responseFields[5], itemSubtotal);
+          writer.writeDouble($responseFields[6], globalItemsPrice);
+          writer.writeDouble($responseFields[7], totalSD);
+          writer.writeDouble($responseFields[8], vat);
+          writer.writeDouble($responseFields[9], finalTotal);
+          writer.writeDouble($responseFields[10], voucherDiscountAmount);
+          writer.writeDouble($responseFields[11], dealDiscountAmount);
+          writer.writeDouble($responseFields[12], cartRuleDiscountAmount);
+          writer.writeDouble($responseFields[13], customerPayable);
+          writer.writeDouble($responseFields[14], hnCreditUsed);
+          writer.writeDouble($responseFields[15], riderTip);
         }
       };
     }
@@ -981,30 +981,30 @@ public final class SubtractItemMutation implements Mutation<SubtractItemMutation
     public static final class Mapper implements ResponseFieldMapper<SubtractItemMutation.Payment> {
       @Override
       public SubtractItemMutation.Payment map(ResponseReader reader) {
-        final String __typename = reader.h(Payment.$responseFields[0]);
+        final String __typename = reader.readString(Payment.$responseFields[0]);
         final PaymentType type;
         // The string is read first. The enum is only looked up for a non-null string; a missing
         // value stays null without calling safeValueOf.
-        String typeStr = reader.h(Payment.$responseFields[1]);
+        String typeStr = reader.readString(Payment.$responseFields[1]);
         type = typeStr != null ? PaymentType.safeValueOf(typeStr) :null;
         final DeliveryType deliveryMethod;
-        String deliveryMethodStr = reader.h(Payment.$responseFields[2]);
+        String deliveryMethodStr = reader.readString(Payment.$responseFields[2]);
         deliveryMethod = deliveryMethodStr != null ? DeliveryType.safeValueOf(deliveryMethodStr) :null;
         // Each amount is read by its table position. A missing amount stays null rather than
         // becoming 0.0.
-        final Double deliveryCharge = reader.g(Payment.$responseFields[3]);
-        final Double outletServiceCharge = reader.g(Payment.$responseFields[4]);
-        final Double itemSubtotal = reader.g(Payment.$responseFields[5]);
-        final Double globalItemsPrice = reader.g(Payment.$responseFields[6]);
-        final Double totalSD = reader.g(Payment.$responseFields[7]);
-        final Double vat = reader.g(Payment.$responseFields[8]);
-        final Double finalTotal = reader.g(Payment.$responseFields[9]);
-        final Double voucherDiscountAmount = reader.g(Payment.$responseFields[10]);
-        final Double dealDiscountAmount = reader.g(Payment.$responseFields[11]);
-        final Double cartRuleDiscountAmount = reader.g(Payment.$responseFields[12]);
-        final Double customerPayable = reader.g(Payment.$responseFields[13]);
-        final Double hnCreditUsed = reader.g(Payment.$responseFields[14]);
-        final Double riderTip = reader.g(Payment.$responseFields[15]);
+        final Double deliveryCharge = reader.readDouble(Payment.$responseFields[3]);
+        final Double outletServiceCharge = reader.readDouble(Payment.$responseFields[4]);
+        final Double itemSubtotal = reader.readDouble(Payment.$responseFields[5]);
+        final Double globalItemsPrice = reader.readDouble(Payment.$responseFields[6]);
+        final Double totalSD = reader.readDouble(Payment.$responseFields[7]);
+        final Double vat = reader.readDouble(Payment.$responseFields[8]);
+        final Double finalTotal = reader.readDouble(Payment.$responseFields[9]);
+        final Double voucherDiscountAmount = reader.readDouble(Payment.$responseFields[10]);
+        final Double dealDiscountAmount = reader.readDouble(Payment.$responseFields[11]);
+        final Double cartRuleDiscountAmount = reader.readDouble(Payment.$responseFields[12]);
+        final Double customerPayable = reader.readDouble(Payment.$responseFields[13]);
+        final Double hnCreditUsed = reader.readDouble(Payment.$responseFields[14]);
+        final Double riderTip = reader.readDouble(Payment.$responseFields[15]);
         return new SubtractItemMutation.Payment(__typename, type, deliveryMethod, deliveryCharge, outletServiceCharge, itemSubtotal, globalItemsPrice, totalSD, vat, finalTotal, voucherDiscountAmount, dealDiscountAmount, cartRuleDiscountAmount, customerPayable, hnCreditUsed, riderTip);
       }
     }
@@ -1050,7 +1050,7 @@ public final class SubtractItemMutation implements Mutation<SubtractItemMutation
         public void marshal(InputFieldWriter writer) {
           // The input is nested under the same "itemInput" name using its own marshaller. This
           // relies on itemInput being non-null, which the mutation's constructor checks.
-          writer.d("itemInput", itemInput.marshaller());
+          writer.writeObject("itemInput", itemInput.marshaller());
         }
       };
     }

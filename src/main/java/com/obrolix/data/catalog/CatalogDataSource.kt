@@ -14,7 +14,7 @@ import com.obrolix.data.homecontent.GetHpCollectionsQuery
 import com.obrolix.data.type.BANNER_CATEGORY_TYPE
 import com.obrolix.data.type.FavoriteSortByItemType
 import com.obrolix.data.type.FavoriteSortByOutletType
-import i.a.k_2
+import io.reactivex.Observable
 
 interface CatalogDataSource {
 
@@ -22,19 +22,19 @@ interface CatalogDataSource {
      * Unlike the matching CatalogNetworkSource calls, none of these methods takes coordinates or a
      * page link, except findFilterTags.
      */
-    fun getHomeBanners(): k_2<HomeBannersQuery.Result>
+    fun getHomeBanners(): Observable<HomeBannersQuery.Result>
 
-    fun getHomeBannerByPageLink(pageLink: String): k_2<HomeBannerByPageLinkQuery.Result>
+    fun getHomeBannerByPageLink(pageLink: String): Observable<HomeBannerByPageLinkQuery.Result>
 
-    fun getSearchMealTags(): k_2<SearchMealTagsQuery.Result>
+    fun getSearchMealTags(): Observable<SearchMealTagsQuery.Result>
 
     /**
      * Returns a list of results, while the network call returns a single Data object. The mapping
      * between the two is not done in this interface.
      */
-    fun getOutletsTags(): k_2<List<OutletsTagsQuery.Result>>
+    fun getOutletsTags(): Observable<List<OutletsTagsQuery.Result>>
 
-    fun getOutletsRestaurantIds(): k_2<OutletsRestaurantIdsQuery.Result>
+    fun getOutletsRestaurantIds(): Observable<OutletsRestaurantIdsQuery.Result>
 
     /**
      * categoryId may be null here, but CatalogNetworkSource.getCategorizedItems requires a
@@ -43,20 +43,20 @@ interface CatalogDataSource {
     fun getCategorizedItems(
         outletId: String,
         categoryId: String? = null
-    ): k_2<List<GetCategorizedItemsQuery.Result>>
+    ): Observable<List<GetCategorizedItemsQuery.Result>>
 
     /**
      * outletIds is one String, not a list. Any joining of several ids must happen before this
      * call.
      */
-    fun getMultipleOutlets(outletIds: String): k_2<MultipleOutletsQuery.Result>
+    fun getMultipleOutlets(outletIds: String): Observable<MultipleOutletsQuery.Result>
 
     /**
      * slug is optional here but required by CatalogNetworkSource.getOutletInfo.
      */
-    fun getOutlet(outletId: String, slug: String? = null): k_2<OutletQuery.Result>
+    fun getOutlet(outletId: String, slug: String? = null): Observable<OutletQuery.Result>
 
-    fun getOutletByUrl(url: String): k_2<OutletByUrlQuery.Result>
+    fun getOutletByUrl(url: String): Observable<OutletByUrlQuery.Result>
 
     /**
      * offset and limit page through results. With limit 10, offset 20 starts at the third page of
@@ -66,26 +66,26 @@ interface CatalogDataSource {
         offset: Int,
         limit: Int,
         param: SearchQueryParam
-    ): k_2<OutletListResult>
+    ): Observable<OutletListResult>
 
     fun searchAllItem(
         offset: Int,
         limit: Int,
         param: SearchQueryParam
-    ): k_2<SearchAllItemListResult>
+    ): Observable<SearchAllItemListResult>
 
     fun searchItem(
         offset: Int,
         limit: Int,
         param: SearchQueryParam
-    ): k_2<ItemListResult>
+    ): Observable<ItemListResult>
 
     fun menuSearch(
         outletId: String,
         offset: Int,
         limit: Int,
         query: String
-    ): k_2<ItemListResult>
+    ): Observable<ItemListResult>
 
     /**
      * The default call loads the first 5 top outlets (offset 0, limit 5).
@@ -93,29 +93,29 @@ interface CatalogDataSource {
     fun loadTopOutlets(
         offset: Int = 0,
         limit: Int = 5
-    ): k_2<TopOutletListResult>
+    ): Observable<TopOutletListResult>
 
     fun getOutletsByBannerId(
         offset: Int = 0,
         limit: Int = 10,
         bannerId: String,
         type: BANNER_CATEGORY_TYPE
-    ): k_2<OutletListResult>
+    ): Observable<OutletListResult>
 
     fun findMenuOfOutlet(
         outletId: String
-    ): k_2<MenuCategoryQuery.Result>
+    ): Observable<MenuCategoryQuery.Result>
 
 
-    fun getItemDetails(itemId: String): k_2<MenuItemQuery.Result>
+    fun getItemDetails(itemId: String): Observable<MenuItemQuery.Result>
 
-    fun getItemVariants(itemId: String): k_2<ItemVariantQuery.Result>
+    fun getItemVariants(itemId: String): Observable<ItemVariantQuery.Result>
 
     fun loadRecommendedItems(
         outletId: String,
         offset: Int,
         limit: Int
-    ): k_2<ItemListResult>
+    ): Observable<ItemListResult>
 
     /**
      * The default call loads the first 8 popular dishes.
@@ -123,18 +123,18 @@ interface CatalogDataSource {
     fun loadPopularDishes(
         offset: Int = 0,
         limit: Int = 8
-    ): k_2<ItemListResult>
+    ): Observable<ItemListResult>
 
-    fun getHPBanners(id: String): k_2<GetHPBannersQuery.Result>
+    fun getHPBanners(id: String): Observable<GetHPBannersQuery.Result>
 
-    fun getHPCollection(id: String): k_2<GetHpCollectionsQuery.Result>
+    fun getHPCollection(id: String): Observable<GetHpCollectionsQuery.Result>
 
 
     /**
      * This overload has no paging and returns GetHPOutletSectionQuery. The overload below returns
      * GetHPOutletSectionPagingQuery instead.
      */
-    fun getHPOutletSection(id: String): k_2<GetHPOutletSectionQuery.Result>
+    fun getHPOutletSection(id: String): Observable<GetHPOutletSectionQuery.Result>
 
     /**
      * paged defaults to true. A call passing only id, offset and limit still goes through the
@@ -145,13 +145,13 @@ interface CatalogDataSource {
         offset: Int,
         limit: Int,
         paged: Boolean = true
-    ): k_2<GetHPOutletSectionPagingQuery.Result>
+    ): Observable<GetHPOutletSectionPagingQuery.Result>
 
     fun getFavoriteItemList(
         offset: Int = 0,
         limit: Int = 10,
         sortBy: FavoriteSortByItemType
-    ): k_2<ItemListResult>
+    ): Observable<ItemListResult>
 
     /**
      * itemIds and categoryId are both required, so the caller decides how they narrow the result.
@@ -162,7 +162,7 @@ interface CatalogDataSource {
         limit: Int,
         categoryId: String,
         itemIds: List<String>
-    ): k_2<ItemListResult>
+    ): Observable<ItemListResult>
 
     /**
      * query, ids and filter may be null here, but the network version needs non-null ids and
@@ -176,13 +176,13 @@ interface CatalogDataSource {
         ids: List<String>? = null,
         filter: Filter? = null,
         restaurantIds: OutletsRestaurantIdsQuery.Result
-    ): k_2<OutletListResult>
+    ): Observable<OutletListResult>
 
     fun getFavoriteOutletList(
         offset: Int = 0,
         limit: Int = 10,
         sortBy: FavoriteSortByOutletType
-    ): k_2<OutletListResult>
+    ): Observable<OutletListResult>
 
     /**
      * Only this method takes coordinates. It falls back to LAT and LNG when the caller gives none.
@@ -191,23 +191,23 @@ interface CatalogDataSource {
         query: String,
         latitude: Double = LAT,
         longitude: Double = LNG
-    ): k_2<FilterQuery.Result>
+    ): Observable<FilterQuery.Result>
 
-    fun makeFavoriteItem(itemId: String): k_2<MakeFavouriteItemMutation.MakeCustomerFavoriteItem>
+    fun makeFavoriteItem(itemId: String): Observable<MakeFavouriteItemMutation.MakeCustomerFavoriteItem>
 
-    fun removeFavoriteItem(itemId: String): k_2<RemoveFavouriteItemMutation.RemoveCustomerFavoriteItem>
+    fun removeFavoriteItem(itemId: String): Observable<RemoveFavouriteItemMutation.RemoveCustomerFavoriteItem>
 
-    fun makeFavoriteOutlet(outletId: String): k_2<MakeFavouriteOutletMutation.MakeCustomerFavoriteOutlet>
+    fun makeFavoriteOutlet(outletId: String): Observable<MakeFavouriteOutletMutation.MakeCustomerFavoriteOutlet>
 
     fun getRatings(
         outletId: String,
         offset: Int,
         limit: Int
-    ): k_2<GetRatingsQuery.Result>
+    ): Observable<GetRatingsQuery.Result>
 
-    fun getToppingsOfVariant(variantId: String): k_2<List<ToppingGroupQuery.Result>>
+    fun getToppingsOfVariant(variantId: String): Observable<List<ToppingGroupQuery.Result>>
 
-    fun removeFavoriteOutlet(outletId: String): k_2<RemoveFavouriteOutletMutation.RemoveCustomerFavoriteOutlet>
+    fun removeFavoriteOutlet(outletId: String): Observable<RemoveFavouriteOutletMutation.RemoveCustomerFavoriteOutlet>
 }
 
 /**

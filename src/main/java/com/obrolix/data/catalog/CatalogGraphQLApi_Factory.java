@@ -1,27 +1,27 @@
 package com.obrolix.data.catalog;
 
-import g.a.a.b;
+import com.apollographql.apollo.ApolloClient;
 
-import h.b.d;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a new CatalogGraphQLApi on every get(), resolving the client from the provider each time
  * rather than holding one instance.
  */
-public final class CatalogGraphQLApi_Factory implements d<CatalogGraphQLApi> {
-	private final a<b> apolloClientProvider;
+public final class CatalogGraphQLApi_Factory implements Factory<CatalogGraphQLApi> {
+	private final Provider<ApolloClient> apolloClientProvider;
 
-	public CatalogGraphQLApi_Factory(a<b> apolloClientProvider) {
+	public CatalogGraphQLApi_Factory(Provider<ApolloClient> apolloClientProvider) {
 		this.apolloClientProvider = apolloClientProvider;
 	}
 
-	public static CatalogGraphQLApi_Factory create(a<b> apolloClientProvider) {
+	public static CatalogGraphQLApi_Factory create(Provider<ApolloClient> apolloClientProvider) {
 		return new CatalogGraphQLApi_Factory(apolloClientProvider);
 	}
 
-	public static CatalogGraphQLApi newInstance(b apolloClient) {
+	public static CatalogGraphQLApi newInstance(ApolloClient apolloClient) {
 		return new CatalogGraphQLApi(apolloClient);
 	}
 

@@ -1,7 +1,7 @@
 package com.obrolix.data.catalog
 
 import com.obrolix.data.catalog.model.SearchSuggestion
-import i.a.k_2
+import io.reactivex.Observable
 
 /**
  * All work is passed straight to suggestionDao. No filtering, merging or dedup happens here.
@@ -14,7 +14,7 @@ class CatalogLocalSource(
         query: String,
         latitude: Double,
         longitude: Double
-    ): k_2<List<SearchSuggestion>> = suggestionDao.findHistory(query, latitude, longitude)
+    ): Observable<List<SearchSuggestion>> = suggestionDao.findHistory(query, latitude, longitude)
 
     /**
      * The whole list goes through in one insert call. An empty list is passed on unchanged.

@@ -1,17 +1,17 @@
 package com.obrolix.data.catalog;
 
-import h.b.d;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
-public final class CatalogLocalSource_Factory implements d<CatalogLocalSource> {
-	private final a<SuggestionDao> suggestionDaoProvider;
+public final class CatalogLocalSource_Factory implements Factory<CatalogLocalSource> {
+	private final Provider<SuggestionDao> suggestionDaoProvider;
 
-	public CatalogLocalSource_Factory(a<SuggestionDao> suggestionDaoProvider) {
+	public CatalogLocalSource_Factory(Provider<SuggestionDao> suggestionDaoProvider) {
 		this.suggestionDaoProvider = suggestionDaoProvider;
 	}
 
-	public static CatalogLocalSource_Factory create(a<SuggestionDao> suggestionDaoProvider) {
+	public static CatalogLocalSource_Factory create(Provider<SuggestionDao> suggestionDaoProvider) {
 		return new CatalogLocalSource_Factory(suggestionDaoProvider);
 	}
 

@@ -10,7 +10,7 @@ import com.obrolix.data.homecontent.GetHpCollectionsQuery
 import com.obrolix.data.type.BANNER_CATEGORY_TYPE
 import com.obrolix.data.type.FavoriteSortByItemType
 import com.obrolix.data.type.FavoriteSortByOutletType
-import i.a.k_2
+import io.reactivex.Observable
 
 /**
  * Most calls here take explicit latitude and longitude, which CatalogDataSource does not expose.
@@ -21,21 +21,21 @@ interface CatalogNetworkSource {
      * Each method returns the raw query Data type. The Result types that CatalogDataSource returns
      * are derived from these.
      */
-    fun getHomeBanners(latitude: Double, longitude: Double): k_2<HomeBannersQuery.Data>
+    fun getHomeBanners(latitude: Double, longitude: Double): Observable<HomeBannersQuery.Data>
 
     fun getHomeBannerByPageLink(
         latitude: Double,
         longitude: Double,
         pageLink: String
-    ): k_2<HomeBannerByPageLinkQuery.Data>
+    ): Observable<HomeBannerByPageLinkQuery.Data>
 
-    fun getSearchMealTags(latitude: Double, longitude: Double): k_2<SearchMealTagsQuery.Data>
+    fun getSearchMealTags(latitude: Double, longitude: Double): Observable<SearchMealTagsQuery.Data>
 
-    fun getOutletsTags(latitude: Double, longitude: Double): k_2<OutletsTagsQuery.Data>
+    fun getOutletsTags(latitude: Double, longitude: Double): Observable<OutletsTagsQuery.Data>
 
     fun getOutletsRestaurantIds(
         latitude: Double, longitude: Double
-    ): k_2<OutletsRestaurantIdsQuery.Data>
+    ): Observable<OutletsRestaurantIdsQuery.Data>
 
     /**
      * categoryId must be non-null, even though CatalogDataSource allows null.
@@ -43,18 +43,18 @@ interface CatalogNetworkSource {
     fun getCategorizedItems(
         outletId: String,
         categoryId: String
-    ): k_2<GetCategorizedItemsQuery.Data>
+    ): Observable<GetCategorizedItemsQuery.Data>
 
     fun getMultipleOutlets(
         outletIds: String, latitude: Double, longitude: Double
-    ): k_2<MultipleOutletsQuery.Data>
+    ): Observable<MultipleOutletsQuery.Data>
 
     /**
      * slug must be non-null, even though CatalogDataSource.getOutlet allows null.
      */
-    fun getOutletInfo( outletId: String, slug: String): k_2<OutletQuery.Data>
+    fun getOutletInfo( outletId: String, slug: String): Observable<OutletQuery.Data>
 
-    fun getOutletByUrl(url: String): k_2<OutletByUrlQuery.Data>
+    fun getOutletByUrl(url: String): Observable<OutletByUrlQuery.Data>
 
     fun searchOutlet(
         latitude: Double,
@@ -62,7 +62,7 @@ interface CatalogNetworkSource {
         offset: Int,
         limit: Int,
         param: SearchQueryParam
-    ): k_2<OutletSearchQuery.Data>
+    ): Observable<OutletSearchQuery.Data>
 
     fun searchAllItem(
         latitude: Double,
@@ -70,7 +70,7 @@ interface CatalogNetworkSource {
         offset: Int,
         limit: Int,
         param: SearchQueryParam
-    ): k_2<OmniSearchQuery.Data>
+    ): Observable<OmniSearchQuery.Data>
 
     fun searchItem(
         latitude: Double,
@@ -78,7 +78,7 @@ interface CatalogNetworkSource {
         offset: Int,
         limit: Int,
         param: SearchQueryParam
-    ): k_2<DishSearchQuery.Data>
+    ): Observable<DishSearchQuery.Data>
 
     fun menuSearch(
         outletId: String,
@@ -87,7 +87,7 @@ interface CatalogNetworkSource {
         offset: Int,
         limit: Int,
         query: String
-    ): k_2<SearchMenuQuery.Data>
+    ): Observable<SearchMenuQuery.Data>
 
     /**
      * This is named loadTopRestaurants, but it backs CatalogDataSource.loadTopOutlets and returns
@@ -98,7 +98,7 @@ interface CatalogNetworkSource {
         limit: Int,
         latitude: Double,
         longitude: Double
-    ): k_2<TopOutletsQuery.Data>
+    ): Observable<TopOutletsQuery.Data>
 
     /**
      * Coordinates sit between limit and bannerId here. Positional callers must follow this order,
@@ -107,39 +107,39 @@ interface CatalogNetworkSource {
     fun getOutletsByBannerId(
         offset: Int, limit: Int, latitude: Double,
         longitude: Double, bannerId: String, type: BANNER_CATEGORY_TYPE
-    ): k_2<OutletsByBannerIdQuery.Data>
+    ): Observable<OutletsByBannerIdQuery.Data>
 
-    fun findMenuOfOutlet(outletId: String): k_2<MenuCategoryQuery.Data>
+    fun findMenuOfOutlet(outletId: String): Observable<MenuCategoryQuery.Data>
 
-    fun getItemDetails(itemId: String): k_2<MenuItemQuery.Data>
+    fun getItemDetails(itemId: String): Observable<MenuItemQuery.Data>
 
-    fun getItemVariants(itemId: String): k_2<ItemVariantQuery.Data>
+    fun getItemVariants(itemId: String): Observable<ItemVariantQuery.Data>
 
     fun loadRecommendedItems(
         outletId: String,
         offset: Int,
         limit: Int
-    ): k_2<RecommendedItemsQuery.Data>
+    ): Observable<RecommendedItemsQuery.Data>
 
     fun loadPopularDishes(
         offset: Int,
         limit: Int,
         latitude: Double,
         longitude: Double
-    ): k_2<PopularDishesQuery.Data>
+    ): Observable<PopularDishesQuery.Data>
 
     /**
      * The home-page section calls all need a pageLink, which the matching CatalogDataSource calls
      * do not take.
      */
-    fun getHPBanners(id: String, latitude: Double, longitude: Double, pageLink: String): k_2<GetHPBannersQuery.Data>
+    fun getHPBanners(id: String, latitude: Double, longitude: Double, pageLink: String): Observable<GetHPBannersQuery.Data>
 
     /**
      * This is plural here; CatalogDataSource names it getHPCollection.
      */
-    fun getHPCollections(id: String, latitude: Double, longitude: Double, pageLink: String): k_2<GetHpCollectionsQuery.Data>
+    fun getHPCollections(id: String, latitude: Double, longitude: Double, pageLink: String): Observable<GetHpCollectionsQuery.Data>
 
-    fun getHPOutletSection(id: String, latitude: Double, longitude: Double, pageLink: String): k_2<GetHPOutletSectionQuery.Data>
+    fun getHPOutletSection(id: String, latitude: Double, longitude: Double, pageLink: String): Observable<GetHPOutletSectionQuery.Data>
 
     /**
      * paged has no default here, so every caller must state it.
@@ -152,13 +152,13 @@ interface CatalogNetworkSource {
         offset: Int,
         limit: Int,
         paged: Boolean
-    ): k_2<GetHPOutletSectionPagingQuery.Data>
+    ): Observable<GetHPOutletSectionPagingQuery.Data>
 
     fun getFavoriteItemList(
         offset: Int,
         limit: Int,
         sortBy: FavoriteSortByItemType
-    ): k_2<FavoriteItemsQuery.Data>
+    ): Observable<FavoriteItemsQuery.Data>
 
     fun loadMenuItems(
         outletId: String,
@@ -166,7 +166,7 @@ interface CatalogNetworkSource {
         limit: Int,
         categoryId: String,
         itemIds: List<String>
-    ): k_2<MenuItemsQuery.Data>
+    ): Observable<MenuItemsQuery.Data>
 
     /**
      * Every argument is non-null. currentLocation has no counterpart in
@@ -182,7 +182,7 @@ interface CatalogNetworkSource {
         filter: Filter,
         restaurantIds : OutletsRestaurantIdsQuery.Result
 
-    ): k_2<OutletsByIdsQuery.Data>
+    ): Observable<OutletsByIdsQuery.Data>
 
     /**
      * This backs CatalogDataSource.getFavoriteOutletList under a different name.
@@ -191,37 +191,37 @@ interface CatalogNetworkSource {
         offset: Int,
         limit: Int,
         sortBy: FavoriteSortByOutletType
-    ): k_2<FavoriteOutletsQuery.Data>
+    ): Observable<FavoriteOutletsQuery.Data>
 
     fun findFilterTags(
         query: String,
         latitude: Double,
         longitude: Double
-    ): k_2<FilterQuery.Data>
+    ): Observable<FilterQuery.Data>
 
 
     /**
      * Favorite add and remove for items and outlets are four separate mutations, each returning
      * its own Data type.
      */
-    fun makeFavoriteItem(itemId: String): k_2<MakeFavouriteItemMutation.Data>
+    fun makeFavoriteItem(itemId: String): Observable<MakeFavouriteItemMutation.Data>
 
-    fun removeFavoriteItem(itemId: String): k_2<RemoveFavouriteItemMutation.Data>
+    fun removeFavoriteItem(itemId: String): Observable<RemoveFavouriteItemMutation.Data>
 
-    fun makeFavoriteOutlet(outletId: String): k_2<MakeFavouriteOutletMutation.Data>
+    fun makeFavoriteOutlet(outletId: String): Observable<MakeFavouriteOutletMutation.Data>
 
-    fun removeFavoriteOutlet(outletId: String): k_2<RemoveFavouriteOutletMutation.Data>
+    fun removeFavoriteOutlet(outletId: String): Observable<RemoveFavouriteOutletMutation.Data>
 
     fun getRatings(
         outletId: String,
         offset: Int,
         limit: Int
-    ): k_2<GetRatingsQuery.Data>
+    ): Observable<GetRatingsQuery.Data>
 
     /**
      * This returns one Data object, while CatalogDataSource.getToppingsOfVariant returns a list of
      * results.
      */
-    fun getToppingsOfVariant(variantId : String) : k_2<ToppingGroupQuery.Data>
+    fun getToppingsOfVariant(variantId : String) : Observable<ToppingGroupQuery.Data>
 
 }

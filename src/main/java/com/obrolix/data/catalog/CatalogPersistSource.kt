@@ -1,7 +1,7 @@
 package com.obrolix.data.catalog
 
 import com.obrolix.data.catalog.model.SearchSuggestion
-import i.a.k_2
+import io.reactivex.Observable
 
 /**
  * This is the local store for search suggestion history, separate from the network source.
@@ -15,7 +15,7 @@ interface CatalogPersistSource {
         query: String,
         latitude: Double,
         longitude: Double
-    ): k_2<List<SearchSuggestion>>
+    ): Observable<List<SearchSuggestion>>
 
     fun saveSuggestions(suggestions: List<SearchSuggestion>)
 

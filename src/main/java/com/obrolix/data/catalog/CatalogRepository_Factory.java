@@ -6,30 +6,30 @@ import com.obrolix.data.cart.CartDataSource;
 import com.obrolix.data.misc.MiscDataSource;
 import com.obrolix.data.session.Session;
 
-import h.b.d;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
-public final class CatalogRepository_Factory implements d<CatalogRepository> {
+public final class CatalogRepository_Factory implements Factory<CatalogRepository> {
 
-	private final a<Application> applicationProvider;
+	private final Provider<Application> applicationProvider;
 	/**
 	 * Named preference but typed as Session; it feeds the constructor's second argument.
 	 */
-	private final a<Session>
+	private final Provider<Session>
 			preferenceProvider;
-	private final a<CatalogLocalSource> localSourceProvider;
-	private final a<CatalogNetworkSource> remoteSourceProvider;
-	private final a<MiscDataSource> miscSourceProvider;
-	private final a<CartDataSource> cartDataSourceProvider;
+	private final Provider<CatalogLocalSource> localSourceProvider;
+	private final Provider<CatalogNetworkSource> remoteSourceProvider;
+	private final Provider<MiscDataSource> miscSourceProvider;
+	private final Provider<CartDataSource> cartDataSourceProvider;
 
 	public CatalogRepository_Factory(
-			a<Application> applicationProvider,
-			a<Session> preferenceProvider,
-			a<CatalogLocalSource> localSourceProvider,
-			a<CatalogNetworkSource> remoteSourceProvider,
-			a<MiscDataSource> miscSourceProvider,
-			a<CartDataSource> cartDataSourceProvider) {
+			Provider<Application> applicationProvider,
+			Provider<Session> preferenceProvider,
+			Provider<CatalogLocalSource> localSourceProvider,
+			Provider<CatalogNetworkSource> remoteSourceProvider,
+			Provider<MiscDataSource> miscSourceProvider,
+			Provider<CartDataSource> cartDataSourceProvider) {
 		this.applicationProvider = applicationProvider;
 		this.preferenceProvider = preferenceProvider;
 		this.localSourceProvider = localSourceProvider;
@@ -43,12 +43,12 @@ public final class CatalogRepository_Factory implements d<CatalogRepository> {
 	 * parameter order is the same as newInstance.
 	 */
 	public static CatalogRepository_Factory create(
-			a<Application> applicationProvider,
-			a<Session> preferenceProvider,
-			a<CatalogLocalSource> localSourceProvider,
-			a<CatalogNetworkSource> remoteSourceProvider,
-			a<MiscDataSource> miscSourceProvider,
-			a<CartDataSource> cartDataSourceProvider) {
+			Provider<Application> applicationProvider,
+			Provider<Session> preferenceProvider,
+			Provider<CatalogLocalSource> localSourceProvider,
+			Provider<CatalogNetworkSource> remoteSourceProvider,
+			Provider<MiscDataSource> miscSourceProvider,
+			Provider<CartDataSource> cartDataSourceProvider) {
 		return new CatalogRepository_Factory(
 				applicationProvider, preferenceProvider, localSourceProvider, remoteSourceProvider,
 				miscSourceProvider, cartDataSourceProvider);

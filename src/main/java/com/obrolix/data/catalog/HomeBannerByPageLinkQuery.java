@@ -254,9 +254,9 @@ public final class HomeBannerByPageLinkQuery implements Query<HomeBannerByPageLi
          // indexes 0 to 2 are hard-coded below, so reordering entries requires updating those
          // indexes as well.
          $responseFields = new ResponseField[]{
-            ResponseField.h("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-            ResponseField.h("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()),
-            ResponseField.e("order", "order", null, true, Collections.<ResponseField.Condition>emptyList())
+            ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+            ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()),
+            ResponseField.forInt("order", "order", null, true, Collections.<ResponseField.Condition>emptyList())
          };
       }
 
@@ -349,13 +349,13 @@ public final class HomeBannerByPageLinkQuery implements Query<HomeBannerByPageLi
       public static final class Mapper implements ResponseFieldMapper<HomeBannerByPageLinkQuery.Category> {
          @Override
          public HomeBannerByPageLinkQuery.Category map(ResponseReader reader) {
-            String __typename = reader.h(HomeBannerByPageLinkQuery.Category.$responseFields[0]);
-            String nameValue = reader.h(HomeBannerByPageLinkQuery.Category.$responseFields[1]);
+            String __typename = reader.readString(HomeBannerByPageLinkQuery.Category.$responseFields[0]);
+            String nameValue = reader.readString(HomeBannerByPageLinkQuery.Category.$responseFields[1]);
             // A missing name stays null instead of being passed to safeValueOf. Any non-null
             // string is handed to safeValueOf, which is expected to map unrecognised values
             // without throwing.
             BANNER_CATEGORY_TYPE name = nameValue != null ? BANNER_CATEGORY_TYPE.safeValueOf(nameValue) : null;
-            Integer order = reader.c(HomeBannerByPageLinkQuery.Category.$responseFields[2]);
+            Integer order = reader.readInt(HomeBannerByPageLinkQuery.Category.$responseFields[2]);
             return new HomeBannerByPageLinkQuery.Category(__typename, name, order);
          }
       }
@@ -384,9 +384,9 @@ public final class HomeBannerByPageLinkQuery implements Query<HomeBannerByPageLi
          // Same layout as Category.$responseFields, and the same index coupling with the mapper
          // and marshaller applies.
          $responseFields = new ResponseField[]{
-            ResponseField.h("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-            ResponseField.h("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()),
-            ResponseField.e("order", "order", null, true, Collections.<ResponseField.Condition>emptyList())
+            ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+            ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()),
+            ResponseField.forInt("order", "order", null, true, Collections.<ResponseField.Condition>emptyList())
          };
       }
 
@@ -469,10 +469,10 @@ public final class HomeBannerByPageLinkQuery implements Query<HomeBannerByPageLi
       public static final class Mapper implements ResponseFieldMapper<HomeBannerByPageLinkQuery.Category1> {
          @Override
          public HomeBannerByPageLinkQuery.Category1 map(ResponseReader reader) {
-            String __typename = reader.h(HomeBannerByPageLinkQuery.Category1.$responseFields[0]);
-            String nameValue = reader.h(HomeBannerByPageLinkQuery.Category1.$responseFields[1]);
+            String __typename = reader.readString(HomeBannerByPageLinkQuery.Category1.$responseFields[0]);
+            String nameValue = reader.readString(HomeBannerByPageLinkQuery.Category1.$responseFields[1]);
             BANNER_CATEGORY_TYPE name = nameValue != null ? BANNER_CATEGORY_TYPE.safeValueOf(nameValue) : null;
-            Integer order = reader.c(HomeBannerByPageLinkQuery.Category1.$responseFields[2]);
+            Integer order = reader.readInt(HomeBannerByPageLinkQuery.Category1.$responseFields[2]);
             return new HomeBannerByPageLinkQuery.Category1(__typename, name, order);
          }
       }
@@ -507,12 +507,12 @@ public final class HomeBannerByPageLinkQuery implements Query<HomeBannerByPageLi
          // hashTags and category are list fields, index 4 and index 5. The mapper and marshaller
          // handle them through readList and writeList with per-item callbacks.
          $responseFields = new ResponseField[]{
-            ResponseField.h("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-            ResponseField.h("title", "title", null, true, Collections.<ResponseField.Condition>emptyList()),
-            ResponseField.h("description", "description", null, true, Collections.<ResponseField.Condition>emptyList()),
-            ResponseField.h("moreInfo", "moreInfo", null, true, Collections.<ResponseField.Condition>emptyList()),
-            ResponseField.f("hashTags", "hashTags", null, true, Collections.<ResponseField.Condition>emptyList()),
-            ResponseField.f("category", "category", null, true, Collections.<ResponseField.Condition>emptyList())
+            ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+            ResponseField.forString("title", "title", null, true, Collections.<ResponseField.Condition>emptyList()),
+            ResponseField.forString("description", "description", null, true, Collections.<ResponseField.Condition>emptyList()),
+            ResponseField.forString("moreInfo", "moreInfo", null, true, Collections.<ResponseField.Condition>emptyList()),
+            ResponseField.forList("hashTags", "hashTags", null, true, Collections.<ResponseField.Condition>emptyList()),
+            ResponseField.forList("category", "category", null, true, Collections.<ResponseField.Condition>emptyList())
          };
       }
 
@@ -659,15 +659,15 @@ public final class HomeBannerByPageLinkQuery implements Query<HomeBannerByPageLi
 
          @Override
          public HomeBannerByPageLinkQuery.CampaignPageDetails map(ResponseReader reader) {
-            String __typename = reader.h(HomeBannerByPageLinkQuery.CampaignPageDetails.$responseFields[0]);
-            String title = reader.h(HomeBannerByPageLinkQuery.CampaignPageDetails.$responseFields[1]);
-            String description = reader.h(HomeBannerByPageLinkQuery.CampaignPageDetails.$responseFields[2]);
-            String moreInfo = reader.h(HomeBannerByPageLinkQuery.CampaignPageDetails.$responseFields[3]);
+            String __typename = reader.readString(HomeBannerByPageLinkQuery.CampaignPageDetails.$responseFields[0]);
+            String title = reader.readString(HomeBannerByPageLinkQuery.CampaignPageDetails.$responseFields[1]);
+            String description = reader.readString(HomeBannerByPageLinkQuery.CampaignPageDetails.$responseFields[2]);
+            String moreInfo = reader.readString(HomeBannerByPageLinkQuery.CampaignPageDetails.$responseFields[3]);
             // Each tag is read as a plain string item.
             List<String> hashTags = reader.readList(HomeBannerByPageLinkQuery.CampaignPageDetails.$responseFields[4], new ResponseReader.ListReader<String>() {
                @Override
                public String read(ResponseReader.ListItemReader listItemReader) {
-                  return listItemReader.c();
+                  return listItemReader.readString();
                }
             });
             // Each list element is read as a nested object and handed to the shared Category
@@ -708,7 +708,7 @@ public final class HomeBannerByPageLinkQuery implements Query<HomeBannerByPageLi
          // ("coordinate", "pageLink"). Those names must match the keys in Variables.valueMap and
          // the $-names in QUERY_DOCUMENT.
          $responseFields = new ResponseField[]{
-            ResponseField.g(
+            ResponseField.forObject(
                "getHomeBannerByPageLink", "getHomeBannerByPageLink", new UnmodifiableMapBuilder<String, Object>(2).put("coordinate", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "coordinate").build()).put("pageLink", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "pageLink").build()).build(),
                true,
                Collections.<ResponseField.Condition>emptyList()
@@ -776,7 +776,7 @@ public final class HomeBannerByPageLinkQuery implements Query<HomeBannerByPageLi
          public HomeBannerByPageLinkQuery.Data map(ResponseReader reader) {
             // Delegates to the GetHomeBannerByPageLink mapper. The reader passes back null when
             // the field is absent or null.
-            HomeBannerByPageLinkQuery.GetHomeBannerByPageLink getHomeBannerByPageLink = reader.e(
+            HomeBannerByPageLinkQuery.GetHomeBannerByPageLink getHomeBannerByPageLink = reader.readObject(
                HomeBannerByPageLinkQuery.Data.$responseFields[0],
                new ResponseReader.ObjectReader<HomeBannerByPageLinkQuery.GetHomeBannerByPageLink>() {
                   @Override
@@ -817,10 +817,10 @@ public final class HomeBannerByPageLinkQuery implements Query<HomeBannerByPageLi
 
       static {
          $responseFields = new ResponseField[]{
-            ResponseField.h("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-            ResponseField.h("message", "message", null, false, Collections.<ResponseField.Condition>emptyList()),
-            ResponseField.e("statusCode", "statusCode", null, false, Collections.<ResponseField.Condition>emptyList()),
-            ResponseField.g("result", "result", null, true, Collections.<ResponseField.Condition>emptyList())
+            ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+            ResponseField.forString("message", "message", null, false, Collections.<ResponseField.Condition>emptyList()),
+            ResponseField.forInt("statusCode", "statusCode", null, false, Collections.<ResponseField.Condition>emptyList()),
+            ResponseField.forObject("result", "result", null, true, Collections.<ResponseField.Condition>emptyList())
          };
       }
 
@@ -917,12 +917,12 @@ public final class HomeBannerByPageLinkQuery implements Query<HomeBannerByPageLi
 
          @Override
          public HomeBannerByPageLinkQuery.GetHomeBannerByPageLink map(ResponseReader reader) {
-            String __typename = reader.h(HomeBannerByPageLinkQuery.GetHomeBannerByPageLink.$responseFields[0]);
-            String message = reader.h(HomeBannerByPageLinkQuery.GetHomeBannerByPageLink.$responseFields[1]);
+            String __typename = reader.readString(HomeBannerByPageLinkQuery.GetHomeBannerByPageLink.$responseFields[0]);
+            String message = reader.readString(HomeBannerByPageLinkQuery.GetHomeBannerByPageLink.$responseFields[1]);
             // The boxed value is auto-unboxed into int, so a null statusCode throws
             // NullPointerException here.
-            int statusCode = reader.c(HomeBannerByPageLinkQuery.GetHomeBannerByPageLink.$responseFields[2]);
-            HomeBannerByPageLinkQuery.Result result = reader.e(
+            int statusCode = reader.readInt(HomeBannerByPageLinkQuery.GetHomeBannerByPageLink.$responseFields[2]);
+            HomeBannerByPageLinkQuery.Result result = reader.readObject(
                HomeBannerByPageLinkQuery.GetHomeBannerByPageLink.$responseFields[3],
                new ResponseReader.ObjectReader<HomeBannerByPageLinkQuery.Result>() {
                   @Override
@@ -959,7 +959,7 @@ public final class HomeBannerByPageLinkQuery implements Query<HomeBannerByPageLi
          // app and appForDetails are custom-type fields. Their mapper and marshaller cast them to
          // ResponseField.CustomTypeField, which is valid only because forCustomType created them.
          $responseFields = new ResponseField[]{
-            ResponseField.h("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+            ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
             ResponseField.forCustomType("app", "app", null, true, CustomType.URL, Collections.<ResponseField.Condition>emptyList()),
             ResponseField.forCustomType("appForDetails", "appForDetails", null, true, CustomType.URL, Collections.<ResponseField.Condition>emptyList())
          };
@@ -1043,7 +1043,7 @@ public final class HomeBannerByPageLinkQuery implements Query<HomeBannerByPageLi
       public static final class Mapper implements ResponseFieldMapper<HomeBannerByPageLinkQuery.Images> {
          @Override
          public HomeBannerByPageLinkQuery.Images map(ResponseReader reader) {
-            String __typename = reader.h(HomeBannerByPageLinkQuery.Images.$responseFields[0]);
+            String __typename = reader.readString(HomeBannerByPageLinkQuery.Images.$responseFields[0]);
             // Custom scalar reads go through the URL adapter registered in ScalarTypeAdapters and
             // come back typed as String.
             String app = reader.readCustomType((ResponseField.CustomTypeField) HomeBannerByPageLinkQuery.Images.$responseFields[1]);
@@ -1071,8 +1071,8 @@ public final class HomeBannerByPageLinkQuery implements Query<HomeBannerByPageLi
 
       static {
          $responseFields = new ResponseField[]{
-            ResponseField.h("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-            ResponseField.g("images", "images", null, true, Collections.<ResponseField.Condition>emptyList())
+            ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+            ResponseField.forObject("images", "images", null, true, Collections.<ResponseField.Condition>emptyList())
          };
       }
 
@@ -1139,8 +1139,8 @@ public final class HomeBannerByPageLinkQuery implements Query<HomeBannerByPageLi
 
          @Override
          public HomeBannerByPageLinkQuery.Meta map(ResponseReader reader) {
-            String __typename = reader.h(HomeBannerByPageLinkQuery.Meta.$responseFields[0]);
-            HomeBannerByPageLinkQuery.Images images = reader.e(HomeBannerByPageLinkQuery.Meta.$responseFields[1], new ResponseReader.ObjectReader<HomeBannerByPageLinkQuery.Images>() {
+            String __typename = reader.readString(HomeBannerByPageLinkQuery.Meta.$responseFields[0]);
+            HomeBannerByPageLinkQuery.Images images = reader.readObject(HomeBannerByPageLinkQuery.Meta.$responseFields[1], new ResponseReader.ObjectReader<HomeBannerByPageLinkQuery.Images>() {
                @Override
                public HomeBannerByPageLinkQuery.Images read(ResponseReader reader) {
                   return Mapper.this.imagesFieldMapper.map(reader);
@@ -1169,8 +1169,8 @@ public final class HomeBannerByPageLinkQuery implements Query<HomeBannerByPageLi
 
       static {
          $responseFields = new ResponseField[]{
-            ResponseField.h("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-            ResponseField.h("link", "link", null, true, Collections.<ResponseField.Condition>emptyList())
+            ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+            ResponseField.forString("link", "link", null, true, Collections.<ResponseField.Condition>emptyList())
          };
       }
 
@@ -1239,8 +1239,8 @@ public final class HomeBannerByPageLinkQuery implements Query<HomeBannerByPageLi
       public static final class Mapper implements ResponseFieldMapper<HomeBannerByPageLinkQuery.OutletRedirectionPageDetails> {
          @Override
          public HomeBannerByPageLinkQuery.OutletRedirectionPageDetails map(ResponseReader reader) {
-            String __typename = reader.h(HomeBannerByPageLinkQuery.OutletRedirectionPageDetails.$responseFields[0]);
-            String link = reader.h(HomeBannerByPageLinkQuery.OutletRedirectionPageDetails.$responseFields[1]);
+            String __typename = reader.readString(HomeBannerByPageLinkQuery.OutletRedirectionPageDetails.$responseFields[0]);
+            String link = reader.readString(HomeBannerByPageLinkQuery.OutletRedirectionPageDetails.$responseFields[1]);
             return new HomeBannerByPageLinkQuery.OutletRedirectionPageDetails(__typename, link);
          }
       }
@@ -1283,15 +1283,15 @@ public final class HomeBannerByPageLinkQuery implements Query<HomeBannerByPageLi
          // Indexes 0 to 8 are hard-coded in the mapper and marshaller, so reordering this array
          // requires updating both.
          $responseFields = new ResponseField[]{
-            ResponseField.h("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+            ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
             ResponseField.forCustomType("id", "id", null, true, CustomType.OBJECTID, Collections.<ResponseField.Condition>emptyList()),
-            ResponseField.h("homeBannerType", "homeBannerType", null, true, Collections.<ResponseField.Condition>emptyList()),
-            ResponseField.a("isExistsInCoverageArea", "isExistsInCoverageArea", null, true, Collections.<ResponseField.Condition>emptyList()),
-            ResponseField.a("hasCampaignEnded", "hasCampaignEnded", null, true, Collections.<ResponseField.Condition>emptyList()),
-            ResponseField.g("meta", "meta", null, true, Collections.<ResponseField.Condition>emptyList()),
-            ResponseField.g("campaignPageDetails", "campaignPageDetails", null, true, Collections.<ResponseField.Condition>emptyList()),
-            ResponseField.g("staticPageDetails", "staticPageDetails", null, true, Collections.<ResponseField.Condition>emptyList()),
-            ResponseField.g("outletRedirectionPageDetails", "outletRedirectionPageDetails", null, true, Collections.<ResponseField.Condition>emptyList())
+            ResponseField.forString("homeBannerType", "homeBannerType", null, true, Collections.<ResponseField.Condition>emptyList()),
+            ResponseField.forBoolean("isExistsInCoverageArea", "isExistsInCoverageArea", null, true, Collections.<ResponseField.Condition>emptyList()),
+            ResponseField.forBoolean("hasCampaignEnded", "hasCampaignEnded", null, true, Collections.<ResponseField.Condition>emptyList()),
+            ResponseField.forObject("meta", "meta", null, true, Collections.<ResponseField.Condition>emptyList()),
+            ResponseField.forObject("campaignPageDetails", "campaignPageDetails", null, true, Collections.<ResponseField.Condition>emptyList()),
+            ResponseField.forObject("staticPageDetails", "staticPageDetails", null, true, Collections.<ResponseField.Condition>emptyList()),
+            ResponseField.forObject("outletRedirectionPageDetails", "outletRedirectionPageDetails", null, true, Collections.<ResponseField.Condition>emptyList())
          };
       }
 
@@ -1449,33 +1449,33 @@ public final class HomeBannerByPageLinkQuery implements Query<HomeBannerByPageLi
 
          @Override
          public HomeBannerByPageLinkQuery.Result map(ResponseReader reader) {
-            String __typename = reader.h(HomeBannerByPageLinkQuery.Result.$responseFields[0]);
+            String __typename = reader.readString(HomeBannerByPageLinkQuery.Result.$responseFields[0]);
             String id = reader.readCustomType((ResponseField.CustomTypeField) HomeBannerByPageLinkQuery.Result.$responseFields[1]);
-            String homeBannerTypeValue = reader.h(HomeBannerByPageLinkQuery.Result.$responseFields[2]);
+            String homeBannerTypeValue = reader.readString(HomeBannerByPageLinkQuery.Result.$responseFields[2]);
             // Same null guard as the category name: safeValueOf runs only when a value is present.
             BANNER_TYPE homeBannerType = homeBannerTypeValue != null ? BANNER_TYPE.safeValueOf(homeBannerTypeValue) : null;
             // Kept as a boxed Boolean. Callers must tell null apart from false before unboxing.
-            Boolean isExistsInCoverageArea = reader.f(HomeBannerByPageLinkQuery.Result.$responseFields[3]);
-            Boolean hasCampaignEnded = reader.f(HomeBannerByPageLinkQuery.Result.$responseFields[4]);
-            HomeBannerByPageLinkQuery.Meta meta = reader.e(HomeBannerByPageLinkQuery.Result.$responseFields[5], new ResponseReader.ObjectReader<HomeBannerByPageLinkQuery.Meta>() {
+            Boolean isExistsInCoverageArea = reader.readBoolean(HomeBannerByPageLinkQuery.Result.$responseFields[3]);
+            Boolean hasCampaignEnded = reader.readBoolean(HomeBannerByPageLinkQuery.Result.$responseFields[4]);
+            HomeBannerByPageLinkQuery.Meta meta = reader.readObject(HomeBannerByPageLinkQuery.Result.$responseFields[5], new ResponseReader.ObjectReader<HomeBannerByPageLinkQuery.Meta>() {
                @Override
                public HomeBannerByPageLinkQuery.Meta read(ResponseReader reader) {
                   return Mapper.this.metaFieldMapper.map(reader);
                }
             });
-            HomeBannerByPageLinkQuery.CampaignPageDetails campaignPageDetails = reader.e(HomeBannerByPageLinkQuery.Result.$responseFields[6], new ResponseReader.ObjectReader<HomeBannerByPageLinkQuery.CampaignPageDetails>() {
+            HomeBannerByPageLinkQuery.CampaignPageDetails campaignPageDetails = reader.readObject(HomeBannerByPageLinkQuery.Result.$responseFields[6], new ResponseReader.ObjectReader<HomeBannerByPageLinkQuery.CampaignPageDetails>() {
                @Override
                public HomeBannerByPageLinkQuery.CampaignPageDetails read(ResponseReader reader) {
                   return Mapper.this.campaignPageDetailsFieldMapper.map(reader);
                }
             });
-            HomeBannerByPageLinkQuery.StaticPageDetails staticPageDetails = reader.e(HomeBannerByPageLinkQuery.Result.$responseFields[7], new ResponseReader.ObjectReader<HomeBannerByPageLinkQuery.StaticPageDetails>() {
+            HomeBannerByPageLinkQuery.StaticPageDetails staticPageDetails = reader.readObject(HomeBannerByPageLinkQuery.Result.$responseFields[7], new ResponseReader.ObjectReader<HomeBannerByPageLinkQuery.StaticPageDetails>() {
                @Override
                public HomeBannerByPageLinkQuery.StaticPageDetails read(ResponseReader reader) {
                   return Mapper.this.staticPageDetailsFieldMapper.map(reader);
                }
             });
-            HomeBannerByPageLinkQuery.OutletRedirectionPageDetails outletRedirectionPageDetails = reader.e(HomeBannerByPageLinkQuery.Result.$responseFields[8], new ResponseReader.ObjectReader<HomeBannerByPageLinkQuery.OutletRedirectionPageDetails>() {
+            HomeBannerByPageLinkQuery.OutletRedirectionPageDetails outletRedirectionPageDetails = reader.readObject(HomeBannerByPageLinkQuery.Result.$responseFields[8], new ResponseReader.ObjectReader<HomeBannerByPageLinkQuery.OutletRedirectionPageDetails>() {
                @Override
                public HomeBannerByPageLinkQuery.OutletRedirectionPageDetails read(ResponseReader reader) {
                   return Mapper.this.outletRedirectionPageDetailsFieldMapper.map(reader);
@@ -1507,11 +1507,11 @@ public final class HomeBannerByPageLinkQuery implements Query<HomeBannerByPageLi
 
       static {
          $responseFields = new ResponseField[]{
-            ResponseField.h("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-            ResponseField.h("title", "title", null, true, Collections.<ResponseField.Condition>emptyList()),
-            ResponseField.h("description", "description", null, true, Collections.<ResponseField.Condition>emptyList()),
-            ResponseField.h("moreInfo", "moreInfo", null, true, Collections.<ResponseField.Condition>emptyList()),
-            ResponseField.f("category", "category", null, true, Collections.<ResponseField.Condition>emptyList())
+            ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+            ResponseField.forString("title", "title", null, true, Collections.<ResponseField.Condition>emptyList()),
+            ResponseField.forString("description", "description", null, true, Collections.<ResponseField.Condition>emptyList()),
+            ResponseField.forString("moreInfo", "moreInfo", null, true, Collections.<ResponseField.Condition>emptyList()),
+            ResponseField.forList("category", "category", null, true, Collections.<ResponseField.Condition>emptyList())
          };
       }
 
@@ -1630,10 +1630,10 @@ public final class HomeBannerByPageLinkQuery implements Query<HomeBannerByPageLi
 
          @Override
          public HomeBannerByPageLinkQuery.StaticPageDetails map(ResponseReader reader) {
-            String __typename = reader.h(HomeBannerByPageLinkQuery.StaticPageDetails.$responseFields[0]);
-            String title = reader.h(HomeBannerByPageLinkQuery.StaticPageDetails.$responseFields[1]);
-            String description = reader.h(HomeBannerByPageLinkQuery.StaticPageDetails.$responseFields[2]);
-            String moreInfo = reader.h(HomeBannerByPageLinkQuery.StaticPageDetails.$responseFields[3]);
+            String __typename = reader.readString(HomeBannerByPageLinkQuery.StaticPageDetails.$responseFields[0]);
+            String title = reader.readString(HomeBannerByPageLinkQuery.StaticPageDetails.$responseFields[1]);
+            String description = reader.readString(HomeBannerByPageLinkQuery.StaticPageDetails.$responseFields[2]);
+            String moreInfo = reader.readString(HomeBannerByPageLinkQuery.StaticPageDetails.$responseFields[3]);
             List<HomeBannerByPageLinkQuery.Category1> category = reader.readList(HomeBannerByPageLinkQuery.StaticPageDetails.$responseFields[4], new ResponseReader.ListReader<HomeBannerByPageLinkQuery.Category1>() {
                @Override
                public HomeBannerByPageLinkQuery.Category1 read(ResponseReader.ListItemReader listItemReader) {

@@ -5,26 +5,26 @@ import com.obrolix.data.type.BANNER_CATEGORY_TYPE;
 import com.obrolix.data.type.BANNER_TYPE;
 import com.obrolix.data.type.CustomType;
 
-import g.a.a.i.n_2;
-import g.a.a.i.o;
-import g.a.a.i.p;
-import g.a.a.i.s;
-import g.a.a.i.v.g_2;
-import g.a.a.i.v.h_2;
-import g.a.a.i.v.k_2;
-import g.a.a.i.v.m_2;
-import g.a.a.i.v.q;
-import g.a.a.i.v.t;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import m.f_2;
-import m.i_2;
+import okio.Buffer;
+import okio.ByteString;
 
-public final class HomeBannersQuery implements o<HomeBannersQuery.Data, HomeBannersQuery.Data, HomeBannersQuery.Variables> {
+public final class HomeBannersQuery implements Query<HomeBannersQuery.Data, HomeBannersQuery.Data, HomeBannersQuery.Variables> {
   /**
    * Identifies this exact QUERY_DOCUMENT. It is returned by operationId() and must be regenerated
    * whenever the document text changes.
@@ -36,7 +36,7 @@ public final class HomeBannersQuery implements o<HomeBannersQuery.Data, HomeBann
    * text must go together with a matching OPERATION_ID. The nested selection also has to stay in
    * step with the $responseFields arrays of every inner class below, field for field.
    */
-  public static final String QUERY_DOCUMENT = k_2.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "query HomeBanners($coordinate: Point!) {\n"
       + "  getClientHomeBanners(coordinate: $coordinate, pagination: {limit: 25, skip: 0}) {\n"
       + "    __typename\n"
@@ -90,7 +90,7 @@ public final class HomeBannersQuery implements o<HomeBannersQuery.Data, HomeBann
       + "}"
   );
 
-  public static final n_2 OPERATION_NAME = new n_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "HomeBanners";
@@ -104,7 +104,7 @@ public final class HomeBannersQuery implements o<HomeBannersQuery.Data, HomeBann
    * own and relies on this.
    */
   public HomeBannersQuery(GeoPoint coordinate) {
-    t.b(coordinate, "coordinate == null");
+    Utils.checkNotNull(coordinate, "coordinate == null");
     variables = new Variables(coordinate);
   }
 
@@ -129,39 +129,39 @@ public final class HomeBannersQuery implements o<HomeBannersQuery.Data, HomeBann
   }
 
   @Override
-  public m_2<Data> responseFieldMapper() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
   @Override
-  public n_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
-  public p<Data> parse(m.h_2 source, s scalarTypeAdapters) {
-    return q.b(source, this, scalarTypeAdapters);
+  public Response<Data> parse(okio.BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   /**
    * The bytes are copied into a fresh buffer before being handed to the source-based parse. Each
    * call therefore reads its own buffer, and the ByteString argument is left as it was.
    */
-  public p<Data> parse(i_2 byteString, s scalarTypeAdapters) {
-    f_2 buffer = new f_2();
-    buffer.M0(byteString);
+  public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
+    Buffer buffer = new Buffer();
+    buffer.write(byteString);
     return parse(buffer, scalarTypeAdapters);
   }
 
   /**
-   * Uses the default scalar adapters s.d_4. Custom scalars such as POINT, URL and OBJECTID are
+   * Uses the default scalar adapters ScalarTypeAdapters.DEFAULT. Custom scalars such as POINT, URL and OBJECTID are
    * handled with whatever those defaults provide.
    */
-  public p<Data> parse(m.h_2 source) {
-    return parse(source, s.d_4);
+  public Response<Data> parse(okio.BufferedSource source) {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public p<Data> parse(i_2 byteString) {
-    return parse(byteString, s.d_4);
+  public Response<Data> parse(ByteString byteString) {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   /**
@@ -169,20 +169,20 @@ public final class HomeBannersQuery implements o<HomeBannersQuery.Data, HomeBann
    * parameter order as the three-argument overload below. This body always carries the full
    * QUERY_DOCUMENT.
    */
-  public i_2 composeRequestBody(s scalarTypeAdapters) {
-    return h_2.a(this, false, true, scalarTypeAdapters);
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   /**
-   * Same as the overload above, using the default adapters s.d_4.
+   * Same as the overload above, using the default adapters ScalarTypeAdapters.DEFAULT.
    */
-  public i_2 composeRequestBody() {
-    return h_2.a(this, false, true, s.d_4);
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public i_2 composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, s scalarTypeAdapters) {
-    return h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   public static Builder builder() {
@@ -205,12 +205,12 @@ public final class HomeBannersQuery implements o<HomeBannersQuery.Data, HomeBann
      * build() with the same message.
      */
     public HomeBannersQuery build() {
-      t.b(coordinate, "coordinate == null");
+      Utils.checkNotNull(coordinate, "coordinate == null");
       return new HomeBannersQuery(coordinate);
     }
   }
 
-  public static final class Variables extends g.a.a.i.m_2.c {
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
     /**
      * Insertion order is kept, so valueMap() lists variables in declaration order. The field is
      * transient, so it is not part of serialized state and is rebuilt only by the constructor.
@@ -238,13 +238,13 @@ public final class HomeBannersQuery implements o<HomeBannersQuery.Data, HomeBann
     }
 
     @Override
-    public g.a.a.i.v.f_2 marshaller() {
-      return new g.a.a.i.v.f_2() {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
-        public void marshal(g_2 writer) {
+        public void marshal(InputFieldWriter writer) {
           // The coordinate is written with the POINT custom type, so its encoding depends on the
           // adapter registered for POINT in the scalar adapters in use.
-          writer.c("coordinate", CustomType.POINT, coordinate);
+          writer.writeCustom("coordinate", CustomType.POINT, coordinate);
         }
       };
     }
@@ -255,9 +255,9 @@ public final class HomeBannersQuery implements o<HomeBannersQuery.Data, HomeBann
    * is required.
    */
   public static class OutletRedirectionPageDetails {
-    static final g.a.a.i.q[] $responseFields = {
-      g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.a.a.i.q.h("link", "link", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("link", "link", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -265,7 +265,7 @@ public final class HomeBannersQuery implements o<HomeBannersQuery.Data, HomeBann
     final String link;
 
     public OutletRedirectionPageDetails(String __typename, String link) {
-      t.b(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.link = link;
     }
@@ -278,12 +278,12 @@ public final class HomeBannersQuery implements o<HomeBannersQuery.Data, HomeBann
       return this.link;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.e($responseFields[0], __typename);
-          writer.e($responseFields[1], link);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], link);
         }
       };
     }
@@ -343,11 +343,11 @@ public final class HomeBannersQuery implements o<HomeBannersQuery.Data, HomeBann
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public static final class Mapper implements m_2<OutletRedirectionPageDetails> {
+    public static final class Mapper implements ResponseFieldMapper<OutletRedirectionPageDetails> {
       @Override
-      public OutletRedirectionPageDetails map(g.a.a.i.v.o reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String link = reader.h($responseFields[1]);
+      public OutletRedirectionPageDetails map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String link = reader.readString($responseFields[1]);
         return new OutletRedirectionPageDetails(__typename, link);
       }
     }
@@ -359,10 +359,10 @@ public final class HomeBannersQuery implements o<HomeBannersQuery.Data, HomeBann
    * not compare equal to each other.
    */
   public static class Category1 {
-    static final g.a.a.i.q[] $responseFields = {
-      g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.a.a.i.q.h("name", "name", null, true, Collections.emptyList()),
-      g.a.a.i.q.e("order", "order", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("order", "order", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -373,7 +373,7 @@ public final class HomeBannersQuery implements o<HomeBannersQuery.Data, HomeBann
 
     public Category1(String __typename, BANNER_CATEGORY_TYPE name,
         Integer order) {
-      t.b(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.name = name;
       this.order = order;
@@ -391,15 +391,15 @@ public final class HomeBannersQuery implements o<HomeBannersQuery.Data, HomeBann
       return this.order;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.e($responseFields[0], __typename);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           // Marshalling writes rawValue() and not the enum name, so the written text is what
           // safeValueOf reads back.
-          writer.e($responseFields[1], name != null ? name.rawValue() : null);
-          writer.a($responseFields[2], order);
+          writer.writeString($responseFields[1], name != null ? name.rawValue() : null);
+          writer.writeInt($responseFields[2], order);
         }
       };
     }
@@ -452,17 +452,17 @@ public final class HomeBannersQuery implements o<HomeBannersQuery.Data, HomeBann
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public static final class Mapper implements m_2<Category1> {
+    public static final class Mapper implements ResponseFieldMapper<Category1> {
       @Override
-      public Category1 map(g.a.a.i.v.o reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String name = reader.h($responseFields[1]);
+      public Category1 map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String name = reader.readString($responseFields[1]);
         // safeValueOf is used instead of valueOf. A null name stays null, and no conversion is
         // attempted for it.
         final BANNER_CATEGORY_TYPE name1 = name != null ? BANNER_CATEGORY_TYPE.safeValueOf(name) : null;
         // order is nullable, so it is kept as an Integer. A missing order stays null and is not
         // turned into 0.
-        final Integer order = reader.c($responseFields[2]);
+        final Integer order = reader.readInt($responseFields[2]);
         return new Category1(__typename, name1, order);
       }
     }
@@ -473,12 +473,12 @@ public final class HomeBannersQuery implements o<HomeBannersQuery.Data, HomeBann
    * to equals and hashCode.
    */
   public static class StaticPageDetails {
-    static final g.a.a.i.q[] $responseFields = {
-      g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.a.a.i.q.h("title", "title", null, true, Collections.emptyList()),
-      g.a.a.i.q.h("description", "description", null, true, Collections.emptyList()),
-      g.a.a.i.q.h("moreInfo", "moreInfo", null, true, Collections.emptyList()),
-      g.a.a.i.q.f("category", "category", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("description", "description", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("moreInfo", "moreInfo", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forList("category", "category", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -494,7 +494,7 @@ public final class HomeBannersQuery implements o<HomeBannersQuery.Data, HomeBann
     public StaticPageDetails(String __typename, String title,
         String description, String moreInfo,
         List<Category1> category) {
-      t.b(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.title = title;
       this.description = description;
@@ -522,21 +522,21 @@ public final class HomeBannersQuery implements o<HomeBannersQuery.Data, HomeBann
       return this.category;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.e($responseFields[0], __typename);
-          writer.e($responseFields[1], title);
-          writer.e($responseFields[2], description);
-          writer.e($responseFields[3], moreInfo);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], title);
+          writer.writeString($responseFields[2], description);
+          writer.writeString($responseFields[3], moreInfo);
           // The raw List is cast to List<Category1>. Any other element type in category would fail
           // with ClassCastException during marshalling.
-          writer.h($responseFields[4], category, new g.a.a.i.v.p.b() {
+          writer.writeList($responseFields[4], category, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void write(List items, g.a.a.i.v.p.a listItemWriter) {
+            public void write(List items, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               for (Category1 item : (List<Category1>) items) {
-                listItemWriter.e(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
@@ -600,7 +600,7 @@ public final class HomeBannersQuery implements o<HomeBannersQuery.Data, HomeBann
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public static final class Mapper implements m_2<StaticPageDetails> {
+    public static final class Mapper implements ResponseFieldMapper<StaticPageDetails> {
       /**
        * One field mapper is created per StaticPageDetails.Mapper and reused for every element of
        * the category list.
@@ -608,19 +608,19 @@ public final class HomeBannersQuery implements o<HomeBannersQuery.Data, HomeBann
       final Category1.Mapper category1FieldMapper = new Category1.Mapper();
 
       @Override
-      public StaticPageDetails map(g.a.a.i.v.o reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String title = reader.h($responseFields[1]);
-        final String description = reader.h($responseFields[2]);
-        final String moreInfo = reader.h($responseFields[3]);
+      public StaticPageDetails map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String title = reader.readString($responseFields[1]);
+        final String description = reader.readString($responseFields[2]);
+        final String moreInfo = reader.readString($responseFields[3]);
         // Each list element is read as a nested object and mapped by category1FieldMapper.
         // Category1 fields are therefore read with Category1's own $responseFields indexes.
-        final List<Category1> category = reader.a($responseFields[4], new g.a.a.i.v.o.b<Category1>() {
+        final List<Category1> category = reader.readList($responseFields[4], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<Category1>() {
           @Override
-          public Category1 read(g.a.a.i.v.o.a listItemReader) {
-            return listItemReader.b(new g.a.a.i.v.o.c<Category1>() {
+          public Category1 read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Category1>() {
               @Override
-              public Category1 read(g.a.a.i.v.o reader) {
+              public Category1 read(com.apollographql.apollo.api.internal.ResponseReader reader) {
                 return category1FieldMapper.map(reader);
               }
             });
@@ -636,10 +636,10 @@ public final class HomeBannersQuery implements o<HomeBannersQuery.Data, HomeBann
    * any change to one usually belongs in the other as well.
    */
   public static class Category {
-    static final g.a.a.i.q[] $responseFields = {
-      g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.a.a.i.q.h("name", "name", null, true, Collections.emptyList()),
-      g.a.a.i.q.e("order", "order", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("order", "order", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -650,7 +650,7 @@ public final class HomeBannersQuery implements o<HomeBannersQuery.Data, HomeBann
 
     public Category(String __typename, BANNER_CATEGORY_TYPE name,
         Integer order) {
-      t.b(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.name = name;
       this.order = order;
@@ -668,13 +668,13 @@ public final class HomeBannersQuery implements o<HomeBannersQuery.Data, HomeBann
       return this.order;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.e($responseFields[0], __typename);
-          writer.e($responseFields[1], name != null ? name.rawValue() : null);
-          writer.a($responseFields[2], order);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], name != null ? name.rawValue() : null);
+          writer.writeInt($responseFields[2], order);
         }
       };
     }
@@ -727,15 +727,15 @@ public final class HomeBannersQuery implements o<HomeBannersQuery.Data, HomeBann
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public static final class Mapper implements m_2<Category> {
+    public static final class Mapper implements ResponseFieldMapper<Category> {
       @Override
-      public Category map(g.a.a.i.v.o reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String name = reader.h($responseFields[1]);
+      public Category map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String name = reader.readString($responseFields[1]);
         // Same conversion as in Category1: a null name stays null, and non-null text goes through
         // safeValueOf.
         final BANNER_CATEGORY_TYPE name1 = name != null ? BANNER_CATEGORY_TYPE.safeValueOf(name) : null;
-        final Integer order = reader.c($responseFields[2]);
+        final Integer order = reader.readInt($responseFields[2]);
         return new Category(__typename, name1, order);
       }
     }
@@ -746,13 +746,13 @@ public final class HomeBannersQuery implements o<HomeBannersQuery.Data, HomeBann
    * StaticPageDetails. Both lists are nullable and are written and read at indexes 4 and 5.
    */
   public static class CampaignPageDetails {
-    static final g.a.a.i.q[] $responseFields = {
-      g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.a.a.i.q.h("title", "title", null, true, Collections.emptyList()),
-      g.a.a.i.q.h("description", "description", null, true, Collections.emptyList()),
-      g.a.a.i.q.h("moreInfo", "moreInfo", null, true, Collections.emptyList()),
-      g.a.a.i.q.f("hashTags", "hashTags", null, true, Collections.emptyList()),
-      g.a.a.i.q.f("category", "category", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("description", "description", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("moreInfo", "moreInfo", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forList("hashTags", "hashTags", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forList("category", "category", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -770,7 +770,7 @@ public final class HomeBannersQuery implements o<HomeBannersQuery.Data, HomeBann
     public CampaignPageDetails(String __typename, String title,
         String description, String moreInfo, List<String> hashTags,
         List<Category> category) {
-      t.b(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.title = title;
       this.description = description;
@@ -803,29 +803,29 @@ public final class HomeBannersQuery implements o<HomeBannersQuery.Data, HomeBann
       return this.category;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.e($responseFields[0], __typename);
-          writer.e($responseFields[1], title);
-          writer.e($responseFields[2], description);
-          writer.e($responseFields[3], moreInfo);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], title);
+          writer.writeString($responseFields[2], description);
+          writer.writeString($responseFields[3], moreInfo);
           // hashTags items are written as plain strings through the list item writer. Casting to
           // List<String> fails for any other element type.
-          writer.h($responseFields[4], hashTags, new g.a.a.i.v.p.b() {
+          writer.writeList($responseFields[4], hashTags, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void write(List items, g.a.a.i.v.p.a listItemWriter) {
+            public void write(List items, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               for (String item : (List<String>) items) {
-                listItemWriter.b(item);
+                listItemWriter.writeString(item);
               }
             }
           });
-          writer.h($responseFields[5], category, new g.a.a.i.v.p.b() {
+          writer.writeList($responseFields[5], category, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void write(List items, g.a.a.i.v.p.a listItemWriter) {
+            public void write(List items, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               for (Category item : (List<Category>) items) {
-                listItemWriter.e(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
@@ -893,28 +893,28 @@ public final class HomeBannersQuery implements o<HomeBannersQuery.Data, HomeBann
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public static final class Mapper implements m_2<CampaignPageDetails> {
+    public static final class Mapper implements ResponseFieldMapper<CampaignPageDetails> {
       final Category.Mapper categoryFieldMapper = new Category.Mapper();
 
       @Override
-      public CampaignPageDetails map(g.a.a.i.v.o reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String title = reader.h($responseFields[1]);
-        final String description = reader.h($responseFields[2]);
-        final String moreInfo = reader.h($responseFields[3]);
+      public CampaignPageDetails map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String title = reader.readString($responseFields[1]);
+        final String description = reader.readString($responseFields[2]);
+        final String moreInfo = reader.readString($responseFields[3]);
         // Each hashTags element is read as a single string value, not as a nested object.
-        final List<String> hashTags = reader.a($responseFields[4], new g.a.a.i.v.o.b<String>() {
+        final List<String> hashTags = reader.readList($responseFields[4], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<String>() {
           @Override
-          public String read(g.a.a.i.v.o.a listItemReader) {
-            return listItemReader.c();
+          public String read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readString();
           }
         });
-        final List<Category> category = reader.a($responseFields[5], new g.a.a.i.v.o.b<Category>() {
+        final List<Category> category = reader.readList($responseFields[5], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<Category>() {
           @Override
-          public Category read(g.a.a.i.v.o.a listItemReader) {
-            return listItemReader.b(new g.a.a.i.v.o.c<Category>() {
+          public Category read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Category>() {
               @Override
-              public Category read(g.a.a.i.v.o reader) {
+              public Category read(com.apollographql.apollo.api.internal.ResponseReader reader) {
                 return categoryFieldMapper.map(reader);
               }
             });
@@ -930,10 +930,10 @@ public final class HomeBannersQuery implements o<HomeBannersQuery.Data, HomeBann
    * Their text depends on the adapter for URL.
    */
   public static class Images {
-    static final g.a.a.i.q[] $responseFields = {
-      g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.a.a.i.q.b("app", "app", null, true, CustomType.URL, Collections.emptyList()),
-      g.a.a.i.q.b("appForDetails", "appForDetails", null, true, CustomType.URL, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("app", "app", null, true, CustomType.URL, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("appForDetails", "appForDetails", null, true, CustomType.URL, Collections.emptyList())
     };
 
     final String __typename;
@@ -943,7 +943,7 @@ public final class HomeBannersQuery implements o<HomeBannersQuery.Data, HomeBann
     final String appForDetails;
 
     public Images(String __typename, String app, String appForDetails) {
-      t.b(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.app = app;
       this.appForDetails = appForDetails;
@@ -961,15 +961,15 @@ public final class HomeBannersQuery implements o<HomeBannersQuery.Data, HomeBann
       return this.appForDetails;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.e($responseFields[0], __typename);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           // This cast is needed because the entry was created by q.b with a custom type. Replacing
           // that factory call in $responseFields would make this cast fail at runtime.
-          writer.b((g.a.a.i.q.d) $responseFields[1], app);
-          writer.b((g.a.a.i.q.d) $responseFields[2], appForDetails);
+          writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1], app);
+          writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[2], appForDetails);
         }
       };
     }
@@ -1022,14 +1022,14 @@ public final class HomeBannersQuery implements o<HomeBannersQuery.Data, HomeBann
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public static final class Mapper implements m_2<Images> {
+    public static final class Mapper implements ResponseFieldMapper<Images> {
       @Override
-      public Images map(g.a.a.i.v.o reader) {
-        final String __typename = reader.h($responseFields[0]);
+      public Images map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         // The value from the custom-type read is cast to String. If the URL adapter returned
         // another type, this line would throw ClassCastException.
-        final String app = (String) reader.b((g.a.a.i.q.d) $responseFields[1]);
-        final String appForDetails = (String) reader.b((g.a.a.i.q.d) $responseFields[2]);
+        final String app = (String) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1]);
+        final String appForDetails = (String) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[2]);
         return new Images(__typename, app, appForDetails);
       }
     }
@@ -1040,9 +1040,9 @@ public final class HomeBannersQuery implements o<HomeBannersQuery.Data, HomeBann
    * marshaller.
    */
   public static class Meta {
-    static final g.a.a.i.q[] $responseFields = {
-      g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.a.a.i.q.g("images", "images", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("images", "images", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -1050,7 +1050,7 @@ public final class HomeBannersQuery implements o<HomeBannersQuery.Data, HomeBann
     final Images images;
 
     public Meta(String __typename, Images images) {
-      t.b(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.images = images;
     }
@@ -1063,14 +1063,14 @@ public final class HomeBannersQuery implements o<HomeBannersQuery.Data, HomeBann
       return this.images;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.e($responseFields[0], __typename);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           // A null images is written as null rather than as an empty object, so the read side gets
           // null back.
-          writer.c($responseFields[1], images != null ? images.marshaller() : null);
+          writer.writeObject($responseFields[1], images != null ? images.marshaller() : null);
         }
       };
     }
@@ -1119,17 +1119,17 @@ public final class HomeBannersQuery implements o<HomeBannersQuery.Data, HomeBann
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public static final class Mapper implements m_2<Meta> {
+    public static final class Mapper implements ResponseFieldMapper<Meta> {
       final Images.Mapper imagesFieldMapper = new Images.Mapper();
 
       @Override
-      public Meta map(g.a.a.i.v.o reader) {
-        final String __typename = reader.h($responseFields[0]);
+      public Meta map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         // images is read as a nested object by imagesFieldMapper. The same mapper instance is
         // reused for every Meta that this Mapper reads.
-        final Images images = reader.e($responseFields[1], new g.a.a.i.v.o.c<Images>() {
+        final Images images = reader.readObject($responseFields[1], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Images>() {
           @Override
-          public Images read(g.a.a.i.v.o reader) {
+          public Images read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return imagesFieldMapper.map(reader);
           }
         });
@@ -1144,14 +1144,14 @@ public final class HomeBannersQuery implements o<HomeBannersQuery.Data, HomeBann
    * homeBannerType.
    */
   public static class HomeBanner {
-    static final g.a.a.i.q[] $responseFields = {
-      g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.a.a.i.q.b("id", "id", null, true, CustomType.OBJECTID, Collections.emptyList()),
-      g.a.a.i.q.h("homeBannerType", "homeBannerType", null, true, Collections.emptyList()),
-      g.a.a.i.q.g("meta", "meta", null, true, Collections.emptyList()),
-      g.a.a.i.q.g("campaignPageDetails", "campaignPageDetails", null, true, Collections.emptyList()),
-      g.a.a.i.q.g("staticPageDetails", "staticPageDetails", null, true, Collections.emptyList()),
-      g.a.a.i.q.g("outletRedirectionPageDetails", "outletRedirectionPageDetails", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("id", "id", null, true, CustomType.OBJECTID, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("homeBannerType", "homeBannerType", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("meta", "meta", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("campaignPageDetails", "campaignPageDetails", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("staticPageDetails", "staticPageDetails", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("outletRedirectionPageDetails", "outletRedirectionPageDetails", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -1173,7 +1173,7 @@ public final class HomeBannersQuery implements o<HomeBannersQuery.Data, HomeBann
         CampaignPageDetails campaignPageDetails,
         StaticPageDetails staticPageDetails,
         OutletRedirectionPageDetails outletRedirectionPageDetails) {
-      t.b(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.id = id;
       this.homeBannerType = homeBannerType;
@@ -1211,21 +1211,21 @@ public final class HomeBannersQuery implements o<HomeBannersQuery.Data, HomeBann
       return this.outletRedirectionPageDetails;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.e($responseFields[0], __typename);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           // id was declared with a custom type, so it is written through the custom-scalar path
           // using the same cast as in the mapper.
-          writer.b((g.a.a.i.q.d) $responseFields[1], id);
+          writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1], id);
           // Writes rawValue() so that BANNER_TYPE.safeValueOf in the mapper can read the same text
           // back. A null type is written as null.
-          writer.e($responseFields[2], homeBannerType != null ? homeBannerType.rawValue() : null);
-          writer.c($responseFields[3], meta != null ? meta.marshaller() : null);
-          writer.c($responseFields[4], campaignPageDetails != null ? campaignPageDetails.marshaller() : null);
-          writer.c($responseFields[5], staticPageDetails != null ? staticPageDetails.marshaller() : null);
-          writer.c($responseFields[6], outletRedirectionPageDetails != null ? outletRedirectionPageDetails.marshaller() : null);
+          writer.writeString($responseFields[2], homeBannerType != null ? homeBannerType.rawValue() : null);
+          writer.writeObject($responseFields[3], meta != null ? meta.marshaller() : null);
+          writer.writeObject($responseFields[4], campaignPageDetails != null ? campaignPageDetails.marshaller() : null);
+          writer.writeObject($responseFields[5], staticPageDetails != null ? staticPageDetails.marshaller() : null);
+          writer.writeObject($responseFields[6], outletRedirectionPageDetails != null ? outletRedirectionPageDetails.marshaller() : null);
         }
       };
     }
@@ -1298,7 +1298,7 @@ public final class HomeBannersQuery implements o<HomeBannersQuery.Data, HomeBann
      * The four nested mappers are created once per HomeBanner.Mapper and reused for every banner
      * in the list.
      */
-    public static final class Mapper implements m_2<HomeBanner> {
+    public static final class Mapper implements ResponseFieldMapper<HomeBanner> {
       final Meta.Mapper metaFieldMapper = new Meta.Mapper();
 
       final CampaignPageDetails.Mapper campaignPageDetailsFieldMapper = new CampaignPageDetails.Mapper();
@@ -1308,33 +1308,33 @@ public final class HomeBannersQuery implements o<HomeBannersQuery.Data, HomeBann
       final OutletRedirectionPageDetails.Mapper outletRedirectionPageDetailsFieldMapper = new OutletRedirectionPageDetails.Mapper();
 
       @Override
-      public HomeBanner map(g.a.a.i.v.o reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String id = (String) reader.b((g.a.a.i.q.d) $responseFields[1]);
-        final String homeBannerType = reader.h($responseFields[2]);
+      public HomeBanner map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String id = (String) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1]);
+        final String homeBannerType = reader.readString($responseFields[2]);
         // A missing homeBannerType stays null; only non-null text goes through safeValueOf.
         final BANNER_TYPE homeBannerType1 = homeBannerType != null ? BANNER_TYPE.safeValueOf(homeBannerType) : null;
-        final Meta meta = reader.e($responseFields[3], new g.a.a.i.v.o.c<Meta>() {
+        final Meta meta = reader.readObject($responseFields[3], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Meta>() {
           @Override
-          public Meta read(g.a.a.i.v.o reader) {
+          public Meta read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return metaFieldMapper.map(reader);
           }
         });
-        final CampaignPageDetails campaignPageDetails = reader.e($responseFields[4], new g.a.a.i.v.o.c<CampaignPageDetails>() {
+        final CampaignPageDetails campaignPageDetails = reader.readObject($responseFields[4], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<CampaignPageDetails>() {
           @Override
-          public CampaignPageDetails read(g.a.a.i.v.o reader) {
+          public CampaignPageDetails read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return campaignPageDetailsFieldMapper.map(reader);
           }
         });
-        final StaticPageDetails staticPageDetails = reader.e($responseFields[5], new g.a.a.i.v.o.c<StaticPageDetails>() {
+        final StaticPageDetails staticPageDetails = reader.readObject($responseFields[5], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<StaticPageDetails>() {
           @Override
-          public StaticPageDetails read(g.a.a.i.v.o reader) {
+          public StaticPageDetails read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return staticPageDetailsFieldMapper.map(reader);
           }
         });
-        final OutletRedirectionPageDetails outletRedirectionPageDetails = reader.e($responseFields[6], new g.a.a.i.v.o.c<OutletRedirectionPageDetails>() {
+        final OutletRedirectionPageDetails outletRedirectionPageDetails = reader.readObject($responseFields[6], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<OutletRedirectionPageDetails>() {
           @Override
-          public OutletRedirectionPageDetails read(g.a.a.i.v.o reader) {
+          public OutletRedirectionPageDetails read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return outletRedirectionPageDetailsFieldMapper.map(reader);
           }
         });
@@ -1348,10 +1348,10 @@ public final class HomeBannersQuery implements o<HomeBannersQuery.Data, HomeBann
    * capped by the query, while count is whatever the response carries.
    */
   public static class Result {
-    static final g.a.a.i.q[] $responseFields = {
-      g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.a.a.i.q.e("count", "count", null, true, Collections.emptyList()),
-      g.a.a.i.q.f("homeBanners", "homeBanners", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("count", "count", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forList("homeBanners", "homeBanners", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -1362,7 +1362,7 @@ public final class HomeBannersQuery implements o<HomeBannersQuery.Data, HomeBann
 
     public Result(String __typename, Integer count,
         List<HomeBanner> homeBanners) {
-      t.b(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.count = count;
       this.homeBanners = homeBanners;
@@ -1380,19 +1380,19 @@ public final class HomeBannersQuery implements o<HomeBannersQuery.Data, HomeBann
       return this.homeBanners;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.e($responseFields[0], __typename);
-          writer.a($responseFields[1], count);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeInt($responseFields[1], count);
           // Each banner is written through its own marshaller. The raw list is cast to
           // List<HomeBanner>.
-          writer.h($responseFields[2], homeBanners, new g.a.a.i.v.p.b() {
+          writer.writeList($responseFields[2], homeBanners, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void write(List items, g.a.a.i.v.p.a listItemWriter) {
+            public void write(List items, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               for (HomeBanner item : (List<HomeBanner>) items) {
-                listItemWriter.e(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
@@ -1448,21 +1448,21 @@ public final class HomeBannersQuery implements o<HomeBannersQuery.Data, HomeBann
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public static final class Mapper implements m_2<Result> {
+    public static final class Mapper implements ResponseFieldMapper<Result> {
       final HomeBanner.Mapper homeBannerFieldMapper = new HomeBanner.Mapper();
 
       @Override
-      public Result map(g.a.a.i.v.o reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final Integer count = reader.c($responseFields[1]);
+      public Result map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Integer count = reader.readInt($responseFields[1]);
         // Each element of homeBanners is read as a nested object. A null list stays null, and the
         // mapper does not replace it with an empty list.
-        final List<HomeBanner> homeBanners = reader.a($responseFields[2], new g.a.a.i.v.o.b<HomeBanner>() {
+        final List<HomeBanner> homeBanners = reader.readList($responseFields[2], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<HomeBanner>() {
           @Override
-          public HomeBanner read(g.a.a.i.v.o.a listItemReader) {
-            return listItemReader.b(new g.a.a.i.v.o.c<HomeBanner>() {
+          public HomeBanner read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<HomeBanner>() {
               @Override
-              public HomeBanner read(g.a.a.i.v.o reader) {
+              public HomeBanner read(com.apollographql.apollo.api.internal.ResponseReader reader) {
                 return homeBannerFieldMapper.map(reader);
               }
             });
@@ -1479,11 +1479,11 @@ public final class HomeBannersQuery implements o<HomeBannersQuery.Data, HomeBann
      * (0 = __typename, 1 = message, 2 = statusCode, 3 = result). Reordering this array without
      * updating both would write and read the wrong fields.
      */
-    static final g.a.a.i.q[] $responseFields = {
-      g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.a.a.i.q.h("message", "message", null, false, Collections.emptyList()),
-      g.a.a.i.q.e("statusCode", "statusCode", null, false, Collections.emptyList()),
-      g.a.a.i.q.g("result", "result", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("message", "message", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("statusCode", "statusCode", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("result", "result", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -1500,9 +1500,9 @@ public final class HomeBannersQuery implements o<HomeBannersQuery.Data, HomeBann
      */
     public GetClientHomeBanners(String __typename, String message,
         int statusCode, Result result) {
-      t.b(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
-      t.b(message, "message == null");
+      Utils.checkNotNull(message, "message == null");
       this.message = message;
       this.statusCode = statusCode;
       this.result = result;
@@ -1524,14 +1524,14 @@ public final class HomeBannersQuery implements o<HomeBannersQuery.Data, HomeBann
       return this.result;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.e($responseFields[0], __typename);
-          writer.e($responseFields[1], message);
-          writer.a($responseFields[2], statusCode);
-          writer.c($responseFields[3], result != null ? result.marshaller() : null);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], message);
+          writer.writeInt($responseFields[2], statusCode);
+          writer.writeObject($responseFields[3], result != null ? result.marshaller() : null);
         }
       };
     }
@@ -1593,22 +1593,22 @@ public final class HomeBannersQuery implements o<HomeBannersQuery.Data, HomeBann
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public static final class Mapper implements m_2<GetClientHomeBanners> {
+    public static final class Mapper implements ResponseFieldMapper<GetClientHomeBanners> {
       final Result.Mapper resultFieldMapper = new Result.Mapper();
 
       @Override
-      public GetClientHomeBanners map(g.a.a.i.v.o reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String message = reader.h($responseFields[1]);
+      public GetClientHomeBanners map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String message = reader.readString($responseFields[1]);
         // The reader hands back an Integer here, and assigning it to an int unboxes it. A response
         // with no statusCode therefore throws NullPointerException at this line instead of
         // producing a default. The field is declared with false in the nullability slot, in line
         // with this. Changing the type to Integer would also change equals, hashCode and the
         // constructor.
-        final int statusCode = reader.c($responseFields[2]);
-        final Result result = reader.e($responseFields[3], new g.a.a.i.v.o.c<Result>() {
+        final int statusCode = reader.readInt($responseFields[2]);
+        final Result result = reader.readObject($responseFields[3], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Result>() {
           @Override
-          public Result read(g.a.a.i.v.o reader) {
+          public Result read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return resultFieldMapper.map(reader);
           }
         });
@@ -1621,31 +1621,31 @@ public final class HomeBannersQuery implements o<HomeBannersQuery.Data, HomeBann
    * Root of the response. getClientHomeBanners is nullable, so callers must handle a Data whose
    * only field is null.
    */
-  public static class Data implements g.a.a.i.m_2.b {
-    static final g.a.a.i.q[] $responseFields;
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields;
 
     static {
       // Field arguments: the coordinate variable and a fixed first page of 25 banners
-      g.a.a.i.q[] fields = new g.a.a.i.q[1];
+      com.apollographql.apollo.api.ResponseField[] fields = new com.apollographql.apollo.api.ResponseField[1];
       // These arguments must match the literal arguments in QUERY_DOCUMENT: coordinate bound to
       // the variable, and pagination fixed at limit 25, skip 0. If the page size is changed in one
       // place but not the other, the request and the response mapping no longer agree. The limit
       // and skip values are stored as strings, as the text of the argument.
-      g.a.a.i.v.s arguments = new g.a.a.i.v.s<>(2);
-      g.a.a.i.v.s coordinateArgument = new g.a.a.i.v.s<>(2);
+      com.apollographql.apollo.api.internal.UnmodifiableMapBuilder arguments = new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<>(2);
+      com.apollographql.apollo.api.internal.UnmodifiableMapBuilder coordinateArgument = new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<>(2);
       // "kind" = "Variable" marks the argument as a reference to the operation variable named by
       // "variableName". It is not a literal, so the value is taken from Variables.valueMap() under
       // the key "coordinate".
-      coordinateArgument.b("kind", "Variable");
-      coordinateArgument.b("variableName", "coordinate");
-      arguments.b("coordinate", coordinateArgument.a());
-      g.a.a.i.v.s paginationArgument = new g.a.a.i.v.s<>(2);
-      paginationArgument.b("limit", "25");
-      paginationArgument.b("skip", "0");
-      arguments.b("pagination", paginationArgument.a());
+      coordinateArgument.put("kind", "Variable");
+      coordinateArgument.put("variableName", "coordinate");
+      arguments.put("coordinate", coordinateArgument.build());
+      com.apollographql.apollo.api.internal.UnmodifiableMapBuilder paginationArgument = new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<>(2);
+      paginationArgument.put("limit", "25");
+      paginationArgument.put("skip", "0");
+      arguments.put("pagination", paginationArgument.build());
       // true marks getClientHomeBanners as nullable. Data's constructor accepts null for it, and
       // the marshaller writes null in that case.
-      fields[0] = g.a.a.i.q.g("getClientHomeBanners", "getClientHomeBanners", arguments.a(), true, Collections.emptyList());
+      fields[0] = com.apollographql.apollo.api.ResponseField.forObject("getClientHomeBanners", "getClientHomeBanners", arguments.build(), true, Collections.emptyList());
       $responseFields = fields;
     }
 
@@ -1660,13 +1660,13 @@ public final class HomeBannersQuery implements o<HomeBannersQuery.Data, HomeBann
     }
 
     @Override
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
           // Writes null instead of calling a marshaller when getClientHomeBanners is absent,
           // matching the nullable declaration in the static block.
-          writer.c($responseFields[0], getClientHomeBanners != null ? getClientHomeBanners.marshaller() : null);
+          writer.writeObject($responseFields[0], getClientHomeBanners != null ? getClientHomeBanners.marshaller() : null);
         }
       };
     }
@@ -1713,16 +1713,16 @@ public final class HomeBannersQuery implements o<HomeBannersQuery.Data, HomeBann
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public static final class Mapper implements m_2<Data> {
+    public static final class Mapper implements ResponseFieldMapper<Data> {
       final GetClientHomeBanners.Mapper getClientHomeBannersFieldMapper = new GetClientHomeBanners.Mapper();
 
       @Override
-      public Data map(g.a.a.i.v.o reader) {
+      public Data map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // The root field is read with $responseFields[0], which carries the coordinate and
         // pagination arguments built in the static block.
-        final GetClientHomeBanners getClientHomeBanners = reader.e($responseFields[0], new g.a.a.i.v.o.c<GetClientHomeBanners>() {
+        final GetClientHomeBanners getClientHomeBanners = reader.readObject($responseFields[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<GetClientHomeBanners>() {
           @Override
-          public GetClientHomeBanners read(g.a.a.i.v.o reader) {
+          public GetClientHomeBanners read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return getClientHomeBannersFieldMapper.map(reader);
           }
         });

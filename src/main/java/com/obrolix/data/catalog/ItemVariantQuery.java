@@ -116,7 +116,7 @@ public final class ItemVariantQuery implements Query<ItemVariantQuery.Data, Item
    */
   public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
     Buffer buffer = new Buffer();
-    buffer.M0(byteString);
+    buffer.write(byteString);
     return parse(buffer, scalarTypeAdapters);
   }
 
@@ -213,14 +213,14 @@ public final class ItemVariantQuery implements Query<ItemVariantQuery.Data, Item
      * be absent.
      */
     static final ResponseField[] $responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forCustomType("id", "id", null, false, CustomType.OBJECTID, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.h("name", "name", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.c("price", "price", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.c("additionalPrice", "additionalPrice", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.e("preparationTime", "preparationTime", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.a("isToppingAvailable", "isToppingAvailable", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.c("discountedPrice", "discountedPrice", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("name", "name", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("price", "price", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("additionalPrice", "additionalPrice", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("preparationTime", "preparationTime", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("isToppingAvailable", "isToppingAvailable", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("discountedPrice", "discountedPrice", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String __typename;
@@ -380,21 +380,21 @@ public final class ItemVariantQuery implements Query<ItemVariantQuery.Data, Item
     public static final class Mapper implements ResponseFieldMapper<Variant> {
       @Override
       public Variant map(ResponseReader reader) {
-        final String __typename = reader.h($responseFields[0]);
+        final String __typename = reader.readString($responseFields[0]);
         final String id = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
-        final String name = reader.h($responseFields[2]);
+        final String name = reader.readString($responseFields[2]);
         // price and discountedPrice stay boxed because their fields are nullable; null means the
         // server sent no value, not zero.
-        final Double price = reader.g($responseFields[3]);
+        final Double price = reader.readDouble($responseFields[3]);
         // Read into a primitive double, so a null additionalPrice would fail on unboxing here; the
         // field is declared non-null above, which keeps this valid only while the server honours
         // it.
-        final double additionalPrice = reader.g($responseFields[4]);
+        final double additionalPrice = reader.readDouble($responseFields[4]);
         // Same unboxing rule as additionalPrice: preparationTime is non-null in the field table
         // and held as a primitive int.
-        final int preparationTime = reader.c($responseFields[5]);
-        final Boolean isToppingAvailable = reader.f($responseFields[6]);
-        final Double discountedPrice = reader.g($responseFields[7]);
+        final int preparationTime = reader.readInt($responseFields[5]);
+        final Boolean isToppingAvailable = reader.readBoolean($responseFields[6]);
+        final Double discountedPrice = reader.readDouble($responseFields[7]);
         return new Variant(__typename, id, name, price, additionalPrice, preparationTime, isToppingAvailable, discountedPrice);
       }
     }
@@ -406,9 +406,9 @@ public final class ItemVariantQuery implements Query<ItemVariantQuery.Data, Item
      * a primitive, variants may be null.
      */
     static final ResponseField[] $responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.c("basePrice", "basePrice", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.f("variants", "variants", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("basePrice", "basePrice", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("variants", "variants", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String __typename;
@@ -509,8 +509,8 @@ public final class ItemVariantQuery implements Query<ItemVariantQuery.Data, Item
 
       @Override
       public Result map(ResponseReader reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final double basePrice = reader.g($responseFields[1]);
+        final String __typename = reader.readString($responseFields[0]);
+        final double basePrice = reader.readDouble($responseFields[1]);
         // Each list element is read as an object through the shared variantFieldMapper, which
         // holds no state and can be reused across items.
         final List<Variant> variants = reader.readList($responseFields[2], new ResponseReader.ListReader<Variant>() {
@@ -535,10 +535,10 @@ public final class ItemVariantQuery implements Query<ItemVariantQuery.Data, Item
      * payload still maps.
      */
     static final ResponseField[] $responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.h("message", "message", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.e("statusCode", "statusCode", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.g("result", "result", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("message", "message", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("statusCode", "statusCode", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("result", "result", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String __typename;
@@ -644,9 +644,9 @@ public final class ItemVariantQuery implements Query<ItemVariantQuery.Data, Item
 
       @Override
       public GetItem map(ResponseReader reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String message = reader.h($responseFields[1]);
-        final int statusCode = reader.c($responseFields[2]);
+        final String __typename = reader.readString($responseFields[0]);
+        final String message = reader.readString($responseFields[1]);
+        final int statusCode = reader.readInt($responseFields[2]);
         final Result result = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<Result>() {
           @Override
           public Result read(ResponseReader reader) {
@@ -664,7 +664,7 @@ public final class ItemVariantQuery implements Query<ItemVariantQuery.Data, Item
      * of the same name, not a literal.
      */
     static final ResponseField[] $responseFields = {
-      ResponseField.g("getItem", "getItem", new UnmodifiableMapBuilder<String, Object>(1)
+      ResponseField.forObject("getItem", "getItem", new UnmodifiableMapBuilder<String, Object>(1)
         .put("itemId", new UnmodifiableMapBuilder<String, Object>(2)
           .put("kind", "Variable")
           .put("variableName", "itemId")

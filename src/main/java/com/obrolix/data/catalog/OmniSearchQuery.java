@@ -8,27 +8,27 @@ import com.obrolix.data.type.SearchFilter;
 import com.obrolix.data.type.SearchResultReturnType;
 import com.obrolix.data.type.SpicyLevel;
 
-import g.a.a.i.j_2;
-import g.a.a.i.n_2;
-import g.a.a.i.o;
-import g.a.a.i.p;
-import g.a.a.i.s;
-import g.a.a.i.v.g_2;
-import g.a.a.i.v.h_2;
-import g.a.a.i.v.k_2;
-import g.a.a.i.v.m_2;
-import g.a.a.i.v.q;
-import g.a.a.i.v.t;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import m.f_2;
-import m.i_2;
+import okio.Buffer;
+import okio.ByteString;
 
-public final class OmniSearchQuery implements o<OmniSearchQuery.Data, OmniSearchQuery.Data, OmniSearchQuery.Variables> {
+public final class OmniSearchQuery implements Query<OmniSearchQuery.Data, OmniSearchQuery.Data, OmniSearchQuery.Variables> {
   public static final String OPERATION_ID = "647b4ce337fd87c73292f1a5a5743f6c52d782e756c2b9304e9de46d125c620f";
 
   /**
@@ -36,11 +36,11 @@ public final class OmniSearchQuery implements o<OmniSearchQuery.Data, OmniSearch
    * the keys written by Variables.valueMap, Variables.marshaller and the "variableName" entries in
    * Data's static block. Renaming one side alone leaves that argument unbound.
    */
-  public static final String QUERY_DOCUMENT = k_2.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "query OmniSearch($query: String!, $point: Point!, $skip: Int!, $limit: Int!, $mealTag: ObjectId, $filter: SearchFilter) {\n  searchOmni(pagination: {skip: $skip, limit: $limit}, coordinate: $point, query: $query, mealTag: $mealTag, filter: $filter) {\n    __typename\n    message\n    statusCode\n    result {\n      __typename\n      count\n      searchResult {\n        __typename\n        type\n        outlet {\n          __typename\n          id\n          restaurant {\n            __typename\n            id\n            name\n          }\n          meta {\n            __typename\n            name\n            images {\n              __typename\n              cover\n              logo\n            }\n          }\n          cuisines {\n            __typename\n            name\n          }\n          dealTitles\n          outletTags {\n            __typename\n            name\n          }\n          priceLevel\n          totalFavorite\n          minimumOrderValue\n          minimumPersonServed\n          estimatedDeliveryTime\n          isFavorite\n          rating\n          totalRating\n          averageOrderValue\n          averageFoodPreparationTime\n          deliveryFee\n        }\n        item {\n          __typename\n          isFavorite\n          ingredients {\n            __typename\n            id\n            name\n          }\n          id\n          basePrice\n          meta {\n            __typename\n            name\n            description\n            isVeg\n            isSpicy\n            spicyLevel\n            images {\n              __typename\n              cover\n              thumbnail\n            }\n          }\n          variants {\n            __typename\n            id\n            name\n            price\n            additionalPrice\n            preparationTime\n            proportion\n            isToppingAvailable\n            discountedPrice\n          }\n          totalFavorite\n          restaurant {\n            __typename\n            id\n            name\n          }\n          outlet {\n            __typename\n            id\n            name\n          }\n          discountedPrice\n          realPrice\n          customRealPrice\n        }\n      }\n    }\n  }\n}"
   );
 
-  public static final n_2 OPERATION_NAME = new n_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "OmniSearch";
@@ -50,13 +50,13 @@ public final class OmniSearchQuery implements o<OmniSearchQuery.Data, OmniSearch
   private final Variables variables;
 
   public OmniSearchQuery(String query, GeoPoint point, int skip, int limit,
-      j_2<String> mealTag, j_2<SearchFilter> filter) {
+      Input<String> mealTag, Input<SearchFilter> filter) {
     // query, point, mealTag and filter are checked before Variables is built. skip and limit are
     // ints and are passed through without any range check.
-    t.b(query, "query == null");
-    t.b(point, "point == null");
-    t.b(mealTag, "mealTag == null");
-    t.b(filter, "filter == null");
+    Utils.checkNotNull(query, "query == null");
+    Utils.checkNotNull(point, "point == null");
+    Utils.checkNotNull(mealTag, "mealTag == null");
+    Utils.checkNotNull(filter, "filter == null");
     // Variables is created once here, and variables() hands back this same instance each time.
     variables = new Variables(query, point, skip, limit, mealTag, filter);
   }
@@ -77,12 +77,12 @@ public final class OmniSearchQuery implements o<OmniSearchQuery.Data, OmniSearch
   }
 
   @Override
-  public m_2<Data> responseFieldMapper() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
   @Override
-  public n_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -91,41 +91,41 @@ public final class OmniSearchQuery implements o<OmniSearchQuery.Data, OmniSearch
     return variables;
   }
 
-  public i_2 composeRequestBody(s scalarTypeAdapters) {
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
     // This uses autoPersistQueries = false and withQueryDocument = true, the same values as the
     // no-argument overload below.
-    return h_2.a(this, false, true, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
-  public i_2 composeRequestBody() {
-    // This behaves like the overload above but uses s.d_4 as the adapters.
-    return h_2.a(this, false, true, s.d_4);
+  public ByteString composeRequestBody() {
+    // This behaves like the overload above but uses ScalarTypeAdapters.DEFAULT as the adapters.
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public i_2 composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      s scalarTypeAdapters) {
-    return h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
-  public p<Data> parse(m.h_2 source, s scalarTypeAdapters) {
-    return q.b(source, this, scalarTypeAdapters);
+  public Response<Data> parse(okio.BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
-  public p<Data> parse(i_2 byteString, s scalarTypeAdapters) {
+  public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
     // The bytes are copied into a fresh buffer so that the source-based parse can read them.
-    f_2 buffer = new f_2();
-    buffer.M0(byteString);
+    Buffer buffer = new Buffer();
+    buffer.write(byteString);
     return parse(buffer, scalarTypeAdapters);
   }
 
-  public p<Data> parse(m.h_2 source) {
-    // This parses with s.d_4 as the scalar adapters.
-    return parse(source, s.d_4);
+  public Response<Data> parse(okio.BufferedSource source) {
+    // This parses with ScalarTypeAdapters.DEFAULT as the scalar adapters.
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public p<Data> parse(i_2 byteString) {
-    return parse(byteString, s.d_4);
+  public Response<Data> parse(ByteString byteString) {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   public static Builder builder() {
@@ -142,12 +142,12 @@ public final class OmniSearchQuery implements o<OmniSearchQuery.Data, OmniSearch
     private int limit;
 
     /**
-     * When no mealTag is set, the builder passes j_2.a(). Variables then includes mealTag only if
+     * When no mealTag is set, the builder passes Input.absent(). Variables then includes mealTag only if
      * that value's .b flag is set.
      */
-    private j_2<String> mealTag = j_2.a();
+    private Input<String> mealTag = Input.absent();
 
-    private j_2<SearchFilter> filter = j_2.a();
+    private Input<SearchFilter> filter = Input.absent();
 
     Builder() {
     }
@@ -177,39 +177,39 @@ public final class OmniSearchQuery implements o<OmniSearchQuery.Data, OmniSearch
     }
 
     public Builder mealTag(String mealTag) {
-      // A null mealTag is wrapped as given by j_2.b. Whether it is then sent depends on the
+      // A null mealTag is wrapped as given by Input.fromNullable. Whether it is then sent depends on the
       // resulting .b flag in Variables.
-      this.mealTag = j_2.b(mealTag);
+      this.mealTag = Input.fromNullable(mealTag);
       return this;
     }
 
-    public Builder mealTagInput(j_2<String> mealTag) {
+    public Builder mealTagInput(Input<String> mealTag) {
       // Unlike mealTag(String), this takes the wrapper itself, and that wrapper must not be null.
-      t.b(mealTag, "mealTag == null");
+      Utils.checkNotNull(mealTag, "mealTag == null");
       this.mealTag = mealTag;
       return this;
     }
 
     public Builder filter(SearchFilter filter) {
-      this.filter = j_2.b(filter);
+      this.filter = Input.fromNullable(filter);
       return this;
     }
 
-    public Builder filterInput(j_2<SearchFilter> filter) {
-      t.b(filter, "filter == null");
+    public Builder filterInput(Input<SearchFilter> filter) {
+      Utils.checkNotNull(filter, "filter == null");
       this.filter = filter;
       return this;
     }
 
     public OmniSearchQuery build() {
       // Only query and point are required. Every other input has a default value.
-      t.b(query, "query == null");
-      t.b(point, "point == null");
+      Utils.checkNotNull(query, "query == null");
+      Utils.checkNotNull(point, "point == null");
       return new OmniSearchQuery(query, point, skip, limit, mealTag, filter);
     }
   }
 
-  public static final class Variables extends g.a.a.i.m_2.c {
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
     /**
      * The map is filled once in the constructor and never changed afterwards. Callers only see the
      * read-only view from valueMap(). Being transient, it is not carried through Java
@@ -225,12 +225,12 @@ public final class OmniSearchQuery implements o<OmniSearchQuery.Data, OmniSearch
 
     private final int limit;
 
-    private final j_2<String> mealTag;
+    private final Input<String> mealTag;
 
-    private final j_2<SearchFilter> filter;
+    private final Input<SearchFilter> filter;
 
     Variables(String query, GeoPoint point, int skip, int limit,
-        j_2<String> mealTag, j_2<SearchFilter> filter) {
+        Input<String> mealTag, Input<SearchFilter> filter) {
       this.query = query;
       this.point = point;
       this.skip = skip;
@@ -244,11 +244,11 @@ public final class OmniSearchQuery implements o<OmniSearchQuery.Data, OmniSearch
       // mealTag and filter enter the map only when their .b flag is set, so an unset input leaves
       // the key out entirely instead of putting a null value. With the LinkedHashMap, the keys
       // then come out in the order query, point, skip, limit, mealTag, filter.
-      if (mealTag.b) {
-        this.valueMap.put("mealTag", mealTag.a);
+      if (mealTag.defined) {
+        this.valueMap.put("mealTag", mealTag.value);
       }
-      if (filter.b) {
-        this.valueMap.put("filter", filter.a);
+      if (filter.defined) {
+        this.valueMap.put("filter", filter.value);
       }
     }
 
@@ -268,11 +268,11 @@ public final class OmniSearchQuery implements o<OmniSearchQuery.Data, OmniSearch
       return limit;
     }
 
-    public j_2<String> mealTag() {
+    public Input<String> mealTag() {
       return mealTag;
     }
 
-    public j_2<SearchFilter> filter() {
+    public Input<SearchFilter> filter() {
       return filter;
     }
 
@@ -284,73 +284,73 @@ public final class OmniSearchQuery implements o<OmniSearchQuery.Data, OmniSearch
     }
 
     @Override
-    public g.a.a.i.v.f_2 marshaller() {
-      return new g.a.a.i.v.f_2() {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
-        public void marshal(g_2 writer) {
-          writer.a("query", query);
-          writer.c("point", CustomType.POINT, point);
-          writer.b("skip", skip);
-          writer.b("limit", limit);
+        public void marshal(InputFieldWriter writer) {
+          writer.writeString("query", query);
+          writer.writeCustom("point", CustomType.POINT, point);
+          writer.writeInt("skip", skip);
+          writer.writeInt("limit", limit);
           // This must keep the same rule as valueMap: write mealTag and filter only when .b is
           // set. Otherwise the marshalled variables and valueMap() disagree about which keys
           // exist.
-          if (mealTag.b) {
-            writer.c("mealTag", CustomType.OBJECTID, (String) (mealTag.a !=
-                null ? mealTag.a : null));
+          if (mealTag.defined) {
+            writer.writeCustom("mealTag", CustomType.OBJECTID, (String) (mealTag.value !=
+                null ? mealTag.value : null));
           }
-          if (filter.b) {
+          if (filter.defined) {
             // When filter.b is set but the wrapped value is null, a null marshaller is written, so
             // the key is present with a null value. This differs from the unset case, where the
             // key is left out.
-            writer.d("filter", filter.a != null ? filter.a.marshaller() : null);
+            writer.writeObject("filter", filter.value != null ? filter.value.marshaller() : null);
           }
         }
       };
     }
   }
 
-  public static class Data implements g.a.a.i.m_2.b {
-    static final g.a.a.i.q[] $responseFields;
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields;
 
     static {
       // This builds the argument tree for searchOmni. Every leaf is a {kind: "Variable",
       // variableName: ...} pair that points back to an operation variable by name, not by value.
       // The pagination argument nests skip and limit one level deeper, matching pagination: {skip,
       // limit} in the document.
-      g.a.a.i.v.s arguments = new g.a.a.i.v.s<>(5);
-      g.a.a.i.v.s pagination = new g.a.a.i.v.s<>(2);
-      g.a.a.i.v.s skipVariable = new g.a.a.i.v.s<>(2);
-      skipVariable.b("kind", "Variable");
-      skipVariable.b("variableName", "skip");
-      pagination.b("skip", skipVariable.a());
-      g.a.a.i.v.s limitVariable = new g.a.a.i.v.s<>(2);
-      limitVariable.b("kind", "Variable");
-      limitVariable.b("variableName", "limit");
-      pagination.b("limit", limitVariable.a());
-      arguments.b("pagination", pagination.a());
-      g.a.a.i.v.s pointVariable = new g.a.a.i.v.s<>(2);
-      pointVariable.b("kind", "Variable");
-      pointVariable.b("variableName", "point");
+      com.apollographql.apollo.api.internal.UnmodifiableMapBuilder arguments = new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<>(5);
+      com.apollographql.apollo.api.internal.UnmodifiableMapBuilder pagination = new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<>(2);
+      com.apollographql.apollo.api.internal.UnmodifiableMapBuilder skipVariable = new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<>(2);
+      skipVariable.put("kind", "Variable");
+      skipVariable.put("variableName", "skip");
+      pagination.put("skip", skipVariable.build());
+      com.apollographql.apollo.api.internal.UnmodifiableMapBuilder limitVariable = new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<>(2);
+      limitVariable.put("kind", "Variable");
+      limitVariable.put("variableName", "limit");
+      pagination.put("limit", limitVariable.build());
+      arguments.put("pagination", pagination.build());
+      com.apollographql.apollo.api.internal.UnmodifiableMapBuilder pointVariable = new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<>(2);
+      pointVariable.put("kind", "Variable");
+      pointVariable.put("variableName", "point");
       // The argument key is "coordinate" but it reads the variable named "point", the same mapping
       // the document uses (coordinate: $point).
-      arguments.b("coordinate", pointVariable.a());
-      g.a.a.i.v.s queryVariable = new g.a.a.i.v.s<>(2);
-      queryVariable.b("kind", "Variable");
-      queryVariable.b("variableName", "query");
-      arguments.b("query", queryVariable.a());
-      g.a.a.i.v.s mealTagVariable = new g.a.a.i.v.s<>(2);
-      mealTagVariable.b("kind", "Variable");
-      mealTagVariable.b("variableName", "mealTag");
-      arguments.b("mealTag", mealTagVariable.a());
-      g.a.a.i.v.s filterVariable = new g.a.a.i.v.s<>(2);
-      filterVariable.b("kind", "Variable");
-      filterVariable.b("variableName", "filter");
-      arguments.b("filter", filterVariable.a());
+      arguments.put("coordinate", pointVariable.build());
+      com.apollographql.apollo.api.internal.UnmodifiableMapBuilder queryVariable = new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<>(2);
+      queryVariable.put("kind", "Variable");
+      queryVariable.put("variableName", "query");
+      arguments.put("query", queryVariable.build());
+      com.apollographql.apollo.api.internal.UnmodifiableMapBuilder mealTagVariable = new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<>(2);
+      mealTagVariable.put("kind", "Variable");
+      mealTagVariable.put("variableName", "mealTag");
+      arguments.put("mealTag", mealTagVariable.build());
+      com.apollographql.apollo.api.internal.UnmodifiableMapBuilder filterVariable = new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<>(2);
+      filterVariable.put("kind", "Variable");
+      filterVariable.put("variableName", "filter");
+      arguments.put("filter", filterVariable.build());
       // Index 0 is the only entry, and both marshaller() and Mapper.map read it by position.
       // searchOmni is marked nullable, so Data may hold a null searchOmni.
-      $responseFields = new g.a.a.i.q[] {
-        g.a.a.i.q.g("searchOmni", "searchOmni", arguments.a(), true, Collections.emptyList())
+      $responseFields = new com.apollographql.apollo.api.ResponseField[] {
+        com.apollographql.apollo.api.ResponseField.forObject("searchOmni", "searchOmni", arguments.build(), true, Collections.emptyList())
       };
     }
 
@@ -371,11 +371,11 @@ public final class OmniSearchQuery implements o<OmniSearchQuery.Data, OmniSearch
     }
 
     @Override
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.c($responseFields[0], searchOmni != null ? searchOmni.marshaller() :
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeObject($responseFields[0], searchOmni != null ? searchOmni.marshaller() :
               null);
         }
       };
@@ -419,14 +419,14 @@ public final class OmniSearchQuery implements o<OmniSearchQuery.Data, OmniSearch
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Data> {
+    public static final class Mapper implements ResponseFieldMapper<Data> {
       final SearchOmni.Mapper searchOmniFieldMapper = new SearchOmni.Mapper();
 
       @Override
-      public Data map(g.a.a.i.v.o reader) {
-        final SearchOmni searchOmni = reader.e($responseFields[0], new g.a.a.i.v.o.c<SearchOmni>() {
+      public Data map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final SearchOmni searchOmni = reader.readObject($responseFields[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<SearchOmni>() {
           @Override
-          public SearchOmni read(g.a.a.i.v.o reader) {
+          public SearchOmni read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return searchOmniFieldMapper.map(reader);
           }
         });
@@ -440,11 +440,11 @@ public final class OmniSearchQuery implements o<OmniSearchQuery.Data, OmniSearch
      * The marshaller and Mapper address these entries by array index (0 to 3). Inserting or
      * reordering an entry shifts every later index and reads the wrong field.
      */
-    static final g.a.a.i.q[] $responseFields = {
-      g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.a.a.i.q.h("message", "message", null, false, Collections.emptyList()),
-      g.a.a.i.q.e("statusCode", "statusCode", null, false, Collections.emptyList()),
-      g.a.a.i.q.g("result", "result", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("message", "message", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("statusCode", "statusCode", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("result", "result", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -464,9 +464,9 @@ public final class OmniSearchQuery implements o<OmniSearchQuery.Data, OmniSearch
     public SearchOmni(String __typename, String message, int statusCode,
         Result result) {
       // __typename and message are required. statusCode is an int, and result may be null.
-      t.b(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
-      t.b(message, "message == null");
+      Utils.checkNotNull(message, "message == null");
       this.message = message;
       this.statusCode = statusCode;
       this.result = result;
@@ -488,14 +488,14 @@ public final class OmniSearchQuery implements o<OmniSearchQuery.Data, OmniSearch
       return this.result;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.e($responseFields[0], __typename);
-          writer.e($responseFields[1], message);
-          writer.a($responseFields[2], statusCode);
-          writer.c($responseFields[3], result != null ? result.marshaller() : null);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], message);
+          writer.writeInt($responseFields[2], statusCode);
+          writer.writeObject($responseFields[3], result != null ? result.marshaller() : null);
         }
       };
     }
@@ -550,19 +550,19 @@ public final class OmniSearchQuery implements o<OmniSearchQuery.Data, OmniSearch
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<SearchOmni> {
+    public static final class Mapper implements ResponseFieldMapper<SearchOmni> {
       final Result.Mapper resultFieldMapper = new Result.Mapper();
 
       @Override
-      public SearchOmni map(g.a.a.i.v.o reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String message = reader.h($responseFields[1]);
-        final int statusCode = reader.c($responseFields[2]);
+      public SearchOmni map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String message = reader.readString($responseFields[1]);
+        final int statusCode = reader.readInt($responseFields[2]);
         // result is read as a nested object using the mapper that is shared on this Mapper
         // instance.
-        final Result result = reader.e($responseFields[3], new g.a.a.i.v.o.c<Result>() {
+        final Result result = reader.readObject($responseFields[3], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Result>() {
           @Override
-          public Result read(g.a.a.i.v.o reader) {
+          public Result read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return resultFieldMapper.map(reader);
           }
         });
@@ -574,10 +574,10 @@ public final class OmniSearchQuery implements o<OmniSearchQuery.Data, OmniSearch
   }
 
   public static class Result {
-    static final g.a.a.i.q[] $responseFields = {
-      g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.a.a.i.q.e("count", "count", null, true, Collections.emptyList()),
-      g.a.a.i.q.f("searchResult", "searchResult", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("count", "count", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forList("searchResult", "searchResult", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -594,7 +594,7 @@ public final class OmniSearchQuery implements o<OmniSearchQuery.Data, OmniSearch
 
     public Result(String __typename, Integer count,
         List<SearchResult> searchResult) {
-      t.b(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.count = count;
       this.searchResult = searchResult;
@@ -615,18 +615,18 @@ public final class OmniSearchQuery implements o<OmniSearchQuery.Data, OmniSearch
       return this.searchResult;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.e($responseFields[0], __typename);
-          writer.a($responseFields[1], count);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeInt($responseFields[1], count);
           // Each element is cast to SearchResult, so the list must hold only SearchResult values.
-          writer.h($responseFields[2], searchResult, new g.a.a.i.v.p.b() {
+          writer.writeList($responseFields[2], searchResult, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void write(List items, g.a.a.i.v.p.a listItemWriter) {
+            public void write(List items, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               for (Object item : items) {
-                listItemWriter.e(((SearchResult) item).marshaller());
+                listItemWriter.writeObject(((SearchResult) item).marshaller());
               }
             }
           });
@@ -676,21 +676,21 @@ public final class OmniSearchQuery implements o<OmniSearchQuery.Data, OmniSearch
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Result> {
+    public static final class Mapper implements ResponseFieldMapper<Result> {
       final SearchResult.Mapper searchResultFieldMapper = new SearchResult.Mapper();
 
       @Override
-      public Result map(g.a.a.i.v.o reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final Integer count = reader.c($responseFields[1]);
+      public Result map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Integer count = reader.readInt($responseFields[1]);
         // Each list element is read as a nested object through the shared SearchResult mapper. A
         // null list field stays null.
-        final List<SearchResult> searchResult = reader.a($responseFields[2], new g.a.a.i.v.o.b<SearchResult>() {
+        final List<SearchResult> searchResult = reader.readList($responseFields[2], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<SearchResult>() {
           @Override
-          public SearchResult read(g.a.a.i.v.o.a reader) {
-            return reader.b(new g.a.a.i.v.o.c<SearchResult>() {
+          public SearchResult read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader reader) {
+            return reader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<SearchResult>() {
               @Override
-              public SearchResult read(g.a.a.i.v.o reader) {
+              public SearchResult read(com.apollographql.apollo.api.internal.ResponseReader reader) {
                 return searchResultFieldMapper.map(reader);
               }
             });
@@ -702,11 +702,11 @@ public final class OmniSearchQuery implements o<OmniSearchQuery.Data, OmniSearch
   }
 
   public static class SearchResult {
-    static final g.a.a.i.q[] $responseFields = {
-      g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.a.a.i.q.h("type", "type", null, true, Collections.emptyList()),
-      g.a.a.i.q.g("outlet", "outlet", null, true, Collections.emptyList()),
-      g.a.a.i.q.g("item", "item", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("type", "type", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("outlet", "outlet", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("item", "item", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -725,7 +725,7 @@ public final class OmniSearchQuery implements o<OmniSearchQuery.Data, OmniSearch
 
     public SearchResult(String __typename, SearchResultReturnType type,
         Outlet outlet, Item item) {
-      t.b(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.type = type;
       this.outlet = outlet;
@@ -751,15 +751,15 @@ public final class OmniSearchQuery implements o<OmniSearchQuery.Data, OmniSearch
       return this.item;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.e($responseFields[0], __typename);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           // Enums are written as their raw value, and a null enum is written as null.
-          writer.e($responseFields[1], type != null ? type.rawValue() : null);
-          writer.c($responseFields[2], outlet != null ? outlet.marshaller() : null);
-          writer.c($responseFields[3], item != null ? item.marshaller() : null);
+          writer.writeString($responseFields[1], type != null ? type.rawValue() : null);
+          writer.writeObject($responseFields[2], outlet != null ? outlet.marshaller() : null);
+          writer.writeObject($responseFields[3], item != null ? item.marshaller() : null);
         }
       };
     }
@@ -810,27 +810,27 @@ public final class OmniSearchQuery implements o<OmniSearchQuery.Data, OmniSearch
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<SearchResult> {
+    public static final class Mapper implements ResponseFieldMapper<SearchResult> {
       final Outlet.Mapper outletFieldMapper = new Outlet.Mapper();
 
       final Item.Mapper itemFieldMapper = new Item.Mapper();
 
       @Override
-      public SearchResult map(g.a.a.i.v.o reader) {
-        final String __typename = reader.h($responseFields[0]);
+      public SearchResult map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         final SearchResultReturnType type;
-        String typeStr = reader.h($responseFields[1]);
+        String typeStr = reader.readString($responseFields[1]);
         // A missing type stays null without calling SearchResultReturnType.safeValueOf.
         type = typeStr != null ? SearchResultReturnType.safeValueOf(typeStr) : null;
-        final Outlet outlet = reader.e($responseFields[2], new g.a.a.i.v.o.c<Outlet>() {
+        final Outlet outlet = reader.readObject($responseFields[2], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Outlet>() {
           @Override
-          public Outlet read(g.a.a.i.v.o reader) {
+          public Outlet read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return outletFieldMapper.map(reader);
           }
         });
-        final Item item = reader.e($responseFields[3], new g.a.a.i.v.o.c<Item>() {
+        final Item item = reader.readObject($responseFields[3], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Item>() {
           @Override
-          public Item read(g.a.a.i.v.o reader) {
+          public Item read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return itemFieldMapper.map(reader);
           }
         });
@@ -845,25 +845,25 @@ public final class OmniSearchQuery implements o<OmniSearchQuery.Data, OmniSearch
      * non-nullable flags here (id, minimumOrderValue, deliveryFee) match the primitive or checked
      * fields below. Keep them in step when changing nullability.
      */
-    static final g.a.a.i.q[] $responseFields = {
-      g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.a.a.i.q.b("id", "id", null, false, CustomType.OBJECTID, Collections.emptyList()),
-      g.a.a.i.q.g("restaurant", "restaurant", null, true, Collections.emptyList()),
-      g.a.a.i.q.g("meta", "meta", null, true, Collections.emptyList()),
-      g.a.a.i.q.f("cuisines", "cuisines", null, true, Collections.emptyList()),
-      g.a.a.i.q.f("dealTitles", "dealTitles", null, true, Collections.emptyList()),
-      g.a.a.i.q.f("outletTags", "outletTags", null, true, Collections.emptyList()),
-      g.a.a.i.q.h("priceLevel", "priceLevel", null, true, Collections.emptyList()),
-      g.a.a.i.q.e("totalFavorite", "totalFavorite", null, true, Collections.emptyList()),
-      g.a.a.i.q.c("minimumOrderValue", "minimumOrderValue", null, false, Collections.emptyList()),
-      g.a.a.i.q.e("minimumPersonServed", "minimumPersonServed", null, true, Collections.emptyList()),
-      g.a.a.i.q.h("estimatedDeliveryTime", "estimatedDeliveryTime", null, true, Collections.emptyList()),
-      g.a.a.i.q.a("isFavorite", "isFavorite", null, true, Collections.emptyList()),
-      g.a.a.i.q.c("rating", "rating", null, true, Collections.emptyList()),
-      g.a.a.i.q.e("totalRating", "totalRating", null, true, Collections.emptyList()),
-      g.a.a.i.q.c("averageOrderValue", "averageOrderValue", null, true, Collections.emptyList()),
-      g.a.a.i.q.e("averageFoodPreparationTime", "averageFoodPreparationTime", null, true, Collections.emptyList()),
-      g.a.a.i.q.c("deliveryFee", "deliveryFee", null, false, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("id", "id", null, false, CustomType.OBJECTID, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("restaurant", "restaurant", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("meta", "meta", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forList("cuisines", "cuisines", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forList("dealTitles", "dealTitles", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forList("outletTags", "outletTags", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("priceLevel", "priceLevel", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("totalFavorite", "totalFavorite", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forDouble("minimumOrderValue", "minimumOrderValue", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("minimumPersonServed", "minimumPersonServed", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("estimatedDeliveryTime", "estimatedDeliveryTime", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forBoolean("isFavorite", "isFavorite", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forDouble("rating", "rating", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("totalRating", "totalRating", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forDouble("averageOrderValue", "averageOrderValue", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("averageFoodPreparationTime", "averageFoodPreparationTime", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forDouble("deliveryFee", "deliveryFee", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -920,9 +920,9 @@ public final class OmniSearchQuery implements o<OmniSearchQuery.Data, OmniSearch
         Boolean isFavorite, Double rating, Integer totalRating,
         Double averageOrderValue, Integer averageFoodPreparationTime,
         double deliveryFee) {
-      t.b(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
-      t.b(id, "id == null");
+      Utils.checkNotNull(id, "id == null");
       this.id = id;
       this.restaurant = restaurant;
       this.meta = meta;
@@ -1014,52 +1014,52 @@ public final class OmniSearchQuery implements o<OmniSearchQuery.Data, OmniSearch
       return this.deliveryFee;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.e($responseFields[0], __typename);
-          // Custom-scalar fields are written through the cast to g.a.a.i.q.d so their custom type
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          // Custom-scalar fields are written through the cast to com.apollographql.apollo.api.ResponseField.CustomTypeField so their custom type
           // goes with them. Plain string fields use writer.e.
-          writer.b((g.a.a.i.q.d) $responseFields[1], id);
-          writer.c($responseFields[2], restaurant != null ? restaurant.marshaller() : null);
-          writer.c($responseFields[3], meta != null ? meta.marshaller() : null);
-          writer.h($responseFields[4], cuisines, new g.a.a.i.v.p.b() {
+          writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1], id);
+          writer.writeObject($responseFields[2], restaurant != null ? restaurant.marshaller() : null);
+          writer.writeObject($responseFields[3], meta != null ? meta.marshaller() : null);
+          writer.writeList($responseFields[4], cuisines, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void write(List items, g.a.a.i.v.p.a listItemWriter) {
+            public void write(List items, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               for (Object item : items) {
-                listItemWriter.e(((Cuisine) item).marshaller());
+                listItemWriter.writeObject(((Cuisine) item).marshaller());
               }
             }
           });
-          writer.h($responseFields[5], dealTitles, new g.a.a.i.v.p.b() {
+          writer.writeList($responseFields[5], dealTitles, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void write(List items, g.a.a.i.v.p.a listItemWriter) {
+            public void write(List items, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               for (Object item : items) {
                 // Each deal title is cast to String, so the list must hold only strings.
-                listItemWriter.b((String) item);
+                listItemWriter.writeString((String) item);
               }
             }
           });
-          writer.h($responseFields[6], outletTags, new g.a.a.i.v.p.b() {
+          writer.writeList($responseFields[6], outletTags, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void write(List items, g.a.a.i.v.p.a listItemWriter) {
+            public void write(List items, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               for (Object item : items) {
-                listItemWriter.e(((OutletTag) item).marshaller());
+                listItemWriter.writeObject(((OutletTag) item).marshaller());
               }
             }
           });
-          writer.e($responseFields[7], priceLevel != null ? priceLevel.rawValue() : null);
-          writer.a($responseFields[8], totalFavorite);
-          writer.g($responseFields[9], minimumOrderValue);
-          writer.a($responseFields[10], minimumPersonServed);
-          writer.e($responseFields[11], estimatedDeliveryTime);
-          writer.d($responseFields[12], isFavorite);
-          writer.g($responseFields[13], rating);
-          writer.a($responseFields[14], totalRating);
-          writer.g($responseFields[15], averageOrderValue);
-          writer.a($responseFields[16], averageFoodPreparationTime);
-          writer.g($responseFields[17], deliveryFee);
+          writer.writeString($responseFields[7], priceLevel != null ? priceLevel.rawValue() : null);
+          writer.writeInt($responseFields[8], totalFavorite);
+          writer.writeDouble($responseFields[9], minimumOrderValue);
+          writer.writeInt($responseFields[10], minimumPersonServed);
+          writer.writeString($responseFields[11], estimatedDeliveryTime);
+          writer.writeBoolean($responseFields[12], isFavorite);
+          writer.writeDouble($responseFields[13], rating);
+          writer.writeInt($responseFields[14], totalRating);
+          writer.writeDouble($responseFields[15], averageOrderValue);
+          writer.writeInt($responseFields[16], averageFoodPreparationTime);
+          writer.writeDouble($responseFields[17], deliveryFee);
         }
       };
     }
@@ -1168,7 +1168,7 @@ public final class OmniSearchQuery implements o<OmniSearchQuery.Data, OmniSearch
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Outlet> {
+    public static final class Mapper implements ResponseFieldMapper<Outlet> {
       final Restaurant.Mapper restaurantFieldMapper = new Restaurant.Mapper();
 
       final Meta.Mapper metaFieldMapper = new Meta.Mapper();
@@ -1178,29 +1178,29 @@ public final class OmniSearchQuery implements o<OmniSearchQuery.Data, OmniSearch
       final OutletTag.Mapper outletTagFieldMapper = new OutletTag.Mapper();
 
       @Override
-      public Outlet map(g.a.a.i.v.o reader) {
-        final String __typename = reader.h($responseFields[0]);
+      public Outlet map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         // id is read as the OBJECTID custom type and cast to String. The constructor then rejects
         // null, matching its non-nullable field entry.
-        final String id = (String) reader.b((g.a.a.i.q.d) $responseFields[1]);
-        final Restaurant restaurant = reader.e($responseFields[2], new g.a.a.i.v.o.c<Restaurant>() {
+        final String id = (String) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1]);
+        final Restaurant restaurant = reader.readObject($responseFields[2], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Restaurant>() {
           @Override
-          public Restaurant read(g.a.a.i.v.o reader) {
+          public Restaurant read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return restaurantFieldMapper.map(reader);
           }
         });
-        final Meta meta = reader.e($responseFields[3], new g.a.a.i.v.o.c<Meta>() {
+        final Meta meta = reader.readObject($responseFields[3], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Meta>() {
           @Override
-          public Meta read(g.a.a.i.v.o reader) {
+          public Meta read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return metaFieldMapper.map(reader);
           }
         });
-        final List<Cuisine> cuisines = reader.a($responseFields[4], new g.a.a.i.v.o.b<Cuisine>() {
+        final List<Cuisine> cuisines = reader.readList($responseFields[4], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<Cuisine>() {
           @Override
-          public Cuisine read(g.a.a.i.v.o.a reader) {
-            return reader.b(new g.a.a.i.v.o.c<Cuisine>() {
+          public Cuisine read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader reader) {
+            return reader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Cuisine>() {
               @Override
-              public Cuisine read(g.a.a.i.v.o reader) {
+              public Cuisine read(com.apollographql.apollo.api.internal.ResponseReader reader) {
                 return cuisineFieldMapper.map(reader);
               }
             });
@@ -1208,43 +1208,43 @@ public final class OmniSearchQuery implements o<OmniSearchQuery.Data, OmniSearch
         });
         // dealTitles holds plain strings, read straight from the list reader and not through a
         // nested mapper.
-        final List<String> dealTitles = reader.a($responseFields[5], new g.a.a.i.v.o.b<String>() {
+        final List<String> dealTitles = reader.readList($responseFields[5], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<String>() {
           @Override
-          public String read(g.a.a.i.v.o.a reader) {
-            return reader.c();
+          public String read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader reader) {
+            return reader.readString();
           }
         });
-        final List<OutletTag> outletTags = reader.a($responseFields[6], new g.a.a.i.v.o.b<OutletTag>() {
+        final List<OutletTag> outletTags = reader.readList($responseFields[6], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<OutletTag>() {
           @Override
-          public OutletTag read(g.a.a.i.v.o.a reader) {
-            return reader.b(new g.a.a.i.v.o.c<OutletTag>() {
+          public OutletTag read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader reader) {
+            return reader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<OutletTag>() {
               @Override
-              public OutletTag read(g.a.a.i.v.o reader) {
+              public OutletTag read(com.apollographql.apollo.api.internal.ResponseReader reader) {
                 return outletTagFieldMapper.map(reader);
               }
             });
           }
         });
         final PRICE_LEVEL priceLevel;
-        String priceLevelStr = reader.h($responseFields[7]);
+        String priceLevelStr = reader.readString($responseFields[7]);
         // A missing priceLevel stays null. Only a non-null string is passed to
         // PRICE_LEVEL.safeValueOf.
         priceLevel = priceLevelStr != null ? PRICE_LEVEL.safeValueOf(priceLevelStr) : null;
-        final Integer totalFavorite = reader.c($responseFields[8]);
+        final Integer totalFavorite = reader.readInt($responseFields[8]);
         // minimumOrderValue is a primitive double filled from a Double read. If the response
         // carries null here, the unboxing fails with a NullPointerException, which is why the
         // field is declared non-nullable.
-        final double minimumOrderValue = reader.g($responseFields[9]);
-        final Integer minimumPersonServed = reader.c($responseFields[10]);
-        final String estimatedDeliveryTime = reader.h($responseFields[11]);
-        final Boolean isFavorite = reader.f($responseFields[12]);
-        final Double rating = reader.g($responseFields[13]);
-        final Integer totalRating = reader.c($responseFields[14]);
-        final Double averageOrderValue = reader.g($responseFields[15]);
-        final Integer averageFoodPreparationTime = reader.c($responseFields[16]);
+        final double minimumOrderValue = reader.readDouble($responseFields[9]);
+        final Integer minimumPersonServed = reader.readInt($responseFields[10]);
+        final String estimatedDeliveryTime = reader.readString($responseFields[11]);
+        final Boolean isFavorite = reader.readBoolean($responseFields[12]);
+        final Double rating = reader.readDouble($responseFields[13]);
+        final Integer totalRating = reader.readInt($responseFields[14]);
+        final Double averageOrderValue = reader.readDouble($responseFields[15]);
+        final Integer averageFoodPreparationTime = reader.readInt($responseFields[16]);
         // deliveryFee has the same unboxing rule as minimumOrderValue: a null value in the
         // response fails here instead of becoming 0.
-        final double deliveryFee = reader.g($responseFields[17]);
+        final double deliveryFee = reader.readDouble($responseFields[17]);
         // The argument order must follow the constructor's parameter list. Several neighbours
         // share a type (Integer, Double), so a swap would still compile.
         return new Outlet(__typename, id, restaurant, meta, cuisines, dealTitles, outletTags, priceLevel, totalFavorite, minimumOrderValue, minimumPersonServed, estimatedDeliveryTime, isFavorite, rating, totalRating, averageOrderValue, averageFoodPreparationTime, deliveryFee);
@@ -1253,10 +1253,10 @@ public final class OmniSearchQuery implements o<OmniSearchQuery.Data, OmniSearch
   }
 
   public static class Restaurant {
-    static final g.a.a.i.q[] $responseFields = {
-      g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.a.a.i.q.b("id", "id", null, true, CustomType.OBJECTID, Collections.emptyList()),
-      g.a.a.i.q.h("name", "name", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("id", "id", null, true, CustomType.OBJECTID, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("name", "name", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -1275,7 +1275,7 @@ public final class OmniSearchQuery implements o<OmniSearchQuery.Data, OmniSearch
      * Only __typename is required. id and name may be null, and equals and hashCode guard them.
      */
     public Restaurant(String __typename, String id, String name) {
-      t.b(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.id = id;
       this.name = name;
@@ -1293,13 +1293,13 @@ public final class OmniSearchQuery implements o<OmniSearchQuery.Data, OmniSearch
       return this.name;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.e($responseFields[0], __typename);
-          writer.b((g.a.a.i.q.d) $responseFields[1], id);
-          writer.e($responseFields[2], name);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1], id);
+          writer.writeString($responseFields[2], name);
         }
       };
     }
@@ -1346,12 +1346,12 @@ public final class OmniSearchQuery implements o<OmniSearchQuery.Data, OmniSearch
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Restaurant> {
+    public static final class Mapper implements ResponseFieldMapper<Restaurant> {
       @Override
-      public Restaurant map(g.a.a.i.v.o reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String id = (String) reader.b((g.a.a.i.q.d) $responseFields[1]);
-        final String name = reader.h($responseFields[2]);
+      public Restaurant map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String id = (String) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1]);
+        final String name = reader.readString($responseFields[2]);
         // id may be null here, because its OBJECTID entry is nullable.
         return new Restaurant(__typename, id, name);
       }
@@ -1359,10 +1359,10 @@ public final class OmniSearchQuery implements o<OmniSearchQuery.Data, OmniSearch
   }
 
   public static class Meta {
-    static final g.a.a.i.q[] $responseFields = {
-      g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.a.a.i.q.h("name", "name", null, true, Collections.emptyList()),
-      g.a.a.i.q.g("images", "images", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("images", "images", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -1378,7 +1378,7 @@ public final class OmniSearchQuery implements o<OmniSearchQuery.Data, OmniSearch
     private transient volatile boolean $hashCodeMemoized;
 
     public Meta(String __typename, String name, Images images) {
-      t.b(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.name = name;
       this.images = images;
@@ -1396,13 +1396,13 @@ public final class OmniSearchQuery implements o<OmniSearchQuery.Data, OmniSearch
       return this.images;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.e($responseFields[0], __typename);
-          writer.e($responseFields[1], name);
-          writer.c($responseFields[2], images != null ? images.marshaller() : null);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], name);
+          writer.writeObject($responseFields[2], images != null ? images.marshaller() : null);
         }
       };
     }
@@ -1449,16 +1449,16 @@ public final class OmniSearchQuery implements o<OmniSearchQuery.Data, OmniSearch
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Meta> {
+    public static final class Mapper implements ResponseFieldMapper<Meta> {
       final Images.Mapper imagesFieldMapper = new Images.Mapper();
 
       @Override
-      public Meta map(g.a.a.i.v.o reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String name = reader.h($responseFields[1]);
-        final Images images = reader.e($responseFields[2], new g.a.a.i.v.o.c<Images>() {
+      public Meta map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String name = reader.readString($responseFields[1]);
+        final Images images = reader.readObject($responseFields[2], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Images>() {
           @Override
-          public Images read(g.a.a.i.v.o reader) {
+          public Images read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return imagesFieldMapper.map(reader);
           }
         });
@@ -1468,10 +1468,10 @@ public final class OmniSearchQuery implements o<OmniSearchQuery.Data, OmniSearch
   }
 
   public static class Images {
-    static final g.a.a.i.q[] $responseFields = {
-      g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.a.a.i.q.b("cover", "cover", null, true, CustomType.URL, Collections.emptyList()),
-      g.a.a.i.q.b("logo", "logo", null, true, CustomType.URL, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("cover", "cover", null, true, CustomType.URL, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("logo", "logo", null, true, CustomType.URL, Collections.emptyList())
     };
 
     final String __typename;
@@ -1487,7 +1487,7 @@ public final class OmniSearchQuery implements o<OmniSearchQuery.Data, OmniSearch
     private transient volatile boolean $hashCodeMemoized;
 
     public Images(String __typename, String cover, String logo) {
-      t.b(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.cover = cover;
       this.logo = logo;
@@ -1508,15 +1508,15 @@ public final class OmniSearchQuery implements o<OmniSearchQuery.Data, OmniSearch
       return this.logo;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.e($responseFields[0], __typename);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           // cover and logo are written as URL custom-type fields, matching their entries in
           // $responseFields.
-          writer.b((g.a.a.i.q.d) $responseFields[1], cover);
-          writer.b((g.a.a.i.q.d) $responseFields[2], logo);
+          writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1], cover);
+          writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[2], logo);
         }
       };
     }
@@ -1563,22 +1563,22 @@ public final class OmniSearchQuery implements o<OmniSearchQuery.Data, OmniSearch
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Images> {
+    public static final class Mapper implements ResponseFieldMapper<Images> {
       @Override
-      public Images map(g.a.a.i.v.o reader) {
-        final String __typename = reader.h($responseFields[0]);
+      public Images map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         // cover and logo are read as the URL custom type and cast to String. Both may be null.
-        final String cover = (String) reader.b((g.a.a.i.q.d) $responseFields[1]);
-        final String logo = (String) reader.b((g.a.a.i.q.d) $responseFields[2]);
+        final String cover = (String) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1]);
+        final String logo = (String) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[2]);
         return new Images(__typename, cover, logo);
       }
     }
   }
 
   public static class Cuisine {
-    static final g.a.a.i.q[] $responseFields = {
-      g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.a.a.i.q.h("name", "name", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("name", "name", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -1592,7 +1592,7 @@ public final class OmniSearchQuery implements o<OmniSearchQuery.Data, OmniSearch
     private transient volatile boolean $hashCodeMemoized;
 
     public Cuisine(String __typename, String name) {
-      t.b(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.name = name;
     }
@@ -1605,12 +1605,12 @@ public final class OmniSearchQuery implements o<OmniSearchQuery.Data, OmniSearch
       return this.name;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.e($responseFields[0], __typename);
-          writer.e($responseFields[1], name);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], name);
         }
       };
     }
@@ -1653,20 +1653,20 @@ public final class OmniSearchQuery implements o<OmniSearchQuery.Data, OmniSearch
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Cuisine> {
+    public static final class Mapper implements ResponseFieldMapper<Cuisine> {
       @Override
-      public Cuisine map(g.a.a.i.v.o reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String name = reader.h($responseFields[1]);
+      public Cuisine map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String name = reader.readString($responseFields[1]);
         return new Cuisine(__typename, name);
       }
     }
   }
 
   public static class OutletTag {
-    static final g.a.a.i.q[] $responseFields = {
-      g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.a.a.i.q.h("name", "name", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("name", "name", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -1680,7 +1680,7 @@ public final class OmniSearchQuery implements o<OmniSearchQuery.Data, OmniSearch
     private transient volatile boolean $hashCodeMemoized;
 
     public OutletTag(String __typename, OUTLET_TAG_NAME name) {
-      t.b(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.name = name;
     }
@@ -1693,12 +1693,12 @@ public final class OmniSearchQuery implements o<OmniSearchQuery.Data, OmniSearch
       return this.name;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.e($responseFields[0], __typename);
-          writer.e($responseFields[1], name != null ? name.rawValue() : null);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], name != null ? name.rawValue() : null);
         }
       };
     }
@@ -1741,12 +1741,12 @@ public final class OmniSearchQuery implements o<OmniSearchQuery.Data, OmniSearch
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<OutletTag> {
+    public static final class Mapper implements ResponseFieldMapper<OutletTag> {
       @Override
-      public OutletTag map(g.a.a.i.v.o reader) {
-        final String __typename = reader.h($responseFields[0]);
+      public OutletTag map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         final OUTLET_TAG_NAME name;
-        String nameStr = reader.h($responseFields[1]);
+        String nameStr = reader.readString($responseFields[1]);
         // A null name is kept as null. Only a present string goes through
         // OUTLET_TAG_NAME.safeValueOf.
         name = nameStr != null ? OUTLET_TAG_NAME.safeValueOf(nameStr) : null;
@@ -1760,20 +1760,20 @@ public final class OmniSearchQuery implements o<OmniSearchQuery.Data, OmniSearch
      * There are 13 entries, used by index in marshaller() and Mapper.map. Unlike Outlet, the item
      * id is nullable here, which is why Item compares id with a null check.
      */
-    static final g.a.a.i.q[] $responseFields = {
-      g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.a.a.i.q.a("isFavorite", "isFavorite", null, true, Collections.emptyList()),
-      g.a.a.i.q.f("ingredients", "ingredients", null, true, Collections.emptyList()),
-      g.a.a.i.q.b("id", "id", null, true, CustomType.OBJECTID, Collections.emptyList()),
-      g.a.a.i.q.c("basePrice", "basePrice", null, false, Collections.emptyList()),
-      g.a.a.i.q.g("meta", "meta", null, true, Collections.emptyList()),
-      g.a.a.i.q.f("variants", "variants", null, true, Collections.emptyList()),
-      g.a.a.i.q.e("totalFavorite", "totalFavorite", null, true, Collections.emptyList()),
-      g.a.a.i.q.g("restaurant", "restaurant", null, true, Collections.emptyList()),
-      g.a.a.i.q.g("outlet", "outlet", null, true, Collections.emptyList()),
-      g.a.a.i.q.c("discountedPrice", "discountedPrice", null, true, Collections.emptyList()),
-      g.a.a.i.q.c("realPrice", "realPrice", null, true, Collections.emptyList()),
-      g.a.a.i.q.c("customRealPrice", "customRealPrice", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forBoolean("isFavorite", "isFavorite", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forList("ingredients", "ingredients", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("id", "id", null, true, CustomType.OBJECTID, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forDouble("basePrice", "basePrice", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("meta", "meta", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forList("variants", "variants", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("totalFavorite", "totalFavorite", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("restaurant", "restaurant", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("outlet", "outlet", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forDouble("discountedPrice", "discountedPrice", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forDouble("realPrice", "realPrice", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forDouble("customRealPrice", "customRealPrice", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -1817,7 +1817,7 @@ public final class OmniSearchQuery implements o<OmniSearchQuery.Data, OmniSearch
         Meta1 meta, List<Variant> variants, Integer totalFavorite,
         Restaurant1 restaurant, Outlet1 outlet, Double discountedPrice,
         Double realPrice, Double customRealPrice) {
-      t.b(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.isFavorite = isFavorite;
       this.ingredients = ingredients;
@@ -1888,37 +1888,37 @@ public final class OmniSearchQuery implements o<OmniSearchQuery.Data, OmniSearch
       return this.customRealPrice;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.e($responseFields[0], __typename);
-          writer.d($responseFields[1], isFavorite);
-          writer.h($responseFields[2], ingredients, new g.a.a.i.v.p.b() {
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeBoolean($responseFields[1], isFavorite);
+          writer.writeList($responseFields[2], ingredients, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void write(List items, g.a.a.i.v.p.a listItemWriter) {
+            public void write(List items, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               for (Object item : items) {
-                listItemWriter.e(((Ingredient) item).marshaller());
+                listItemWriter.writeObject(((Ingredient) item).marshaller());
               }
             }
           });
-          writer.b((g.a.a.i.q.d) $responseFields[3], id);
-          writer.g($responseFields[4], basePrice);
-          writer.c($responseFields[5], meta != null ? meta.marshaller() : null);
-          writer.h($responseFields[6], variants, new g.a.a.i.v.p.b() {
+          writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[3], id);
+          writer.writeDouble($responseFields[4], basePrice);
+          writer.writeObject($responseFields[5], meta != null ? meta.marshaller() : null);
+          writer.writeList($responseFields[6], variants, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void write(List items, g.a.a.i.v.p.a listItemWriter) {
+            public void write(List items, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               for (Object item : items) {
-                listItemWriter.e(((Variant) item).marshaller());
+                listItemWriter.writeObject(((Variant) item).marshaller());
               }
             }
           });
-          writer.a($responseFields[7], totalFavorite);
-          writer.c($responseFields[8], restaurant != null ? restaurant.marshaller() : null);
-          writer.c($responseFields[9], outlet != null ? outlet.marshaller() : null);
-          writer.g($responseFields[10], discountedPrice);
-          writer.g($responseFields[11], realPrice);
-          writer.g($responseFields[12], customRealPrice);
+          writer.writeInt($responseFields[7], totalFavorite);
+          writer.writeObject($responseFields[8], restaurant != null ? restaurant.marshaller() : null);
+          writer.writeObject($responseFields[9], outlet != null ? outlet.marshaller() : null);
+          writer.writeDouble($responseFields[10], discountedPrice);
+          writer.writeDouble($responseFields[11], realPrice);
+          writer.writeDouble($responseFields[12], customRealPrice);
         }
       };
     }
@@ -2007,7 +2007,7 @@ public final class OmniSearchQuery implements o<OmniSearchQuery.Data, OmniSearch
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Item> {
+    public static final class Mapper implements ResponseFieldMapper<Item> {
       final Ingredient.Mapper ingredientFieldMapper = new Ingredient.Mapper();
 
       final Meta1.Mapper meta1FieldMapper = new Meta1.Mapper();
@@ -2019,57 +2019,57 @@ public final class OmniSearchQuery implements o<OmniSearchQuery.Data, OmniSearch
       final Outlet1.Mapper outlet1FieldMapper = new Outlet1.Mapper();
 
       @Override
-      public Item map(g.a.a.i.v.o reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final Boolean isFavorite = reader.f($responseFields[1]);
-        final List<Ingredient> ingredients = reader.a($responseFields[2], new g.a.a.i.v.o.b<Ingredient>() {
+      public Item map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Boolean isFavorite = reader.readBoolean($responseFields[1]);
+        final List<Ingredient> ingredients = reader.readList($responseFields[2], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<Ingredient>() {
           @Override
-          public Ingredient read(g.a.a.i.v.o.a reader) {
-            return reader.b(new g.a.a.i.v.o.c<Ingredient>() {
+          public Ingredient read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader reader) {
+            return reader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Ingredient>() {
               @Override
-              public Ingredient read(g.a.a.i.v.o reader) {
+              public Ingredient read(com.apollographql.apollo.api.internal.ResponseReader reader) {
                 return ingredientFieldMapper.map(reader);
               }
             });
           }
         });
-        final String id = (String) reader.b((g.a.a.i.q.d) $responseFields[3]);
+        final String id = (String) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[3]);
         // basePrice is a primitive, so a null from the reader fails on unboxing. The field is
         // declared non-nullable to match.
-        final double basePrice = reader.g($responseFields[4]);
-        final Meta1 meta = reader.e($responseFields[5], new g.a.a.i.v.o.c<Meta1>() {
+        final double basePrice = reader.readDouble($responseFields[4]);
+        final Meta1 meta = reader.readObject($responseFields[5], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Meta1>() {
           @Override
-          public Meta1 read(g.a.a.i.v.o reader) {
+          public Meta1 read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return meta1FieldMapper.map(reader);
           }
         });
-        final List<Variant> variants = reader.a($responseFields[6], new g.a.a.i.v.o.b<Variant>() {
+        final List<Variant> variants = reader.readList($responseFields[6], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<Variant>() {
           @Override
-          public Variant read(g.a.a.i.v.o.a reader) {
-            return reader.b(new g.a.a.i.v.o.c<Variant>() {
+          public Variant read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader reader) {
+            return reader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Variant>() {
               @Override
-              public Variant read(g.a.a.i.v.o reader) {
+              public Variant read(com.apollographql.apollo.api.internal.ResponseReader reader) {
                 return variantFieldMapper.map(reader);
               }
             });
           }
         });
-        final Integer totalFavorite = reader.c($responseFields[7]);
-        final Restaurant1 restaurant = reader.e($responseFields[8], new g.a.a.i.v.o.c<Restaurant1>() {
+        final Integer totalFavorite = reader.readInt($responseFields[7]);
+        final Restaurant1 restaurant = reader.readObject($responseFields[8], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Restaurant1>() {
           @Override
-          public Restaurant1 read(g.a.a.i.v.o reader) {
+          public Restaurant1 read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return restaurant1FieldMapper.map(reader);
           }
         });
-        final Outlet1 outlet = reader.e($responseFields[9], new g.a.a.i.v.o.c<Outlet1>() {
+        final Outlet1 outlet = reader.readObject($responseFields[9], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Outlet1>() {
           @Override
-          public Outlet1 read(g.a.a.i.v.o reader) {
+          public Outlet1 read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return outlet1FieldMapper.map(reader);
           }
         });
-        final Double discountedPrice = reader.g($responseFields[10]);
-        final Double realPrice = reader.g($responseFields[11]);
-        final Double customRealPrice = reader.g($responseFields[12]);
+        final Double discountedPrice = reader.readDouble($responseFields[10]);
+        final Double realPrice = reader.readDouble($responseFields[11]);
+        final Double customRealPrice = reader.readDouble($responseFields[12]);
         // Several arguments share a type here, so passing them in the wrong order still compiles.
         // Keep the order exactly as the constructor declares it.
         return new Item(__typename, isFavorite, ingredients, id, basePrice, meta, variants, totalFavorite, restaurant, outlet, discountedPrice, realPrice, customRealPrice);
@@ -2082,10 +2082,10 @@ public final class OmniSearchQuery implements o<OmniSearchQuery.Data, OmniSearch
      * All three fields are non-nullable, so equals and hashCode below use them directly, without
      * null guards.
      */
-    static final g.a.a.i.q[] $responseFields = {
-      g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.a.a.i.q.b("id", "id", null, false, CustomType.OBJECTID, Collections.emptyList()),
-      g.a.a.i.q.h("name", "name", null, false, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("id", "id", null, false, CustomType.OBJECTID, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("name", "name", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -2104,11 +2104,11 @@ public final class OmniSearchQuery implements o<OmniSearchQuery.Data, OmniSearch
      * Ingredient rejects a null id or name, not just a null __typename.
      */
     public Ingredient(String __typename, String id, String name) {
-      t.b(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
-      t.b(id, "id == null");
+      Utils.checkNotNull(id, "id == null");
       this.id = id;
-      t.b(name, "name == null");
+      Utils.checkNotNull(name, "name == null");
       this.name = name;
     }
 
@@ -2124,13 +2124,13 @@ public final class OmniSearchQuery implements o<OmniSearchQuery.Data, OmniSearch
       return this.name;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.e($responseFields[0], __typename);
-          writer.b((g.a.a.i.q.d) $responseFields[1], id);
-          writer.e($responseFields[2], name);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1], id);
+          writer.writeString($responseFields[2], name);
         }
       };
     }
@@ -2177,26 +2177,26 @@ public final class OmniSearchQuery implements o<OmniSearchQuery.Data, OmniSearch
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Ingredient> {
+    public static final class Mapper implements ResponseFieldMapper<Ingredient> {
       @Override
-      public Ingredient map(g.a.a.i.v.o reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String id = (String) reader.b((g.a.a.i.q.d) $responseFields[1]);
-        final String name = reader.h($responseFields[2]);
+      public Ingredient map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String id = (String) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1]);
+        final String name = reader.readString($responseFields[2]);
         return new Ingredient(__typename, id, name);
       }
     }
   }
 
   public static class Meta1 {
-    static final g.a.a.i.q[] $responseFields = {
-      g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.a.a.i.q.h("name", "name", null, true, Collections.emptyList()),
-      g.a.a.i.q.h("description", "description", null, true, Collections.emptyList()),
-      g.a.a.i.q.a("isVeg", "isVeg", null, true, Collections.emptyList()),
-      g.a.a.i.q.a("isSpicy", "isSpicy", null, true, Collections.emptyList()),
-      g.a.a.i.q.h("spicyLevel", "spicyLevel", null, true, Collections.emptyList()),
-      g.a.a.i.q.g("images", "images", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("description", "description", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forBoolean("isVeg", "isVeg", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forBoolean("isSpicy", "isSpicy", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("spicyLevel", "spicyLevel", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("images", "images", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -2222,7 +2222,7 @@ public final class OmniSearchQuery implements o<OmniSearchQuery.Data, OmniSearch
     public Meta1(String __typename, String name, String description,
         Boolean isVeg, Boolean isSpicy, SpicyLevel spicyLevel,
         Images1 images) {
-      t.b(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.name = name;
       this.description = description;
@@ -2260,17 +2260,17 @@ public final class OmniSearchQuery implements o<OmniSearchQuery.Data, OmniSearch
       return this.images;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.e($responseFields[0], __typename);
-          writer.e($responseFields[1], name);
-          writer.e($responseFields[2], description);
-          writer.d($responseFields[3], isVeg);
-          writer.d($responseFields[4], isSpicy);
-          writer.e($responseFields[5], spicyLevel != null ? spicyLevel.rawValue() : null);
-          writer.c($responseFields[6], images != null ? images.marshaller() : null);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], name);
+          writer.writeString($responseFields[2], description);
+          writer.writeBoolean($responseFields[3], isVeg);
+          writer.writeBoolean($responseFields[4], isSpicy);
+          writer.writeString($responseFields[5], spicyLevel != null ? spicyLevel.rawValue() : null);
+          writer.writeObject($responseFields[6], images != null ? images.marshaller() : null);
         }
       };
     }
@@ -2333,24 +2333,24 @@ public final class OmniSearchQuery implements o<OmniSearchQuery.Data, OmniSearch
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Meta1> {
+    public static final class Mapper implements ResponseFieldMapper<Meta1> {
       final Images1.Mapper images1FieldMapper = new Images1.Mapper();
 
       @Override
-      public Meta1 map(g.a.a.i.v.o reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String name = reader.h($responseFields[1]);
-        final String description = reader.h($responseFields[2]);
-        final Boolean isVeg = reader.f($responseFields[3]);
-        final Boolean isSpicy = reader.f($responseFields[4]);
+      public Meta1 map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String name = reader.readString($responseFields[1]);
+        final String description = reader.readString($responseFields[2]);
+        final Boolean isVeg = reader.readBoolean($responseFields[3]);
+        final Boolean isSpicy = reader.readBoolean($responseFields[4]);
         final SpicyLevel spicyLevel;
-        String spicyLevelStr = reader.h($responseFields[5]);
+        String spicyLevelStr = reader.readString($responseFields[5]);
         // A null spicyLevel stays null. Only a present string is converted with
         // SpicyLevel.safeValueOf.
         spicyLevel = spicyLevelStr != null ? SpicyLevel.safeValueOf(spicyLevelStr) : null;
-        final Images1 images = reader.e($responseFields[6], new g.a.a.i.v.o.c<Images1>() {
+        final Images1 images = reader.readObject($responseFields[6], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Images1>() {
           @Override
-          public Images1 read(g.a.a.i.v.o reader) {
+          public Images1 read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return images1FieldMapper.map(reader);
           }
         });
@@ -2361,10 +2361,10 @@ public final class OmniSearchQuery implements o<OmniSearchQuery.Data, OmniSearch
   }
 
   public static class Images1 {
-    static final g.a.a.i.q[] $responseFields = {
-      g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.a.a.i.q.b("cover", "cover", null, true, CustomType.URL, Collections.emptyList()),
-      g.a.a.i.q.b("thumbnail", "thumbnail", null, true, CustomType.URL, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("cover", "cover", null, true, CustomType.URL, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("thumbnail", "thumbnail", null, true, CustomType.URL, Collections.emptyList())
     };
 
     final String __typename;
@@ -2380,7 +2380,7 @@ public final class OmniSearchQuery implements o<OmniSearchQuery.Data, OmniSearch
     private transient volatile boolean $hashCodeMemoized;
 
     public Images1(String __typename, String cover, String thumbnail) {
-      t.b(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.cover = cover;
       this.thumbnail = thumbnail;
@@ -2398,13 +2398,13 @@ public final class OmniSearchQuery implements o<OmniSearchQuery.Data, OmniSearch
       return this.thumbnail;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.e($responseFields[0], __typename);
-          writer.b((g.a.a.i.q.d) $responseFields[1], cover);
-          writer.b((g.a.a.i.q.d) $responseFields[2], thumbnail);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1], cover);
+          writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[2], thumbnail);
         }
       };
     }
@@ -2451,12 +2451,12 @@ public final class OmniSearchQuery implements o<OmniSearchQuery.Data, OmniSearch
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Images1> {
+    public static final class Mapper implements ResponseFieldMapper<Images1> {
       @Override
-      public Images1 map(g.a.a.i.v.o reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String cover = (String) reader.b((g.a.a.i.q.d) $responseFields[1]);
-        final String thumbnail = (String) reader.b((g.a.a.i.q.d) $responseFields[2]);
+      public Images1 map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String cover = (String) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1]);
+        final String thumbnail = (String) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[2]);
         return new Images1(__typename, cover, thumbnail);
       }
     }
@@ -2467,16 +2467,16 @@ public final class OmniSearchQuery implements o<OmniSearchQuery.Data, OmniSearch
      * id, name, additionalPrice and preparationTime are non-nullable. The constructor checks the
      * first two, and the primitives cover the other two.
      */
-    static final g.a.a.i.q[] $responseFields = {
-      g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.a.a.i.q.b("id", "id", null, false, CustomType.OBJECTID, Collections.emptyList()),
-      g.a.a.i.q.h("name", "name", null, false, Collections.emptyList()),
-      g.a.a.i.q.c("price", "price", null, true, Collections.emptyList()),
-      g.a.a.i.q.c("additionalPrice", "additionalPrice", null, false, Collections.emptyList()),
-      g.a.a.i.q.e("preparationTime", "preparationTime", null, false, Collections.emptyList()),
-      g.a.a.i.q.h("proportion", "proportion", null, true, Collections.emptyList()),
-      g.a.a.i.q.a("isToppingAvailable", "isToppingAvailable", null, true, Collections.emptyList()),
-      g.a.a.i.q.c("discountedPrice", "discountedPrice", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("id", "id", null, false, CustomType.OBJECTID, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("name", "name", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forDouble("price", "price", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forDouble("additionalPrice", "additionalPrice", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("preparationTime", "preparationTime", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("proportion", "proportion", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forBoolean("isToppingAvailable", "isToppingAvailable", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forDouble("discountedPrice", "discountedPrice", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -2509,11 +2509,11 @@ public final class OmniSearchQuery implements o<OmniSearchQuery.Data, OmniSearch
         Double discountedPrice) {
       // The constructor rejects a null __typename, id or name. The remaining fields may be null or
       // are primitives.
-      t.b(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
-      t.b(id, "id == null");
+      Utils.checkNotNull(id, "id == null");
       this.id = id;
-      t.b(name, "name == null");
+      Utils.checkNotNull(name, "name == null");
       this.name = name;
       this.price = price;
       this.additionalPrice = additionalPrice;
@@ -2559,19 +2559,19 @@ public final class OmniSearchQuery implements o<OmniSearchQuery.Data, OmniSearch
       return this.discountedPrice;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.e($responseFields[0], __typename);
-          writer.b((g.a.a.i.q.d) $responseFields[1], id);
-          writer.e($responseFields[2], name);
-          writer.g($responseFields[3], price);
-          writer.g($responseFields[4], additionalPrice);
-          writer.a($responseFields[5], preparationTime);
-          writer.e($responseFields[6], proportion);
-          writer.d($responseFields[7], isToppingAvailable);
-          writer.g($responseFields[8], discountedPrice);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1], id);
+          writer.writeString($responseFields[2], name);
+          writer.writeDouble($responseFields[3], price);
+          writer.writeDouble($responseFields[4], additionalPrice);
+          writer.writeInt($responseFields[5], preparationTime);
+          writer.writeString($responseFields[6], proportion);
+          writer.writeBoolean($responseFields[7], isToppingAvailable);
+          writer.writeDouble($responseFields[8], discountedPrice);
         }
       };
     }
@@ -2642,22 +2642,22 @@ public final class OmniSearchQuery implements o<OmniSearchQuery.Data, OmniSearch
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Variant> {
+    public static final class Mapper implements ResponseFieldMapper<Variant> {
       @Override
-      public Variant map(g.a.a.i.v.o reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String id = (String) reader.b((g.a.a.i.q.d) $responseFields[1]);
-        final String name = reader.h($responseFields[2]);
-        final Double price = reader.g($responseFields[3]);
+      public Variant map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String id = (String) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1]);
+        final String name = reader.readString($responseFields[2]);
+        final Double price = reader.readDouble($responseFields[3]);
         // additionalPrice is unboxed into a primitive double, so a null value here throws. Its
         // field entry is non-nullable.
-        final double additionalPrice = reader.g($responseFields[4]);
+        final double additionalPrice = reader.readDouble($responseFields[4]);
         // preparationTime is unboxed from an Integer into an int. It must be present in the
         // response, as its non-nullable field entry says.
-        final int preparationTime = reader.c($responseFields[5]);
-        final String proportion = reader.h($responseFields[6]);
-        final Boolean isToppingAvailable = reader.f($responseFields[7]);
-        final Double discountedPrice = reader.g($responseFields[8]);
+        final int preparationTime = reader.readInt($responseFields[5]);
+        final String proportion = reader.readString($responseFields[6]);
+        final Boolean isToppingAvailable = reader.readBoolean($responseFields[7]);
+        final Double discountedPrice = reader.readDouble($responseFields[8]);
         // price and discountedPrice are both Double, so the compiler would not catch them being
         // swapped.
         return new Variant(__typename, id, name, price, additionalPrice, preparationTime, proportion, isToppingAvailable, discountedPrice);
@@ -2666,10 +2666,10 @@ public final class OmniSearchQuery implements o<OmniSearchQuery.Data, OmniSearch
   }
 
   public static class Restaurant1 {
-    static final g.a.a.i.q[] $responseFields = {
-      g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.a.a.i.q.b("id", "id", null, true, CustomType.OBJECTID, Collections.emptyList()),
-      g.a.a.i.q.h("name", "name", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("id", "id", null, true, CustomType.OBJECTID, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("name", "name", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -2685,7 +2685,7 @@ public final class OmniSearchQuery implements o<OmniSearchQuery.Data, OmniSearch
     private transient volatile boolean $hashCodeMemoized;
 
     public Restaurant1(String __typename, String id, String name) {
-      t.b(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.id = id;
       this.name = name;
@@ -2703,13 +2703,13 @@ public final class OmniSearchQuery implements o<OmniSearchQuery.Data, OmniSearch
       return this.name;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.e($responseFields[0], __typename);
-          writer.b((g.a.a.i.q.d) $responseFields[1], id);
-          writer.e($responseFields[2], name);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1], id);
+          writer.writeString($responseFields[2], name);
         }
       };
     }
@@ -2756,12 +2756,12 @@ public final class OmniSearchQuery implements o<OmniSearchQuery.Data, OmniSearch
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Restaurant1> {
+    public static final class Mapper implements ResponseFieldMapper<Restaurant1> {
       @Override
-      public Restaurant1 map(g.a.a.i.v.o reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String id = (String) reader.b((g.a.a.i.q.d) $responseFields[1]);
-        final String name = reader.h($responseFields[2]);
+      public Restaurant1 map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String id = (String) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1]);
+        final String name = reader.readString($responseFields[2]);
         return new Restaurant1(__typename, id, name);
       }
     }
@@ -2771,10 +2771,10 @@ public final class OmniSearchQuery implements o<OmniSearchQuery.Data, OmniSearch
     /**
      * id and name are non-nullable here, unlike Restaurant1, and the constructor checks both.
      */
-    static final g.a.a.i.q[] $responseFields = {
-      g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.a.a.i.q.b("id", "id", null, false, CustomType.OBJECTID, Collections.emptyList()),
-      g.a.a.i.q.h("name", "name", null, false, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("id", "id", null, false, CustomType.OBJECTID, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("name", "name", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -2793,11 +2793,11 @@ public final class OmniSearchQuery implements o<OmniSearchQuery.Data, OmniSearch
      * All three fields are checked for null, unlike Restaurant1.
      */
     public Outlet1(String __typename, String id, String name) {
-      t.b(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
-      t.b(id, "id == null");
+      Utils.checkNotNull(id, "id == null");
       this.id = id;
-      t.b(name, "name == null");
+      Utils.checkNotNull(name, "name == null");
       this.name = name;
     }
 
@@ -2813,13 +2813,13 @@ public final class OmniSearchQuery implements o<OmniSearchQuery.Data, OmniSearch
       return this.name;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.e($responseFields[0], __typename);
-          writer.b((g.a.a.i.q.d) $responseFields[1], id);
-          writer.e($responseFields[2], name);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1], id);
+          writer.writeString($responseFields[2], name);
         }
       };
     }
@@ -2866,12 +2866,12 @@ public final class OmniSearchQuery implements o<OmniSearchQuery.Data, OmniSearch
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Outlet1> {
+    public static final class Mapper implements ResponseFieldMapper<Outlet1> {
       @Override
-      public Outlet1 map(g.a.a.i.v.o reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String id = (String) reader.b((g.a.a.i.q.d) $responseFields[1]);
-        final String name = reader.h($responseFields[2]);
+      public Outlet1 map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String id = (String) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1]);
+        final String name = reader.readString($responseFields[2]);
         return new Outlet1(__typename, id, name);
       }
     }

@@ -5,22 +5,22 @@ import com.obrolix.data.type.OUTLET_TAG_NAME;
 import com.obrolix.data.type.OutletFilterByIds;
 import com.obrolix.data.type.PRICE_LEVEL;
 
-import g.a.a.i.Operation;
-import g.a.a.i.OperationName;
-import g.a.a.i.Query;
-import g.a.a.i.Response;
-import g.a.a.i.ResponseField;
-import g.a.a.i.ScalarTypeAdapters;
-import g.a.a.i.v.InputFieldMarshaller;
-import g.a.a.i.v.InputFieldWriter;
-import g.a.a.i.v.OperationRequestBodyComposer;
-import g.a.a.i.v.QueryDocumentMinifier;
-import g.a.a.i.v.ResponseFieldMapper;
-import g.a.a.i.v.ResponseFieldMarshaller;
-import g.a.a.i.v.ResponseReader;
-import g.a.a.i.v.ResponseWriter;
-import g.a.a.i.v.SimpleOperationResponseParser;
-import g.a.a.i.v.Utils;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.util.Collections;
 import java.util.Date;
@@ -28,9 +28,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import m.Buffer;
-import m.BufferedSource;
-import m.ByteString;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 public final class OutletsByIdsQuery implements Query<OutletsByIdsQuery.Data, OutletsByIdsQuery.Data, OutletsByIdsQuery.Variables> {
   public static final String OPERATION_ID = "79f8770ae50f560da6c5db658d18149253fea999ffbad58c6f6633c4769983ab";
@@ -41,7 +41,7 @@ public final class OutletsByIdsQuery implements Query<OutletsByIdsQuery.Data, Ou
    * arrays of the nested classes, since the reader looks fields up by those names. The three
    * variables are all declared non-null ($skip: Int!, $limit: Int!, $filter: OutletFilterByIds!).
    */
-  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.a("query OutletsByIds($skip: Int!, $limit: Int!, $filter: OutletFilterByIds!) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query OutletsByIds($skip: Int!, $limit: Int!, $filter: OutletFilterByIds!) {\n"
       + "  getCustomerOutletsByIds(pagination: {skip: $skip, limit: $limit}, filter: $filter) {\n"
       + "    __typename\n"
       + "    message\n"
@@ -113,7 +113,7 @@ public final class OutletsByIdsQuery implements Query<OutletsByIdsQuery.Data, Ou
    * Variables object is built.
    */
   public OutletsByIdsQuery(int skip, int limit, OutletFilterByIds filter) {
-    Utils.b(filter, "filter == null");
+    Utils.checkNotNull(filter, "filter == null");
     variables = new Variables(skip, limit, filter);
   }
 
@@ -149,11 +149,11 @@ public final class OutletsByIdsQuery implements Query<OutletsByIdsQuery.Data, Ou
   public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
     // The arguments false and true mean automatic persisted queries are not requested and the full
     // query document is included in the body.
-    return OperationRequestBodyComposer.a(this, false, true, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   public ByteString composeRequestBody() {
-    return OperationRequestBodyComposer.a(this, false, true, ScalarTypeAdapters.DEFAULT);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   /**
@@ -163,14 +163,14 @@ public final class OutletsByIdsQuery implements Query<OutletsByIdsQuery.Data, Ou
   @Override
   public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
       ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequestBodyComposer.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   public Response<Data> parse(BufferedSource source,
       ScalarTypeAdapters scalarTypeAdapters) {
     // The response is parsed against this query's own mappers and the adapters given, with the
     // custom types OBJECTID, DATETIME and URL resolved through those adapters.
-    return SimpleOperationResponseParser.b(source, this, scalarTypeAdapters);
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   public Response<Data> parse(BufferedSource source) {
@@ -185,7 +185,7 @@ public final class OutletsByIdsQuery implements Query<OutletsByIdsQuery.Data, Ou
     // The bytes are copied into a fresh Buffer so that the BufferedSource overload can parse them.
     // The caller's ByteString is not consumed.
     final Buffer buffer = new Buffer();
-    buffer.M0(byteString);
+    buffer.write(byteString);
     return parse(buffer, scalarTypeAdapters);
   }
 
@@ -228,7 +228,7 @@ public final class OutletsByIdsQuery implements Query<OutletsByIdsQuery.Data, Ou
      * is checked, and it is checked here at build time instead of in its setter.
      */
     public OutletsByIdsQuery build() {
-      Utils.b(filter, "filter == null");
+      Utils.checkNotNull(filter, "filter == null");
       return new OutletsByIdsQuery(skip, limit, filter);
     }
   }
@@ -280,12 +280,12 @@ public final class OutletsByIdsQuery implements Query<OutletsByIdsQuery.Data, Ou
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          writer.b("skip", skip);
-          writer.b("limit", limit);
+          writer.writeInt("skip", skip);
+          writer.writeInt("limit", limit);
           // filter is written as a nested input object through its own marshaller. This
           // dereferences filter, so the null checks in the constructor and the Builder are what
           // keep this line from throwing.
-          writer.d("filter", filter.marshaller());
+          writer.writeObject("filter", filter.marshaller());
         }
       };
     }
@@ -299,23 +299,23 @@ public final class OutletsByIdsQuery implements Query<OutletsByIdsQuery.Data, Ou
      * variableName must match a key in Variables.valueMap.
      */
     static final ResponseField[] $responseFields = {
-    	    ResponseField.g("getCustomerOutletsByIds", "getCustomerOutletsByIds",
-    	    	    new g.a.a.i.v.UnmodifiableMapBuilder<java.lang.String, java.lang.Object>(2)
-    	    	    	    .b("pagination", new g.a.a.i.v.UnmodifiableMapBuilder<java.lang.String, java.lang.Object>(2)
-    	    	    	        .b("skip", new g.a.a.i.v.UnmodifiableMapBuilder<java.lang.String, java.lang.Object>(2)
-    	    	    	            .b("kind", "Variable")
-    	    	    	            .b("variableName", "skip")
-    	    	    	          .a())
-    	    	    	        .b("limit", new g.a.a.i.v.UnmodifiableMapBuilder<java.lang.String, java.lang.Object>(2)
-    	    	    	            .b("kind", "Variable")
-    	    	    	            .b("variableName", "limit")
-    	    	    	          .a())
-    	    	    	      .a())
-    	    	    	    .b("filter", new g.a.a.i.v.UnmodifiableMapBuilder<java.lang.String, java.lang.Object>(2)
-    	    	    	        .b("kind", "Variable")
-    	    	    	        .b("variableName", "filter")
-    	    	    	      .a())
-    	    	    	  .a()
+    	    ResponseField.forObject("getCustomerOutletsByIds", "getCustomerOutletsByIds",
+    	    	    new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<java.lang.String, java.lang.Object>(2)
+    	    	    	    .put("pagination", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<java.lang.String, java.lang.Object>(2)
+    	    	    	        .put("skip", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<java.lang.String, java.lang.Object>(2)
+    	    	    	            .put("kind", "Variable")
+    	    	    	            .put("variableName", "skip")
+    	    	    	          .build())
+    	    	    	        .put("limit", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<java.lang.String, java.lang.Object>(2)
+    	    	    	            .put("kind", "Variable")
+    	    	    	            .put("variableName", "limit")
+    	    	    	          .build())
+    	    	    	      .build())
+    	    	    	    .put("filter", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<java.lang.String, java.lang.Object>(2)
+    	    	    	        .put("kind", "Variable")
+    	    	    	        .put("variableName", "filter")
+    	    	    	      .build())
+    	    	    	  .build()
     	    	    , true, Collections.<ResponseField.Condition>emptyList())
     	  };
 
@@ -341,7 +341,7 @@ public final class OutletsByIdsQuery implements Query<OutletsByIdsQuery.Data, Ou
         @Override
 		public void marshal(ResponseWriter writer) {
 		          // A null result object is written as null rather than being skipped.
-		          writer.c($responseFields[0], getCustomerOutletsByIds != null ? getCustomerOutletsByIds.marshaller() : null);
+		          writer.writeObject($responseFields[0], getCustomerOutletsByIds != null ? getCustomerOutletsByIds.marshaller() : null);
           }
       };
     }
@@ -391,7 +391,7 @@ public final class OutletsByIdsQuery implements Query<OutletsByIdsQuery.Data, Ou
       public Data map(ResponseReader reader) {
         // The whole response object is read through one nested reader, and the Data wrapper holds
         // only that object.
-        final GetCustomerOutletsByIds getCustomerOutletsByIds = reader.e($responseFields[0], new ResponseReader.ObjectReader<GetCustomerOutletsByIds>() {
+        final GetCustomerOutletsByIds getCustomerOutletsByIds = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<GetCustomerOutletsByIds>() {
           @Override
           public GetCustomerOutletsByIds read(ResponseReader reader) {
             return getCustomerOutletsByIdsFieldMapper.map(reader);
@@ -408,10 +408,10 @@ public final class OutletsByIdsQuery implements Query<OutletsByIdsQuery.Data, Ou
      * reader's Integer is unboxed at line 462 and a null would throw there. result may be null.
      */
     static final ResponseField[] $responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.h("message", "message", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.e("statusCode", "statusCode", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.g("result", "result", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("message", "message", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("statusCode", "statusCode", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("result", "result", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String __typename;
@@ -430,8 +430,8 @@ public final class OutletsByIdsQuery implements Query<OutletsByIdsQuery.Data, Ou
 
     public GetCustomerOutletsByIds(String __typename, String message, int statusCode,
         Result result) {
-      this.__typename = Utils.b(__typename, "__typename == null");
-      this.message = Utils.b(message, "message == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.message = Utils.checkNotNull(message, "message == null");
       this.statusCode = statusCode;
       this.result = result;
     }
@@ -456,11 +456,11 @@ public final class OutletsByIdsQuery implements Query<OutletsByIdsQuery.Data, Ou
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.e($responseFields[0], __typename);
-          writer.e($responseFields[1], message);
-          writer.a($responseFields[2], statusCode);
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], message);
+          writer.writeInt($responseFields[2], statusCode);
           // A null result is written as null instead of calling its marshaller.
-          writer.c($responseFields[3], result != null ? result.marshaller() : null);
+          writer.writeObject($responseFields[3], result != null ? result.marshaller() : null);
         }
       };
     }
@@ -518,12 +518,12 @@ public final class OutletsByIdsQuery implements Query<OutletsByIdsQuery.Data, Ou
 
       @Override
       public GetCustomerOutletsByIds map(ResponseReader reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String message = reader.h($responseFields[1]);
+        final String __typename = reader.readString($responseFields[0]);
+        final String message = reader.readString($responseFields[1]);
         // The reader's boxed Integer is unboxed into int here, which is why the statusCode field
         // entry must stay non-null.
-        final int statusCode = reader.c($responseFields[2]);
-        final Result result = reader.e($responseFields[3], new ResponseReader.ObjectReader<Result>() {
+        final int statusCode = reader.readInt($responseFields[2]);
+        final Result result = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<Result>() {
           @Override
           public Result read(ResponseReader reader) {
             return resultFieldMapper.map(reader);
@@ -540,9 +540,9 @@ public final class OutletsByIdsQuery implements Query<OutletsByIdsQuery.Data, Ou
      * stays null rather than empty.
      */
     static final ResponseField[] $responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.e("count", "count", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.f("outlets", "outlets", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("count", "count", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("outlets", "outlets", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String __typename;
@@ -558,7 +558,7 @@ public final class OutletsByIdsQuery implements Query<OutletsByIdsQuery.Data, Ou
     private volatile boolean $hashCodeMemoized;
 
     public Result(String __typename, int count, List<Outlet> outlets) {
-      this.__typename = Utils.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.count = count;
       this.outlets = outlets;
     }
@@ -579,15 +579,15 @@ public final class OutletsByIdsQuery implements Query<OutletsByIdsQuery.Data, Ou
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.e($responseFields[0], __typename);
-          writer.a($responseFields[1], count);
+          writer.writeString($responseFields[0], __typename);
+          writer.writeInt($responseFields[1], count);
           // The outlets list is written item by item, using each Outlet's own marshaller, in list
           // order.
-          writer.h($responseFields[2], outlets, new ResponseWriter.ListWriter() {
+          writer.writeList($responseFields[2], outlets, new ResponseWriter.ListWriter() {
             @Override
             public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Outlet item : (List<Outlet>) items) {
-                listItemWriter.e(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
@@ -644,14 +644,14 @@ public final class OutletsByIdsQuery implements Query<OutletsByIdsQuery.Data, Ou
 
       @Override
       public Result map(ResponseReader reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final int count = reader.c($responseFields[1]);
+        final String __typename = reader.readString($responseFields[0]);
+        final int count = reader.readInt($responseFields[1]);
         // Each list item is an object, so it is unwrapped through the item reader and then mapped
         // by the single shared outletFieldMapper.
-        final List<Outlet> outlets = reader.a($responseFields[2], new ResponseReader.ListReader<Outlet>() {
+        final List<Outlet> outlets = reader.readList($responseFields[2], new ResponseReader.ListReader<Outlet>() {
           @Override
           public Outlet read(ResponseReader.ListItemReader listItemReader) {
-            return listItemReader.b(new ResponseReader.ObjectReader<Outlet>() {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Outlet>() {
               @Override
               public Outlet read(ResponseReader reader) {
                 return outletFieldMapper.map(reader);
@@ -673,27 +673,27 @@ public final class OutletsByIdsQuery implements Query<OutletsByIdsQuery.Data, Ou
      * as primitives. Fields marked true are held as boxed types or references that can be null.
      */
     static final ResponseField[] $responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.b("id", "id", null, false, CustomType.OBJECTID, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.g("restaurant", "restaurant", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.g("meta", "meta", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.f("cuisines", "cuisines", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.a("isMultipleOutlet", "isMultipleOutlet", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.f("dealTitles", "dealTitles", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.e("totalFavorite", "totalFavorite", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.c("minimumOrderValue", "minimumOrderValue", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.e("minimumPersonServed", "minimumPersonServed", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.h("estimatedDeliveryTime", "estimatedDeliveryTime", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.a("isFavorite", "isFavorite", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.b("openingTime", "openingTime", null, true, CustomType.DATETIME, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.a("isOpen", "isOpen", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.c("rating", "rating", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.e("totalRating", "totalRating", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.c("averageOrderValue", "averageOrderValue", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.e("averageFoodPreparationTime", "averageFoodPreparationTime", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.c("deliveryFee", "deliveryFee", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.f("outletTags", "outletTags", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.h("priceLevel", "priceLevel", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, false, CustomType.OBJECTID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("restaurant", "restaurant", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("meta", "meta", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("cuisines", "cuisines", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("isMultipleOutlet", "isMultipleOutlet", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("dealTitles", "dealTitles", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("totalFavorite", "totalFavorite", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("minimumOrderValue", "minimumOrderValue", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("minimumPersonServed", "minimumPersonServed", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("estimatedDeliveryTime", "estimatedDeliveryTime", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("isFavorite", "isFavorite", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("openingTime", "openingTime", null, true, CustomType.DATETIME, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("isOpen", "isOpen", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("rating", "rating", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("totalRating", "totalRating", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("averageOrderValue", "averageOrderValue", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("averageFoodPreparationTime", "averageFoodPreparationTime", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("deliveryFee", "deliveryFee", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("outletTags", "outletTags", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("priceLevel", "priceLevel", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String __typename;
@@ -754,8 +754,8 @@ public final class OutletsByIdsQuery implements Query<OutletsByIdsQuery.Data, Ou
       // __typename and id are declared non-null, and both are passed through the Utils.b check
       // with a message naming the field. Every other reference field is stored as given, null
       // included.
-      this.__typename = Utils.b(__typename, "__typename == null");
-      this.id = Utils.b(id, "id == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.id = Utils.checkNotNull(id, "id == null");
       this.restaurant = restaurant;
       this.meta = meta;
       this.cuisines = cuisines;
@@ -865,57 +865,57 @@ public final class OutletsByIdsQuery implements Query<OutletsByIdsQuery.Data, Ou
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.e($responseFields[0], __typename);
-          writer.b((ResponseField.CustomTypeField) $responseFields[1], id);
+          writer.writeString($responseFields[0], __typename);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], id);
           // restaurant and meta may be null, and they are written as null without calling a
           // marshaller on them.
-          writer.c($responseFields[2], restaurant != null ? restaurant.marshaller() : null);
-          writer.c($responseFields[3], meta != null ? meta.marshaller() : null);
+          writer.writeObject($responseFields[2], restaurant != null ? restaurant.marshaller() : null);
+          writer.writeObject($responseFields[3], meta != null ? meta.marshaller() : null);
           // Each list is written by a callback that receives a raw List and casts it back to the
           // element type. The element type must match what the Mapper builds for the same index.
-          writer.h($responseFields[4], cuisines, new ResponseWriter.ListWriter() {
+          writer.writeList($responseFields[4], cuisines, new ResponseWriter.ListWriter() {
             @Override
             public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Cuisine item : (List<Cuisine>) items) {
-                listItemWriter.e(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
-          writer.d($responseFields[5], isMultipleOutlet);
-          writer.h($responseFields[6], dealTitles, new ResponseWriter.ListWriter() {
+          writer.writeBoolean($responseFields[5], isMultipleOutlet);
+          writer.writeList($responseFields[6], dealTitles, new ResponseWriter.ListWriter() {
             @Override
             public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (String item : (List<String>) items) {
-                listItemWriter.b(item);
+                listItemWriter.writeString(item);
               }
             }
           });
           // The writer is handed boxed Integer and Double values so that a null is passed through
           // as null. The same method names are reused for the primitive fields, relying on
           // autoboxing.
-          writer.a($responseFields[7], totalFavorite);
-          writer.g($responseFields[8], minimumOrderValue);
-          writer.a($responseFields[9], minimumPersonServed);
-          writer.e($responseFields[10], estimatedDeliveryTime);
-          writer.d($responseFields[11], isFavorite);
-          writer.b((ResponseField.CustomTypeField) $responseFields[12], openingTime);
-          writer.d($responseFields[13], isOpen);
-          writer.g($responseFields[14], rating);
-          writer.a($responseFields[15], totalRating);
-          writer.g($responseFields[16], averageOrderValue);
-          writer.a($responseFields[17], averageFoodPreparationTime);
-          writer.g($responseFields[18], deliveryFee);
-          writer.h($responseFields[19], outletTags, new ResponseWriter.ListWriter() {
+          writer.writeInt($responseFields[7], totalFavorite);
+          writer.writeDouble($responseFields[8], minimumOrderValue);
+          writer.writeInt($responseFields[9], minimumPersonServed);
+          writer.writeString($responseFields[10], estimatedDeliveryTime);
+          writer.writeBoolean($responseFields[11], isFavorite);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[12], openingTime);
+          writer.writeBoolean($responseFields[13], isOpen);
+          writer.writeDouble($responseFields[14], rating);
+          writer.writeInt($responseFields[15], totalRating);
+          writer.writeDouble($responseFields[16], averageOrderValue);
+          writer.writeInt($responseFields[17], averageFoodPreparationTime);
+          writer.writeDouble($responseFields[18], deliveryFee);
+          writer.writeList($responseFields[19], outletTags, new ResponseWriter.ListWriter() {
             @Override
             public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (OutletTag item : (List<OutletTag>) items) {
-                listItemWriter.e(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
           // The enum is written back as its rawValue string, mirroring the Mapper, which reads a
           // string and converts it. A null priceLevel is written as null.
-          writer.e($responseFields[20], priceLevel != null ? priceLevel.rawValue() : null);
+          writer.writeString($responseFields[20], priceLevel != null ? priceLevel.rawValue() : null);
         }
       };
     }
@@ -1060,18 +1060,18 @@ public final class OutletsByIdsQuery implements Query<OutletsByIdsQuery.Data, Ou
 
       @Override
       public Outlet map(ResponseReader reader) {
-        final String __typename = reader.h($responseFields[0]);
+        final String __typename = reader.readString($responseFields[0]);
         // The custom-type read returns Object, so the cast has to agree with the Java type that
         // the CustomType.OBJECTID adapter produces. If another adapter is registered that yields a
         // different class, this line throws ClassCastException.
-        final String id = (String) reader.b((ResponseField.CustomTypeField) $responseFields[1]);
-        final Restaurant restaurant = reader.e($responseFields[2], new ResponseReader.ObjectReader<Restaurant>() {
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        final Restaurant restaurant = reader.readObject($responseFields[2], new ResponseReader.ObjectReader<Restaurant>() {
           @Override
           public Restaurant read(ResponseReader reader) {
             return restaurantFieldMapper.map(reader);
           }
         });
-        final Meta meta = reader.e($responseFields[3], new ResponseReader.ObjectReader<Meta>() {
+        final Meta meta = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<Meta>() {
           @Override
           public Meta read(ResponseReader reader) {
             return metaFieldMapper.map(reader);
@@ -1079,10 +1079,10 @@ public final class OutletsByIdsQuery implements Query<OutletsByIdsQuery.Data, Ou
         });
         // When the cuisines field is absent or null, the list is null rather than empty. Every
         // object element is built by the shared cuisineFieldMapper.
-        final List<Cuisine> cuisines = reader.a($responseFields[4], new ResponseReader.ListReader<Cuisine>() {
+        final List<Cuisine> cuisines = reader.readList($responseFields[4], new ResponseReader.ListReader<Cuisine>() {
           @Override
           public Cuisine read(ResponseReader.ListItemReader listItemReader) {
-            return listItemReader.b(new ResponseReader.ObjectReader<Cuisine>() {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Cuisine>() {
               @Override
               public Cuisine read(ResponseReader reader) {
                 return cuisineFieldMapper.map(reader);
@@ -1090,39 +1090,39 @@ public final class OutletsByIdsQuery implements Query<OutletsByIdsQuery.Data, Ou
             });
           }
         });
-        final Boolean isMultipleOutlet = reader.f($responseFields[5]);
+        final Boolean isMultipleOutlet = reader.readBoolean($responseFields[5]);
         // The deal titles are plain strings, read directly from each list item without a nested
         // object reader.
-        final List<String> dealTitles = reader.a($responseFields[6], new ResponseReader.ListReader<String>() {
+        final List<String> dealTitles = reader.readList($responseFields[6], new ResponseReader.ListReader<String>() {
           @Override
           public String read(ResponseReader.ListItemReader listItemReader) {
-            return listItemReader.c();
+            return listItemReader.readString();
           }
         });
-        final Integer totalFavorite = reader.c($responseFields[7]);
+        final Integer totalFavorite = reader.readInt($responseFields[7]);
         // minimumOrderValue is unboxed into a primitive double. A null value here would throw
         // instead of yielding 0.0.
-        final double minimumOrderValue = reader.g($responseFields[8]);
-        final Integer minimumPersonServed = reader.c($responseFields[9]);
-        final String estimatedDeliveryTime = reader.h($responseFields[10]);
-        final Boolean isFavorite = reader.f($responseFields[11]);
+        final double minimumOrderValue = reader.readDouble($responseFields[8]);
+        final Integer minimumPersonServed = reader.readInt($responseFields[9]);
+        final String estimatedDeliveryTime = reader.readString($responseFields[10]);
+        final Boolean isFavorite = reader.readBoolean($responseFields[11]);
         // The cast to Date assumes the DATETIME adapter in use produces java.util.Date. A
         // different adapter would make this cast fail at runtime.
-        final Date openingTime = (Date) reader.b((ResponseField.CustomTypeField) $responseFields[12]);
+        final Date openingTime = (Date) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[12]);
         // isOpen is declared non-null, and the reader's Boolean result is unboxed into a primitive
         // here. A null would throw NullPointerException instead of producing a default value.
-        final boolean isOpen = reader.f($responseFields[13]);
-        final Double rating = reader.g($responseFields[14]);
-        final Integer totalRating = reader.c($responseFields[15]);
-        final Double averageOrderValue = reader.g($responseFields[16]);
-        final Integer averageFoodPreparationTime = reader.c($responseFields[17]);
+        final boolean isOpen = reader.readBoolean($responseFields[13]);
+        final Double rating = reader.readDouble($responseFields[14]);
+        final Integer totalRating = reader.readInt($responseFields[15]);
+        final Double averageOrderValue = reader.readDouble($responseFields[16]);
+        final Integer averageFoodPreparationTime = reader.readInt($responseFields[17]);
         // deliveryFee is unboxed in the same way as minimumOrderValue, so its field entry must
         // stay marked non-null.
-        final double deliveryFee = reader.g($responseFields[18]);
-        final List<OutletTag> outletTags = reader.a($responseFields[19], new ResponseReader.ListReader<OutletTag>() {
+        final double deliveryFee = reader.readDouble($responseFields[18]);
+        final List<OutletTag> outletTags = reader.readList($responseFields[19], new ResponseReader.ListReader<OutletTag>() {
           @Override
           public OutletTag read(ResponseReader.ListItemReader listItemReader) {
-            return listItemReader.b(new ResponseReader.ObjectReader<OutletTag>() {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<OutletTag>() {
               @Override
               public OutletTag read(ResponseReader reader) {
                 return outletTagFieldMapper.map(reader);
@@ -1130,7 +1130,7 @@ public final class OutletsByIdsQuery implements Query<OutletsByIdsQuery.Data, Ou
             });
           }
         });
-        final String priceLevel = reader.h($responseFields[20]);
+        final String priceLevel = reader.readString($responseFields[20]);
         // priceLevel travels as a raw string and is converted to the enum only here. A null string
         // stays null instead of being passed to safeValueOf. The constructor argument order must
         // follow the field order declared above, because many neighbouring parameters share a type
@@ -1146,9 +1146,9 @@ public final class OutletsByIdsQuery implements Query<OutletsByIdsQuery.Data, Ou
      * type, just like Outlet.id.
      */
     static final ResponseField[] $responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.b("id", "id", null, true, CustomType.OBJECTID, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.h("name", "name", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.OBJECTID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String __typename;
@@ -1164,7 +1164,7 @@ public final class OutletsByIdsQuery implements Query<OutletsByIdsQuery.Data, Ou
     private volatile boolean $hashCodeMemoized;
 
     public Restaurant(String __typename, String id, String name) {
-      this.__typename = Utils.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.id = id;
       this.name = name;
     }
@@ -1185,9 +1185,9 @@ public final class OutletsByIdsQuery implements Query<OutletsByIdsQuery.Data, Ou
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.e($responseFields[0], __typename);
-          writer.b((ResponseField.CustomTypeField) $responseFields[1], id);
-          writer.e($responseFields[2], name);
+          writer.writeString($responseFields[0], __typename);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], id);
+          writer.writeString($responseFields[2], name);
         }
       };
     }
@@ -1238,11 +1238,11 @@ public final class OutletsByIdsQuery implements Query<OutletsByIdsQuery.Data, Ou
     public static final class Mapper implements ResponseFieldMapper<Restaurant> {
       @Override
       public Restaurant map(ResponseReader reader) {
-        final String __typename = reader.h($responseFields[0]);
+        final String __typename = reader.readString($responseFields[0]);
         // This is the same custom-type cast as Outlet.id, so it depends on the same OBJECTID
         // adapter.
-        final String id = (String) reader.b((ResponseField.CustomTypeField) $responseFields[1]);
-        final String name = reader.h($responseFields[2]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        final String name = reader.readString($responseFields[2]);
         return new Restaurant(__typename, id, name);
       }
     }
@@ -1250,9 +1250,9 @@ public final class OutletsByIdsQuery implements Query<OutletsByIdsQuery.Data, Ou
 
   public static class Meta {
     static final ResponseField[] $responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.h("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.g("images", "images", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("images", "images", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String __typename;
@@ -1268,7 +1268,7 @@ public final class OutletsByIdsQuery implements Query<OutletsByIdsQuery.Data, Ou
     private volatile boolean $hashCodeMemoized;
 
     public Meta(String __typename, String name, Images images) {
-      this.__typename = Utils.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.name = name;
       this.images = images;
     }
@@ -1289,11 +1289,11 @@ public final class OutletsByIdsQuery implements Query<OutletsByIdsQuery.Data, Ou
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.e($responseFields[0], __typename);
-          writer.e($responseFields[1], name);
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], name);
           // A missing images object is written as null, matching the nullable images entry in the
           // field array.
-          writer.c($responseFields[2], images != null ? images.marshaller() : null);
+          writer.writeObject($responseFields[2], images != null ? images.marshaller() : null);
         }
       };
     }
@@ -1345,11 +1345,11 @@ public final class OutletsByIdsQuery implements Query<OutletsByIdsQuery.Data, Ou
 
       @Override
       public Meta map(ResponseReader reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String name = reader.h($responseFields[1]);
+        final String __typename = reader.readString($responseFields[0]);
+        final String name = reader.readString($responseFields[1]);
         // The images object is read with its own mapper. The nested object reader is used for it,
         // in the same way as for restaurant and meta.
-        final Images images = reader.e($responseFields[2], new ResponseReader.ObjectReader<Images>() {
+        final Images images = reader.readObject($responseFields[2], new ResponseReader.ObjectReader<Images>() {
           @Override
           public Images read(ResponseReader reader) {
             return imagesFieldMapper.map(reader);
@@ -1366,9 +1366,9 @@ public final class OutletsByIdsQuery implements Query<OutletsByIdsQuery.Data, Ou
      * 1320 and 1321 therefore assume the URL adapter yields String.
      */
     static final ResponseField[] $responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.b("cover", "cover", null, true, CustomType.URL, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.b("logo", "logo", null, true, CustomType.URL, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("cover", "cover", null, true, CustomType.URL, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("logo", "logo", null, true, CustomType.URL, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String __typename;
@@ -1384,7 +1384,7 @@ public final class OutletsByIdsQuery implements Query<OutletsByIdsQuery.Data, Ou
     private volatile boolean $hashCodeMemoized;
 
     public Images(String __typename, String cover, String logo) {
-      this.__typename = Utils.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.cover = cover;
       this.logo = logo;
     }
@@ -1405,9 +1405,9 @@ public final class OutletsByIdsQuery implements Query<OutletsByIdsQuery.Data, Ou
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.e($responseFields[0], __typename);
-          writer.b((ResponseField.CustomTypeField) $responseFields[1], cover);
-          writer.b((ResponseField.CustomTypeField) $responseFields[2], logo);
+          writer.writeString($responseFields[0], __typename);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], cover);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], logo);
         }
       };
     }
@@ -1457,11 +1457,11 @@ public final class OutletsByIdsQuery implements Query<OutletsByIdsQuery.Data, Ou
     public static final class Mapper implements ResponseFieldMapper<Images> {
       @Override
       public Images map(ResponseReader reader) {
-        final String __typename = reader.h($responseFields[0]);
+        final String __typename = reader.readString($responseFields[0]);
         // The cast relies on the URL adapter producing a String. A different adapter type fails
         // here at runtime.
-        final String cover = (String) reader.b((ResponseField.CustomTypeField) $responseFields[1]);
-        final String logo = (String) reader.b((ResponseField.CustomTypeField) $responseFields[2]);
+        final String cover = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        final String logo = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
         return new Images(__typename, cover, logo);
       }
     }
@@ -1469,8 +1469,8 @@ public final class OutletsByIdsQuery implements Query<OutletsByIdsQuery.Data, Ou
 
   public static class Cuisine {
     static final ResponseField[] $responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.h("name", "name", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String __typename;
@@ -1484,7 +1484,7 @@ public final class OutletsByIdsQuery implements Query<OutletsByIdsQuery.Data, Ou
     private volatile boolean $hashCodeMemoized;
 
     public Cuisine(String __typename, String name) {
-      this.__typename = Utils.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.name = name;
     }
 
@@ -1500,8 +1500,8 @@ public final class OutletsByIdsQuery implements Query<OutletsByIdsQuery.Data, Ou
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.e($responseFields[0], __typename);
-          writer.e($responseFields[1], name);
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], name);
         }
       };
     }
@@ -1547,8 +1547,8 @@ public final class OutletsByIdsQuery implements Query<OutletsByIdsQuery.Data, Ou
     public static final class Mapper implements ResponseFieldMapper<Cuisine> {
       @Override
       public Cuisine map(ResponseReader reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String name = reader.h($responseFields[1]);
+        final String __typename = reader.readString($responseFields[0]);
+        final String name = reader.readString($responseFields[1]);
         return new Cuisine(__typename, name);
       }
     }
@@ -1556,8 +1556,8 @@ public final class OutletsByIdsQuery implements Query<OutletsByIdsQuery.Data, Ou
 
   public static class OutletTag {
     static final ResponseField[] $responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.h("name", "name", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String __typename;
@@ -1571,7 +1571,7 @@ public final class OutletsByIdsQuery implements Query<OutletsByIdsQuery.Data, Ou
     private volatile boolean $hashCodeMemoized;
 
     public OutletTag(String __typename, OUTLET_TAG_NAME name) {
-      this.__typename = Utils.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.name = name;
     }
 
@@ -1587,10 +1587,10 @@ public final class OutletsByIdsQuery implements Query<OutletsByIdsQuery.Data, Ou
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.e($responseFields[0], __typename);
+          writer.writeString($responseFields[0], __typename);
           // The name is written as its rawValue so that the output matches what the Mapper reads
           // back. A null name stays null.
-          writer.e($responseFields[1], name != null ? name.rawValue() : null);
+          writer.writeString($responseFields[1], name != null ? name.rawValue() : null);
         }
       };
     }
@@ -1637,8 +1637,8 @@ public final class OutletsByIdsQuery implements Query<OutletsByIdsQuery.Data, Ou
     public static final class Mapper implements ResponseFieldMapper<OutletTag> {
       @Override
       public OutletTag map(ResponseReader reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String name = reader.h($responseFields[1]);
+        final String __typename = reader.readString($responseFields[0]);
+        final String name = reader.readString($responseFields[1]);
         // The tag name is kept as a raw string until this point. Null stays null, and any non-null
         // string is converted through safeValueOf.
         return new OutletTag(__typename, name != null ? OUTLET_TAG_NAME.safeValueOf(name) : null);

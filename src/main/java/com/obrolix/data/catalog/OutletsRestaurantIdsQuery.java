@@ -202,7 +202,7 @@ public final class OutletsRestaurantIdsQuery implements Query<OutletsRestaurantI
      * value, so the value sent is always the one held in Variables.
      */
     static final ResponseField[] $responseFields = {
-      ResponseField.g("getCustomerOutletsRestaurantIds", "getCustomerOutletsRestaurantIds", new UnmodifiableMapBuilder(1)
+      ResponseField.forObject("getCustomerOutletsRestaurantIds", "getCustomerOutletsRestaurantIds", new UnmodifiableMapBuilder(1)
       .put("filter", new UnmodifiableMapBuilder(2)
       .put("kind", "Variable")
       .put("variableName", "filter")
@@ -299,10 +299,10 @@ public final class OutletsRestaurantIdsQuery implements Query<OutletsRestaurantI
 
   public static class GetCustomerOutletsRestaurantIds {
     static final ResponseField[] $responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.h("message", "message", null, false, Collections.emptyList()),
-      ResponseField.e("statusCode", "statusCode", null, false, Collections.emptyList()),
-      ResponseField.g("result", "result", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("message", "message", null, false, Collections.emptyList()),
+      ResponseField.forInt("statusCode", "statusCode", null, false, Collections.emptyList()),
+      ResponseField.forObject("result", "result", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -412,9 +412,9 @@ public final class OutletsRestaurantIdsQuery implements Query<OutletsRestaurantI
       public OutletsRestaurantIdsQuery.GetCustomerOutletsRestaurantIds map(ResponseReader reader) {
         // Fields are read by their index in $responseFields. Changing the array order without
         // changing these indices would pair values with the wrong fields.
-        final String __typename = reader.h($responseFields[0]);
-        final String message = reader.h($responseFields[1]);
-        final int statusCode = reader.c($responseFields[2]);
+        final String __typename = reader.readString($responseFields[0]);
+        final String message = reader.readString($responseFields[1]);
+        final int statusCode = reader.readInt($responseFields[2]);
         // The nested Result is built by the shared resultFieldMapper when the reader supplies an
         // object for this field.
         final OutletsRestaurantIdsQuery.Result result = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<OutletsRestaurantIdsQuery.Result>() {
@@ -430,8 +430,8 @@ public final class OutletsRestaurantIdsQuery implements Query<OutletsRestaurantI
 
   public static class Result {
     static final ResponseField[] $responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.f("restaurantIds", "restaurantIds", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("restaurantIds", "restaurantIds", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -519,7 +519,7 @@ public final class OutletsRestaurantIdsQuery implements Query<OutletsRestaurantI
     public static final class Mapper implements ResponseFieldMapper<OutletsRestaurantIdsQuery.Result> {
       @Override
       public OutletsRestaurantIdsQuery.Result map(ResponseReader reader) {
-        final String __typename = reader.h($responseFields[0]);
+        final String __typename = reader.readString($responseFields[0]);
         // Every element is read through the OBJECTID custom type instead of as a plain string, so
         // the configured adapter applies on the way in as well as on the way out.
         final List<String> restaurantIds = reader.readList($responseFields[1], new ResponseReader.ListReader<String>() {

@@ -4,26 +4,26 @@ import com.obrolix.data.catalog.model.GeoPoint;
 import com.obrolix.data.type.CustomType;
 import com.obrolix.data.type.SpicyLevel;
 
-import g.a.a.i.q;
-import g.a.a.i.s;
-import g.a.a.i.v.g_2;
-import g.a.a.i.v.h_2;
-import g.a.a.i.v.k_2;
-import g.a.a.i.v.m_2;
-import g.a.a.i.v.n_2;
-import g.a.a.i.v.o;
-import g.a.a.i.v.p;
-import g.a.a.i.v.t;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import m.f_2;
-import m.i_2;
+import okio.Buffer;
+import okio.ByteString;
 
-public final class PopularDishesQuery implements g.a.a.i.o<PopularDishesQuery.Data, PopularDishesQuery.Data, PopularDishesQuery.Variables> {
+public final class PopularDishesQuery implements com.apollographql.apollo.api.Query<PopularDishesQuery.Data, PopularDishesQuery.Data, PopularDishesQuery.Variables> {
   /**
    * Operation id reported by operationId(). It is kept next to the document text below, so edit
    * the two together.
@@ -34,7 +34,7 @@ public final class PopularDishesQuery implements g.a.a.i.o<PopularDishesQuery.Da
    * The selection set here must match the $responseFields arrays of the nested classes, field for
    * field and level for level. Each Mapper reads only the fields its array names.
    */
-  public static final String QUERY_DOCUMENT = k_2.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "query PopularDishes($skip: Int!, $limit: Int!, $point: Point!) {\n"
       + "  getRecommendedItems(coordinate: $point, pagination: {limit: $limit, skip: $skip}) {\n"
       + "    __typename\n"
@@ -97,7 +97,7 @@ public final class PopularDishesQuery implements g.a.a.i.o<PopularDishesQuery.Da
       + "}"
   );
 
-  public static final g.a.a.i.n_2 OPERATION_NAME = new g.a.a.i.n_2() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     @Override
     public String name() {
       return "PopularDishes";
@@ -110,7 +110,7 @@ public final class PopularDishesQuery implements g.a.a.i.o<PopularDishesQuery.Da
    * Only point is checked for null. skip and limit are primitive ints, so they are always present.
    */
   public PopularDishesQuery(int skip, int limit, GeoPoint point) {
-    t.b(point, "point == null");
+    Utils.checkNotNull(point, "point == null");
     variables = new Variables(skip, limit, point);
   }
 
@@ -135,53 +135,53 @@ public final class PopularDishesQuery implements g.a.a.i.o<PopularDishesQuery.Da
   }
 
   @Override
-  public m_2<PopularDishesQuery.Data> responseFieldMapper() {
+  public ResponseFieldMapper<PopularDishesQuery.Data> responseFieldMapper() {
     return new PopularDishesQuery.Data.Mapper();
   }
 
   @Override
-  public g.a.a.i.n_2 name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
-  public i_2 composeRequestBody() {
+  public ByteString composeRequestBody() {
     // Same as the three-argument overload called with autoPersistQueries false and
     // withQueryDocument true.
-    return h_2.a(this, false, true, s.d_4);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
-  public i_2 composeRequestBody(s scalarTypeAdapters) {
-    return h_2.a(this, false, true, scalarTypeAdapters);
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  public i_2 composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      s scalarTypeAdapters) {
-    return h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   /**
-   * Uses the default scalar adapters s.d_4, as composeRequestBody() does.
+   * Uses the default scalar adapters ScalarTypeAdapters.DEFAULT, as composeRequestBody() does.
    */
-  public g.a.a.i.p<PopularDishesQuery.Data> parse(m.h_2 source) {
-    return parse(source, s.d_4);
+  public com.apollographql.apollo.api.Response<PopularDishesQuery.Data> parse(okio.BufferedSource source) {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public g.a.a.i.p<PopularDishesQuery.Data> parse(m.h_2 source,
-      s scalarTypeAdapters) {
-    return g.a.a.i.v.q.b(source, this, scalarTypeAdapters);
+  public com.apollographql.apollo.api.Response<PopularDishesQuery.Data> parse(okio.BufferedSource source,
+      ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
-  public g.a.a.i.p<PopularDishesQuery.Data> parse(i_2 byteString) {
-    return parse(byteString, s.d_4);
+  public com.apollographql.apollo.api.Response<PopularDishesQuery.Data> parse(ByteString byteString) {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
-  public g.a.a.i.p<PopularDishesQuery.Data> parse(i_2 byteString,
-      s scalarTypeAdapters) {
+  public com.apollographql.apollo.api.Response<PopularDishesQuery.Data> parse(ByteString byteString,
+      ScalarTypeAdapters scalarTypeAdapters) {
     // The bytes are copied into a fresh buffer, and parsing then goes through the buffer overload,
     // so both inputs follow one path.
-    f_2 buffer = new f_2();
-    buffer.M0(byteString);
+    Buffer buffer = new Buffer();
+    buffer.write(byteString);
     return parse(buffer, scalarTypeAdapters);
   }
 
@@ -220,7 +220,7 @@ public final class PopularDishesQuery implements g.a.a.i.o<PopularDishesQuery.Da
 
     public PopularDishesQuery build() {
       // Checked here as well, so a missing point fails at build() rather than further in.
-      t.b(point, "point == null");
+      Utils.checkNotNull(point, "point == null");
       return new PopularDishesQuery(skip, limit, point);
     }
   }
@@ -229,7 +229,7 @@ public final class PopularDishesQuery implements g.a.a.i.o<PopularDishesQuery.Da
    * Holds the query arguments. The fields and valueMap are filled together in the constructor and
    * never change afterwards.
    */
-  public static final class Variables extends g.a.a.i.m_2.c {
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
     private final int skip;
 
     private final int limit;
@@ -270,15 +270,15 @@ public final class PopularDishesQuery implements g.a.a.i.o<PopularDishesQuery.Da
     }
 
     @Override
-    public g.a.a.i.v.f_2 marshaller() {
-      return new g.a.a.i.v.f_2() {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
-        public void marshal(g_2 writer) {
+        public void marshal(InputFieldWriter writer) {
           // The names written here must match the variable names declared in QUERY_DOCUMENT. point
           // is written with CustomType.POINT rather than as a plain value.
-          writer.b("skip", skip);
-          writer.b("limit", limit);
-          writer.c("point", CustomType.POINT, point);
+          writer.writeInt("skip", skip);
+          writer.writeInt("limit", limit);
+          writer.writeCustom("point", CustomType.POINT, point);
         }
       };
     }
@@ -288,29 +288,29 @@ public final class PopularDishesQuery implements g.a.a.i.o<PopularDishesQuery.Da
    * Root of the response. getRecommendedItems may be null, because its field entry is marked
    * nullable (true) and every use of it checks for null.
    */
-  public static class Data implements g.a.a.i.m_2.b {
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
     /**
      * The argument map ties each argument of getRecommendedItems to a query variable by name.
      * coordinate maps to point, and pagination.limit and pagination.skip map to limit and skip.
      * Renaming a variable means editing this map too.
      */
-    static final q[] $responseFields = {
-      q.g("getRecommendedItems", "getRecommendedItems", new g.a.a.i.v.s<String, Object>(2)
-        .b("coordinate", new g.a.a.i.v.s<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "point")
-        .a())
-        .b("pagination", new g.a.a.i.v.s<String, Object>(2)
-          .b("limit", new g.a.a.i.v.s<String, Object>(2)
-            .b("kind", "Variable")
-            .b("variableName", "limit")
-          .a())
-          .b("skip", new g.a.a.i.v.s<String, Object>(2)
-            .b("kind", "Variable")
-            .b("variableName", "skip")
-          .a())
-        .a())
-      .a(), true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forObject("getRecommendedItems", "getRecommendedItems", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+        .put("coordinate", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "point")
+        .build())
+        .put("pagination", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+          .put("limit", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "limit")
+          .build())
+          .put("skip", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "skip")
+          .build())
+        .build())
+      .build(), true, Collections.emptyList())
     };
 
     final PopularDishesQuery.GetRecommendedItems getRecommendedItems;
@@ -334,12 +334,12 @@ public final class PopularDishesQuery implements g.a.a.i.o<PopularDishesQuery.Da
     }
 
     @Override
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(p writer) {
+        public void marshal(ResponseWriter writer) {
           // A null getRecommendedItems is passed on as null rather than as a marshaller.
-          writer.c($responseFields[0], getRecommendedItems != null ? getRecommendedItems.marshaller() : null);
+          writer.writeObject($responseFields[0], getRecommendedItems != null ? getRecommendedItems.marshaller() : null);
         }
       };
     }
@@ -381,16 +381,16 @@ public final class PopularDishesQuery implements g.a.a.i.o<PopularDishesQuery.Da
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Data> {
+    public static final class Mapper implements ResponseFieldMapper<Data> {
       final PopularDishesQuery.GetRecommendedItems.Mapper getRecommendedItemsFieldMapper = new PopularDishesQuery.GetRecommendedItems.Mapper();
 
       @Override
-      public Data map(o reader) {
+      public Data map(ResponseReader reader) {
         // Index 0 of $responseFields must stay the getRecommendedItems entry, because the
         // marshaller uses the same index.
-        final PopularDishesQuery.GetRecommendedItems getRecommendedItems = reader.e($responseFields[0], new o.c<PopularDishesQuery.GetRecommendedItems>() {
+        final PopularDishesQuery.GetRecommendedItems getRecommendedItems = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<PopularDishesQuery.GetRecommendedItems>() {
           @Override
-          public PopularDishesQuery.GetRecommendedItems read(o reader) {
+          public PopularDishesQuery.GetRecommendedItems read(ResponseReader reader) {
             return getRecommendedItemsFieldMapper.map(reader);
           }
         });
@@ -408,11 +408,11 @@ public final class PopularDishesQuery implements g.a.a.i.o<PopularDishesQuery.Da
      * The order of this array is the index order used by both marshaller() and Mapper.map().
      * Reordering it requires updating both.
      */
-    static final q[] $responseFields = {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.h("message", "message", null, false, Collections.emptyList()),
-      q.e("statusCode", "statusCode", null, false, Collections.emptyList()),
-      q.g("result", "result", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("message", "message", null, false, Collections.emptyList()),
+      ResponseField.forInt("statusCode", "statusCode", null, false, Collections.emptyList()),
+      ResponseField.forObject("result", "result", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -435,8 +435,8 @@ public final class PopularDishesQuery implements g.a.a.i.o<PopularDishesQuery.Da
      */
     public GetRecommendedItems(String __typename, String message, int statusCode,
         PopularDishesQuery.Result result) {
-      this.__typename = t.b(__typename, "__typename == null");
-      this.message = t.b(message, "message == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.message = Utils.checkNotNull(message, "message == null");
       this.statusCode = statusCode;
       this.result = result;
     }
@@ -457,14 +457,14 @@ public final class PopularDishesQuery implements g.a.a.i.o<PopularDishesQuery.Da
       return this.result;
     }
 
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(p writer) {
-          writer.e($responseFields[0], __typename);
-          writer.e($responseFields[1], message);
-          writer.a($responseFields[2], statusCode);
-          writer.c($responseFields[3], result != null ? result.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], message);
+          writer.writeInt($responseFields[2], statusCode);
+          writer.writeObject($responseFields[3], result != null ? result.marshaller() : null);
         }
       };
     }
@@ -515,19 +515,19 @@ public final class PopularDishesQuery implements g.a.a.i.o<PopularDishesQuery.Da
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<GetRecommendedItems> {
+    public static final class Mapper implements ResponseFieldMapper<GetRecommendedItems> {
       final PopularDishesQuery.Result.Mapper resultFieldMapper = new PopularDishesQuery.Result.Mapper();
 
       @Override
-      public GetRecommendedItems map(o reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String message = reader.h($responseFields[1]);
+      public GetRecommendedItems map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String message = reader.readString($responseFields[1]);
         // statusCode is stored in an int. If the reader yields null for it, unboxing throws
         // NullPointerException.
-        final int statusCode = reader.c($responseFields[2]);
-        final PopularDishesQuery.Result result = reader.e($responseFields[3], new o.c<PopularDishesQuery.Result>() {
+        final int statusCode = reader.readInt($responseFields[2]);
+        final PopularDishesQuery.Result result = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<PopularDishesQuery.Result>() {
           @Override
-          public PopularDishesQuery.Result read(o reader) {
+          public PopularDishesQuery.Result read(ResponseReader reader) {
             return resultFieldMapper.map(reader);
           }
         });
@@ -545,10 +545,10 @@ public final class PopularDishesQuery implements g.a.a.i.o<PopularDishesQuery.Da
    * count is a required int, while items may be null, and null items is kept as null.
    */
   public static class Result {
-    static final q[] $responseFields = {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.e("count", "count", null, false, Collections.emptyList()),
-      q.f("items", "items", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("count", "count", null, false, Collections.emptyList()),
+      ResponseField.forList("items", "items", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -564,7 +564,7 @@ public final class PopularDishesQuery implements g.a.a.i.o<PopularDishesQuery.Da
     private transient volatile boolean $hashCodeMemoized;
 
     public Result(String __typename, int count, List<PopularDishesQuery.Item> items) {
-      this.__typename = t.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.count = count;
       this.items = items;
     }
@@ -581,19 +581,19 @@ public final class PopularDishesQuery implements g.a.a.i.o<PopularDishesQuery.Da
       return this.items;
     }
 
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(p writer) {
-          writer.e($responseFields[0], __typename);
-          writer.a($responseFields[1], count);
-          writer.h($responseFields[2], items, new p.b() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeInt($responseFields[1], count);
+          writer.writeList($responseFields[2], items, new ResponseWriter.ListWriter() {
             @Override
-            public void write(List items, p.a listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               // The raw List is cast back to Item elements, so only Item instances may be placed
               // in items.
               for (PopularDishesQuery.Item item : (List<PopularDishesQuery.Item>) items) {
-                listItemWriter.e(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
@@ -643,21 +643,21 @@ public final class PopularDishesQuery implements g.a.a.i.o<PopularDishesQuery.Da
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Result> {
+    public static final class Mapper implements ResponseFieldMapper<Result> {
       final PopularDishesQuery.Item.Mapper itemFieldMapper = new PopularDishesQuery.Item.Mapper();
 
       @Override
-      public Result map(o reader) {
-        final String __typename = reader.h($responseFields[0]);
+      public Result map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         // count is stored in an int. If the reader yields null for it, unboxing throws
         // NullPointerException.
-        final int count = reader.c($responseFields[1]);
-        final List<PopularDishesQuery.Item> items = reader.a($responseFields[2], new o.b<PopularDishesQuery.Item>() {
+        final int count = reader.readInt($responseFields[1]);
+        final List<PopularDishesQuery.Item> items = reader.readList($responseFields[2], new ResponseReader.ListReader<PopularDishesQuery.Item>() {
           @Override
-          public PopularDishesQuery.Item read(o.a listItemReader) {
-            return listItemReader.b(new o.c<PopularDishesQuery.Item>() {
+          public PopularDishesQuery.Item read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<PopularDishesQuery.Item>() {
               @Override
-              public PopularDishesQuery.Item read(o reader) {
+              public PopularDishesQuery.Item read(ResponseReader reader) {
                 return itemFieldMapper.map(reader);
               }
             });
@@ -677,20 +677,20 @@ public final class PopularDishesQuery implements g.a.a.i.o<PopularDishesQuery.Da
    * boxed type or a reference, so absence stays null.
    */
   public static class Item {
-    static final q[] $responseFields = {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.a("isFavorite", "isFavorite", null, true, Collections.emptyList()),
-      q.f("ingredients", "ingredients", null, true, Collections.emptyList()),
-      q.b("id", "id", null, true, CustomType.OBJECTID, Collections.emptyList()),
-      q.c("basePrice", "basePrice", null, false, Collections.emptyList()),
-      q.g("meta", "meta", null, true, Collections.emptyList()),
-      q.f("variants", "variants", null, true, Collections.emptyList()),
-      q.e("totalFavorite", "totalFavorite", null, true, Collections.emptyList()),
-      q.g("restaurant", "restaurant", null, true, Collections.emptyList()),
-      q.g("outlet", "outlet", null, true, Collections.emptyList()),
-      q.c("discountedPrice", "discountedPrice", null, true, Collections.emptyList()),
-      q.c("realPrice", "realPrice", null, true, Collections.emptyList()),
-      q.c("customRealPrice", "customRealPrice", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forBoolean("isFavorite", "isFavorite", null, true, Collections.emptyList()),
+      ResponseField.forList("ingredients", "ingredients", null, true, Collections.emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.OBJECTID, Collections.emptyList()),
+      ResponseField.forDouble("basePrice", "basePrice", null, false, Collections.emptyList()),
+      ResponseField.forObject("meta", "meta", null, true, Collections.emptyList()),
+      ResponseField.forList("variants", "variants", null, true, Collections.emptyList()),
+      ResponseField.forInt("totalFavorite", "totalFavorite", null, true, Collections.emptyList()),
+      ResponseField.forObject("restaurant", "restaurant", null, true, Collections.emptyList()),
+      ResponseField.forObject("outlet", "outlet", null, true, Collections.emptyList()),
+      ResponseField.forDouble("discountedPrice", "discountedPrice", null, true, Collections.emptyList()),
+      ResponseField.forDouble("realPrice", "realPrice", null, true, Collections.emptyList()),
+      ResponseField.forDouble("customRealPrice", "customRealPrice", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -732,7 +732,7 @@ public final class PopularDishesQuery implements g.a.a.i.o<PopularDishesQuery.Da
         PopularDishesQuery.Restaurant restaurant,
         PopularDishesQuery.Outlet outlet, Double discountedPrice,
         Double realPrice, Double customRealPrice) {
-      this.__typename = t.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.isFavorite = isFavorite;
       this.ingredients = ingredients;
       this.id = id;
@@ -799,38 +799,38 @@ public final class PopularDishesQuery implements g.a.a.i.o<PopularDishesQuery.Da
       return this.customRealPrice;
     }
 
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(p writer) {
-          writer.e($responseFields[0], __typename);
-          writer.d($responseFields[1], isFavorite);
-          writer.h($responseFields[2], ingredients, new p.b() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeBoolean($responseFields[1], isFavorite);
+          writer.writeList($responseFields[2], ingredients, new ResponseWriter.ListWriter() {
             @Override
-            public void write(List items, p.a listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (PopularDishesQuery.Ingredient item : (List<PopularDishesQuery.Ingredient>) items) {
-                listItemWriter.e(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
           // These casts depend on index 3 being the custom-typed id entry in $responseFields.
-          writer.b((q.d) $responseFields[3], id);
-          writer.g($responseFields[4], basePrice);
-          writer.c($responseFields[5], meta != null ? meta.marshaller() : null);
-          writer.h($responseFields[6], variants, new p.b() {
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[3], id);
+          writer.writeDouble($responseFields[4], basePrice);
+          writer.writeObject($responseFields[5], meta != null ? meta.marshaller() : null);
+          writer.writeList($responseFields[6], variants, new ResponseWriter.ListWriter() {
             @Override
-            public void write(List items, p.a listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (PopularDishesQuery.Variant item : (List<PopularDishesQuery.Variant>) items) {
-                listItemWriter.e(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
-          writer.a($responseFields[7], totalFavorite);
-          writer.c($responseFields[8], restaurant != null ? restaurant.marshaller() : null);
-          writer.c($responseFields[9], outlet != null ? outlet.marshaller() : null);
-          writer.g($responseFields[10], discountedPrice);
-          writer.g($responseFields[11], realPrice);
-          writer.g($responseFields[12], customRealPrice);
+          writer.writeInt($responseFields[7], totalFavorite);
+          writer.writeObject($responseFields[8], restaurant != null ? restaurant.marshaller() : null);
+          writer.writeObject($responseFields[9], outlet != null ? outlet.marshaller() : null);
+          writer.writeDouble($responseFields[10], discountedPrice);
+          writer.writeDouble($responseFields[11], realPrice);
+          writer.writeDouble($responseFields[12], customRealPrice);
         }
       };
     }
@@ -917,7 +917,7 @@ public final class PopularDishesQuery implements g.a.a.i.o<PopularDishesQuery.Da
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Item> {
+    public static final class Mapper implements ResponseFieldMapper<Item> {
       final PopularDishesQuery.Ingredient.Mapper ingredientFieldMapper = new PopularDishesQuery.Ingredient.Mapper();
 
       final PopularDishesQuery.Meta.Mapper metaFieldMapper = new PopularDishesQuery.Meta.Mapper();
@@ -929,58 +929,58 @@ public final class PopularDishesQuery implements g.a.a.i.o<PopularDishesQuery.Da
       final PopularDishesQuery.Outlet.Mapper outletFieldMapper = new PopularDishesQuery.Outlet.Mapper();
 
       @Override
-      public Item map(o reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final Boolean isFavorite = reader.f($responseFields[1]);
-        final List<PopularDishesQuery.Ingredient> ingredients = reader.a($responseFields[2], new o.b<PopularDishesQuery.Ingredient>() {
+      public Item map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Boolean isFavorite = reader.readBoolean($responseFields[1]);
+        final List<PopularDishesQuery.Ingredient> ingredients = reader.readList($responseFields[2], new ResponseReader.ListReader<PopularDishesQuery.Ingredient>() {
           @Override
-          public PopularDishesQuery.Ingredient read(o.a listItemReader) {
-            return listItemReader.b(new o.c<PopularDishesQuery.Ingredient>() {
+          public PopularDishesQuery.Ingredient read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<PopularDishesQuery.Ingredient>() {
               @Override
-              public PopularDishesQuery.Ingredient read(o reader) {
+              public PopularDishesQuery.Ingredient read(ResponseReader reader) {
                 return ingredientFieldMapper.map(reader);
               }
             });
           }
         });
         // The cast to String assumes the OBJECTID custom type comes back as a String.
-        final String id = (String) reader.b((q.d) $responseFields[3]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[3]);
         // basePrice is stored as a primitive. If the reader yields null for it, unboxing throws
         // NullPointerException.
-        final double basePrice = reader.g($responseFields[4]);
-        final PopularDishesQuery.Meta meta = reader.e($responseFields[5], new o.c<PopularDishesQuery.Meta>() {
+        final double basePrice = reader.readDouble($responseFields[4]);
+        final PopularDishesQuery.Meta meta = reader.readObject($responseFields[5], new ResponseReader.ObjectReader<PopularDishesQuery.Meta>() {
           @Override
-          public PopularDishesQuery.Meta read(o reader) {
+          public PopularDishesQuery.Meta read(ResponseReader reader) {
             return metaFieldMapper.map(reader);
           }
         });
-        final List<PopularDishesQuery.Variant> variants = reader.a($responseFields[6], new o.b<PopularDishesQuery.Variant>() {
+        final List<PopularDishesQuery.Variant> variants = reader.readList($responseFields[6], new ResponseReader.ListReader<PopularDishesQuery.Variant>() {
           @Override
-          public PopularDishesQuery.Variant read(o.a listItemReader) {
-            return listItemReader.b(new o.c<PopularDishesQuery.Variant>() {
+          public PopularDishesQuery.Variant read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<PopularDishesQuery.Variant>() {
               @Override
-              public PopularDishesQuery.Variant read(o reader) {
+              public PopularDishesQuery.Variant read(ResponseReader reader) {
                 return variantFieldMapper.map(reader);
               }
             });
           }
         });
-        final Integer totalFavorite = reader.c($responseFields[7]);
-        final PopularDishesQuery.Restaurant restaurant = reader.e($responseFields[8], new o.c<PopularDishesQuery.Restaurant>() {
+        final Integer totalFavorite = reader.readInt($responseFields[7]);
+        final PopularDishesQuery.Restaurant restaurant = reader.readObject($responseFields[8], new ResponseReader.ObjectReader<PopularDishesQuery.Restaurant>() {
           @Override
-          public PopularDishesQuery.Restaurant read(o reader) {
+          public PopularDishesQuery.Restaurant read(ResponseReader reader) {
             return restaurantFieldMapper.map(reader);
           }
         });
-        final PopularDishesQuery.Outlet outlet = reader.e($responseFields[9], new o.c<PopularDishesQuery.Outlet>() {
+        final PopularDishesQuery.Outlet outlet = reader.readObject($responseFields[9], new ResponseReader.ObjectReader<PopularDishesQuery.Outlet>() {
           @Override
-          public PopularDishesQuery.Outlet read(o reader) {
+          public PopularDishesQuery.Outlet read(ResponseReader reader) {
             return outletFieldMapper.map(reader);
           }
         });
-        final Double discountedPrice = reader.g($responseFields[10]);
-        final Double realPrice = reader.g($responseFields[11]);
-        final Double customRealPrice = reader.g($responseFields[12]);
+        final Double discountedPrice = reader.readDouble($responseFields[10]);
+        final Double realPrice = reader.readDouble($responseFields[11]);
+        final Double customRealPrice = reader.readDouble($responseFields[12]);
         return new Item (
           __typename,
           isFavorite,
@@ -1005,10 +1005,10 @@ public final class PopularDishesQuery implements g.a.a.i.o<PopularDishesQuery.Da
    * null.
    */
   public static class Ingredient {
-    static final q[] $responseFields = {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.b("id", "id", null, false, CustomType.OBJECTID, Collections.emptyList()),
-      q.h("name", "name", null, false, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("id", "id", null, false, CustomType.OBJECTID, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -1024,9 +1024,9 @@ public final class PopularDishesQuery implements g.a.a.i.o<PopularDishesQuery.Da
     private transient volatile boolean $hashCodeMemoized;
 
     public Ingredient(String __typename, String id, String name) {
-      this.__typename = t.b(__typename, "__typename == null");
-      this.id = t.b(id, "id == null");
-      this.name = t.b(name, "name == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.id = Utils.checkNotNull(id, "id == null");
+      this.name = Utils.checkNotNull(name, "name == null");
     }
 
     public String __typename() {
@@ -1041,13 +1041,13 @@ public final class PopularDishesQuery implements g.a.a.i.o<PopularDishesQuery.Da
       return this.name;
     }
 
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(p writer) {
-          writer.e($responseFields[0], __typename);
-          writer.b((q.d) $responseFields[1], id);
-          writer.e($responseFields[2], name);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], id);
+          writer.writeString($responseFields[2], name);
         }
       };
     }
@@ -1094,12 +1094,12 @@ public final class PopularDishesQuery implements g.a.a.i.o<PopularDishesQuery.Da
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Ingredient> {
+    public static final class Mapper implements ResponseFieldMapper<Ingredient> {
       @Override
-      public Ingredient map(o reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String id = (String) reader.b((q.d) $responseFields[1]);
-        final String name = reader.h($responseFields[2]);
+      public Ingredient map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        final String name = reader.readString($responseFields[2]);
         return new Ingredient (
           __typename,
           id,
@@ -1114,14 +1114,14 @@ public final class PopularDishesQuery implements g.a.a.i.o<PopularDishesQuery.Da
    * a string.
    */
   public static class Meta {
-    static final q[] $responseFields = {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.h("name", "name", null, true, Collections.emptyList()),
-      q.h("description", "description", null, true, Collections.emptyList()),
-      q.a("isVeg", "isVeg", null, true, Collections.emptyList()),
-      q.a("isSpicy", "isSpicy", null, true, Collections.emptyList()),
-      q.h("spicyLevel", "spicyLevel", null, true, Collections.emptyList()),
-      q.g("images", "images", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+      ResponseField.forString("description", "description", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("isVeg", "isVeg", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("isSpicy", "isSpicy", null, true, Collections.emptyList()),
+      ResponseField.forString("spicyLevel", "spicyLevel", null, true, Collections.emptyList()),
+      ResponseField.forObject("images", "images", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -1147,7 +1147,7 @@ public final class PopularDishesQuery implements g.a.a.i.o<PopularDishesQuery.Da
     public Meta(String __typename, String name, String description,
         Boolean isVeg, Boolean isSpicy, SpicyLevel spicyLevel,
         PopularDishesQuery.Images images) {
-      this.__typename = t.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.name = name;
       this.description = description;
       this.isVeg = isVeg;
@@ -1184,18 +1184,18 @@ public final class PopularDishesQuery implements g.a.a.i.o<PopularDishesQuery.Da
       return this.images;
     }
 
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(p writer) {
-          writer.e($responseFields[0], __typename);
-          writer.e($responseFields[1], name);
-          writer.e($responseFields[2], description);
-          writer.d($responseFields[3], isVeg);
-          writer.d($responseFields[4], isSpicy);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], name);
+          writer.writeString($responseFields[2], description);
+          writer.writeBoolean($responseFields[3], isVeg);
+          writer.writeBoolean($responseFields[4], isSpicy);
           // The enum is written back through rawValue(), the string form the Mapper converts from.
-          writer.e($responseFields[5], spicyLevel != null ? spicyLevel.rawValue() : null);
-          writer.c($responseFields[6], images != null ? images.marshaller() : null);
+          writer.writeString($responseFields[5], spicyLevel != null ? spicyLevel.rawValue() : null);
+          writer.writeObject($responseFields[6], images != null ? images.marshaller() : null);
         }
       };
     }
@@ -1258,24 +1258,24 @@ public final class PopularDishesQuery implements g.a.a.i.o<PopularDishesQuery.Da
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Meta> {
+    public static final class Mapper implements ResponseFieldMapper<Meta> {
       final PopularDishesQuery.Images.Mapper imagesFieldMapper = new PopularDishesQuery.Images.Mapper();
 
       @Override
-      public Meta map(o reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String name = reader.h($responseFields[1]);
-        final String description = reader.h($responseFields[2]);
-        final Boolean isVeg = reader.f($responseFields[3]);
-        final Boolean isSpicy = reader.f($responseFields[4]);
+      public Meta map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String name = reader.readString($responseFields[1]);
+        final String description = reader.readString($responseFields[2]);
+        final Boolean isVeg = reader.readBoolean($responseFields[3]);
+        final Boolean isSpicy = reader.readBoolean($responseFields[4]);
         final SpicyLevel spicyLevel;
-        String spicyLevelString = reader.h($responseFields[5]);
+        String spicyLevelString = reader.readString($responseFields[5]);
         // A missing spicyLevel stays null. Only a non-null string is passed to
         // SpicyLevel.safeValueOf.
         spicyLevel = spicyLevelString == null ? null : SpicyLevel.safeValueOf(spicyLevelString);
-        final PopularDishesQuery.Images images = reader.e($responseFields[6], new o.c<PopularDishesQuery.Images>() {
+        final PopularDishesQuery.Images images = reader.readObject($responseFields[6], new ResponseReader.ObjectReader<PopularDishesQuery.Images>() {
           @Override
-          public PopularDishesQuery.Images read(o reader) {
+          public PopularDishesQuery.Images read(ResponseReader reader) {
             return imagesFieldMapper.map(reader);
           }
         });
@@ -1296,10 +1296,10 @@ public final class PopularDishesQuery implements g.a.a.i.o<PopularDishesQuery.Da
    * cover and thumbnail use CustomType.URL but are held as String. Both may be null.
    */
   public static class Images {
-    static final q[] $responseFields = {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.b("cover", "cover", null, true, CustomType.URL, Collections.emptyList()),
-      q.b("thumbnail", "thumbnail", null, true, CustomType.URL, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("cover", "cover", null, true, CustomType.URL, Collections.emptyList()),
+      ResponseField.forCustomType("thumbnail", "thumbnail", null, true, CustomType.URL, Collections.emptyList())
     };
 
     final String __typename;
@@ -1315,7 +1315,7 @@ public final class PopularDishesQuery implements g.a.a.i.o<PopularDishesQuery.Da
     private transient volatile boolean $hashCodeMemoized;
 
     public Images(String __typename, String cover, String thumbnail) {
-      this.__typename = t.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.cover = cover;
       this.thumbnail = thumbnail;
     }
@@ -1332,13 +1332,13 @@ public final class PopularDishesQuery implements g.a.a.i.o<PopularDishesQuery.Da
       return this.thumbnail;
     }
 
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(p writer) {
-          writer.e($responseFields[0], __typename);
-          writer.b((q.d) $responseFields[1], cover);
-          writer.b((q.d) $responseFields[2], thumbnail);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], cover);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], thumbnail);
         }
       };
     }
@@ -1385,12 +1385,12 @@ public final class PopularDishesQuery implements g.a.a.i.o<PopularDishesQuery.Da
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Images> {
+    public static final class Mapper implements ResponseFieldMapper<Images> {
       @Override
-      public Images map(o reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String cover = (String) reader.b((q.d) $responseFields[1]);
-        final String thumbnail = (String) reader.b((q.d) $responseFields[2]);
+      public Images map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String cover = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        final String thumbnail = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
         return new Images (
           __typename,
           cover,
@@ -1405,16 +1405,16 @@ public final class PopularDishesQuery implements g.a.a.i.o<PopularDishesQuery.Da
    * price and discountedPrice are nullable Doubles.
    */
   public static class Variant {
-    static final q[] $responseFields = {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.b("id", "id", null, false, CustomType.OBJECTID, Collections.emptyList()),
-      q.h("name", "name", null, false, Collections.emptyList()),
-      q.c("price", "price", null, true, Collections.emptyList()),
-      q.c("additionalPrice", "additionalPrice", null, false, Collections.emptyList()),
-      q.e("preparationTime", "preparationTime", null, false, Collections.emptyList()),
-      q.h("proportion", "proportion", null, true, Collections.emptyList()),
-      q.a("isToppingAvailable", "isToppingAvailable", null, true, Collections.emptyList()),
-      q.c("discountedPrice", "discountedPrice", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("id", "id", null, false, CustomType.OBJECTID, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, false, Collections.emptyList()),
+      ResponseField.forDouble("price", "price", null, true, Collections.emptyList()),
+      ResponseField.forDouble("additionalPrice", "additionalPrice", null, false, Collections.emptyList()),
+      ResponseField.forInt("preparationTime", "preparationTime", null, false, Collections.emptyList()),
+      ResponseField.forString("proportion", "proportion", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("isToppingAvailable", "isToppingAvailable", null, true, Collections.emptyList()),
+      ResponseField.forDouble("discountedPrice", "discountedPrice", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -1445,9 +1445,9 @@ public final class PopularDishesQuery implements g.a.a.i.o<PopularDishesQuery.Da
         Double price, double additionalPrice, int preparationTime,
         String proportion, Boolean isToppingAvailable,
         Double discountedPrice) {
-      this.__typename = t.b(__typename, "__typename == null");
-      this.id = t.b(id, "id == null");
-      this.name = t.b(name, "name == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.id = Utils.checkNotNull(id, "id == null");
+      this.name = Utils.checkNotNull(name, "name == null");
       this.price = price;
       this.additionalPrice = additionalPrice;
       this.preparationTime = preparationTime;
@@ -1492,19 +1492,19 @@ public final class PopularDishesQuery implements g.a.a.i.o<PopularDishesQuery.Da
       return this.discountedPrice;
     }
 
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(p writer) {
-          writer.e($responseFields[0], __typename);
-          writer.b((q.d) $responseFields[1], id);
-          writer.e($responseFields[2], name);
-          writer.g($responseFields[3], price);
-          writer.g($responseFields[4], additionalPrice);
-          writer.a($responseFields[5], preparationTime);
-          writer.e($responseFields[6], proportion);
-          writer.d($responseFields[7], isToppingAvailable);
-          writer.g($responseFields[8], discountedPrice);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], id);
+          writer.writeString($responseFields[2], name);
+          writer.writeDouble($responseFields[3], price);
+          writer.writeDouble($responseFields[4], additionalPrice);
+          writer.writeInt($responseFields[5], preparationTime);
+          writer.writeString($responseFields[6], proportion);
+          writer.writeBoolean($responseFields[7], isToppingAvailable);
+          writer.writeDouble($responseFields[8], discountedPrice);
         }
       };
     }
@@ -1575,20 +1575,20 @@ public final class PopularDishesQuery implements g.a.a.i.o<PopularDishesQuery.Da
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Variant> {
+    public static final class Mapper implements ResponseFieldMapper<Variant> {
       @Override
-      public Variant map(o reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String id = (String) reader.b((q.d) $responseFields[1]);
-        final String name = reader.h($responseFields[2]);
-        final Double price = reader.g($responseFields[3]);
+      public Variant map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        final String name = reader.readString($responseFields[2]);
+        final Double price = reader.readDouble($responseFields[3]);
         // additionalPrice and preparationTime are stored as primitives. If the reader yields null
         // for either, unboxing throws NullPointerException.
-        final double additionalPrice = reader.g($responseFields[4]);
-        final int preparationTime = reader.c($responseFields[5]);
-        final String proportion = reader.h($responseFields[6]);
-        final Boolean isToppingAvailable = reader.f($responseFields[7]);
-        final Double discountedPrice = reader.g($responseFields[8]);
+        final double additionalPrice = reader.readDouble($responseFields[4]);
+        final int preparationTime = reader.readInt($responseFields[5]);
+        final String proportion = reader.readString($responseFields[6]);
+        final Boolean isToppingAvailable = reader.readBoolean($responseFields[7]);
+        final Double discountedPrice = reader.readDouble($responseFields[8]);
         return new Variant (
           __typename,
           id,
@@ -1609,10 +1609,10 @@ public final class PopularDishesQuery implements g.a.a.i.o<PopularDishesQuery.Da
    * explicitly.
    */
   public static class Restaurant {
-    static final q[] $responseFields = {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.b("id", "id", null, true, CustomType.OBJECTID, Collections.emptyList()),
-      q.h("name", "name", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.OBJECTID, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -1628,7 +1628,7 @@ public final class PopularDishesQuery implements g.a.a.i.o<PopularDishesQuery.Da
     private transient volatile boolean $hashCodeMemoized;
 
     public Restaurant(String __typename, String id, String name) {
-      this.__typename = t.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.id = id;
       this.name = name;
     }
@@ -1645,13 +1645,13 @@ public final class PopularDishesQuery implements g.a.a.i.o<PopularDishesQuery.Da
       return this.name;
     }
 
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(p writer) {
-          writer.e($responseFields[0], __typename);
-          writer.b((q.d) $responseFields[1], id);
-          writer.e($responseFields[2], name);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], id);
+          writer.writeString($responseFields[2], name);
         }
       };
     }
@@ -1698,12 +1698,12 @@ public final class PopularDishesQuery implements g.a.a.i.o<PopularDishesQuery.Da
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Restaurant> {
+    public static final class Mapper implements ResponseFieldMapper<Restaurant> {
       @Override
-      public Restaurant map(o reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String id = (String) reader.b((q.d) $responseFields[1]);
-        final String name = reader.h($responseFields[2]);
+      public Restaurant map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        final String name = reader.readString($responseFields[2]);
         return new Restaurant (
           __typename,
           id,
@@ -1717,10 +1717,10 @@ public final class PopularDishesQuery implements g.a.a.i.o<PopularDishesQuery.Da
    * An outlet's id and name are required. This matches the non-null flags in its $responseFields.
    */
   public static class Outlet {
-    static final q[] $responseFields = {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.b("id", "id", null, false, CustomType.OBJECTID, Collections.emptyList()),
-      q.h("name", "name", null, false, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("id", "id", null, false, CustomType.OBJECTID, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -1736,9 +1736,9 @@ public final class PopularDishesQuery implements g.a.a.i.o<PopularDishesQuery.Da
     private transient volatile boolean $hashCodeMemoized;
 
     public Outlet(String __typename, String id, String name) {
-      this.__typename = t.b(__typename, "__typename == null");
-      this.id = t.b(id, "id == null");
-      this.name = t.b(name, "name == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.id = Utils.checkNotNull(id, "id == null");
+      this.name = Utils.checkNotNull(name, "name == null");
     }
 
     public String __typename() {
@@ -1753,13 +1753,13 @@ public final class PopularDishesQuery implements g.a.a.i.o<PopularDishesQuery.Da
       return this.name;
     }
 
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(p writer) {
-          writer.e($responseFields[0], __typename);
-          writer.b((q.d) $responseFields[1], id);
-          writer.e($responseFields[2], name);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], id);
+          writer.writeString($responseFields[2], name);
         }
       };
     }
@@ -1806,12 +1806,12 @@ public final class PopularDishesQuery implements g.a.a.i.o<PopularDishesQuery.Da
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Outlet> {
+    public static final class Mapper implements ResponseFieldMapper<Outlet> {
       @Override
-      public Outlet map(o reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String id = (String) reader.b((q.d) $responseFields[1]);
-        final String name = reader.h($responseFields[2]);
+      public Outlet map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        final String name = reader.readString($responseFields[2]);
         return new Outlet (
           __typename,
           id,

@@ -3,30 +3,30 @@ package com.obrolix.data.catalog;
 import com.obrolix.data.type.CustomType;
 import com.obrolix.data.type.SpicyLevel;
 
-import g.a.a.i.n_2;
-import g.a.a.i.o;
-import g.a.a.i.p;
-import g.a.a.i.s;
-import g.a.a.i.v.g_2;
-import g.a.a.i.v.h_2;
-import g.a.a.i.v.k_2;
-import g.a.a.i.v.m_2;
-import g.a.a.i.v.q;
-import g.a.a.i.v.t;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import m.f_2;
-import m.i_2;
+import okio.Buffer;
+import okio.ByteString;
 
 /**
  * Data is used as both the raw and the wrapped result type, so wrapData returns its argument
  * unchanged.
  */
-public final class RecommendedItemsQuery implements o<RecommendedItemsQuery.Data, RecommendedItemsQuery.Data, RecommendedItemsQuery.Variables> {
+public final class RecommendedItemsQuery implements Query<RecommendedItemsQuery.Data, RecommendedItemsQuery.Data, RecommendedItemsQuery.Variables> {
   /**
    * Identifier sent in place of the document when persisted queries are used; it must be changed
    * together with QUERY_DOCUMENT, or the server will resolve a different query.
@@ -37,7 +37,7 @@ public final class RecommendedItemsQuery implements o<RecommendedItemsQuery.Data
    * Each selected field here must line up with a $responseFields entry in the matching class
    * below; a field added to one and not the other is either never read or read from nothing.
    */
-  public static final String QUERY_DOCUMENT = k_2.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "query RecommendedItems($skip: Int!, $limit: Int!, $outletId: ObjectId!) {\n"
         + "  getMenuRecommendedItems(outletId: $outletId, pagination: {skip: $skip, limit: $limit}) {\n"
         + "    __typename\n"
@@ -100,7 +100,7 @@ public final class RecommendedItemsQuery implements o<RecommendedItemsQuery.Data
         + "}"
   );
 
-  public static final n_2 OPERATION_NAME = new n_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "RecommendedItems";
@@ -114,7 +114,7 @@ public final class RecommendedItemsQuery implements o<RecommendedItemsQuery.Data
    * check, so negative values reach the server unchanged.
    */
   public RecommendedItemsQuery(int skip, int limit, String outletId) {
-    t.b(outletId, "outletId == null");
+    Utils.checkNotNull(outletId, "outletId == null");
     variables = new Variables(skip, limit, outletId);
   }
 
@@ -139,12 +139,12 @@ public final class RecommendedItemsQuery implements o<RecommendedItemsQuery.Data
   }
 
   @Override
-  public m_2<Data> responseFieldMapper() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
   @Override
-  public n_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -152,43 +152,43 @@ public final class RecommendedItemsQuery implements o<RecommendedItemsQuery.Data
    * Builds a body that includes the full query document and leaves out the persisted-query
    * extension.
    */
-  public i_2 composeRequestBody(s scalarTypeAdapters) {
-    return h_2.a(this, false, true, scalarTypeAdapters);
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
-  public p<Data> parse(m.h_2 source, s scalarTypeAdapters) {
-    return q.b(source, this, scalarTypeAdapters);
+  public Response<Data> parse(okio.BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   /**
-   * Same as the overload above, but uses the default scalar adapters s.d_4, so OBJECTID and URL
+   * Same as the overload above, but uses the default scalar adapters ScalarTypeAdapters.DEFAULT, so OBJECTID and URL
    * values get default handling.
    */
-  public i_2 composeRequestBody() {
-    return h_2.a(this, false, true, s.d_4);
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   /**
    * Copies the bytes into a fresh buffer so the source-based parser can read them; the input
    * itself is left untouched.
    */
-  public p<Data> parse(i_2 byteString, s scalarTypeAdapters) {
-    f_2 buffer = new f_2();
-    buffer.M0(byteString);
+  public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
+    Buffer buffer = new Buffer();
+    buffer.write(byteString);
     return parse(buffer, scalarTypeAdapters);
   }
 
   @Override
-  public i_2 composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, s scalarTypeAdapters) {
-    return h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
-  public p<Data> parse(m.h_2 source) {
-    return parse(source, s.d_4);
+  public Response<Data> parse(okio.BufferedSource source) {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public p<Data> parse(i_2 byteString) {
-    return parse(byteString, s.d_4);
+  public Response<Data> parse(ByteString byteString) {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   public static Builder builder() {
@@ -225,7 +225,7 @@ public final class RecommendedItemsQuery implements o<RecommendedItemsQuery.Data
     }
 
     public RecommendedItemsQuery build() {
-      t.b(outletId, "outletId == null");
+      Utils.checkNotNull(outletId, "outletId == null");
       return new RecommendedItemsQuery(skip, limit, outletId);
     }
   }
@@ -234,7 +234,7 @@ public final class RecommendedItemsQuery implements o<RecommendedItemsQuery.Data
    * Holds the three operation variables. valueMap keeps insertion order and is transient, so it is
    * left out of Java serialization.
    */
-  public static final class Variables extends g.a.a.i.m_2.c {
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     private final int skip;
@@ -271,15 +271,15 @@ public final class RecommendedItemsQuery implements o<RecommendedItemsQuery.Data
     }
 
     @Override
-    public g.a.a.i.v.f_2 marshaller() {
-      return new g.a.a.i.v.f_2() {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
-        public void marshal(g_2 writer) {
-          writer.b("skip", skip);
-          writer.b("limit", limit);
+        public void marshal(InputFieldWriter writer) {
+          writer.writeInt("skip", skip);
+          writer.writeInt("limit", limit);
           // outletId is written as the OBJECTID custom scalar, so the scalar adapters passed to
           // composeRequestBody decide how it is encoded; skip and limit go out as plain ints.
-          writer.c("outletId", CustomType.OBJECTID, outletId);
+          writer.writeCustom("outletId", CustomType.OBJECTID, outletId);
         }
       };
     }
@@ -288,28 +288,28 @@ public final class RecommendedItemsQuery implements o<RecommendedItemsQuery.Data
   /**
    * Data from the response after executing this GraphQL operation
    */
-  public static class Data implements g.a.a.i.m_2.b {
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
     /**
      * The arguments for getMenuRecommendedItems are references to the operation variables by name,
      * not literal values; the names must match the $-variables in QUERY_DOCUMENT.
      */
-    static final g.a.a.i.q[] $responseFields = {
-      g.a.a.i.q.g("getMenuRecommendedItems", "getMenuRecommendedItems", new g.a.a.i.v.s<String, Object>(2)
-        .b("outletId", new g.a.a.i.v.s<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "outletId")
-        .a())
-        .b("pagination", new g.a.a.i.v.s<String, Object>(2)
-          .b("skip", new g.a.a.i.v.s<String, Object>(2)
-            .b("kind", "Variable")
-            .b("variableName", "skip")
-          .a())
-          .b("limit", new g.a.a.i.v.s<String, Object>(2)
-            .b("kind", "Variable")
-            .b("variableName", "limit")
-          .a())
-        .a())
-      .a(), true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forObject("getMenuRecommendedItems", "getMenuRecommendedItems", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+        .put("outletId", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "outletId")
+        .build())
+        .put("pagination", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+          .put("skip", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "skip")
+          .build())
+          .put("limit", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "limit")
+          .build())
+        .build())
+      .build(), true, Collections.emptyList())
     };
 
     final GetMenuRecommendedItems getMenuRecommendedItems;
@@ -333,12 +333,12 @@ public final class RecommendedItemsQuery implements o<RecommendedItemsQuery.Data
     }
 
     @Override
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
           // A null child is written as an explicit null rather than being skipped.
-          writer.c($responseFields[0], getMenuRecommendedItems != null ? getMenuRecommendedItems.marshaller() : null);
+          writer.writeObject($responseFields[0], getMenuRecommendedItems != null ? getMenuRecommendedItems.marshaller() : null);
         }
       };
     }
@@ -379,14 +379,14 @@ public final class RecommendedItemsQuery implements o<RecommendedItemsQuery.Data
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Data> {
+    public static final class Mapper implements ResponseFieldMapper<Data> {
       final GetMenuRecommendedItems.Mapper getMenuRecommendedItemsFieldMapper = new GetMenuRecommendedItems.Mapper();
 
       @Override
-      public Data map(g.a.a.i.v.o reader) {
-        final GetMenuRecommendedItems getMenuRecommendedItems = reader.e($responseFields[0], new g.a.a.i.v.o.c<GetMenuRecommendedItems>() {
+      public Data map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final GetMenuRecommendedItems getMenuRecommendedItems = reader.readObject($responseFields[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<GetMenuRecommendedItems>() {
           @Override
-          public GetMenuRecommendedItems read(g.a.a.i.v.o reader) {
+          public GetMenuRecommendedItems read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return getMenuRecommendedItemsFieldMapper.map(reader);
           }
         });
@@ -400,11 +400,11 @@ public final class RecommendedItemsQuery implements o<RecommendedItemsQuery.Data
      * The order here is fixed, because marshaller and Mapper read and write by index; reordering
      * entries without updating both would swap field values.
      */
-    static final g.a.a.i.q[] $responseFields = {
-      g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.a.a.i.q.h("message", "message", null, false, Collections.emptyList()),
-      g.a.a.i.q.e("statusCode", "statusCode", null, false, Collections.emptyList()),
-      g.a.a.i.q.g("result", "result", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("message", "message", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("statusCode", "statusCode", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("result", "result", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -427,8 +427,8 @@ public final class RecommendedItemsQuery implements o<RecommendedItemsQuery.Data
      */
     public GetMenuRecommendedItems(String __typename, String message,
                                    int statusCode, Result result) {
-      this.__typename = t.b(__typename, "__typename == null");
-      this.message = t.b(message, "message == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.message = Utils.checkNotNull(message, "message == null");
       this.statusCode = statusCode;
       this.result = result;
     }
@@ -449,14 +449,14 @@ public final class RecommendedItemsQuery implements o<RecommendedItemsQuery.Data
       return this.result;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.e($responseFields[0], __typename);
-          writer.e($responseFields[1], message);
-          writer.a($responseFields[2], statusCode);
-          writer.c($responseFields[3], result != null ? result.marshaller() : null);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], message);
+          writer.writeInt($responseFields[2], statusCode);
+          writer.writeObject($responseFields[3], result != null ? result.marshaller() : null);
         }
       };
     }
@@ -507,19 +507,19 @@ public final class RecommendedItemsQuery implements o<RecommendedItemsQuery.Data
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<GetMenuRecommendedItems> {
+    public static final class Mapper implements ResponseFieldMapper<GetMenuRecommendedItems> {
       final Result.Mapper resultFieldMapper = new Result.Mapper();
 
       @Override
-      public GetMenuRecommendedItems map(g.a.a.i.v.o reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String message = reader.h($responseFields[1]);
+      public GetMenuRecommendedItems map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String message = reader.readString($responseFields[1]);
         // statusCode is declared non-null and kept as int; a null in the response fails during
         // unboxing rather than reading as 0.
-        final int statusCode = reader.c($responseFields[2]);
-        final Result result = reader.e($responseFields[3], new g.a.a.i.v.o.c<Result>() {
+        final int statusCode = reader.readInt($responseFields[2]);
+        final Result result = reader.readObject($responseFields[3], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Result>() {
           @Override
-          public Result read(g.a.a.i.v.o reader) {
+          public Result read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return resultFieldMapper.map(reader);
           }
         });
@@ -533,10 +533,10 @@ public final class RecommendedItemsQuery implements o<RecommendedItemsQuery.Data
      * The items list is nullable; the Mapper hands over whatever list the reader returns and makes
      * no copy.
      */
-    static final g.a.a.i.q[] $responseFields = {
-      g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.a.a.i.q.e("count", "count", null, false, Collections.emptyList()),
-      g.a.a.i.q.f("items", "items", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("count", "count", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forList("items", "items", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -555,7 +555,7 @@ public final class RecommendedItemsQuery implements o<RecommendedItemsQuery.Data
      * count is taken as the server reports it and is not compared with items.size().
      */
     public Result(String __typename, int count, List<Item> items) {
-      this.__typename = t.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.count = count;
       this.items = items;
     }
@@ -572,19 +572,19 @@ public final class RecommendedItemsQuery implements o<RecommendedItemsQuery.Data
       return this.items;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.e($responseFields[0], __typename);
-          writer.a($responseFields[1], count);
-          writer.h($responseFields[2], items, new g.a.a.i.v.p.b() {
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeInt($responseFields[1], count);
+          writer.writeList($responseFields[2], items, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void write(List items, g.a.a.i.v.p.a listItemWriter) {
+            public void write(List items, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               // An unchecked cast is used, since the writer callback receives a raw List; a null
               // element would throw on item.marshaller().
               for (Item item : (List<Item>) items) {
-                listItemWriter.e(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
@@ -634,19 +634,19 @@ public final class RecommendedItemsQuery implements o<RecommendedItemsQuery.Data
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Result> {
+    public static final class Mapper implements ResponseFieldMapper<Result> {
       final Item.Mapper itemFieldMapper = new Item.Mapper();
 
       @Override
-      public Result map(g.a.a.i.v.o reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final int count = reader.c($responseFields[1]);
-        final List<Item> items = reader.a($responseFields[2], new g.a.a.i.v.o.b<Item>() {
+      public Result map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final int count = reader.readInt($responseFields[1]);
+        final List<Item> items = reader.readList($responseFields[2], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<Item>() {
           @Override
-          public Item read(g.a.a.i.v.o.a listItemReader) {
-            return listItemReader.b(new g.a.a.i.v.o.c<Item>() {
+          public Item read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Item>() {
               @Override
-              public Item read(g.a.a.i.v.o reader) {
+              public Item read(com.apollographql.apollo.api.internal.ResponseReader reader) {
                 return itemFieldMapper.map(reader);
               }
             });
@@ -662,20 +662,20 @@ public final class RecommendedItemsQuery implements o<RecommendedItemsQuery.Data
      * The index order must match both marshaller and Mapper below, for example index 3 is id and
      * index 12 is customRealPrice.
      */
-    static final g.a.a.i.q[] $responseFields = {
-      g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.a.a.i.q.a("isFavorite", "isFavorite", null, true, Collections.emptyList()),
-      g.a.a.i.q.f("ingredients", "ingredients", null, true, Collections.emptyList()),
-      g.a.a.i.q.b("id", "id", null, true, CustomType.OBJECTID, Collections.emptyList()),
-      g.a.a.i.q.c("basePrice", "basePrice", null, false, Collections.emptyList()),
-      g.a.a.i.q.g("meta", "meta", null, true, Collections.emptyList()),
-      g.a.a.i.q.f("variants", "variants", null, true, Collections.emptyList()),
-      g.a.a.i.q.e("totalFavorite", "totalFavorite", null, true, Collections.emptyList()),
-      g.a.a.i.q.g("restaurant", "restaurant", null, true, Collections.emptyList()),
-      g.a.a.i.q.g("outlet", "outlet", null, true, Collections.emptyList()),
-      g.a.a.i.q.c("discountedPrice", "discountedPrice", null, true, Collections.emptyList()),
-      g.a.a.i.q.c("realPrice", "realPrice", null, true, Collections.emptyList()),
-      g.a.a.i.q.c("customRealPrice", "customRealPrice", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forBoolean("isFavorite", "isFavorite", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forList("ingredients", "ingredients", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("id", "id", null, true, CustomType.OBJECTID, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forDouble("basePrice", "basePrice", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("meta", "meta", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forList("variants", "variants", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("totalFavorite", "totalFavorite", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("restaurant", "restaurant", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("outlet", "outlet", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forDouble("discountedPrice", "discountedPrice", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forDouble("realPrice", "realPrice", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forDouble("customRealPrice", "customRealPrice", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -718,7 +718,7 @@ public final class RecommendedItemsQuery implements o<RecommendedItemsQuery.Data
         String id, double basePrice, Meta meta, List<Variant> variants,
         Integer totalFavorite, Restaurant restaurant, Outlet outlet,
         Double discountedPrice, Double realPrice, Double customRealPrice) {
-      this.__typename = t.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.isFavorite = isFavorite;
       this.ingredients = ingredients;
       this.id = id;
@@ -785,40 +785,40 @@ public final class RecommendedItemsQuery implements o<RecommendedItemsQuery.Data
       return this.customRealPrice;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.e($responseFields[0], __typename);
-          writer.d($responseFields[1], isFavorite);
-          writer.h($responseFields[2], ingredients, new g.a.a.i.v.p.b() {
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeBoolean($responseFields[1], isFavorite);
+          writer.writeList($responseFields[2], ingredients, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void write(List items, g.a.a.i.v.p.a listItemWriter) {
+            public void write(List items, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               for (Ingredient item : (List<Ingredient>) items) {
-                listItemWriter.e(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
-          // The cast to g.a.a.i.q.d is needed because custom-scalar fields such as OBJECTID go
+          // The cast to com.apollographql.apollo.api.ResponseField.CustomTypeField is needed because custom-scalar fields such as OBJECTID go
           // through the typed writer overload, which uses the scalar adapter, rather than the
           // plain string writer.
-          writer.b((g.a.a.i.q.d) $responseFields[3], id);
-          writer.g($responseFields[4], basePrice);
-          writer.c($responseFields[5], meta != null ? meta.marshaller() : null);
-          writer.h($responseFields[6], variants, new g.a.a.i.v.p.b() {
+          writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[3], id);
+          writer.writeDouble($responseFields[4], basePrice);
+          writer.writeObject($responseFields[5], meta != null ? meta.marshaller() : null);
+          writer.writeList($responseFields[6], variants, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void write(List items, g.a.a.i.v.p.a listItemWriter) {
+            public void write(List items, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               for (Variant item : (List<Variant>) items) {
-                listItemWriter.e(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
-          writer.a($responseFields[7], totalFavorite);
-          writer.c($responseFields[8], restaurant != null ? restaurant.marshaller() : null);
-          writer.c($responseFields[9], outlet != null ? outlet.marshaller() : null);
-          writer.g($responseFields[10], discountedPrice);
-          writer.g($responseFields[11], realPrice);
-          writer.g($responseFields[12], customRealPrice);
+          writer.writeInt($responseFields[7], totalFavorite);
+          writer.writeObject($responseFields[8], restaurant != null ? restaurant.marshaller() : null);
+          writer.writeObject($responseFields[9], outlet != null ? outlet.marshaller() : null);
+          writer.writeDouble($responseFields[10], discountedPrice);
+          writer.writeDouble($responseFields[11], realPrice);
+          writer.writeDouble($responseFields[12], customRealPrice);
         }
       };
     }
@@ -908,7 +908,7 @@ public final class RecommendedItemsQuery implements o<RecommendedItemsQuery.Data
     /**
      * The child mappers are built once for each Mapper and reused for every item in the list.
      */
-    public static final class Mapper implements m_2<Item> {
+    public static final class Mapper implements ResponseFieldMapper<Item> {
       final Ingredient.Mapper ingredientFieldMapper = new Ingredient.Mapper();
 
       final Meta.Mapper metaFieldMapper = new Meta.Mapper();
@@ -920,15 +920,15 @@ public final class RecommendedItemsQuery implements o<RecommendedItemsQuery.Data
       final Outlet.Mapper outletFieldMapper = new Outlet.Mapper();
 
       @Override
-      public Item map(g.a.a.i.v.o reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final Boolean isFavorite = reader.f($responseFields[1]);
-        final List<Ingredient> ingredients = reader.a($responseFields[2], new g.a.a.i.v.o.b<Ingredient>() {
+      public Item map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Boolean isFavorite = reader.readBoolean($responseFields[1]);
+        final List<Ingredient> ingredients = reader.readList($responseFields[2], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<Ingredient>() {
           @Override
-          public Ingredient read(g.a.a.i.v.o.a listItemReader) {
-            return listItemReader.b(new g.a.a.i.v.o.c<Ingredient>() {
+          public Ingredient read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Ingredient>() {
               @Override
-              public Ingredient read(g.a.a.i.v.o reader) {
+              public Ingredient read(com.apollographql.apollo.api.internal.ResponseReader reader) {
                 return ingredientFieldMapper.map(reader);
               }
             });
@@ -936,22 +936,22 @@ public final class RecommendedItemsQuery implements o<RecommendedItemsQuery.Data
         });
         // id is nullable on Item, unlike Variant, Ingredient and Outlet, where the constructor
         // rejects a null id.
-        final String id = reader.b((g.a.a.i.q.d) $responseFields[3]);
+        final String id = reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[3]);
         // basePrice is declared non-null and stored as a primitive double, so a null value here
         // cannot be represented and fails during unboxing instead of yielding 0.
-        final double basePrice = reader.g($responseFields[4]);
-        final Meta meta = reader.e($responseFields[5], new g.a.a.i.v.o.c<Meta>() {
+        final double basePrice = reader.readDouble($responseFields[4]);
+        final Meta meta = reader.readObject($responseFields[5], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Meta>() {
           @Override
-          public Meta read(g.a.a.i.v.o reader) {
+          public Meta read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return metaFieldMapper.map(reader);
           }
         });
-        final List<Variant> variants = reader.a($responseFields[6], new g.a.a.i.v.o.b<Variant>() {
+        final List<Variant> variants = reader.readList($responseFields[6], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<Variant>() {
           @Override
-          public Variant read(g.a.a.i.v.o.a listItemReader) {
-            return listItemReader.b(new g.a.a.i.v.o.c<Variant>() {
+          public Variant read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Variant>() {
               @Override
-              public Variant read(g.a.a.i.v.o reader) {
+              public Variant read(com.apollographql.apollo.api.internal.ResponseReader reader) {
                 return variantFieldMapper.map(reader);
               }
             });
@@ -959,22 +959,22 @@ public final class RecommendedItemsQuery implements o<RecommendedItemsQuery.Data
         });
         // totalFavorite is declared nullable and kept as Integer, so a missing count stays null
         // rather than becoming 0; callers must check for null before unboxing.
-        final Integer totalFavorite = reader.c($responseFields[7]);
-        final Restaurant restaurant = reader.e($responseFields[8], new g.a.a.i.v.o.c<Restaurant>() {
+        final Integer totalFavorite = reader.readInt($responseFields[7]);
+        final Restaurant restaurant = reader.readObject($responseFields[8], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Restaurant>() {
           @Override
-          public Restaurant read(g.a.a.i.v.o reader) {
+          public Restaurant read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return restaurantFieldMapper.map(reader);
           }
         });
-        final Outlet outlet = reader.e($responseFields[9], new g.a.a.i.v.o.c<Outlet>() {
+        final Outlet outlet = reader.readObject($responseFields[9], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Outlet>() {
           @Override
-          public Outlet read(g.a.a.i.v.o reader) {
+          public Outlet read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return outletFieldMapper.map(reader);
           }
         });
-        final Double discountedPrice = reader.g($responseFields[10]);
-        final Double realPrice = reader.g($responseFields[11]);
-        final Double customRealPrice = reader.g($responseFields[12]);
+        final Double discountedPrice = reader.readDouble($responseFields[10]);
+        final Double realPrice = reader.readDouble($responseFields[11]);
+        final Double customRealPrice = reader.readDouble($responseFields[12]);
         return new Item(__typename, isFavorite, ingredients, id, basePrice, meta, variants,
             totalFavorite, restaurant, outlet, discountedPrice, realPrice, customRealPrice);
       }
@@ -986,16 +986,16 @@ public final class RecommendedItemsQuery implements o<RecommendedItemsQuery.Data
      * id and name are required and are checked in the constructor; price, proportion,
      * isToppingAvailable and discountedPrice may be null.
      */
-    static final g.a.a.i.q[] $responseFields = {
-      g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.a.a.i.q.b("id", "id", null, false, CustomType.OBJECTID, Collections.emptyList()),
-      g.a.a.i.q.h("name", "name", null, false, Collections.emptyList()),
-      g.a.a.i.q.c("price", "price", null, true, Collections.emptyList()),
-      g.a.a.i.q.c("additionalPrice", "additionalPrice", null, false, Collections.emptyList()),
-      g.a.a.i.q.e("preparationTime", "preparationTime", null, false, Collections.emptyList()),
-      g.a.a.i.q.h("proportion", "proportion", null, true, Collections.emptyList()),
-      g.a.a.i.q.a("isToppingAvailable", "isToppingAvailable", null, true, Collections.emptyList()),
-      g.a.a.i.q.c("discountedPrice", "discountedPrice", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("id", "id", null, false, CustomType.OBJECTID, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("name", "name", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forDouble("price", "price", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forDouble("additionalPrice", "additionalPrice", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("preparationTime", "preparationTime", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("proportion", "proportion", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forBoolean("isToppingAvailable", "isToppingAvailable", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forDouble("discountedPrice", "discountedPrice", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -1026,9 +1026,9 @@ public final class RecommendedItemsQuery implements o<RecommendedItemsQuery.Data
         Double price, double additionalPrice, int preparationTime,
         String proportion, Boolean isToppingAvailable,
         Double discountedPrice) {
-      this.__typename = t.b(__typename, "__typename == null");
-      this.id = t.b(id, "id == null");
-      this.name = t.b(name, "name == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.id = Utils.checkNotNull(id, "id == null");
+      this.name = Utils.checkNotNull(name, "name == null");
       this.price = price;
       this.additionalPrice = additionalPrice;
       this.preparationTime = preparationTime;
@@ -1073,19 +1073,19 @@ public final class RecommendedItemsQuery implements o<RecommendedItemsQuery.Data
       return this.discountedPrice;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.e($responseFields[0], __typename);
-          writer.b((g.a.a.i.q.d) $responseFields[1], id);
-          writer.e($responseFields[2], name);
-          writer.g($responseFields[3], price);
-          writer.g($responseFields[4], additionalPrice);
-          writer.a($responseFields[5], preparationTime);
-          writer.e($responseFields[6], proportion);
-          writer.d($responseFields[7], isToppingAvailable);
-          writer.g($responseFields[8], discountedPrice);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1], id);
+          writer.writeString($responseFields[2], name);
+          writer.writeDouble($responseFields[3], price);
+          writer.writeDouble($responseFields[4], additionalPrice);
+          writer.writeInt($responseFields[5], preparationTime);
+          writer.writeString($responseFields[6], proportion);
+          writer.writeBoolean($responseFields[7], isToppingAvailable);
+          writer.writeDouble($responseFields[8], discountedPrice);
         }
       };
     }
@@ -1156,22 +1156,22 @@ public final class RecommendedItemsQuery implements o<RecommendedItemsQuery.Data
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Variant> {
+    public static final class Mapper implements ResponseFieldMapper<Variant> {
       @Override
-      public Variant map(g.a.a.i.v.o reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String id = reader.b((g.a.a.i.q.d) $responseFields[1]);
-        final String name = reader.h($responseFields[2]);
-        final Double price = reader.g($responseFields[3]);
+      public Variant map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String id = reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1]);
+        final String name = reader.readString($responseFields[2]);
+        final Double price = reader.readDouble($responseFields[3]);
         // additionalPrice is a non-null primitive, unlike price and discountedPrice beside it,
         // which stay nullable Double; a null in the response fails during unboxing here.
-        final double additionalPrice = reader.g($responseFields[4]);
+        final double additionalPrice = reader.readDouble($responseFields[4]);
         // preparationTime is a non-null int, so an absent value fails during unboxing rather than
         // defaulting to 0.
-        final int preparationTime = reader.c($responseFields[5]);
-        final String proportion = reader.h($responseFields[6]);
-        final Boolean isToppingAvailable = reader.f($responseFields[7]);
-        final Double discountedPrice = reader.g($responseFields[8]);
+        final int preparationTime = reader.readInt($responseFields[5]);
+        final String proportion = reader.readString($responseFields[6]);
+        final Boolean isToppingAvailable = reader.readBoolean($responseFields[7]);
+        final Double discountedPrice = reader.readDouble($responseFields[8]);
         return new Variant(__typename, id, name, price, additionalPrice, preparationTime, proportion, isToppingAvailable, discountedPrice);
       }
     }
@@ -1181,10 +1181,10 @@ public final class RecommendedItemsQuery implements o<RecommendedItemsQuery.Data
    * Every field is required, so a null id or name from the server makes mapping fail here.
    */
   public static class Ingredient {
-    static final g.a.a.i.q[] $responseFields = {
-      g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.a.a.i.q.b("id", "id", null, false, CustomType.OBJECTID, Collections.emptyList()),
-      g.a.a.i.q.h("name", "name", null, false, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("id", "id", null, false, CustomType.OBJECTID, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("name", "name", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -1200,9 +1200,9 @@ public final class RecommendedItemsQuery implements o<RecommendedItemsQuery.Data
     private transient volatile boolean $hashCodeMemoized;
 
     public Ingredient(String __typename, String id, String name) {
-      this.__typename = t.b(__typename, "__typename == null");
-      this.id = t.b(id, "id == null");
-      this.name = t.b(name, "name == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.id = Utils.checkNotNull(id, "id == null");
+      this.name = Utils.checkNotNull(name, "name == null");
     }
 
     public String __typename() {
@@ -1217,13 +1217,13 @@ public final class RecommendedItemsQuery implements o<RecommendedItemsQuery.Data
       return this.name;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.e($responseFields[0], __typename);
-          writer.b((g.a.a.i.q.d) $responseFields[1], id);
-          writer.e($responseFields[2], name);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1], id);
+          writer.writeString($responseFields[2], name);
         }
       };
     }
@@ -1270,22 +1270,22 @@ public final class RecommendedItemsQuery implements o<RecommendedItemsQuery.Data
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Ingredient> {
+    public static final class Mapper implements ResponseFieldMapper<Ingredient> {
       @Override
-      public Ingredient map(g.a.a.i.v.o reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String id = reader.b((g.a.a.i.q.d) $responseFields[1]);
-        final String name = reader.h($responseFields[2]);
+      public Ingredient map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String id = reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1]);
+        final String name = reader.readString($responseFields[2]);
         return new Ingredient(__typename, id, name);
       }
     }
   }
 
   public static class Restaurant {
-    static final g.a.a.i.q[] $responseFields = {
-      g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.a.a.i.q.b("id", "id", null, true, CustomType.OBJECTID, Collections.emptyList()),
-      g.a.a.i.q.h("name", "name", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("id", "id", null, true, CustomType.OBJECTID, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("name", "name", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -1301,7 +1301,7 @@ public final class RecommendedItemsQuery implements o<RecommendedItemsQuery.Data
     private transient volatile boolean $hashCodeMemoized;
 
     public Restaurant(String __typename, String id, String name) {
-      this.__typename = t.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.id = id;
       this.name = name;
     }
@@ -1318,13 +1318,13 @@ public final class RecommendedItemsQuery implements o<RecommendedItemsQuery.Data
       return this.name;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.e($responseFields[0], __typename);
-          writer.b((g.a.a.i.q.d) $responseFields[1], id);
-          writer.e($responseFields[2], name);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1], id);
+          writer.writeString($responseFields[2], name);
         }
       };
     }
@@ -1371,24 +1371,24 @@ public final class RecommendedItemsQuery implements o<RecommendedItemsQuery.Data
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Restaurant> {
+    public static final class Mapper implements ResponseFieldMapper<Restaurant> {
       @Override
-      public Restaurant map(g.a.a.i.v.o reader) {
-        final String __typename = reader.h($responseFields[0]);
+      public Restaurant map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         // Restaurant id and name are both nullable, while Outlet requires both; the two classes
         // differ here even though they select the same fields.
-        final String id = reader.b((g.a.a.i.q.d) $responseFields[1]);
-        final String name = reader.h($responseFields[2]);
+        final String id = reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1]);
+        final String name = reader.readString($responseFields[2]);
         return new Restaurant(__typename, id, name);
       }
     }
   }
 
   public static class Outlet {
-    static final g.a.a.i.q[] $responseFields = {
-      g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.a.a.i.q.b("id", "id", null, false, CustomType.OBJECTID, Collections.emptyList()),
-      g.a.a.i.q.h("name", "name", null, false, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("id", "id", null, false, CustomType.OBJECTID, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("name", "name", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -1404,9 +1404,9 @@ public final class RecommendedItemsQuery implements o<RecommendedItemsQuery.Data
     private transient volatile boolean $hashCodeMemoized;
 
     public Outlet(String __typename, String id, String name) {
-      this.__typename = t.b(__typename, "__typename == null");
-      this.id = t.b(id, "id == null");
-      this.name = t.b(name, "name == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.id = Utils.checkNotNull(id, "id == null");
+      this.name = Utils.checkNotNull(name, "name == null");
     }
 
     public String __typename() {
@@ -1421,13 +1421,13 @@ public final class RecommendedItemsQuery implements o<RecommendedItemsQuery.Data
       return this.name;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.e($responseFields[0], __typename);
-          writer.b((g.a.a.i.q.d) $responseFields[1], id);
-          writer.e($responseFields[2], name);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1], id);
+          writer.writeString($responseFields[2], name);
         }
       };
     }
@@ -1474,12 +1474,12 @@ public final class RecommendedItemsQuery implements o<RecommendedItemsQuery.Data
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Outlet> {
+    public static final class Mapper implements ResponseFieldMapper<Outlet> {
       @Override
-      public Outlet map(g.a.a.i.v.o reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String id = reader.b((g.a.a.i.q.d) $responseFields[1]);
-        final String name = reader.h($responseFields[2]);
+      public Outlet map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String id = reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1]);
+        final String name = reader.readString($responseFields[2]);
         return new Outlet(__typename, id, name);
       }
     }
@@ -1490,10 +1490,10 @@ public final class RecommendedItemsQuery implements o<RecommendedItemsQuery.Data
    * them; either may be null.
    */
   public static class Images {
-    static final g.a.a.i.q[] $responseFields = {
-      g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.a.a.i.q.b("cover", "cover", null, true, CustomType.URL, Collections.emptyList()),
-      g.a.a.i.q.b("thumbnail", "thumbnail", null, true, CustomType.URL, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("cover", "cover", null, true, CustomType.URL, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("thumbnail", "thumbnail", null, true, CustomType.URL, Collections.emptyList())
     };
 
     final String __typename;
@@ -1509,7 +1509,7 @@ public final class RecommendedItemsQuery implements o<RecommendedItemsQuery.Data
     private transient volatile boolean $hashCodeMemoized;
 
     public Images(String __typename, String cover, String thumbnail) {
-      this.__typename = t.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.cover = cover;
       this.thumbnail = thumbnail;
     }
@@ -1526,13 +1526,13 @@ public final class RecommendedItemsQuery implements o<RecommendedItemsQuery.Data
       return this.thumbnail;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.e($responseFields[0], __typename);
-          writer.b((g.a.a.i.q.d) $responseFields[1], cover);
-          writer.b((g.a.a.i.q.d) $responseFields[2], thumbnail);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1], cover);
+          writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[2], thumbnail);
         }
       };
     }
@@ -1579,12 +1579,12 @@ public final class RecommendedItemsQuery implements o<RecommendedItemsQuery.Data
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Images> {
+    public static final class Mapper implements ResponseFieldMapper<Images> {
       @Override
-      public Images map(g.a.a.i.v.o reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String cover = reader.b((g.a.a.i.q.d) $responseFields[1]);
-        final String thumbnail = reader.b((g.a.a.i.q.d) $responseFields[2]);
+      public Images map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String cover = reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1]);
+        final String thumbnail = reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[2]);
         return new Images(__typename, cover, thumbnail);
       }
     }
@@ -1594,14 +1594,14 @@ public final class RecommendedItemsQuery implements o<RecommendedItemsQuery.Data
    * Only __typename is required; everything else, including spicyLevel and images, may be null.
    */
   public static class Meta {
-    static final g.a.a.i.q[] $responseFields = {
-      g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.a.a.i.q.h("name", "name", null, true, Collections.emptyList()),
-      g.a.a.i.q.h("description", "description", null, true, Collections.emptyList()),
-      g.a.a.i.q.a("isVeg", "isVeg", null, true, Collections.emptyList()),
-      g.a.a.i.q.a("isSpicy", "isSpicy", null, true, Collections.emptyList()),
-      g.a.a.i.q.h("spicyLevel", "spicyLevel", null, true, Collections.emptyList()),
-      g.a.a.i.q.g("images", "images", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("description", "description", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forBoolean("isVeg", "isVeg", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forBoolean("isSpicy", "isSpicy", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("spicyLevel", "spicyLevel", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("images", "images", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -1627,7 +1627,7 @@ public final class RecommendedItemsQuery implements o<RecommendedItemsQuery.Data
     public Meta(String __typename, String name, String description,
         Boolean isVeg, Boolean isSpicy, SpicyLevel spicyLevel,
         Images images) {
-      this.__typename = t.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.name = name;
       this.description = description;
       this.isVeg = isVeg;
@@ -1664,19 +1664,19 @@ public final class RecommendedItemsQuery implements o<RecommendedItemsQuery.Data
       return this.images;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.e($responseFields[0], __typename);
-          writer.e($responseFields[1], name);
-          writer.e($responseFields[2], description);
-          writer.d($responseFields[3], isVeg);
-          writer.d($responseFields[4], isSpicy);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], name);
+          writer.writeString($responseFields[2], description);
+          writer.writeBoolean($responseFields[3], isVeg);
+          writer.writeBoolean($responseFields[4], isSpicy);
           // Writes the enum back as its raw string form, the same shape the mapper reads at this
           // field, so a marshalled Meta can be read back into an equal one.
-          writer.e($responseFields[5], spicyLevel != null ? spicyLevel.rawValue() : null);
-          writer.c($responseFields[6], images != null ? images.marshaller() : null);
+          writer.writeString($responseFields[5], spicyLevel != null ? spicyLevel.rawValue() : null);
+          writer.writeObject($responseFields[6], images != null ? images.marshaller() : null);
         }
       };
     }
@@ -1739,20 +1739,20 @@ public final class RecommendedItemsQuery implements o<RecommendedItemsQuery.Data
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Meta> {
+    public static final class Mapper implements ResponseFieldMapper<Meta> {
       final Images.Mapper imagesFieldMapper = new Images.Mapper();
 
       @Override
-      public Meta map(g.a.a.i.v.o reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String name = reader.h($responseFields[1]);
-        final String description = reader.h($responseFields[2]);
-        final Boolean isVeg = reader.f($responseFields[3]);
-        final Boolean isSpicy = reader.f($responseFields[4]);
-        final String spicyLevel = reader.h($responseFields[5]);
-        final Images images = reader.e($responseFields[6], new g.a.a.i.v.o.c<Images>() {
+      public Meta map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String name = reader.readString($responseFields[1]);
+        final String description = reader.readString($responseFields[2]);
+        final Boolean isVeg = reader.readBoolean($responseFields[3]);
+        final Boolean isSpicy = reader.readBoolean($responseFields[4]);
+        final String spicyLevel = reader.readString($responseFields[5]);
+        final Images images = reader.readObject($responseFields[6], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Images>() {
           @Override
-          public Images read(g.a.a.i.v.o reader) {
+          public Images read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return imagesFieldMapper.map(reader);
           }
         });

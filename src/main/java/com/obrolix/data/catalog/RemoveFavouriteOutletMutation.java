@@ -2,31 +2,31 @@ package com.obrolix.data.catalog;
 
 import com.obrolix.data.type.CustomType;
 
-import g.a.a.i.Mutation;
-import g.a.a.i.Operation;
-import g.a.a.i.OperationName;
-import g.a.a.i.Response;
-import g.a.a.i.ResponseField;
-import g.a.a.i.ScalarTypeAdapters;
-import g.a.a.i.v.InputFieldMarshaller;
-import g.a.a.i.v.InputFieldWriter;
-import g.a.a.i.v.ResponseFieldMapper;
-import g.a.a.i.v.ResponseFieldMarshaller;
-import g.a.a.i.v.ResponseReader;
-import g.a.a.i.v.ResponseWriter;
-import g.a.a.i.v.Utils;
-import g.a.a.i.v.h_2;
-import g.a.a.i.v.k_2;
-import g.a.a.i.v.q;
-import g.a.a.i.v.s;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import m.Buffer;
-import m.BufferedSource;
-import m.ByteString;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 public final class RemoveFavouriteOutletMutation
         implements Mutation<RemoveFavouriteOutletMutation.Data, RemoveFavouriteOutletMutation.Data, RemoveFavouriteOutletMutation.Variables> {
@@ -40,7 +40,7 @@ public final class RemoveFavouriteOutletMutation
      * The document declares outletId as ObjectId!, which is why Variables marshals it with
      * CustomType.OBJECTID rather than as a plain string.
      */
-    public static final String QUERY_DOCUMENT = k_2.a(
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
             "mutation RemoveFavouriteOutlet($outletId: ObjectId!) {\n  " +
             "removeCustomerFavoriteOutlet(outletId: $outletId) {\n    __typename\n    message\n    statusCode\n  }\n}"
     );
@@ -57,7 +57,7 @@ public final class RemoveFavouriteOutletMutation
      * valueMap at construction.
      */
     public RemoveFavouriteOutletMutation(String outletId) {
-        Utils.b(outletId, "outletId == null");
+        Utils.checkNotNull(outletId, "outletId == null");
         this.variables = new Variables(outletId);
     }
 
@@ -100,7 +100,7 @@ public final class RemoveFavouriteOutletMutation
      * document, and auto-persisted queries are off.
      */
     public ByteString composeRequestBody() {
-        return h_2.a(this, false, true, ScalarTypeAdapters.DEFAULT);
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     /**
@@ -108,12 +108,12 @@ public final class RemoveFavouriteOutletMutation
      * type.
      */
     public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
-        return h_2.a(this, false, true, scalarTypeAdapters);
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
     @Override
     public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
-        return h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     /**
@@ -128,12 +128,12 @@ public final class RemoveFavouriteOutletMutation
         // The ByteString is copied into a Buffer so that both input forms share the BufferedSource
         // parse path.
         Buffer buffer = new Buffer();
-        buffer.M0(byteString);
+        buffer.write(byteString);
         return parse(buffer, scalarTypeAdapters);
     }
 
     public Response<Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
-        return q.b(source, this, scalarTypeAdapters);
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
     public Response<Data> parse(ByteString byteString) {
@@ -168,7 +168,7 @@ public final class RemoveFavouriteOutletMutation
             return new InputFieldMarshaller() {
                 @Override
                 public void marshal(InputFieldWriter writer) {
-                    writer.c("outletId", CustomType.OBJECTID, outletId);
+                    writer.writeCustom("outletId", CustomType.OBJECTID, outletId);
                 }
             };
         }
@@ -183,14 +183,14 @@ public final class RemoveFavouriteOutletMutation
 
         static {
             ResponseField[] fields = new ResponseField[1];
-            s arguments = new s<>(1);
+            UnmodifiableMapBuilder arguments = new UnmodifiableMapBuilder<>(1);
             // The outletId argument refers to the operation variable of the same name
-            s variableReference = new s<>(2);
-            variableReference.b("kind", "Variable");
-            variableReference.b("variableName", "outletId");
-            arguments.b("outletId", variableReference.a());
-            fields[0] = ResponseField.g("removeCustomerFavoriteOutlet", "removeCustomerFavoriteOutlet",
-                    arguments.a(), true, Collections.emptyList());
+            UnmodifiableMapBuilder variableReference = new UnmodifiableMapBuilder<>(2);
+            variableReference.put("kind", "Variable");
+            variableReference.put("variableName", "outletId");
+            arguments.put("outletId", variableReference.build());
+            fields[0] = ResponseField.forObject("removeCustomerFavoriteOutlet", "removeCustomerFavoriteOutlet",
+                    arguments.build(), true, Collections.emptyList());
             $responseFields = fields;
         }
 
@@ -223,7 +223,7 @@ public final class RemoveFavouriteOutletMutation
                 public void marshal(ResponseWriter writer) {
                     // A null result is written as null rather than asking the nested object for a
                     // marshaller.
-                    writer.c($responseFields[0], removeCustomerFavoriteOutlet != null ? removeCustomerFavoriteOutlet.marshaller() : null);
+                    writer.writeObject($responseFields[0], removeCustomerFavoriteOutlet != null ? removeCustomerFavoriteOutlet.marshaller() : null);
                 }
             };
         }
@@ -262,7 +262,7 @@ public final class RemoveFavouriteOutletMutation
 
             @Override
             public Data map(ResponseReader reader) {
-                RemoveCustomerFavoriteOutlet removeCustomerFavoriteOutlet = reader.e($responseFields[0], new ResponseReader.ObjectReader<RemoveCustomerFavoriteOutlet>() {
+                RemoveCustomerFavoriteOutlet removeCustomerFavoriteOutlet = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<RemoveCustomerFavoriteOutlet>() {
                     @Override
                     public RemoveCustomerFavoriteOutlet read(ResponseReader reader) {
                         return removeCustomerFavoriteOutletFieldMapper.map(reader);
@@ -280,9 +280,9 @@ public final class RemoveFavouriteOutletMutation
          * (0 = __typename, 1 = message, 2 = statusCode), so reordering them mixes up the fields.
          */
         static final ResponseField[] $responseFields = {
-                ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.h("message", "message", null, false, Collections.emptyList()),
-                ResponseField.e("statusCode", "statusCode", null, false, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("message", "message", null, false, Collections.emptyList()),
+                ResponseField.forInt("statusCode", "statusCode", null, false, Collections.emptyList())
         };
 
         final String __typename;
@@ -298,9 +298,9 @@ public final class RemoveFavouriteOutletMutation
         private transient volatile boolean $hashCodeMemoized;
 
         public RemoveCustomerFavoriteOutlet(String __typename, String message, int statusCode) {
-            Utils.b(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.__typename = __typename;
-            Utils.b(message, "message == null");
+            Utils.checkNotNull(message, "message == null");
             this.message = message;
             this.statusCode = statusCode;
         }
@@ -313,11 +313,11 @@ public final class RemoveFavouriteOutletMutation
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
-                    writer.e($responseFields[0], __typename);
-                    writer.e($responseFields[1], message);
+                    writer.writeString($responseFields[0], __typename);
+                    writer.writeString($responseFields[1], message);
                     // statusCode is written by its own writer call because it is an int, not a
                     // String like the first two fields.
-                    writer.a($responseFields[2], statusCode);
+                    writer.writeInt($responseFields[2], statusCode);
                 }
             };
         }
@@ -369,9 +369,9 @@ public final class RemoveFavouriteOutletMutation
             public RemoveCustomerFavoriteOutlet map(ResponseReader reader) {
                 // The reads follow the $responseFields indices, and the values are passed to the
                 // constructor in the same order.
-                final String __typename = reader.h($responseFields[0]);
-                final String message = reader.h($responseFields[1]);
-                final int statusCode = reader.c($responseFields[2]);
+                final String __typename = reader.readString($responseFields[0]);
+                final String message = reader.readString($responseFields[1]);
+                final int statusCode = reader.readInt($responseFields[2]);
                 return new RemoveCustomerFavoriteOutlet(__typename, message, statusCode);
             }
         }
@@ -387,7 +387,7 @@ public final class RemoveFavouriteOutletMutation
         Builder() {}
         public Builder outletId(String outletId) { this.outletId = outletId; return this; }
         public RemoveFavouriteOutletMutation build() {
-            Utils.b(outletId, "outletId == null");
+            Utils.checkNotNull(outletId, "outletId == null");
             return new RemoveFavouriteOutletMutation(outletId);
         }
     }

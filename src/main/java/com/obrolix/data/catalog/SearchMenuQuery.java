@@ -5,16 +5,16 @@ import com.obrolix.data.type.CustomType;
 import com.obrolix.data.type.Days;
 import com.obrolix.data.type.SpicyLevel;
 
-import g.a.a.i.n_2;
-import g.a.a.i.o;
-import g.a.a.i.p;
-import g.a.a.i.s;
-import g.a.a.i.v.g_2;
-import g.a.a.i.v.h_2;
-import g.a.a.i.v.k_2;
-import g.a.a.i.v.m_2;
-import g.a.a.i.v.q;
-import g.a.a.i.v.t;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.util.Collections;
 import java.util.Date;
@@ -22,14 +22,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import m.f_2;
-import m.i_2;
+import okio.Buffer;
+import okio.ByteString;
 
 /**
  * One generated operation type for the SearchMenu query. Data is returned as-is by wrapData, so
  * the parsed and wrapped result types are the same class.
  */
-public final class SearchMenuQuery implements o<SearchMenuQuery.Data, SearchMenuQuery.Data, SearchMenuQuery.Variables> {
+public final class SearchMenuQuery implements Query<SearchMenuQuery.Data, SearchMenuQuery.Data, SearchMenuQuery.Variables> {
   /**
    * Sent as the operation id, so it must be recomputed whenever QUERY_DOCUMENT changes. A stale id
    * no longer matches the document text it names.
@@ -42,7 +42,7 @@ public final class SearchMenuQuery implements o<SearchMenuQuery.Data, SearchMenu
    * selected field must also have an entry at the same position in the matching class's
    * $responseFields.
    */
-  public static final String QUERY_DOCUMENT = k_2.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "query SearchMenu($skip: Int!, $limit: Int!, $point: Point!, $query: String!, $outletId: ObjectId!) {\n"
         + "  searchMenu(pagination: {skip: $skip, limit: $limit}, coordinate: $point, query: $query, outletId: $outletId) {\n"
         + "    __typename\n"
@@ -166,7 +166,7 @@ public final class SearchMenuQuery implements o<SearchMenuQuery.Data, SearchMenu
   /**
    * A single shared instance is used, since name() always returns this constant.
    */
-  public static final n_2 OPERATION_NAME = new n_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "SearchMenu";
@@ -181,9 +181,9 @@ public final class SearchMenuQuery implements o<SearchMenuQuery.Data, SearchMenu
    */
   public SearchMenuQuery(int skip, int limit, GeoPoint point, String query,
       String outletId) {
-    t.b(point, "point == null");
-    t.b(query, "query == null");
-    t.b(outletId, "outletId == null");
+    Utils.checkNotNull(point, "point == null");
+    Utils.checkNotNull(query, "query == null");
+    Utils.checkNotNull(outletId, "outletId == null");
     // Values are passed straight through. skip and limit are plain ints, so a caller that leaves
     // them out gets 0, not "unset".
     variables = new Variables(skip, limit, point, query, outletId);
@@ -195,20 +195,20 @@ public final class SearchMenuQuery implements o<SearchMenuQuery.Data, SearchMenu
 
   /**
    * Uses the same flag pair as composeRequestBody() (false, true), with the given adapters in
-   * place of s.d_4.
+   * place of ScalarTypeAdapters.DEFAULT.
    */
-  public i_2 composeRequestBody(s scalarTypeAdapters) {
-    return h_2.a(this, false, true, scalarTypeAdapters);
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  public n_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
-  public p<Data> parse(m.h_2 source,
-      s scalarTypeAdapters) {
-    return q.b(source, this, scalarTypeAdapters);
+  public Response<Data> parse(okio.BufferedSource source,
+      ScalarTypeAdapters scalarTypeAdapters) {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
@@ -217,7 +217,7 @@ public final class SearchMenuQuery implements o<SearchMenuQuery.Data, SearchMenu
   }
 
   @Override
-  public m_2<Data> responseFieldMapper() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
@@ -227,21 +227,21 @@ public final class SearchMenuQuery implements o<SearchMenuQuery.Data, SearchMenu
   }
 
   /**
-   * Shorthand for the three-argument form using the default adapters s.d_4, with the flags fixed
+   * Shorthand for the three-argument form using the default adapters ScalarTypeAdapters.DEFAULT, with the flags fixed
    * to false and true.
    */
-  public i_2 composeRequestBody() {
-    return h_2.a(this, false, true, s.d_4);
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   /**
    * Copies the whole of data into a fresh buffer, then parses that buffer through the source-based
    * overload.
    */
-  public p<Data> parse(i_2 data,
-      s scalarTypeAdapters) {
-    f_2 buffer = new f_2();
-    buffer.M0(data);
+  public Response<Data> parse(ByteString data,
+      ScalarTypeAdapters scalarTypeAdapters) {
+    Buffer buffer = new Buffer();
+    buffer.write(data);
     return parse(buffer, scalarTypeAdapters);
   }
 
@@ -254,20 +254,20 @@ public final class SearchMenuQuery implements o<SearchMenuQuery.Data, SearchMenu
    * The two flags are passed through unchanged, so callers here choose both of them.
    */
   @Override
-  public i_2 composeRequestBody(boolean autoPersistQueries,
-      boolean withQueryDocument, s scalarTypeAdapters) {
-    return h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean autoPersistQueries,
+      boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   /**
-   * Same as the two-argument parse, using the default adapters s.d_4.
+   * Same as the two-argument parse, using the default adapters ScalarTypeAdapters.DEFAULT.
    */
-  public p<Data> parse(m.h_2 source) {
-    return parse(source, s.d_4);
+  public Response<Data> parse(okio.BufferedSource source) {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public p<Data> parse(i_2 data) {
-    return parse(data, s.d_4);
+  public Response<Data> parse(ByteString data) {
+    return parse(data, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
@@ -279,46 +279,46 @@ public final class SearchMenuQuery implements o<SearchMenuQuery.Data, SearchMenu
    * Root of the response tree. It holds the single searchMenu field, which may be null because its
    * field entry is built with true in the nullable position.
    */
-  public static class Data implements g.a.a.i.m_2.b {
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
     /**
      * Filled once in the static block below. Index 0 is the only entry, and both marshaller and
      * Mapper read it by that index.
      */
-    static final g.a.a.i.q[] $responseFields;
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields;
 
     static {
       // searchMenu arguments, each bound to an operation variable
-      g.a.a.i.v.s argumentsBuilder = new g.a.a.i.v.s<>(4);
+      com.apollographql.apollo.api.internal.UnmodifiableMapBuilder argumentsBuilder = new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<>(4);
       // Each argument is stored as a {kind: Variable, variableName: ...} map, not as a literal
       // value. This binds it to the operation variable of that name when the request runs.
-      g.a.a.i.v.s paginationBuilder = new g.a.a.i.v.s<>(2);
-      g.a.a.i.v.s skipBuilder = new g.a.a.i.v.s<>(2);
-      skipBuilder.b("kind", "Variable");
-      skipBuilder.b("variableName", "skip");
-      paginationBuilder.b("skip", skipBuilder.a());
-      g.a.a.i.v.s limitBuilder = new g.a.a.i.v.s<>(2);
-      limitBuilder.b("kind", "Variable");
-      limitBuilder.b("variableName", "limit");
-      paginationBuilder.b("limit", limitBuilder.a());
+      com.apollographql.apollo.api.internal.UnmodifiableMapBuilder paginationBuilder = new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<>(2);
+      com.apollographql.apollo.api.internal.UnmodifiableMapBuilder skipBuilder = new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<>(2);
+      skipBuilder.put("kind", "Variable");
+      skipBuilder.put("variableName", "skip");
+      paginationBuilder.put("skip", skipBuilder.build());
+      com.apollographql.apollo.api.internal.UnmodifiableMapBuilder limitBuilder = new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<>(2);
+      limitBuilder.put("kind", "Variable");
+      limitBuilder.put("variableName", "limit");
+      paginationBuilder.put("limit", limitBuilder.build());
       // pagination nests skip and limit one level down, mirroring "pagination: {skip: $skip,
       // limit: $limit}" in the query text.
-      argumentsBuilder.b("pagination", paginationBuilder.a());
-      g.a.a.i.v.s coordinateBuilder = new g.a.a.i.v.s<>(2);
-      coordinateBuilder.b("kind", "Variable");
-      coordinateBuilder.b("variableName", "point");
-      argumentsBuilder.b("coordinate", coordinateBuilder.a());
-      g.a.a.i.v.s queryBuilder = new g.a.a.i.v.s<>(2);
-      queryBuilder.b("kind", "Variable");
-      queryBuilder.b("variableName", "query");
-      argumentsBuilder.b("query", queryBuilder.a());
-      g.a.a.i.v.s outletIdBuilder = new g.a.a.i.v.s<>(2);
-      outletIdBuilder.b("kind", "Variable");
-      outletIdBuilder.b("variableName", "outletId");
-      argumentsBuilder.b("outletId", outletIdBuilder.a());
+      argumentsBuilder.put("pagination", paginationBuilder.build());
+      com.apollographql.apollo.api.internal.UnmodifiableMapBuilder coordinateBuilder = new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<>(2);
+      coordinateBuilder.put("kind", "Variable");
+      coordinateBuilder.put("variableName", "point");
+      argumentsBuilder.put("coordinate", coordinateBuilder.build());
+      com.apollographql.apollo.api.internal.UnmodifiableMapBuilder queryBuilder = new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<>(2);
+      queryBuilder.put("kind", "Variable");
+      queryBuilder.put("variableName", "query");
+      argumentsBuilder.put("query", queryBuilder.build());
+      com.apollographql.apollo.api.internal.UnmodifiableMapBuilder outletIdBuilder = new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<>(2);
+      outletIdBuilder.put("kind", "Variable");
+      outletIdBuilder.put("variableName", "outletId");
+      argumentsBuilder.put("outletId", outletIdBuilder.build());
       // The argument keys (pagination, coordinate, query, outletId) must stay in step with the
       // searchMenu(...) call in QUERY_DOCUMENT.
-      g.a.a.i.q[] fields = new g.a.a.i.q[1];
-      fields[0] = g.a.a.i.q.g("searchMenu", "searchMenu", argumentsBuilder.a(), true, Collections.emptyList());
+      com.apollographql.apollo.api.ResponseField[] fields = new com.apollographql.apollo.api.ResponseField[1];
+      fields[0] = com.apollographql.apollo.api.ResponseField.forObject("searchMenu", "searchMenu", argumentsBuilder.build(), true, Collections.emptyList());
       $responseFields = fields;
     }
 
@@ -344,12 +344,12 @@ public final class SearchMenuQuery implements o<SearchMenuQuery.Data, SearchMenu
     }
 
     @Override
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
           // A null searchMenu is written as null, not as an empty object.
-          writer.c($responseFields[0], searchMenu != null ? searchMenu.marshaller() : null);
+          writer.writeObject($responseFields[0], searchMenu != null ? searchMenu.marshaller() : null);
         }
       };
     }
@@ -396,16 +396,16 @@ public final class SearchMenuQuery implements o<SearchMenuQuery.Data, SearchMenu
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Data> {
+    public static final class Mapper implements ResponseFieldMapper<Data> {
       final SearchMenu.Mapper searchMenuFieldMapper = new SearchMenu.Mapper();
 
       @Override
-      public Data map(g.a.a.i.v.o reader) {
+      public Data map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // The nested reader is handed to the SearchMenu mapper only when the field is present. The
         // resulting value can be null.
-        final SearchMenu searchMenu = reader.e($responseFields[0], new g.a.a.i.v.o.c<SearchMenu>() {
+        final SearchMenu searchMenu = reader.readObject($responseFields[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<SearchMenu>() {
           @Override
-          public SearchMenu read(g.a.a.i.v.o reader) {
+          public SearchMenu read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return searchMenuFieldMapper.map(reader);
           }
         });
@@ -423,11 +423,11 @@ public final class SearchMenuQuery implements o<SearchMenuQuery.Data, SearchMenu
      * The order here is a contract: marshaller and Mapper read these entries by index 0 to 3, so
      * inserting or reordering an entry shifts every later index.
      */
-    static final g.a.a.i.q[] $responseFields = {
-      g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.a.a.i.q.h("message", "message", null, false, Collections.emptyList()),
-      g.a.a.i.q.e("statusCode", "statusCode", null, false, Collections.emptyList()),
-      g.a.a.i.q.g("result", "result", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("message", "message", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("statusCode", "statusCode", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("result", "result", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -448,8 +448,8 @@ public final class SearchMenuQuery implements o<SearchMenuQuery.Data, SearchMenu
         Result result) {
       // __typename and message are the non-null fields, matching false in the nullable position of
       // their entries above.
-      this.__typename = t.b(__typename, "__typename == null");
-      this.message = t.b(message, "message == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.message = Utils.checkNotNull(message, "message == null");
       // statusCode is a primitive, so a response field that carries no value cannot be told apart
       // from a real 0 here.
       this.statusCode = statusCode;
@@ -472,14 +472,14 @@ public final class SearchMenuQuery implements o<SearchMenuQuery.Data, SearchMenu
       return this.result;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.e($responseFields[0], __typename);
-          writer.e($responseFields[1], message);
-          writer.a($responseFields[2], statusCode);
-          writer.c($responseFields[3], result != null ? result.marshaller() : null);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], message);
+          writer.writeInt($responseFields[2], statusCode);
+          writer.writeObject($responseFields[3], result != null ? result.marshaller() : null);
         }
       };
     }
@@ -533,19 +533,19 @@ public final class SearchMenuQuery implements o<SearchMenuQuery.Data, SearchMenu
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<SearchMenu> {
+    public static final class Mapper implements ResponseFieldMapper<SearchMenu> {
       final Result.Mapper resultFieldMapper = new Result.Mapper();
 
       @Override
-      public SearchMenu map(g.a.a.i.v.o reader) {
+      public SearchMenu map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // Reads happen in the same index order as $responseFields. The mapper only builds the
         // object and adds no checks of its own.
-        final String __typename = reader.h($responseFields[0]);
-        final String message = reader.h($responseFields[1]);
-        final int statusCode = reader.c($responseFields[2]);
-        final Result result = reader.e($responseFields[3], new g.a.a.i.v.o.c<Result>() {
+        final String __typename = reader.readString($responseFields[0]);
+        final String message = reader.readString($responseFields[1]);
+        final int statusCode = reader.readInt($responseFields[2]);
+        final Result result = reader.readObject($responseFields[3], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Result>() {
           @Override
-          public Result read(g.a.a.i.v.o reader) {
+          public Result read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return resultFieldMapper.map(reader);
           }
         });
@@ -559,11 +559,11 @@ public final class SearchMenuQuery implements o<SearchMenuQuery.Data, SearchMenu
    * an empty list in equals and hashCode.
    */
   public static class Result {
-    static final g.a.a.i.q[] $responseFields = {
-      g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.a.a.i.q.e("count", "count", null, false, Collections.emptyList()),
-      g.a.a.i.q.f("menuCategories", "menuCategories", null, true, Collections.emptyList()),
-      g.a.a.i.q.f("items", "items", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("count", "count", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forList("menuCategories", "menuCategories", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forList("items", "items", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -582,7 +582,7 @@ public final class SearchMenuQuery implements o<SearchMenuQuery.Data, SearchMenu
 
     public Result(String __typename, int count, List<MenuCategory> menuCategories,
         List<Item> items) {
-      this.__typename = t.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       // count is kept as sent. Nothing here checks that it equals items.size(). It may be a total
       // across all pages rather than the size of this page.
       this.count = count;
@@ -606,26 +606,26 @@ public final class SearchMenuQuery implements o<SearchMenuQuery.Data, SearchMenu
       return this.items;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.e($responseFields[0], __typename);
-          writer.a($responseFields[1], count);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeInt($responseFields[1], count);
           // Each list element is written through its own marshaller, in list order.
-          writer.h($responseFields[2], menuCategories, new g.a.a.i.v.p.b() {
+          writer.writeList($responseFields[2], menuCategories, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void write(List value, g.a.a.i.v.p.a listItemWriter) {
+            public void write(List value, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               for (MenuCategory $item : (List<MenuCategory>) value) {
-                listItemWriter.e($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
-          writer.h($responseFields[3], items, new g.a.a.i.v.p.b() {
+          writer.writeList($responseFields[3], items, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void write(List value, g.a.a.i.v.p.a listItemWriter) {
+            public void write(List value, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               for (Item $item : (List<Item>) value) {
-                listItemWriter.e($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
@@ -679,34 +679,34 @@ public final class SearchMenuQuery implements o<SearchMenuQuery.Data, SearchMenu
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Result> {
+    public static final class Mapper implements ResponseFieldMapper<Result> {
       final MenuCategory.Mapper menuCategoryFieldMapper = new MenuCategory.Mapper();
 
       final Item.Mapper itemFieldMapper = new Item.Mapper();
 
       @Override
-      public Result map(g.a.a.i.v.o reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final int count = reader.c($responseFields[1]);
+      public Result map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final int count = reader.readInt($responseFields[1]);
         // Each element of the list is read as a nested object through the shared MenuCategory
         // mapper. One mapper instance is reused for every element.
-        final List<MenuCategory> menuCategories = reader.a($responseFields[2], new g.a.a.i.v.o.b<MenuCategory>() {
+        final List<MenuCategory> menuCategories = reader.readList($responseFields[2], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<MenuCategory>() {
           @Override
-          public MenuCategory read(g.a.a.i.v.o.a listItemReader) {
-            return listItemReader.b(new g.a.a.i.v.o.c<MenuCategory>() {
+          public MenuCategory read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<MenuCategory>() {
               @Override
-              public MenuCategory read(g.a.a.i.v.o reader) {
+              public MenuCategory read(com.apollographql.apollo.api.internal.ResponseReader reader) {
                 return menuCategoryFieldMapper.map(reader);
               }
             });
           }
         });
-        final List<Item> items = reader.a($responseFields[3], new g.a.a.i.v.o.b<Item>() {
+        final List<Item> items = reader.readList($responseFields[3], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<Item>() {
           @Override
-          public Item read(g.a.a.i.v.o.a listItemReader) {
-            return listItemReader.b(new g.a.a.i.v.o.c<Item>() {
+          public Item read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Item>() {
               @Override
-              public Item read(g.a.a.i.v.o reader) {
+              public Item read(com.apollographql.apollo.api.internal.ResponseReader reader) {
                 return itemFieldMapper.map(reader);
               }
             });
@@ -722,10 +722,10 @@ public final class SearchMenuQuery implements o<SearchMenuQuery.Data, SearchMenu
    * separate type because it comes from a different selection.
    */
   public static class MenuCategory {
-    static final g.a.a.i.q[] $responseFields = {
-      g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.a.a.i.q.b("id", "id", null, true, CustomType.OBJECTID, Collections.emptyList()),
-      g.a.a.i.q.h("name", "name", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("id", "id", null, true, CustomType.OBJECTID, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("name", "name", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -741,7 +741,7 @@ public final class SearchMenuQuery implements o<SearchMenuQuery.Data, SearchMenu
     private transient volatile boolean $hashCodeMemoized;
 
     public MenuCategory(String __typename, String id, String name) {
-      this.__typename = t.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.id = id;
       this.name = name;
     }
@@ -758,15 +758,15 @@ public final class SearchMenuQuery implements o<SearchMenuQuery.Data, SearchMenu
       return this.name;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.e($responseFields[0], __typename);
-          // Custom-scalar fields are cast to g.a.a.i.q.d so the writer can apply the custom type's
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          // Custom-scalar fields are cast to com.apollographql.apollo.api.ResponseField.CustomTypeField so the writer can apply the custom type's
           // adapter. Changing the entry to a plain field would break this cast.
-          writer.b((g.a.a.i.q.d) $responseFields[1], id);
-          writer.e($responseFields[2], name);
+          writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1], id);
+          writer.writeString($responseFields[2], name);
         }
       };
     }
@@ -813,13 +813,13 @@ public final class SearchMenuQuery implements o<SearchMenuQuery.Data, SearchMenu
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<MenuCategory> {
+    public static final class Mapper implements ResponseFieldMapper<MenuCategory> {
       @Override
-      public MenuCategory map(g.a.a.i.v.o reader) {
-        final String __typename = reader.h($responseFields[0]);
-        // The same cast to g.a.a.i.q.d is needed for reading, so the OBJECTID adapter is applied.
-        final String id = reader.b((g.a.a.i.q.d) $responseFields[1]);
-        final String name = reader.h($responseFields[2]);
+      public MenuCategory map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        // The same cast to com.apollographql.apollo.api.ResponseField.CustomTypeField is needed for reading, so the OBJECTID adapter is applied.
+        final String id = reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1]);
+        final String name = reader.readString($responseFields[2]);
         return new MenuCategory(__typename, id, name);
       }
     }
@@ -834,33 +834,33 @@ public final class SearchMenuQuery implements o<SearchMenuQuery.Data, SearchMenu
      * There are 26 entries, indexed 0 to 25. marshaller and Mapper both use hard-coded indexes, so
      * this order must not change without updating both.
      */
-    static final g.a.a.i.q[] $responseFields = {
-      g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.a.a.i.q.b("id", "id", null, true, CustomType.OBJECTID, Collections.emptyList()),
-      g.a.a.i.q.g("meta", "meta", null, true, Collections.emptyList()),
-      g.a.a.i.q.f("variants", "variants", null, true, Collections.emptyList()),
-      g.a.a.i.q.c("basePrice", "basePrice", null, false, Collections.emptyList()),
-      g.a.a.i.q.f("allergicIndications", "allergicIndications", null, true, Collections.emptyList()),
-      g.a.a.i.q.f("nutritions", "nutritions", null, true, Collections.emptyList()),
-      g.a.a.i.q.f("ingredients", "ingredients", null, true, Collections.emptyList()),
-      g.a.a.i.q.a("isSupplementaryDutyApplicable", "isSupplementaryDutyApplicable", null, true, Collections.emptyList()),
-      g.a.a.i.q.e("totalFavorite", "totalFavorite", null, true, Collections.emptyList()),
-      g.a.a.i.q.e("totalTimesOrdered", "totalTimesOrdered", null, true, Collections.emptyList()),
-      g.a.a.i.q.a("isFavorite", "isFavorite", null, true, Collections.emptyList()),
-      g.a.a.i.q.f("mealTag", "mealTag", null, true, Collections.emptyList()),
-      g.a.a.i.q.f("itemTag", "itemTag", null, true, Collections.emptyList()),
-      g.a.a.i.q.f("dealTitles", "dealTitles", null, true, Collections.emptyList()),
-      g.a.a.i.q.e("priority", "priority", null, true, Collections.emptyList()),
-      g.a.a.i.q.f("tag", "tag", null, true, Collections.emptyList()),
-      g.a.a.i.q.f("menuCategories", "menuCategories", null, true, Collections.emptyList()),
-      g.a.a.i.q.f("timing", "timing", null, true, Collections.emptyList()),
-      g.a.a.i.q.g("restaurant", "restaurant", null, true, Collections.emptyList()),
-      g.a.a.i.q.g("outlet", "outlet", null, true, Collections.emptyList()),
-      g.a.a.i.q.f("cuisine", "cuisine", null, true, Collections.emptyList()),
-      g.a.a.i.q.a("isActive", "isActive", null, true, Collections.emptyList()),
-      g.a.a.i.q.c("discountedPrice", "discountedPrice", null, true, Collections.emptyList()),
-      g.a.a.i.q.c("realPrice", "realPrice", null, true, Collections.emptyList()),
-      g.a.a.i.q.c("customRealPrice", "customRealPrice", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("id", "id", null, true, CustomType.OBJECTID, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("meta", "meta", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forList("variants", "variants", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forDouble("basePrice", "basePrice", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forList("allergicIndications", "allergicIndications", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forList("nutritions", "nutritions", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forList("ingredients", "ingredients", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forBoolean("isSupplementaryDutyApplicable", "isSupplementaryDutyApplicable", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("totalFavorite", "totalFavorite", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("totalTimesOrdered", "totalTimesOrdered", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forBoolean("isFavorite", "isFavorite", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forList("mealTag", "mealTag", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forList("itemTag", "itemTag", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forList("dealTitles", "dealTitles", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("priority", "priority", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forList("tag", "tag", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forList("menuCategories", "menuCategories", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forList("timing", "timing", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("restaurant", "restaurant", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("outlet", "outlet", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forList("cuisine", "cuisine", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forBoolean("isActive", "isActive", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forDouble("discountedPrice", "discountedPrice", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forDouble("realPrice", "realPrice", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forDouble("customRealPrice", "customRealPrice", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -947,7 +947,7 @@ public final class SearchMenuQuery implements o<SearchMenuQuery.Data, SearchMenu
         Restaurant restaurant, Outlet outlet, List<Cuisine> cuisine,
         Boolean isActive, Double discountedPrice, Double realPrice,
         Double customRealPrice) {
-      this.__typename = t.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.id = id;
       this.meta = meta;
       this.variants = variants;
@@ -1079,115 +1079,115 @@ public final class SearchMenuQuery implements o<SearchMenuQuery.Data, SearchMenu
       return this.customRealPrice;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.e($responseFields[0], __typename);
-          writer.b((g.a.a.i.q.d) $responseFields[1], id);
-          writer.c($responseFields[2], meta != null ? meta.marshaller() : null);
-          writer.h($responseFields[3], variants, new g.a.a.i.v.p.b() {
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1], id);
+          writer.writeObject($responseFields[2], meta != null ? meta.marshaller() : null);
+          writer.writeList($responseFields[3], variants, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void write(List value, g.a.a.i.v.p.a listItemWriter) {
+            public void write(List value, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               for (Variant $item : (List<Variant>) value) {
-                listItemWriter.e($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
-          writer.g($responseFields[4], basePrice);
-          writer.h($responseFields[5], allergicIndications, new g.a.a.i.v.p.b() {
+          writer.writeDouble($responseFields[4], basePrice);
+          writer.writeList($responseFields[5], allergicIndications, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void write(List value, g.a.a.i.v.p.a listItemWriter) {
+            public void write(List value, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               for (AllergicIndication $item : (List<AllergicIndication>) value) {
-                listItemWriter.e($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
-          writer.h($responseFields[6], nutritions, new g.a.a.i.v.p.b() {
+          writer.writeList($responseFields[6], nutritions, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void write(List value, g.a.a.i.v.p.a listItemWriter) {
+            public void write(List value, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               for (Nutrition $item : (List<Nutrition>) value) {
-                listItemWriter.e($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
-          writer.h($responseFields[7], ingredients, new g.a.a.i.v.p.b() {
+          writer.writeList($responseFields[7], ingredients, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void write(List value, g.a.a.i.v.p.a listItemWriter) {
+            public void write(List value, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               for (Ingredient $item : (List<Ingredient>) value) {
-                listItemWriter.e($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
-          writer.d($responseFields[8], isSupplementaryDutyApplicable);
-          writer.a($responseFields[9], totalFavorite);
-          writer.a($responseFields[10], totalTimesOrdered);
-          writer.d($responseFields[11], isFavorite);
-          writer.h($responseFields[12], mealTag, new g.a.a.i.v.p.b() {
+          writer.writeBoolean($responseFields[8], isSupplementaryDutyApplicable);
+          writer.writeInt($responseFields[9], totalFavorite);
+          writer.writeInt($responseFields[10], totalTimesOrdered);
+          writer.writeBoolean($responseFields[11], isFavorite);
+          writer.writeList($responseFields[12], mealTag, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void write(List value, g.a.a.i.v.p.a listItemWriter) {
+            public void write(List value, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               for (MealTag $item : (List<MealTag>) value) {
-                listItemWriter.e($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
-          writer.h($responseFields[13], itemTag, new g.a.a.i.v.p.b() {
+          writer.writeList($responseFields[13], itemTag, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void write(List value, g.a.a.i.v.p.a listItemWriter) {
+            public void write(List value, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               for (ItemTag $item : (List<ItemTag>) value) {
-                listItemWriter.e($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
           // Strings are written as plain list values, not through an object marshaller.
-          writer.h($responseFields[14], dealTitles, new g.a.a.i.v.p.b() {
+          writer.writeList($responseFields[14], dealTitles, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void write(List value, g.a.a.i.v.p.a listItemWriter) {
+            public void write(List value, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               for (String $item : (List<String>) value) {
-                listItemWriter.b($item);
+                listItemWriter.writeString($item);
               }
             }
           });
-          writer.a($responseFields[15], priority);
-          writer.h($responseFields[16], tag, new g.a.a.i.v.p.b() {
+          writer.writeInt($responseFields[15], priority);
+          writer.writeList($responseFields[16], tag, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void write(List value, g.a.a.i.v.p.a listItemWriter) {
+            public void write(List value, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               for (Tag $item : (List<Tag>) value) {
-                listItemWriter.e($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
-          writer.h($responseFields[17], menuCategories, new g.a.a.i.v.p.b() {
+          writer.writeList($responseFields[17], menuCategories, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void write(List value, g.a.a.i.v.p.a listItemWriter) {
+            public void write(List value, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               for (MenuCategory1 $item : (List<MenuCategory1>) value) {
-                listItemWriter.e($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
-          writer.h($responseFields[18], timing, new g.a.a.i.v.p.b() {
+          writer.writeList($responseFields[18], timing, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void write(List value, g.a.a.i.v.p.a listItemWriter) {
+            public void write(List value, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               for (Timing $item : (List<Timing>) value) {
-                listItemWriter.e($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
-          writer.c($responseFields[19], restaurant != null ? restaurant.marshaller() : null);
-          writer.c($responseFields[20], outlet != null ? outlet.marshaller() : null);
-          writer.h($responseFields[21], cuisine, new g.a.a.i.v.p.b() {
+          writer.writeObject($responseFields[19], restaurant != null ? restaurant.marshaller() : null);
+          writer.writeObject($responseFields[20], outlet != null ? outlet.marshaller() : null);
+          writer.writeList($responseFields[21], cuisine, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void write(List value, g.a.a.i.v.p.a listItemWriter) {
+            public void write(List value, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               for (Cuisine $item : (List<Cuisine>) value) {
-                listItemWriter.e($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
-          writer.d($responseFields[22], isActive);
+          writer.writeBoolean($responseFields[22], isActive);
           // Boxed Double prices are handed over as they are, so a null stays null in the output.
-          writer.g($responseFields[23], discountedPrice);
-          writer.g($responseFields[24], realPrice);
-          writer.g($responseFields[25], customRealPrice);
+          writer.writeDouble($responseFields[23], discountedPrice);
+          writer.writeDouble($responseFields[24], realPrice);
+          writer.writeDouble($responseFields[25], customRealPrice);
         }
       };
     }
@@ -1331,7 +1331,7 @@ public final class SearchMenuQuery implements o<SearchMenuQuery.Data, SearchMenu
      * One child mapper per nested type is created with this mapper and reused for every item and
      * every list element.
      */
-    public static final class Mapper implements m_2<Item> {
+    public static final class Mapper implements ResponseFieldMapper<Item> {
       final Meta.Mapper metaFieldMapper = new Meta.Mapper();
 
       final Variant.Mapper variantFieldMapper = new Variant.Mapper();
@@ -1359,21 +1359,21 @@ public final class SearchMenuQuery implements o<SearchMenuQuery.Data, SearchMenu
       final Cuisine.Mapper cuisineFieldMapper = new Cuisine.Mapper();
 
       @Override
-      public Item map(g.a.a.i.v.o reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String id = reader.b((g.a.a.i.q.d) $responseFields[1]);
-        final Meta meta = reader.e($responseFields[2], new g.a.a.i.v.o.c<Meta>() {
+      public Item map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String id = reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1]);
+        final Meta meta = reader.readObject($responseFields[2], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Meta>() {
           @Override
-          public Meta read(g.a.a.i.v.o reader) {
+          public Meta read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return metaFieldMapper.map(reader);
           }
         });
-        final List<Variant> variants = reader.a($responseFields[3], new g.a.a.i.v.o.b<Variant>() {
+        final List<Variant> variants = reader.readList($responseFields[3], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<Variant>() {
           @Override
-          public Variant read(g.a.a.i.v.o.a listItemReader) {
-            return listItemReader.b(new g.a.a.i.v.o.c<Variant>() {
+          public Variant read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Variant>() {
               @Override
-              public Variant read(g.a.a.i.v.o reader) {
+              public Variant read(com.apollographql.apollo.api.internal.ResponseReader reader) {
                 return variantFieldMapper.map(reader);
               }
             });
@@ -1381,61 +1381,61 @@ public final class SearchMenuQuery implements o<SearchMenuQuery.Data, SearchMenu
         });
         // Stored into a primitive. A missing value here would fail on unboxing rather than turning
         // into a default.
-        final double basePrice = reader.g($responseFields[4]);
-        final List<AllergicIndication> allergicIndications = reader.a($responseFields[5], new g.a.a.i.v.o.b<AllergicIndication>() {
+        final double basePrice = reader.readDouble($responseFields[4]);
+        final List<AllergicIndication> allergicIndications = reader.readList($responseFields[5], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<AllergicIndication>() {
           @Override
-          public AllergicIndication read(g.a.a.i.v.o.a listItemReader) {
-            return listItemReader.b(new g.a.a.i.v.o.c<AllergicIndication>() {
+          public AllergicIndication read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<AllergicIndication>() {
               @Override
-              public AllergicIndication read(g.a.a.i.v.o reader) {
+              public AllergicIndication read(com.apollographql.apollo.api.internal.ResponseReader reader) {
                 return allergicIndicationFieldMapper.map(reader);
               }
             });
           }
         });
-        final List<Nutrition> nutritions = reader.a($responseFields[6], new g.a.a.i.v.o.b<Nutrition>() {
+        final List<Nutrition> nutritions = reader.readList($responseFields[6], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<Nutrition>() {
           @Override
-          public Nutrition read(g.a.a.i.v.o.a listItemReader) {
-            return listItemReader.b(new g.a.a.i.v.o.c<Nutrition>() {
+          public Nutrition read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Nutrition>() {
               @Override
-              public Nutrition read(g.a.a.i.v.o reader) {
+              public Nutrition read(com.apollographql.apollo.api.internal.ResponseReader reader) {
                 return nutritionFieldMapper.map(reader);
               }
             });
           }
         });
-        final List<Ingredient> ingredients = reader.a($responseFields[7], new g.a.a.i.v.o.b<Ingredient>() {
+        final List<Ingredient> ingredients = reader.readList($responseFields[7], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<Ingredient>() {
           @Override
-          public Ingredient read(g.a.a.i.v.o.a listItemReader) {
-            return listItemReader.b(new g.a.a.i.v.o.c<Ingredient>() {
+          public Ingredient read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Ingredient>() {
               @Override
-              public Ingredient read(g.a.a.i.v.o reader) {
+              public Ingredient read(com.apollographql.apollo.api.internal.ResponseReader reader) {
                 return ingredientFieldMapper.map(reader);
               }
             });
           }
         });
-        final Boolean isSupplementaryDutyApplicable = reader.f($responseFields[8]);
-        final Integer totalFavorite = reader.c($responseFields[9]);
-        final Integer totalTimesOrdered = reader.c($responseFields[10]);
-        final Boolean isFavorite = reader.f($responseFields[11]);
-        final List<MealTag> mealTag = reader.a($responseFields[12], new g.a.a.i.v.o.b<MealTag>() {
+        final Boolean isSupplementaryDutyApplicable = reader.readBoolean($responseFields[8]);
+        final Integer totalFavorite = reader.readInt($responseFields[9]);
+        final Integer totalTimesOrdered = reader.readInt($responseFields[10]);
+        final Boolean isFavorite = reader.readBoolean($responseFields[11]);
+        final List<MealTag> mealTag = reader.readList($responseFields[12], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<MealTag>() {
           @Override
-          public MealTag read(g.a.a.i.v.o.a listItemReader) {
-            return listItemReader.b(new g.a.a.i.v.o.c<MealTag>() {
+          public MealTag read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<MealTag>() {
               @Override
-              public MealTag read(g.a.a.i.v.o reader) {
+              public MealTag read(com.apollographql.apollo.api.internal.ResponseReader reader) {
                 return mealTagFieldMapper.map(reader);
               }
             });
           }
         });
-        final List<ItemTag> itemTag = reader.a($responseFields[13], new g.a.a.i.v.o.b<ItemTag>() {
+        final List<ItemTag> itemTag = reader.readList($responseFields[13], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<ItemTag>() {
           @Override
-          public ItemTag read(g.a.a.i.v.o.a listItemReader) {
-            return listItemReader.b(new g.a.a.i.v.o.c<ItemTag>() {
+          public ItemTag read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<ItemTag>() {
               @Override
-              public ItemTag read(g.a.a.i.v.o reader) {
+              public ItemTag read(com.apollographql.apollo.api.internal.ResponseReader reader) {
                 return itemTagFieldMapper.map(reader);
               }
             });
@@ -1443,73 +1443,73 @@ public final class SearchMenuQuery implements o<SearchMenuQuery.Data, SearchMenu
         });
         // dealTitles elements are read as plain strings from the list reader, with no per-element
         // object mapper.
-        final List<String> dealTitles = reader.a($responseFields[14], new g.a.a.i.v.o.b<String>() {
+        final List<String> dealTitles = reader.readList($responseFields[14], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<String>() {
           @Override
-          public String read(g.a.a.i.v.o.a listItemReader) {
-            return listItemReader.c();
+          public String read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readString();
           }
         });
-        final Integer priority = reader.c($responseFields[15]);
-        final List<Tag> tag = reader.a($responseFields[16], new g.a.a.i.v.o.b<Tag>() {
+        final Integer priority = reader.readInt($responseFields[15]);
+        final List<Tag> tag = reader.readList($responseFields[16], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<Tag>() {
           @Override
-          public Tag read(g.a.a.i.v.o.a listItemReader) {
-            return listItemReader.b(new g.a.a.i.v.o.c<Tag>() {
+          public Tag read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Tag>() {
               @Override
-              public Tag read(g.a.a.i.v.o reader) {
+              public Tag read(com.apollographql.apollo.api.internal.ResponseReader reader) {
                 return tagFieldMapper.map(reader);
               }
             });
           }
         });
-        final List<MenuCategory1> menuCategories = reader.a($responseFields[17], new g.a.a.i.v.o.b<MenuCategory1>() {
+        final List<MenuCategory1> menuCategories = reader.readList($responseFields[17], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<MenuCategory1>() {
           @Override
-          public MenuCategory1 read(g.a.a.i.v.o.a listItemReader) {
-            return listItemReader.b(new g.a.a.i.v.o.c<MenuCategory1>() {
+          public MenuCategory1 read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<MenuCategory1>() {
               @Override
-              public MenuCategory1 read(g.a.a.i.v.o reader) {
+              public MenuCategory1 read(com.apollographql.apollo.api.internal.ResponseReader reader) {
                 return menuCategory1FieldMapper.map(reader);
               }
             });
           }
         });
-        final List<Timing> timing = reader.a($responseFields[18], new g.a.a.i.v.o.b<Timing>() {
+        final List<Timing> timing = reader.readList($responseFields[18], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<Timing>() {
           @Override
-          public Timing read(g.a.a.i.v.o.a listItemReader) {
-            return listItemReader.b(new g.a.a.i.v.o.c<Timing>() {
+          public Timing read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Timing>() {
               @Override
-              public Timing read(g.a.a.i.v.o reader) {
+              public Timing read(com.apollographql.apollo.api.internal.ResponseReader reader) {
                 return timingFieldMapper.map(reader);
               }
             });
           }
         });
-        final Restaurant restaurant = reader.e($responseFields[19], new g.a.a.i.v.o.c<Restaurant>() {
+        final Restaurant restaurant = reader.readObject($responseFields[19], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Restaurant>() {
           @Override
-          public Restaurant read(g.a.a.i.v.o reader) {
+          public Restaurant read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return restaurantFieldMapper.map(reader);
           }
         });
-        final Outlet outlet = reader.e($responseFields[20], new g.a.a.i.v.o.c<Outlet>() {
+        final Outlet outlet = reader.readObject($responseFields[20], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Outlet>() {
           @Override
-          public Outlet read(g.a.a.i.v.o reader) {
+          public Outlet read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return outletFieldMapper.map(reader);
           }
         });
-        final List<Cuisine> cuisine = reader.a($responseFields[21], new g.a.a.i.v.o.b<Cuisine>() {
+        final List<Cuisine> cuisine = reader.readList($responseFields[21], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<Cuisine>() {
           @Override
-          public Cuisine read(g.a.a.i.v.o.a listItemReader) {
-            return listItemReader.b(new g.a.a.i.v.o.c<Cuisine>() {
+          public Cuisine read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Cuisine>() {
               @Override
-              public Cuisine read(g.a.a.i.v.o reader) {
+              public Cuisine read(com.apollographql.apollo.api.internal.ResponseReader reader) {
                 return cuisineFieldMapper.map(reader);
               }
             });
           }
         });
-        final Boolean isActive = reader.f($responseFields[22]);
-        final Double discountedPrice = reader.g($responseFields[23]);
-        final Double realPrice = reader.g($responseFields[24]);
-        final Double customRealPrice = reader.g($responseFields[25]);
+        final Boolean isActive = reader.readBoolean($responseFields[22]);
+        final Double discountedPrice = reader.readDouble($responseFields[23]);
+        final Double realPrice = reader.readDouble($responseFields[24]);
+        final Double customRealPrice = reader.readDouble($responseFields[25]);
         return new Item(__typename, id, meta, variants, basePrice, allergicIndications, nutritions, ingredients, isSupplementaryDutyApplicable, totalFavorite, totalTimesOrdered, isFavorite, mealTag, itemTag, dealTitles, priority, tag, menuCategories, timing, restaurant, outlet, cuisine, isActive, discountedPrice, realPrice, customRealPrice);
       }
     }
@@ -1519,17 +1519,17 @@ public final class SearchMenuQuery implements o<SearchMenuQuery.Data, SearchMenu
    * Descriptive block of an item. Everything is optional except __typename.
    */
   public static class Meta {
-    static final g.a.a.i.q[] $responseFields = {
-      g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.a.a.i.q.h("name", "name", null, true, Collections.emptyList()),
-      g.a.a.i.q.h("description", "description", null, true, Collections.emptyList()),
-      g.a.a.i.q.g("images", "images", null, true, Collections.emptyList()),
-      g.a.a.i.q.a("isSpicy", "isSpicy", null, true, Collections.emptyList()),
-      g.a.a.i.q.h("spicyLevel", "spicyLevel", null, true, Collections.emptyList()),
-      g.a.a.i.q.a("isVeg", "isVeg", null, true, Collections.emptyList()),
-      g.a.a.i.q.c("calorie", "calorie", null, true, Collections.emptyList()),
-      g.a.a.i.q.a("isOrganic", "isOrganic", null, true, Collections.emptyList()),
-      g.a.a.i.q.e("coreId", "coreId", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("description", "description", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("images", "images", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forBoolean("isSpicy", "isSpicy", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("spicyLevel", "spicyLevel", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forBoolean("isVeg", "isVeg", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forDouble("calorie", "calorie", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forBoolean("isOrganic", "isOrganic", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("coreId", "coreId", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -1562,7 +1562,7 @@ public final class SearchMenuQuery implements o<SearchMenuQuery.Data, SearchMenu
         Images images, Boolean isSpicy, SpicyLevel spicyLevel,
         Boolean isVeg, Double calorie, Boolean isOrganic,
         Integer coreId) {
-      this.__typename = t.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.name = name;
       this.description = description;
       this.images = images;
@@ -1614,22 +1614,22 @@ public final class SearchMenuQuery implements o<SearchMenuQuery.Data, SearchMenu
       return this.coreId;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.e($responseFields[0], __typename);
-          writer.e($responseFields[1], name);
-          writer.e($responseFields[2], description);
-          writer.c($responseFields[3], images != null ? images.marshaller() : null);
-          writer.d($responseFields[4], isSpicy);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], name);
+          writer.writeString($responseFields[2], description);
+          writer.writeObject($responseFields[3], images != null ? images.marshaller() : null);
+          writer.writeBoolean($responseFields[4], isSpicy);
           // Written back as the enum's raw value, so a round trip produces the same text that was
           // read.
-          writer.e($responseFields[5], spicyLevel != null ? spicyLevel.rawValue() : null);
-          writer.d($responseFields[6], isVeg);
-          writer.g($responseFields[7], calorie);
-          writer.d($responseFields[8], isOrganic);
-          writer.a($responseFields[9], coreId);
+          writer.writeString($responseFields[5], spicyLevel != null ? spicyLevel.rawValue() : null);
+          writer.writeBoolean($responseFields[6], isVeg);
+          writer.writeDouble($responseFields[7], calorie);
+          writer.writeBoolean($responseFields[8], isOrganic);
+          writer.writeInt($responseFields[9], coreId);
         }
       };
     }
@@ -1704,30 +1704,30 @@ public final class SearchMenuQuery implements o<SearchMenuQuery.Data, SearchMenu
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Meta> {
+    public static final class Mapper implements ResponseFieldMapper<Meta> {
       final Images.Mapper imagesFieldMapper = new Images.Mapper();
 
       @Override
-      public Meta map(g.a.a.i.v.o reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String name = reader.h($responseFields[1]);
-        final String description = reader.h($responseFields[2]);
-        final Images images = reader.e($responseFields[3], new g.a.a.i.v.o.c<Images>() {
+      public Meta map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String name = reader.readString($responseFields[1]);
+        final String description = reader.readString($responseFields[2]);
+        final Images images = reader.readObject($responseFields[3], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Images>() {
           @Override
-          public Images read(g.a.a.i.v.o reader) {
+          public Images read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return imagesFieldMapper.map(reader);
           }
         });
-        final Boolean isSpicy = reader.f($responseFields[4]);
+        final Boolean isSpicy = reader.readBoolean($responseFields[4]);
         final SpicyLevel spicyLevel;
         // The enum is resolved only when text is present. A null stays null, and any non-null text
         // goes through SpicyLevel.safeValueOf.
-        String spicyLevelValue = reader.h($responseFields[5]);
+        String spicyLevelValue = reader.readString($responseFields[5]);
         spicyLevel = spicyLevelValue != null ? SpicyLevel.safeValueOf(spicyLevelValue) : null;
-        final Boolean isVeg = reader.f($responseFields[6]);
-        final Double calorie = reader.g($responseFields[7]);
-        final Boolean isOrganic = reader.f($responseFields[8]);
-        final Integer coreId = reader.c($responseFields[9]);
+        final Boolean isVeg = reader.readBoolean($responseFields[6]);
+        final Double calorie = reader.readDouble($responseFields[7]);
+        final Boolean isOrganic = reader.readBoolean($responseFields[8]);
+        final Integer coreId = reader.readInt($responseFields[9]);
         return new Meta(__typename, name, description, images, isSpicy, spicyLevel, isVeg, calorie, isOrganic, coreId);
       }
     }
@@ -1737,10 +1737,10 @@ public final class SearchMenuQuery implements o<SearchMenuQuery.Data, SearchMenu
    * Image links. cover and thumbnail use CustomType.URL but are kept as Strings.
    */
   public static class Images {
-    static final g.a.a.i.q[] $responseFields = {
-      g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.a.a.i.q.b("cover", "cover", null, true, CustomType.URL, Collections.emptyList()),
-      g.a.a.i.q.b("thumbnail", "thumbnail", null, true, CustomType.URL, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("cover", "cover", null, true, CustomType.URL, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("thumbnail", "thumbnail", null, true, CustomType.URL, Collections.emptyList())
     };
 
     final String __typename;
@@ -1756,7 +1756,7 @@ public final class SearchMenuQuery implements o<SearchMenuQuery.Data, SearchMenu
     private transient volatile boolean $hashCodeMemoized;
 
     public Images(String __typename, String cover, String thumbnail) {
-      this.__typename = t.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.cover = cover;
       this.thumbnail = thumbnail;
     }
@@ -1773,13 +1773,13 @@ public final class SearchMenuQuery implements o<SearchMenuQuery.Data, SearchMenu
       return this.thumbnail;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.e($responseFields[0], __typename);
-          writer.b((g.a.a.i.q.d) $responseFields[1], cover);
-          writer.b((g.a.a.i.q.d) $responseFields[2], thumbnail);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1], cover);
+          writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[2], thumbnail);
         }
       };
     }
@@ -1826,12 +1826,12 @@ public final class SearchMenuQuery implements o<SearchMenuQuery.Data, SearchMenu
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Images> {
+    public static final class Mapper implements ResponseFieldMapper<Images> {
       @Override
-      public Images map(g.a.a.i.v.o reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String cover = reader.b((g.a.a.i.q.d) $responseFields[1]);
-        final String thumbnail = reader.b((g.a.a.i.q.d) $responseFields[2]);
+      public Images map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String cover = reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1]);
+        final String thumbnail = reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[2]);
         return new Images(__typename, cover, thumbnail);
       }
     }
@@ -1842,16 +1842,16 @@ public final class SearchMenuQuery implements o<SearchMenuQuery.Data, SearchMenu
    * price and discountedPrice are optional.
    */
   public static class Variant {
-    static final g.a.a.i.q[] $responseFields = {
-      g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.a.a.i.q.b("id", "id", null, false, CustomType.OBJECTID, Collections.emptyList()),
-      g.a.a.i.q.h("name", "name", null, false, Collections.emptyList()),
-      g.a.a.i.q.c("additionalPrice", "additionalPrice", null, false, Collections.emptyList()),
-      g.a.a.i.q.e("preparationTime", "preparationTime", null, false, Collections.emptyList()),
-      g.a.a.i.q.a("isToppingAvailable", "isToppingAvailable", null, true, Collections.emptyList()),
-      g.a.a.i.q.h("proportion", "proportion", null, true, Collections.emptyList()),
-      g.a.a.i.q.c("price", "price", null, true, Collections.emptyList()),
-      g.a.a.i.q.c("discountedPrice", "discountedPrice", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("id", "id", null, false, CustomType.OBJECTID, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("name", "name", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forDouble("additionalPrice", "additionalPrice", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("preparationTime", "preparationTime", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forBoolean("isToppingAvailable", "isToppingAvailable", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("proportion", "proportion", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forDouble("price", "price", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forDouble("discountedPrice", "discountedPrice", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -1887,10 +1887,10 @@ public final class SearchMenuQuery implements o<SearchMenuQuery.Data, SearchMenu
     public Variant(String __typename, String id, String name,
         double additionalPrice, int preparationTime, Boolean isToppingAvailable,
         String proportion, Double price, Double discountedPrice) {
-      this.__typename = t.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       // id and name are required for a Variant, unlike most other nested types in this query.
-      this.id = t.b(id, "id == null");
-      this.name = t.b(name, "name == null");
+      this.id = Utils.checkNotNull(id, "id == null");
+      this.name = Utils.checkNotNull(name, "name == null");
       this.additionalPrice = additionalPrice;
       this.preparationTime = preparationTime;
       this.isToppingAvailable = isToppingAvailable;
@@ -1935,19 +1935,19 @@ public final class SearchMenuQuery implements o<SearchMenuQuery.Data, SearchMenu
       return this.discountedPrice;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.e($responseFields[0], __typename);
-          writer.b((g.a.a.i.q.d) $responseFields[1], id);
-          writer.e($responseFields[2], name);
-          writer.g($responseFields[3], additionalPrice);
-          writer.a($responseFields[4], preparationTime);
-          writer.d($responseFields[5], isToppingAvailable);
-          writer.e($responseFields[6], proportion);
-          writer.g($responseFields[7], price);
-          writer.g($responseFields[8], discountedPrice);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1], id);
+          writer.writeString($responseFields[2], name);
+          writer.writeDouble($responseFields[3], additionalPrice);
+          writer.writeInt($responseFields[4], preparationTime);
+          writer.writeBoolean($responseFields[5], isToppingAvailable);
+          writer.writeString($responseFields[6], proportion);
+          writer.writeDouble($responseFields[7], price);
+          writer.writeDouble($responseFields[8], discountedPrice);
         }
       };
     }
@@ -2018,19 +2018,19 @@ public final class SearchMenuQuery implements o<SearchMenuQuery.Data, SearchMenu
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Variant> {
+    public static final class Mapper implements ResponseFieldMapper<Variant> {
       @Override
-      public Variant map(g.a.a.i.v.o reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String id = reader.b((g.a.a.i.q.d) $responseFields[1]);
-        final String name = reader.h($responseFields[2]);
+      public Variant map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String id = reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1]);
+        final String name = reader.readString($responseFields[2]);
         // Read into a primitive, so this field must always be present in the response.
-        final double additionalPrice = reader.g($responseFields[3]);
-        final int preparationTime = reader.c($responseFields[4]);
-        final Boolean isToppingAvailable = reader.f($responseFields[5]);
-        final String proportion = reader.h($responseFields[6]);
-        final Double price = reader.g($responseFields[7]);
-        final Double discountedPrice = reader.g($responseFields[8]);
+        final double additionalPrice = reader.readDouble($responseFields[3]);
+        final int preparationTime = reader.readInt($responseFields[4]);
+        final Boolean isToppingAvailable = reader.readBoolean($responseFields[5]);
+        final String proportion = reader.readString($responseFields[6]);
+        final Double price = reader.readDouble($responseFields[7]);
+        final Double discountedPrice = reader.readDouble($responseFields[8]);
         return new Variant(__typename, id, name, additionalPrice, preparationTime, isToppingAvailable, proportion, price, discountedPrice);
       }
     }
@@ -2040,11 +2040,11 @@ public final class SearchMenuQuery implements o<SearchMenuQuery.Data, SearchMenu
    * Allergy flag. All four fields are required, and value is a primitive boolean.
    */
   public static class AllergicIndication {
-    static final g.a.a.i.q[] $responseFields = {
-      g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.a.a.i.q.b("id", "id", null, false, CustomType.OBJECTID, Collections.emptyList()),
-      g.a.a.i.q.h("name", "name", null, false, Collections.emptyList()),
-      g.a.a.i.q.a("value", "value", null, false, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("id", "id", null, false, CustomType.OBJECTID, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("name", "name", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forBoolean("value", "value", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -2063,9 +2063,9 @@ public final class SearchMenuQuery implements o<SearchMenuQuery.Data, SearchMenu
 
     public AllergicIndication(String __typename, String id, String name,
         boolean value) {
-      this.__typename = t.b(__typename, "__typename == null");
-      this.id = t.b(id, "id == null");
-      this.name = t.b(name, "name == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.id = Utils.checkNotNull(id, "id == null");
+      this.name = Utils.checkNotNull(name, "name == null");
       this.value = value;
     }
 
@@ -2085,14 +2085,14 @@ public final class SearchMenuQuery implements o<SearchMenuQuery.Data, SearchMenu
       return this.value;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.e($responseFields[0], __typename);
-          writer.b((g.a.a.i.q.d) $responseFields[1], id);
-          writer.e($responseFields[2], name);
-          writer.d($responseFields[3], value);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1], id);
+          writer.writeString($responseFields[2], name);
+          writer.writeBoolean($responseFields[3], value);
         }
       };
     }
@@ -2144,14 +2144,14 @@ public final class SearchMenuQuery implements o<SearchMenuQuery.Data, SearchMenu
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<AllergicIndication> {
+    public static final class Mapper implements ResponseFieldMapper<AllergicIndication> {
       @Override
-      public AllergicIndication map(g.a.a.i.v.o reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String id = reader.b((g.a.a.i.q.d) $responseFields[1]);
-        final String name = reader.h($responseFields[2]);
+      public AllergicIndication map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String id = reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1]);
+        final String name = reader.readString($responseFields[2]);
         // Stored into a primitive boolean, which relies on the field always being present.
-        final boolean value = reader.f($responseFields[3]);
+        final boolean value = reader.readBoolean($responseFields[3]);
         return new AllergicIndication(__typename, id, name, value);
       }
     }
@@ -2162,11 +2162,11 @@ public final class SearchMenuQuery implements o<SearchMenuQuery.Data, SearchMenu
    * may be null.
    */
   public static class Nutrition {
-    static final g.a.a.i.q[] $responseFields = {
-      g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.a.a.i.q.b("id", "id", null, true, CustomType.OBJECTID, Collections.emptyList()),
-      g.a.a.i.q.h("name", "name", null, true, Collections.emptyList()),
-      g.a.a.i.q.h("value", "value", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("id", "id", null, true, CustomType.OBJECTID, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("value", "value", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -2185,7 +2185,7 @@ public final class SearchMenuQuery implements o<SearchMenuQuery.Data, SearchMenu
 
     public Nutrition(String __typename, String id, String name,
         String value) {
-      this.__typename = t.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.id = id;
       this.name = name;
       this.value = value;
@@ -2207,14 +2207,14 @@ public final class SearchMenuQuery implements o<SearchMenuQuery.Data, SearchMenu
       return this.value;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.e($responseFields[0], __typename);
-          writer.b((g.a.a.i.q.d) $responseFields[1], id);
-          writer.e($responseFields[2], name);
-          writer.e($responseFields[3], value);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1], id);
+          writer.writeString($responseFields[2], name);
+          writer.writeString($responseFields[3], value);
         }
       };
     }
@@ -2265,13 +2265,13 @@ public final class SearchMenuQuery implements o<SearchMenuQuery.Data, SearchMenu
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Nutrition> {
+    public static final class Mapper implements ResponseFieldMapper<Nutrition> {
       @Override
-      public Nutrition map(g.a.a.i.v.o reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String id = reader.b((g.a.a.i.q.d) $responseFields[1]);
-        final String name = reader.h($responseFields[2]);
-        final String value = reader.h($responseFields[3]);
+      public Nutrition map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String id = reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1]);
+        final String name = reader.readString($responseFields[2]);
+        final String value = reader.readString($responseFields[3]);
         return new Nutrition(__typename, id, name, value);
       }
     }
@@ -2281,10 +2281,10 @@ public final class SearchMenuQuery implements o<SearchMenuQuery.Data, SearchMenu
    * Ingredient with required id and name.
    */
   public static class Ingredient {
-    static final g.a.a.i.q[] $responseFields = {
-      g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.a.a.i.q.b("id", "id", null, false, CustomType.OBJECTID, Collections.emptyList()),
-      g.a.a.i.q.h("name", "name", null, false, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("id", "id", null, false, CustomType.OBJECTID, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("name", "name", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -2300,9 +2300,9 @@ public final class SearchMenuQuery implements o<SearchMenuQuery.Data, SearchMenu
     private transient volatile boolean $hashCodeMemoized;
 
     public Ingredient(String __typename, String id, String name) {
-      this.__typename = t.b(__typename, "__typename == null");
-      this.id = t.b(id, "id == null");
-      this.name = t.b(name, "name == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.id = Utils.checkNotNull(id, "id == null");
+      this.name = Utils.checkNotNull(name, "name == null");
     }
 
     public String __typename() {
@@ -2317,13 +2317,13 @@ public final class SearchMenuQuery implements o<SearchMenuQuery.Data, SearchMenu
       return this.name;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.e($responseFields[0], __typename);
-          writer.b((g.a.a.i.q.d) $responseFields[1], id);
-          writer.e($responseFields[2], name);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1], id);
+          writer.writeString($responseFields[2], name);
         }
       };
     }
@@ -2370,12 +2370,12 @@ public final class SearchMenuQuery implements o<SearchMenuQuery.Data, SearchMenu
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Ingredient> {
+    public static final class Mapper implements ResponseFieldMapper<Ingredient> {
       @Override
-      public Ingredient map(g.a.a.i.v.o reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String id = reader.b((g.a.a.i.q.d) $responseFields[1]);
-        final String name = reader.h($responseFields[2]);
+      public Ingredient map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String id = reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1]);
+        final String name = reader.readString($responseFields[2]);
         return new Ingredient(__typename, id, name);
       }
     }
@@ -2385,10 +2385,10 @@ public final class SearchMenuQuery implements o<SearchMenuQuery.Data, SearchMenu
    * Meal label. Everything except __typename may be null.
    */
   public static class MealTag {
-    static final g.a.a.i.q[] $responseFields = {
-      g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.a.a.i.q.b("id", "id", null, true, CustomType.OBJECTID, Collections.emptyList()),
-      g.a.a.i.q.h("name", "name", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("id", "id", null, true, CustomType.OBJECTID, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("name", "name", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -2404,7 +2404,7 @@ public final class SearchMenuQuery implements o<SearchMenuQuery.Data, SearchMenu
     private transient volatile boolean $hashCodeMemoized;
 
     public MealTag(String __typename, String id, String name) {
-      this.__typename = t.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.id = id;
       this.name = name;
     }
@@ -2421,13 +2421,13 @@ public final class SearchMenuQuery implements o<SearchMenuQuery.Data, SearchMenu
       return this.name;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.e($responseFields[0], __typename);
-          writer.b((g.a.a.i.q.d) $responseFields[1], id);
-          writer.e($responseFields[2], name);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1], id);
+          writer.writeString($responseFields[2], name);
         }
       };
     }
@@ -2474,12 +2474,12 @@ public final class SearchMenuQuery implements o<SearchMenuQuery.Data, SearchMenu
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<MealTag> {
+    public static final class Mapper implements ResponseFieldMapper<MealTag> {
       @Override
-      public MealTag map(g.a.a.i.v.o reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String id = reader.b((g.a.a.i.q.d) $responseFields[1]);
-        final String name = reader.h($responseFields[2]);
+      public MealTag map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String id = reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1]);
+        final String name = reader.readString($responseFields[2]);
         return new MealTag(__typename, id, name);
       }
     }
@@ -2489,11 +2489,11 @@ public final class SearchMenuQuery implements o<SearchMenuQuery.Data, SearchMenu
    * Item label with an optional icon link, which is read through CustomType.URL.
    */
   public static class ItemTag {
-    static final g.a.a.i.q[] $responseFields = {
-      g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.a.a.i.q.b("id", "id", null, true, CustomType.OBJECTID, Collections.emptyList()),
-      g.a.a.i.q.h("name", "name", null, true, Collections.emptyList()),
-      g.a.a.i.q.b("icon", "icon", null, true, CustomType.URL, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("id", "id", null, true, CustomType.OBJECTID, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("icon", "icon", null, true, CustomType.URL, Collections.emptyList())
     };
 
     final String __typename;
@@ -2512,7 +2512,7 @@ public final class SearchMenuQuery implements o<SearchMenuQuery.Data, SearchMenu
 
     public ItemTag(String __typename, String id, String name,
         String icon) {
-      this.__typename = t.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.id = id;
       this.name = name;
       this.icon = icon;
@@ -2534,14 +2534,14 @@ public final class SearchMenuQuery implements o<SearchMenuQuery.Data, SearchMenu
       return this.icon;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.e($responseFields[0], __typename);
-          writer.b((g.a.a.i.q.d) $responseFields[1], id);
-          writer.e($responseFields[2], name);
-          writer.b((g.a.a.i.q.d) $responseFields[3], icon);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1], id);
+          writer.writeString($responseFields[2], name);
+          writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[3], icon);
         }
       };
     }
@@ -2592,13 +2592,13 @@ public final class SearchMenuQuery implements o<SearchMenuQuery.Data, SearchMenu
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<ItemTag> {
+    public static final class Mapper implements ResponseFieldMapper<ItemTag> {
       @Override
-      public ItemTag map(g.a.a.i.v.o reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String id = reader.b((g.a.a.i.q.d) $responseFields[1]);
-        final String name = reader.h($responseFields[2]);
-        final String icon = reader.b((g.a.a.i.q.d) $responseFields[3]);
+      public ItemTag map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String id = reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1]);
+        final String name = reader.readString($responseFields[2]);
+        final String icon = reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[3]);
         return new ItemTag(__typename, id, name, icon);
       }
     }
@@ -2608,10 +2608,10 @@ public final class SearchMenuQuery implements o<SearchMenuQuery.Data, SearchMenu
    * Tag with required id and name, unlike MealTag and ItemTag.
    */
   public static class Tag {
-    static final g.a.a.i.q[] $responseFields = {
-      g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.a.a.i.q.b("id", "id", null, false, CustomType.OBJECTID, Collections.emptyList()),
-      g.a.a.i.q.h("name", "name", null, false, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("id", "id", null, false, CustomType.OBJECTID, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("name", "name", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -2627,9 +2627,9 @@ public final class SearchMenuQuery implements o<SearchMenuQuery.Data, SearchMenu
     private transient volatile boolean $hashCodeMemoized;
 
     public Tag(String __typename, String id, String name) {
-      this.__typename = t.b(__typename, "__typename == null");
-      this.id = t.b(id, "id == null");
-      this.name = t.b(name, "name == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.id = Utils.checkNotNull(id, "id == null");
+      this.name = Utils.checkNotNull(name, "name == null");
     }
 
     public String __typename() {
@@ -2644,13 +2644,13 @@ public final class SearchMenuQuery implements o<SearchMenuQuery.Data, SearchMenu
       return this.name;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.e($responseFields[0], __typename);
-          writer.b((g.a.a.i.q.d) $responseFields[1], id);
-          writer.e($responseFields[2], name);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1], id);
+          writer.writeString($responseFields[2], name);
         }
       };
     }
@@ -2697,12 +2697,12 @@ public final class SearchMenuQuery implements o<SearchMenuQuery.Data, SearchMenu
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Tag> {
+    public static final class Mapper implements ResponseFieldMapper<Tag> {
       @Override
-      public Tag map(g.a.a.i.v.o reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String id = reader.b((g.a.a.i.q.d) $responseFields[1]);
-        final String name = reader.h($responseFields[2]);
+      public Tag map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String id = reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1]);
+        final String name = reader.readString($responseFields[2]);
         return new Tag(__typename, id, name);
       }
     }
@@ -2712,10 +2712,10 @@ public final class SearchMenuQuery implements o<SearchMenuQuery.Data, SearchMenu
    * Per-item category, kept apart from the result-level MenuCategory.
    */
   public static class MenuCategory1 {
-    static final g.a.a.i.q[] $responseFields = {
-      g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.a.a.i.q.b("id", "id", null, true, CustomType.OBJECTID, Collections.emptyList()),
-      g.a.a.i.q.h("name", "name", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("id", "id", null, true, CustomType.OBJECTID, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("name", "name", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -2731,7 +2731,7 @@ public final class SearchMenuQuery implements o<SearchMenuQuery.Data, SearchMenu
     private transient volatile boolean $hashCodeMemoized;
 
     public MenuCategory1(String __typename, String id, String name) {
-      this.__typename = t.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.id = id;
       this.name = name;
     }
@@ -2748,13 +2748,13 @@ public final class SearchMenuQuery implements o<SearchMenuQuery.Data, SearchMenu
       return this.name;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.e($responseFields[0], __typename);
-          writer.b((g.a.a.i.q.d) $responseFields[1], id);
-          writer.e($responseFields[2], name);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1], id);
+          writer.writeString($responseFields[2], name);
         }
       };
     }
@@ -2801,12 +2801,12 @@ public final class SearchMenuQuery implements o<SearchMenuQuery.Data, SearchMenu
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<MenuCategory1> {
+    public static final class Mapper implements ResponseFieldMapper<MenuCategory1> {
       @Override
-      public MenuCategory1 map(g.a.a.i.v.o reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String id = reader.b((g.a.a.i.q.d) $responseFields[1]);
-        final String name = reader.h($responseFields[2]);
+      public MenuCategory1 map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String id = reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1]);
+        final String name = reader.readString($responseFields[2]);
         return new MenuCategory1(__typename, id, name);
       }
     }
@@ -2817,11 +2817,11 @@ public final class SearchMenuQuery implements o<SearchMenuQuery.Data, SearchMenu
    * CustomType.TIME and are held as Date.
    */
   public static class Timing {
-    static final g.a.a.i.q[] $responseFields = {
-      g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.a.a.i.q.h("day", "day", null, true, Collections.emptyList()),
-      g.a.a.i.q.b("startTime", "startTime", null, true, CustomType.TIME, Collections.emptyList()),
-      g.a.a.i.q.b("endTime", "endTime", null, true, CustomType.TIME, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("day", "day", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("startTime", "startTime", null, true, CustomType.TIME, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("endTime", "endTime", null, true, CustomType.TIME, Collections.emptyList())
     };
 
     final String __typename;
@@ -2844,7 +2844,7 @@ public final class SearchMenuQuery implements o<SearchMenuQuery.Data, SearchMenu
 
     public Timing(String __typename, Days day, Date startTime,
         Date endTime) {
-      this.__typename = t.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.day = day;
       this.startTime = startTime;
       this.endTime = endTime;
@@ -2866,15 +2866,15 @@ public final class SearchMenuQuery implements o<SearchMenuQuery.Data, SearchMenu
       return this.endTime;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.e($responseFields[0], __typename);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           // Written as the enum's raw value, matching how Mapper reads it.
-          writer.e($responseFields[1], day != null ? day.rawValue() : null);
-          writer.b((g.a.a.i.q.d) $responseFields[2], startTime);
-          writer.b((g.a.a.i.q.d) $responseFields[3], endTime);
+          writer.writeString($responseFields[1], day != null ? day.rawValue() : null);
+          writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[2], startTime);
+          writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[3], endTime);
         }
       };
     }
@@ -2925,18 +2925,18 @@ public final class SearchMenuQuery implements o<SearchMenuQuery.Data, SearchMenu
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Timing> {
+    public static final class Mapper implements ResponseFieldMapper<Timing> {
       @Override
-      public Timing map(g.a.a.i.v.o reader) {
-        final String __typename = reader.h($responseFields[0]);
+      public Timing map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         final Days day;
-        String dayValue = reader.h($responseFields[1]);
+        String dayValue = reader.readString($responseFields[1]);
         // Text is converted only when present, through Days.safeValueOf.
         day = dayValue != null ? Days.safeValueOf(dayValue) : null;
-        // The TIME adapter produces the Date. This needs the same g.a.a.i.q.d cast as the other
+        // The TIME adapter produces the Date. This needs the same com.apollographql.apollo.api.ResponseField.CustomTypeField cast as the other
         // custom scalars.
-        final Date startTime = reader.b((g.a.a.i.q.d) $responseFields[2]);
-        final Date endTime = reader.b((g.a.a.i.q.d) $responseFields[3]);
+        final Date startTime = reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[2]);
+        final Date endTime = reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[3]);
         return new Timing(__typename, day, startTime, endTime);
       }
     }
@@ -2946,10 +2946,10 @@ public final class SearchMenuQuery implements o<SearchMenuQuery.Data, SearchMenu
    * Owning restaurant. Optional id and name.
    */
   public static class Restaurant {
-    static final g.a.a.i.q[] $responseFields = {
-      g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.a.a.i.q.b("id", "id", null, true, CustomType.OBJECTID, Collections.emptyList()),
-      g.a.a.i.q.h("name", "name", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("id", "id", null, true, CustomType.OBJECTID, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("name", "name", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -2965,7 +2965,7 @@ public final class SearchMenuQuery implements o<SearchMenuQuery.Data, SearchMenu
     private transient volatile boolean $hashCodeMemoized;
 
     public Restaurant(String __typename, String id, String name) {
-      this.__typename = t.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.id = id;
       this.name = name;
     }
@@ -2982,13 +2982,13 @@ public final class SearchMenuQuery implements o<SearchMenuQuery.Data, SearchMenu
       return this.name;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.e($responseFields[0], __typename);
-          writer.b((g.a.a.i.q.d) $responseFields[1], id);
-          writer.e($responseFields[2], name);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1], id);
+          writer.writeString($responseFields[2], name);
         }
       };
     }
@@ -3035,12 +3035,12 @@ public final class SearchMenuQuery implements o<SearchMenuQuery.Data, SearchMenu
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Restaurant> {
+    public static final class Mapper implements ResponseFieldMapper<Restaurant> {
       @Override
-      public Restaurant map(g.a.a.i.v.o reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String id = reader.b((g.a.a.i.q.d) $responseFields[1]);
-        final String name = reader.h($responseFields[2]);
+      public Restaurant map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String id = reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1]);
+        final String name = reader.readString($responseFields[2]);
         return new Restaurant(__typename, id, name);
       }
     }
@@ -3050,11 +3050,11 @@ public final class SearchMenuQuery implements o<SearchMenuQuery.Data, SearchMenu
    * Outlet the item belongs to. id and name are required, and coverImage is optional.
    */
   public static class Outlet {
-    static final g.a.a.i.q[] $responseFields = {
-      g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.a.a.i.q.b("id", "id", null, false, CustomType.OBJECTID, Collections.emptyList()),
-      g.a.a.i.q.h("name", "name", null, false, Collections.emptyList()),
-      g.a.a.i.q.b("coverImage", "coverImage", null, true, CustomType.URL, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("id", "id", null, false, CustomType.OBJECTID, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("name", "name", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("coverImage", "coverImage", null, true, CustomType.URL, Collections.emptyList())
     };
 
     final String __typename;
@@ -3073,9 +3073,9 @@ public final class SearchMenuQuery implements o<SearchMenuQuery.Data, SearchMenu
 
     public Outlet(String __typename, String id, String name,
         String coverImage) {
-      this.__typename = t.b(__typename, "__typename == null");
-      this.id = t.b(id, "id == null");
-      this.name = t.b(name, "name == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.id = Utils.checkNotNull(id, "id == null");
+      this.name = Utils.checkNotNull(name, "name == null");
       this.coverImage = coverImage;
     }
 
@@ -3095,14 +3095,14 @@ public final class SearchMenuQuery implements o<SearchMenuQuery.Data, SearchMenu
       return this.coverImage;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.e($responseFields[0], __typename);
-          writer.b((g.a.a.i.q.d) $responseFields[1], id);
-          writer.e($responseFields[2], name);
-          writer.b((g.a.a.i.q.d) $responseFields[3], coverImage);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1], id);
+          writer.writeString($responseFields[2], name);
+          writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[3], coverImage);
         }
       };
     }
@@ -3153,13 +3153,13 @@ public final class SearchMenuQuery implements o<SearchMenuQuery.Data, SearchMenu
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Outlet> {
+    public static final class Mapper implements ResponseFieldMapper<Outlet> {
       @Override
-      public Outlet map(g.a.a.i.v.o reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String id = reader.b((g.a.a.i.q.d) $responseFields[1]);
-        final String name = reader.h($responseFields[2]);
-        final String coverImage = reader.b((g.a.a.i.q.d) $responseFields[3]);
+      public Outlet map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String id = reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1]);
+        final String name = reader.readString($responseFields[2]);
+        final String coverImage = reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[3]);
         return new Outlet(__typename, id, name, coverImage);
       }
     }
@@ -3169,10 +3169,10 @@ public final class SearchMenuQuery implements o<SearchMenuQuery.Data, SearchMenu
    * Cuisine entry. Optional id and name.
    */
   public static class Cuisine {
-    static final g.a.a.i.q[] $responseFields = {
-      g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.a.a.i.q.b("id", "id", null, true, CustomType.OBJECTID, Collections.emptyList()),
-      g.a.a.i.q.h("name", "name", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("id", "id", null, true, CustomType.OBJECTID, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("name", "name", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -3188,7 +3188,7 @@ public final class SearchMenuQuery implements o<SearchMenuQuery.Data, SearchMenu
     private transient volatile boolean $hashCodeMemoized;
 
     public Cuisine(String __typename, String id, String name) {
-      this.__typename = t.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.id = id;
       this.name = name;
     }
@@ -3205,13 +3205,13 @@ public final class SearchMenuQuery implements o<SearchMenuQuery.Data, SearchMenu
       return this.name;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.e($responseFields[0], __typename);
-          writer.b((g.a.a.i.q.d) $responseFields[1], id);
-          writer.e($responseFields[2], name);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1], id);
+          writer.writeString($responseFields[2], name);
         }
       };
     }
@@ -3258,12 +3258,12 @@ public final class SearchMenuQuery implements o<SearchMenuQuery.Data, SearchMenu
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Cuisine> {
+    public static final class Mapper implements ResponseFieldMapper<Cuisine> {
       @Override
-      public Cuisine map(g.a.a.i.v.o reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String id = reader.b((g.a.a.i.q.d) $responseFields[1]);
-        final String name = reader.h($responseFields[2]);
+      public Cuisine map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String id = reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1]);
+        final String name = reader.readString($responseFields[2]);
         return new Cuisine(__typename, id, name);
       }
     }
@@ -3320,9 +3320,9 @@ public final class SearchMenuQuery implements o<SearchMenuQuery.Data, SearchMenu
      * then repeats the same checks.
      */
     public SearchMenuQuery build() {
-      t.b(point, "point == null");
-      t.b(query, "query == null");
-      t.b(outletId, "outletId == null");
+      Utils.checkNotNull(point, "point == null");
+      Utils.checkNotNull(query, "query == null");
+      Utils.checkNotNull(outletId, "outletId == null");
       return new SearchMenuQuery(skip, limit, point, query, outletId);
     }
   }
@@ -3331,7 +3331,7 @@ public final class SearchMenuQuery implements o<SearchMenuQuery.Data, SearchMenu
    * Holds the request variables. Values are fixed at construction and exposed both as a map and
    * through marshaller.
    */
-  public static final class Variables extends g.a.a.i.m_2.c {
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
     /**
      * Insertion order is kept, so the map lists variables in declaration order. It is transient,
      * so it is left out of serialization.
@@ -3392,17 +3392,17 @@ public final class SearchMenuQuery implements o<SearchMenuQuery.Data, SearchMenu
     }
 
     @Override
-    public g.a.a.i.v.f_2 marshaller() {
-      return new g.a.a.i.v.f_2() {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
-        public void marshal(g_2 writer) {
-          writer.b("skip", skip);
-          writer.b("limit", limit);
+        public void marshal(InputFieldWriter writer) {
+          writer.writeInt("skip", skip);
+          writer.writeInt("limit", limit);
           // point and outletId are custom scalars, so they are written through their CustomType
           // adapters. skip, limit and query are written as plain values.
-          writer.c("point", CustomType.POINT, point);
-          writer.a("query", query);
-          writer.c("outletId", CustomType.OBJECTID, outletId);
+          writer.writeCustom("point", CustomType.POINT, point);
+          writer.writeString("query", query);
+          writer.writeCustom("outletId", CustomType.OBJECTID, outletId);
         }
       };
     }

@@ -1,7 +1,7 @@
 package com.obrolix.data.catalog
 
 import com.obrolix.data.catalog.model.SearchSuggestion
-import i.a.k_2
+import io.reactivex.Observable
 
 /**
  * Storage operations backing CatalogLocalSource. delete is not used by CatalogLocalSource.
@@ -16,7 +16,7 @@ interface SuggestionDao {
         query : String,
         latitude: Double,
         longitude: Double
-    ): k_2<List<SearchSuggestion>>
+    ): Observable<List<SearchSuggestion>>
 
     fun insert(suggestions: List<SearchSuggestion>)
 

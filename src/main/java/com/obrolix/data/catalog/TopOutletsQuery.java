@@ -3,23 +3,23 @@ package com.obrolix.data.catalog;
 import com.obrolix.data.catalog.model.GeoPoint;
 import com.obrolix.data.type.CustomType;
 
-import g.a.a.i.Operation;
-import g.a.a.i.OperationName;
-import g.a.a.i.Query;
-import g.a.a.i.Response;
-import g.a.a.i.ResponseField;
-import g.a.a.i.ScalarTypeAdapters;
-import g.a.a.i.v.InputFieldMarshaller;
-import g.a.a.i.v.InputFieldWriter;
-import g.a.a.i.v.OperationRequestBodyComposer;
-import g.a.a.i.v.QueryDocumentMinifier;
-import g.a.a.i.v.ResponseFieldMapper;
-import g.a.a.i.v.ResponseFieldMarshaller;
-import g.a.a.i.v.ResponseReader;
-import g.a.a.i.v.ResponseWriter;
-import g.a.a.i.v.SimpleOperationResponseParser;
-import g.a.a.i.v.UnmodifiableMapBuilder;
-import g.a.a.i.v.Utils;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.util.Collections;
 import java.util.Date;
@@ -27,9 +27,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import m.Buffer;
-import m.BufferedSource;
-import m.ByteString;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 public final class TopOutletsQuery implements Query<TopOutletsQuery.Data, TopOutletsQuery.Data, TopOutletsQuery.Variables> {
   /**
@@ -44,7 +44,7 @@ public final class TopOutletsQuery implements Query<TopOutletsQuery.Data, TopOut
    * have an entry at the right index in the matching $responseFields array. Renaming any of them
    * in one place only breaks the request or the parse.
    */
-  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.a("query TopOutletsQuery($skip: Int!, $limit: Int!, $point: Point!) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query TopOutletsQuery($skip: Int!, $limit: Int!, $point: Point!) {\n"
       + "  getTopOutlets(pagination: {limit: $limit, skip: $skip}, coordinate: $point) {\n"
       + "    __typename\n"
       + "    message\n"
@@ -102,7 +102,7 @@ public final class TopOutletsQuery implements Query<TopOutletsQuery.Data, TopOut
    * nothing rejects negative or zero values here.
    */
   public TopOutletsQuery(int skip, int limit, GeoPoint point) {
-    Utils.b(point, "point == null");
+    Utils.checkNotNull(point, "point == null");
     variables = new Variables(skip, limit, point);
   }
 
@@ -141,24 +141,24 @@ public final class TopOutletsQuery implements Query<TopOutletsQuery.Data, TopOut
    * with a caller-chosen set of adapters.
    */
   public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequestBodyComposer.a(this, false, true, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   /**
    * Same request body as above, using the default adapters in ScalarTypeAdapters.d_4.
    */
   public ByteString composeRequestBody() {
-    return OperationRequestBodyComposer.a(this, false, true, ScalarTypeAdapters.d_4);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
   public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
       ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequestBodyComposer.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   public Response<TopOutletsQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
-    return SimpleOperationResponseParser.b(source, this, scalarTypeAdapters);
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   /**
@@ -166,16 +166,16 @@ public final class TopOutletsQuery implements Query<TopOutletsQuery.Data, TopOut
    */
   public Response<TopOutletsQuery.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
     Buffer buffer = new Buffer();
-    buffer.M0(byteString);
+    buffer.write(byteString);
     return parse(buffer, scalarTypeAdapters);
   }
 
   public Response<TopOutletsQuery.Data> parse(BufferedSource source) {
-    return parse(source, ScalarTypeAdapters.d_4);
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   public Response<TopOutletsQuery.Data> parse(ByteString byteString) {
-    return parse(byteString, ScalarTypeAdapters.d_4);
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   public static TopOutletsQuery.Builder builder() {
@@ -214,7 +214,7 @@ public final class TopOutletsQuery implements Query<TopOutletsQuery.Data, TopOut
     public TopOutletsQuery build() {
       // Checks point here as well, so a missing point fails at build() with the same message as
       // the constructor.
-      Utils.b(point, "point == null");
+      Utils.checkNotNull(point, "point == null");
       return new TopOutletsQuery(skip, limit, point);
     }
   }
@@ -266,9 +266,9 @@ public final class TopOutletsQuery implements Query<TopOutletsQuery.Data, TopOut
         public void marshal(InputFieldWriter writer) {
           // The names written here must be the same as the $-variables in QUERY_DOCUMENT. Point
           // goes through the POINT custom type rather than as a plain value.
-          writer.b("skip", skip);
-          writer.b("limit", limit);
-          writer.c("point", CustomType.POINT, point);
+          writer.writeInt("skip", skip);
+          writer.writeInt("limit", limit);
+          writer.writeCustom("point", CustomType.POINT, point);
         }
       };
     }
@@ -290,21 +290,21 @@ public final class TopOutletsQuery implements Query<TopOutletsQuery.Data, TopOut
       UnmodifiableMapBuilder arguments = new UnmodifiableMapBuilder<>(2);
       UnmodifiableMapBuilder pagination = new UnmodifiableMapBuilder<>(2);
       UnmodifiableMapBuilder limitVariable = new UnmodifiableMapBuilder<>(2);
-      limitVariable.b("kind", "Variable");
-      limitVariable.b("variableName", "limit");
-      pagination.b("limit", limitVariable.a());
+      limitVariable.put("kind", "Variable");
+      limitVariable.put("variableName", "limit");
+      pagination.put("limit", limitVariable.build());
       UnmodifiableMapBuilder skipVariable = new UnmodifiableMapBuilder<>(2);
-      skipVariable.b("kind", "Variable");
-      skipVariable.b("variableName", "skip");
-      pagination.b("skip", skipVariable.a());
-      arguments.b("pagination", pagination.a());
+      skipVariable.put("kind", "Variable");
+      skipVariable.put("variableName", "skip");
+      pagination.put("skip", skipVariable.build());
+      arguments.put("pagination", pagination.build());
       UnmodifiableMapBuilder pointVariable = new UnmodifiableMapBuilder<>(2);
-      pointVariable.b("kind", "Variable");
-      pointVariable.b("variableName", "point");
-      arguments.b("coordinate", pointVariable.a());
+      pointVariable.put("kind", "Variable");
+      pointVariable.put("variableName", "point");
+      arguments.put("coordinate", pointVariable.build());
       // Index 0 is the only field at this level. marshaller() and Mapper.map() both address it by
       // that index.
-      fields[0] = ResponseField.g("getTopOutlets", "getTopOutlets", arguments.a(), true, Collections.emptyList());
+      fields[0] = ResponseField.forObject("getTopOutlets", "getTopOutlets", arguments.build(), true, Collections.emptyList());
       $responseFields = fields;
     }
 
@@ -334,7 +334,7 @@ public final class TopOutletsQuery implements Query<TopOutletsQuery.Data, TopOut
         @Override
         public void marshal(ResponseWriter writer) {
           // A null getTopOutlets is written as null instead of calling marshaller() on it.
-          writer.c($responseFields[0], getTopOutlets != null ? getTopOutlets.marshaller() : null);
+          writer.writeObject($responseFields[0], getTopOutlets != null ? getTopOutlets.marshaller() : null);
         }
       };
     }
@@ -387,7 +387,7 @@ public final class TopOutletsQuery implements Query<TopOutletsQuery.Data, TopOut
 
       @Override
       public Data map(ResponseReader reader) {
-        final TopOutletsQuery.GetTopOutlets getTopOutlets = reader.e($responseFields[0], new ResponseReader.ObjectReader<TopOutletsQuery.GetTopOutlets>() {
+        final TopOutletsQuery.GetTopOutlets getTopOutlets = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<TopOutletsQuery.GetTopOutlets>() {
           @Override
           public TopOutletsQuery.GetTopOutlets read(ResponseReader reader) {
             return getTopOutletsFieldMapper.map(reader);
@@ -404,10 +404,10 @@ public final class TopOutletsQuery implements Query<TopOutletsQuery.Data, TopOut
    */
   public static class GetTopOutlets {
     static final ResponseField[] $responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.h("message", "message", null, false, Collections.emptyList()),
-      ResponseField.e("statusCode", "statusCode", null, false, Collections.emptyList()),
-      ResponseField.g("result", "result", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("message", "message", null, false, Collections.emptyList()),
+      ResponseField.forInt("statusCode", "statusCode", null, false, Collections.emptyList()),
+      ResponseField.forObject("result", "result", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -428,8 +428,8 @@ public final class TopOutletsQuery implements Query<TopOutletsQuery.Data, TopOut
         TopOutletsQuery.Result result) {
       // __typename and message are checked on construction, so equals() and hashCode() can call
       // methods on them without null checks.
-      this.__typename = Utils.b(__typename, "__typename == null");
-      this.message = Utils.b(message, "message == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.message = Utils.checkNotNull(message, "message == null");
       this.statusCode = statusCode;
       this.result = result;
     }
@@ -456,10 +456,10 @@ public final class TopOutletsQuery implements Query<TopOutletsQuery.Data, TopOut
         public void marshal(ResponseWriter writer) {
           // The write order and indices follow $responseFields. Adding a field means changing the
           // array, this method and Mapper.map together.
-          writer.e($responseFields[0], __typename);
-          writer.e($responseFields[1], message);
-          writer.a($responseFields[2], statusCode);
-          writer.c($responseFields[3], result != null ? result.marshaller() : null);
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], message);
+          writer.writeInt($responseFields[2], statusCode);
+          writer.writeObject($responseFields[3], result != null ? result.marshaller() : null);
         }
       };
     }
@@ -518,11 +518,11 @@ public final class TopOutletsQuery implements Query<TopOutletsQuery.Data, TopOut
 
       @Override
       public GetTopOutlets map(ResponseReader reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String message = reader.h($responseFields[1]);
+        final String __typename = reader.readString($responseFields[0]);
+        final String message = reader.readString($responseFields[1]);
         // Read into a primitive int, matching the non-nullable field type.
-        final int statusCode = reader.c($responseFields[2]);
-        final TopOutletsQuery.Result result = reader.e($responseFields[3], new ResponseReader.ObjectReader<TopOutletsQuery.Result>() {
+        final int statusCode = reader.readInt($responseFields[2]);
+        final TopOutletsQuery.Result result = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<TopOutletsQuery.Result>() {
           @Override
           public TopOutletsQuery.Result read(ResponseReader reader) {
             return resultFieldMapper.map(reader);
@@ -539,9 +539,9 @@ public final class TopOutletsQuery implements Query<TopOutletsQuery.Data, TopOut
    */
   public static class Result {
     static final ResponseField[] $responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.e("count", "count", null, false, Collections.emptyList()),
-      ResponseField.f("outlets", "outlets", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("count", "count", null, false, Collections.emptyList()),
+      ResponseField.forList("outlets", "outlets", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -557,7 +557,7 @@ public final class TopOutletsQuery implements Query<TopOutletsQuery.Data, TopOut
     private transient volatile boolean $hashCodeMemoized;
 
     public Result(String __typename, int count, List<TopOutletsQuery.Outlet> outlets) {
-      this.__typename = Utils.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.count = count;
       this.outlets = outlets;
     }
@@ -578,15 +578,15 @@ public final class TopOutletsQuery implements Query<TopOutletsQuery.Data, TopOut
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.e($responseFields[0], __typename);
-          writer.a($responseFields[1], count);
+          writer.writeString($responseFields[0], __typename);
+          writer.writeInt($responseFields[1], count);
           // Each item is written through its own marshaller. A null element inside the list would
           // throw NullPointerException at $item.marshaller().
-          writer.h($responseFields[2], outlets, new ResponseWriter.ListWriter() {
+          writer.writeList($responseFields[2], outlets, new ResponseWriter.ListWriter() {
             @Override
             public void write(List value, ResponseWriter.ListItemWriter listItemWriter) {
               for (TopOutletsQuery.Outlet $item : (List<TopOutletsQuery.Outlet>) value) {
-                listItemWriter.e($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
@@ -641,13 +641,13 @@ public final class TopOutletsQuery implements Query<TopOutletsQuery.Data, TopOut
 
       @Override
       public Result map(ResponseReader reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final int count = reader.c($responseFields[1]);
+        final String __typename = reader.readString($responseFields[0]);
+        final int count = reader.readInt($responseFields[1]);
         // Each list item is read as an object and mapped by the one shared outletFieldMapper.
-        final List<TopOutletsQuery.Outlet> outlets = reader.a($responseFields[2], new ResponseReader.ListReader<TopOutletsQuery.Outlet>() {
+        final List<TopOutletsQuery.Outlet> outlets = reader.readList($responseFields[2], new ResponseReader.ListReader<TopOutletsQuery.Outlet>() {
           @Override
           public TopOutletsQuery.Outlet read(ResponseReader.ListItemReader listItemReader) {
-            return listItemReader.b(new ResponseReader.ObjectReader<TopOutletsQuery.Outlet>() {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<TopOutletsQuery.Outlet>() {
               @Override
               public TopOutletsQuery.Outlet read(ResponseReader reader) {
                 return outletFieldMapper.map(reader);
@@ -670,18 +670,18 @@ public final class TopOutletsQuery implements Query<TopOutletsQuery.Data, TopOut
      * anywhere but the end shifts every later index in both methods.
      */
     static final ResponseField[] $responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.b("id", "id", null, false, CustomType.OBJECTID, Collections.emptyList()),
-      ResponseField.g("restaurant", "restaurant", null, true, Collections.emptyList()),
-      ResponseField.g("meta", "meta", null, true, Collections.emptyList()),
-      ResponseField.f("cuisines", "cuisines", null, true, Collections.emptyList()),
-      ResponseField.f("dealTitles", "dealTitles", null, true, Collections.emptyList()),
-      ResponseField.e("totalFavorite", "totalFavorite", null, true, Collections.emptyList()),
-      ResponseField.c("minimumOrderValue", "minimumOrderValue", null, false, Collections.emptyList()),
-      ResponseField.e("minimumPersonServed", "minimumPersonServed", null, true, Collections.emptyList()),
-      ResponseField.h("estimatedDeliveryTime", "estimatedDeliveryTime", null, true, Collections.emptyList()),
-      ResponseField.a("isFavorite", "isFavorite", null, true, Collections.emptyList()),
-      ResponseField.b("openingTime", "openingTime", null, true, CustomType.DATETIME, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("id", "id", null, false, CustomType.OBJECTID, Collections.emptyList()),
+      ResponseField.forObject("restaurant", "restaurant", null, true, Collections.emptyList()),
+      ResponseField.forObject("meta", "meta", null, true, Collections.emptyList()),
+      ResponseField.forList("cuisines", "cuisines", null, true, Collections.emptyList()),
+      ResponseField.forList("dealTitles", "dealTitles", null, true, Collections.emptyList()),
+      ResponseField.forInt("totalFavorite", "totalFavorite", null, true, Collections.emptyList()),
+      ResponseField.forDouble("minimumOrderValue", "minimumOrderValue", null, false, Collections.emptyList()),
+      ResponseField.forInt("minimumPersonServed", "minimumPersonServed", null, true, Collections.emptyList()),
+      ResponseField.forString("estimatedDeliveryTime", "estimatedDeliveryTime", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("isFavorite", "isFavorite", null, true, Collections.emptyList()),
+      ResponseField.forCustomType("openingTime", "openingTime", null, true, CustomType.DATETIME, Collections.emptyList())
     };
 
     final String __typename;
@@ -720,9 +720,9 @@ public final class TopOutletsQuery implements Query<TopOutletsQuery.Data, TopOut
         Integer totalFavorite, double minimumOrderValue,
         Integer minimumPersonServed, String estimatedDeliveryTime,
         Boolean isFavorite, Date openingTime) {
-      this.__typename = Utils.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       // id is a required OBJECTID custom-type value kept as a String.
-      this.id = Utils.b(id, "id == null");
+      this.id = Utils.checkNotNull(id, "id == null");
       this.restaurant = restaurant;
       this.meta = meta;
       this.cuisines = cuisines;
@@ -787,36 +787,36 @@ public final class TopOutletsQuery implements Query<TopOutletsQuery.Data, TopOut
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.e($responseFields[0], __typename);
+          writer.writeString($responseFields[0], __typename);
           // Custom-type fields are cast to ResponseField.CustomTypeField so the writer can apply
           // the scalar adapter for id, and later openingTime.
-          writer.b((ResponseField.CustomTypeField) $responseFields[1], id);
-          writer.c($responseFields[2], restaurant != null ? restaurant.marshaller() : null);
-          writer.c($responseFields[3], meta != null ? meta.marshaller() : null);
-          writer.h($responseFields[4], cuisines, new ResponseWriter.ListWriter() {
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], id);
+          writer.writeObject($responseFields[2], restaurant != null ? restaurant.marshaller() : null);
+          writer.writeObject($responseFields[3], meta != null ? meta.marshaller() : null);
+          writer.writeList($responseFields[4], cuisines, new ResponseWriter.ListWriter() {
             @Override
             public void write(List value, ResponseWriter.ListItemWriter listItemWriter) {
               for (TopOutletsQuery.Cuisine $item : (List<TopOutletsQuery.Cuisine>) value) {
-                listItemWriter.e($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
-          writer.h($responseFields[5], dealTitles, new ResponseWriter.ListWriter() {
+          writer.writeList($responseFields[5], dealTitles, new ResponseWriter.ListWriter() {
             @Override
             public void write(List value, ResponseWriter.ListItemWriter listItemWriter) {
               for (String $item : (List<String>) value) {
                 // Deal titles are written as plain strings, one list item each.
-                listItemWriter.b($item);
+                listItemWriter.writeString($item);
               }
             }
           });
-          writer.a($responseFields[6], totalFavorite);
+          writer.writeInt($responseFields[6], totalFavorite);
           // minimumOrderValue is written unboxed because the field is a primitive.
-          writer.g($responseFields[7], minimumOrderValue);
-          writer.a($responseFields[8], minimumPersonServed);
-          writer.e($responseFields[9], estimatedDeliveryTime);
-          writer.d($responseFields[10], isFavorite);
-          writer.b((ResponseField.CustomTypeField) $responseFields[11], openingTime);
+          writer.writeDouble($responseFields[7], minimumOrderValue);
+          writer.writeInt($responseFields[8], minimumPersonServed);
+          writer.writeString($responseFields[9], estimatedDeliveryTime);
+          writer.writeBoolean($responseFields[10], isFavorite);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[11], openingTime);
         }
       };
     }
@@ -910,24 +910,24 @@ public final class TopOutletsQuery implements Query<TopOutletsQuery.Data, TopOut
 
       @Override
       public Outlet map(ResponseReader reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String id = reader.b((ResponseField.CustomTypeField) $responseFields[1]);
-        final TopOutletsQuery.Restaurant restaurant = reader.e($responseFields[2], new ResponseReader.ObjectReader<TopOutletsQuery.Restaurant>() {
+        final String __typename = reader.readString($responseFields[0]);
+        final String id = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        final TopOutletsQuery.Restaurant restaurant = reader.readObject($responseFields[2], new ResponseReader.ObjectReader<TopOutletsQuery.Restaurant>() {
           @Override
           public TopOutletsQuery.Restaurant read(ResponseReader reader) {
             return restaurantFieldMapper.map(reader);
           }
         });
-        final TopOutletsQuery.Meta meta = reader.e($responseFields[3], new ResponseReader.ObjectReader<TopOutletsQuery.Meta>() {
+        final TopOutletsQuery.Meta meta = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<TopOutletsQuery.Meta>() {
           @Override
           public TopOutletsQuery.Meta read(ResponseReader reader) {
             return metaFieldMapper.map(reader);
           }
         });
-        final List<TopOutletsQuery.Cuisine> cuisines = reader.a($responseFields[4], new ResponseReader.ListReader<TopOutletsQuery.Cuisine>() {
+        final List<TopOutletsQuery.Cuisine> cuisines = reader.readList($responseFields[4], new ResponseReader.ListReader<TopOutletsQuery.Cuisine>() {
           @Override
           public TopOutletsQuery.Cuisine read(ResponseReader.ListItemReader listItemReader) {
-            return listItemReader.b(new ResponseReader.ObjectReader<TopOutletsQuery.Cuisine>() {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<TopOutletsQuery.Cuisine>() {
               @Override
               public TopOutletsQuery.Cuisine read(ResponseReader reader) {
                 return cuisineFieldMapper.map(reader);
@@ -935,23 +935,23 @@ public final class TopOutletsQuery implements Query<TopOutletsQuery.Data, TopOut
             });
           }
         });
-        final List<String> dealTitles = reader.a($responseFields[5], new ResponseReader.ListReader<String>() {
+        final List<String> dealTitles = reader.readList($responseFields[5], new ResponseReader.ListReader<String>() {
           @Override
           public String read(ResponseReader.ListItemReader listItemReader) {
-            return listItemReader.c();
+            return listItemReader.readString();
           }
         });
         // Integer and Boolean fields are kept boxed so a null from the response survives as null.
-        final Integer totalFavorite = reader.c($responseFields[6]);
+        final Integer totalFavorite = reader.readInt($responseFields[6]);
         // Assigned to a primitive double, so the value read here has to be non-null. The field is
         // declared non-nullable to match.
-        final double minimumOrderValue = reader.g($responseFields[7]);
-        final Integer minimumPersonServed = reader.c($responseFields[8]);
-        final String estimatedDeliveryTime = reader.h($responseFields[9]);
-        final Boolean isFavorite = reader.f($responseFields[10]);
+        final double minimumOrderValue = reader.readDouble($responseFields[7]);
+        final Integer minimumPersonServed = reader.readInt($responseFields[8]);
+        final String estimatedDeliveryTime = reader.readString($responseFields[9]);
+        final Boolean isFavorite = reader.readBoolean($responseFields[10]);
         // The adapter's result is cast to Date. An adapter for DATETIME that returns any other
         // type fails here with ClassCastException.
-        final Date openingTime = (Date) reader.b((ResponseField.CustomTypeField) $responseFields[11]);
+        final Date openingTime = (Date) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[11]);
         return new Outlet(__typename, id, restaurant, meta, cuisines, dealTitles, totalFavorite, minimumOrderValue, minimumPersonServed, estimatedDeliveryTime, isFavorite, openingTime);
       }
     }
@@ -963,9 +963,9 @@ public final class TopOutletsQuery implements Query<TopOutletsQuery.Data, TopOut
    */
   public static class Restaurant {
     static final ResponseField[] $responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.b("id", "id", null, true, CustomType.OBJECTID, Collections.emptyList()),
-      ResponseField.h("name", "name", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.OBJECTID, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -981,7 +981,7 @@ public final class TopOutletsQuery implements Query<TopOutletsQuery.Data, TopOut
     private transient volatile boolean $hashCodeMemoized;
 
     public Restaurant(String __typename, String id, String name) {
-      this.__typename = Utils.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.id = id;
       this.name = name;
     }
@@ -1002,9 +1002,9 @@ public final class TopOutletsQuery implements Query<TopOutletsQuery.Data, TopOut
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.e($responseFields[0], __typename);
-          writer.b((ResponseField.CustomTypeField) $responseFields[1], id);
-          writer.e($responseFields[2], name);
+          writer.writeString($responseFields[0], __typename);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], id);
+          writer.writeString($responseFields[2], name);
         }
       };
     }
@@ -1054,9 +1054,9 @@ public final class TopOutletsQuery implements Query<TopOutletsQuery.Data, TopOut
     public static final class Mapper implements ResponseFieldMapper<Restaurant> {
       @Override
       public Restaurant map(ResponseReader reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String id = reader.b((ResponseField.CustomTypeField) $responseFields[1]);
-        final String name = reader.h($responseFields[2]);
+        final String __typename = reader.readString($responseFields[0]);
+        final String id = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        final String name = reader.readString($responseFields[2]);
         return new Restaurant(__typename, id, name);
       }
     }
@@ -1067,9 +1067,9 @@ public final class TopOutletsQuery implements Query<TopOutletsQuery.Data, TopOut
    */
   public static class Meta {
     static final ResponseField[] $responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.h("name", "name", null, true, Collections.emptyList()),
-      ResponseField.g("images", "images", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+      ResponseField.forObject("images", "images", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -1086,7 +1086,7 @@ public final class TopOutletsQuery implements Query<TopOutletsQuery.Data, TopOut
 
     public Meta(String __typename, String name,
         TopOutletsQuery.Images images) {
-      this.__typename = Utils.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.name = name;
       this.images = images;
     }
@@ -1107,9 +1107,9 @@ public final class TopOutletsQuery implements Query<TopOutletsQuery.Data, TopOut
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.e($responseFields[0], __typename);
-          writer.e($responseFields[1], name);
-          writer.c($responseFields[2], images != null ? images.marshaller() : null);
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], name);
+          writer.writeObject($responseFields[2], images != null ? images.marshaller() : null);
         }
       };
     }
@@ -1161,9 +1161,9 @@ public final class TopOutletsQuery implements Query<TopOutletsQuery.Data, TopOut
 
       @Override
       public Meta map(ResponseReader reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String name = reader.h($responseFields[1]);
-        final TopOutletsQuery.Images images = reader.e($responseFields[2], new ResponseReader.ObjectReader<TopOutletsQuery.Images>() {
+        final String __typename = reader.readString($responseFields[0]);
+        final String name = reader.readString($responseFields[1]);
+        final TopOutletsQuery.Images images = reader.readObject($responseFields[2], new ResponseReader.ObjectReader<TopOutletsQuery.Images>() {
           @Override
           public TopOutletsQuery.Images read(ResponseReader reader) {
             return imagesFieldMapper.map(reader);
@@ -1179,9 +1179,9 @@ public final class TopOutletsQuery implements Query<TopOutletsQuery.Data, TopOut
    */
   public static class Images {
     static final ResponseField[] $responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.b("cover", "cover", null, true, CustomType.URL, Collections.emptyList()),
-      ResponseField.b("logo", "logo", null, true, CustomType.URL, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("cover", "cover", null, true, CustomType.URL, Collections.emptyList()),
+      ResponseField.forCustomType("logo", "logo", null, true, CustomType.URL, Collections.emptyList())
     };
 
     final String __typename;
@@ -1197,7 +1197,7 @@ public final class TopOutletsQuery implements Query<TopOutletsQuery.Data, TopOut
     private transient volatile boolean $hashCodeMemoized;
 
     public Images(String __typename, String cover, String logo) {
-      this.__typename = Utils.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.cover = cover;
       this.logo = logo;
     }
@@ -1218,9 +1218,9 @@ public final class TopOutletsQuery implements Query<TopOutletsQuery.Data, TopOut
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.e($responseFields[0], __typename);
-          writer.b((ResponseField.CustomTypeField) $responseFields[1], cover);
-          writer.b((ResponseField.CustomTypeField) $responseFields[2], logo);
+          writer.writeString($responseFields[0], __typename);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], cover);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], logo);
         }
       };
     }
@@ -1270,9 +1270,9 @@ public final class TopOutletsQuery implements Query<TopOutletsQuery.Data, TopOut
     public static final class Mapper implements ResponseFieldMapper<Images> {
       @Override
       public Images map(ResponseReader reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String cover = reader.b((ResponseField.CustomTypeField) $responseFields[1]);
-        final String logo = reader.b((ResponseField.CustomTypeField) $responseFields[2]);
+        final String __typename = reader.readString($responseFields[0]);
+        final String cover = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        final String logo = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
         return new Images(__typename, cover, logo);
       }
     }
@@ -1284,8 +1284,8 @@ public final class TopOutletsQuery implements Query<TopOutletsQuery.Data, TopOut
    */
   public static class Cuisine {
     static final ResponseField[] $responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.h("name", "name", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -1299,7 +1299,7 @@ public final class TopOutletsQuery implements Query<TopOutletsQuery.Data, TopOut
     private transient volatile boolean $hashCodeMemoized;
 
     public Cuisine(String __typename, String name) {
-      this.__typename = Utils.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.name = name;
     }
 
@@ -1315,8 +1315,8 @@ public final class TopOutletsQuery implements Query<TopOutletsQuery.Data, TopOut
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.e($responseFields[0], __typename);
-          writer.e($responseFields[1], name);
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], name);
         }
       };
     }
@@ -1362,8 +1362,8 @@ public final class TopOutletsQuery implements Query<TopOutletsQuery.Data, TopOut
     public static final class Mapper implements ResponseFieldMapper<Cuisine> {
       @Override
       public Cuisine map(ResponseReader reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String name = reader.h($responseFields[1]);
+        final String __typename = reader.readString($responseFields[0]);
+        final String name = reader.readString($responseFields[1]);
         return new Cuisine(__typename, name);
       }
     }

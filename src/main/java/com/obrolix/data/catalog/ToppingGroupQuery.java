@@ -2,30 +2,30 @@ package com.obrolix.data.catalog;
 
 import com.obrolix.data.type.CustomType;
 
-import g.a.a.i.n_2;
-import g.a.a.i.o;
-import g.a.a.i.p;
-import g.a.a.i.s;
-import g.a.a.i.v.g_2;
-import g.a.a.i.v.h_2;
-import g.a.a.i.v.k_2;
-import g.a.a.i.v.m_2;
-import g.a.a.i.v.q;
-import g.a.a.i.v.t;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import m.f_2;
-import m.i_2;
+import okio.Buffer;
+import okio.ByteString;
 
 /**
  * Query that fetches the topping groups of one variant and maps the response into the immutable
  * Data, GetToppingGroups, Result, Meta and Topping value classes.
  */
-public final class ToppingGroupQuery implements o<ToppingGroupQuery.Data, ToppingGroupQuery.Data, ToppingGroupQuery.Variables> {
+public final class ToppingGroupQuery implements Query<ToppingGroupQuery.Data, ToppingGroupQuery.Data, ToppingGroupQuery.Variables> {
   /**
    * Identifier sent in place of the query text. It has to be changed together with QUERY_DOCUMENT,
    * or the server will not resolve the operation it refers to.
@@ -37,7 +37,7 @@ public final class ToppingGroupQuery implements o<ToppingGroupQuery.Data, Toppin
    * here but not there is never read, and one listed there but not selected here is read from a
    * response that lacks it.
    */
-  public static final String QUERY_DOCUMENT = k_2.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
       "query ToppingGroup($variantId: ObjectId!) {\n"
           + "  getToppingGroups(variantId: $variantId) {\n"
           + "    __typename\n"
@@ -67,7 +67,7 @@ public final class ToppingGroupQuery implements o<ToppingGroupQuery.Data, Toppin
           + "}"
   );
 
-  public static final n_2 OPERATION_NAME = new n_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "ToppingGroup";
@@ -80,7 +80,7 @@ public final class ToppingGroupQuery implements o<ToppingGroupQuery.Data, Toppin
    * variantId is required: null is rejected here, before any Variables are built.
    */
   public ToppingGroupQuery(String variantId) {
-    t.b(variantId, "variantId == null");
+    Utils.checkNotNull(variantId, "variantId == null");
     variables = new ToppingGroupQuery.Variables(variantId);
   }
 
@@ -105,56 +105,56 @@ public final class ToppingGroupQuery implements o<ToppingGroupQuery.Data, Toppin
   }
 
   @Override
-  public m_2<ToppingGroupQuery.Data> responseFieldMapper() {
+  public ResponseFieldMapper<ToppingGroupQuery.Data> responseFieldMapper() {
     return new ToppingGroupQuery.Data.Mapper();
   }
 
   @Override
-  public n_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
   /**
-   * Both parse overloads without adapters fall back to s.d_4, so custom scalars such as OBJECTID
+   * Both parse overloads without adapters fall back to ScalarTypeAdapters.DEFAULT, so custom scalars such as OBJECTID
    * are decoded only if that default handles them.
    */
-  public p<ToppingGroupQuery.Data> parse(m.h_2 source, s scalarTypeAdapters) {
-    return q.b(source, this, scalarTypeAdapters);
+  public Response<ToppingGroupQuery.Data> parse(okio.BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   /**
    * The bytes are copied into a fresh buffer so that the same source-based path does all the
    * parsing.
    */
-  public p<ToppingGroupQuery.Data> parse(i_2 byteString, s scalarTypeAdapters) {
-    f_2 buffer = new f_2();
-    buffer.M0(byteString);
+  public Response<ToppingGroupQuery.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
+    Buffer buffer = new Buffer();
+    buffer.write(byteString);
     return parse(buffer, scalarTypeAdapters);
   }
 
-  public p<ToppingGroupQuery.Data> parse(m.h_2 source) {
-    return parse(source, s.d_4);
+  public Response<ToppingGroupQuery.Data> parse(okio.BufferedSource source) {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public p<ToppingGroupQuery.Data> parse(i_2 byteString) {
-    return parse(byteString, s.d_4);
+  public Response<ToppingGroupQuery.Data> parse(ByteString byteString) {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   /**
    * Sends the full query document and turns automatic persisting off. Use the three-argument
    * overload to send only the id.
    */
-  public i_2 composeRequestBody(s scalarTypeAdapters) {
-    return h_2.a(this, false, true, scalarTypeAdapters);
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
-  public i_2 composeRequestBody() {
-    return h_2.a(this, false, true, s.d_4);
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public i_2 composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, s scalarTypeAdapters) {
-    return h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   public static Builder builder() {
@@ -177,7 +177,7 @@ public final class ToppingGroupQuery implements o<ToppingGroupQuery.Data, Toppin
     }
 
     public ToppingGroupQuery build() {
-      t.b(variantId, "variantId == null");
+      Utils.checkNotNull(variantId, "variantId == null");
       return new ToppingGroupQuery(variantId);
     }
   }
@@ -186,7 +186,7 @@ public final class ToppingGroupQuery implements o<ToppingGroupQuery.Data, Toppin
    * Holds the single query variable. valueMap and marshaller() must expose the same key,
    * "variantId", which is the name the query declares.
    */
-  public static final class Variables extends g.a.a.i.m_2.c {
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
     private final String variantId;
 
     /**
@@ -211,13 +211,13 @@ public final class ToppingGroupQuery implements o<ToppingGroupQuery.Data, Toppin
     }
 
     @Override
-    public g.a.a.i.v.f_2 marshaller() {
-      return new g.a.a.i.v.f_2() {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
-        public void marshal(g_2 writer) {
+        public void marshal(InputFieldWriter writer) {
           // Written as OBJECTID, matching the ObjectId! type of $variantId in the query, and not
           // as a plain string.
-          writer.c("variantId", CustomType.OBJECTID, variantId);
+          writer.writeCustom("variantId", CustomType.OBJECTID, variantId);
         }
       };
     }
@@ -227,20 +227,20 @@ public final class ToppingGroupQuery implements o<ToppingGroupQuery.Data, Toppin
    * Root of the response. Its one field may be null because it is declared nullable in
    * $responseFields.
    */
-  public static class Data implements g.a.a.i.m_2.b {
-    static final g.a.a.i.q[] $responseFields;
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields;
 
     static {
       // Arguments of getToppingGroups: variantId bound to the $variantId variable
-      g.a.a.i.v.s arguments = new g.a.a.i.v.s<>(1);
+      com.apollographql.apollo.api.internal.UnmodifiableMapBuilder arguments = new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<>(1);
       // Marks the argument as a reference to the query variable named variantId, not a literal
       // value, so the name must match the $variantId declaration.
-      g.a.a.i.v.s variantIdArgument = new g.a.a.i.v.s<>(2);
-      variantIdArgument.b("kind", "Variable");
-      variantIdArgument.b("variableName", "variantId");
-      arguments.b("variantId", variantIdArgument.a());
-      $responseFields = new g.a.a.i.q[] {
-          g.a.a.i.q.g("getToppingGroups", "getToppingGroups", arguments.a(), true, Collections.emptyList())
+      com.apollographql.apollo.api.internal.UnmodifiableMapBuilder variantIdArgument = new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<>(2);
+      variantIdArgument.put("kind", "Variable");
+      variantIdArgument.put("variableName", "variantId");
+      arguments.put("variantId", variantIdArgument.build());
+      $responseFields = new com.apollographql.apollo.api.ResponseField[] {
+          com.apollographql.apollo.api.ResponseField.forObject("getToppingGroups", "getToppingGroups", arguments.build(), true, Collections.emptyList())
       };
     }
 
@@ -265,12 +265,12 @@ public final class ToppingGroupQuery implements o<ToppingGroupQuery.Data, Toppin
     }
 
     @Override
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
           // A null getToppingGroups is written as an explicit null and not as an empty object.
-          writer.c($responseFields[0], getToppingGroups != null ? getToppingGroups.marshaller() : null);
+          writer.writeObject($responseFields[0], getToppingGroups != null ? getToppingGroups.marshaller() : null);
         }
       };
     }
@@ -312,16 +312,16 @@ public final class ToppingGroupQuery implements o<ToppingGroupQuery.Data, Toppin
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Data> {
+    public static final class Mapper implements ResponseFieldMapper<Data> {
       final GetToppingGroups.Mapper getToppingGroupsFieldMapper = new GetToppingGroups.Mapper();
 
       @Override
-      public Data map(g.a.a.i.v.o reader) {
+      public Data map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // The nested mapper only runs when the field holds an object, so a null field yields a
         // Data that holds null.
-        final GetToppingGroups getToppingGroups = reader.e($responseFields[0], new g.a.a.i.v.o.c<GetToppingGroups>() {
+        final GetToppingGroups getToppingGroups = reader.readObject($responseFields[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<GetToppingGroups>() {
           @Override
-          public GetToppingGroups read(g.a.a.i.v.o reader) {
+          public GetToppingGroups read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return getToppingGroupsFieldMapper.map(reader);
           }
         });
@@ -339,11 +339,11 @@ public final class ToppingGroupQuery implements o<ToppingGroupQuery.Data, Toppin
      * The position of each entry is fixed: the marshaller and Mapper address fields by index, so
      * reordering this array makes them read and write the wrong fields.
      */
-    static final g.a.a.i.q[] $responseFields = {
-        g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-        g.a.a.i.q.h("message", "message", null, false, Collections.emptyList()),
-        g.a.a.i.q.e("statusCode", "statusCode", null, false, Collections.emptyList()),
-        g.a.a.i.q.f("result", "result", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("message", "message", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forInt("statusCode", "statusCode", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forList("result", "result", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -366,8 +366,8 @@ public final class ToppingGroupQuery implements o<ToppingGroupQuery.Data, Toppin
 
     public GetToppingGroups(String __typename, String message, int statusCode,
         List<Result> result) {
-      this.__typename = t.b(__typename, "__typename == null");
-      this.message = t.b(message, "message == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.message = Utils.checkNotNull(message, "message == null");
       this.statusCode = statusCode;
       // The list is stored as given, not copied, so it can be null or empty.
       this.result = result;
@@ -389,20 +389,20 @@ public final class ToppingGroupQuery implements o<ToppingGroupQuery.Data, Toppin
       return this.result;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.e($responseFields[0], __typename);
-          writer.e($responseFields[1], message);
-          writer.a($responseFields[2], statusCode);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], message);
+          writer.writeInt($responseFields[2], statusCode);
           // Each element is written through its own marshaller. A null list is passed on to the
           // writer as is.
-          writer.h($responseFields[3], result, new g.a.a.i.v.p.b() {
+          writer.writeList($responseFields[3], result, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void write(List items, g.a.a.i.v.p.a listItemWriter) {
+            public void write(List items, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               for (Result item : (List<Result>) items) {
-                listItemWriter.e(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
@@ -460,23 +460,23 @@ public final class ToppingGroupQuery implements o<ToppingGroupQuery.Data, Toppin
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<GetToppingGroups> {
+    public static final class Mapper implements ResponseFieldMapper<GetToppingGroups> {
       final Result.Mapper resultFieldMapper = new Result.Mapper();
 
       @Override
-      public GetToppingGroups map(g.a.a.i.v.o reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String message = reader.h($responseFields[1]);
+      public GetToppingGroups map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String message = reader.readString($responseFields[1]);
         // Read as an int to match the primitive field. This relies on the field being declared
         // non-null.
-        final int statusCode = reader.c($responseFields[2]);
+        final int statusCode = reader.readInt($responseFields[2]);
         // Each list item is mapped as a nested object through the shared resultFieldMapper.
-        final List<Result> result = reader.a($responseFields[3], new g.a.a.i.v.o.b<Result>() {
+        final List<Result> result = reader.readList($responseFields[3], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<Result>() {
           @Override
-          public Result read(g.a.a.i.v.o.a listItemReader) {
-            return listItemReader.b(new g.a.a.i.v.o.c<Result>() {
+          public Result read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Result>() {
               @Override
-              public Result read(g.a.a.i.v.o reader) {
+              public Result read(com.apollographql.apollo.api.internal.ResponseReader reader) {
                 return resultFieldMapper.map(reader);
               }
             });
@@ -494,15 +494,15 @@ public final class ToppingGroupQuery implements o<ToppingGroupQuery.Data, Toppin
   public static class Result {
     /**
      * Indexes 1 and 2 are created as custom-type (OBJECTID) fields. The marshaller and Mapper cast
-     * exactly those entries to g.a.a.i.q.d, so moving them or changing their kind makes those
+     * exactly those entries to com.apollographql.apollo.api.ResponseField.CustomTypeField, so moving them or changing their kind makes those
      * casts fail.
      */
-    static final g.a.a.i.q[] $responseFields = {
-        g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-        g.a.a.i.q.b("id", "id", null, true, CustomType.OBJECTID, Collections.emptyList()),
-        g.a.a.i.q.b("variantId", "variantId", null, true, CustomType.OBJECTID, Collections.emptyList()),
-        g.a.a.i.q.g("meta", "meta", null, true, Collections.emptyList()),
-        g.a.a.i.q.f("toppings", "toppings", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forCustomType("id", "id", null, true, CustomType.OBJECTID, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forCustomType("variantId", "variantId", null, true, CustomType.OBJECTID, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forObject("meta", "meta", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forList("toppings", "toppings", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -523,7 +523,7 @@ public final class ToppingGroupQuery implements o<ToppingGroupQuery.Data, Toppin
 
     public Result(String __typename, String id, String variantId,
         Meta meta, List<Topping> toppings) {
-      this.__typename = t.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.id = id;
       this.variantId = variantId;
       this.meta = meta;
@@ -550,21 +550,21 @@ public final class ToppingGroupQuery implements o<ToppingGroupQuery.Data, Toppin
       return this.toppings;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.e($responseFields[0], __typename);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           // Custom-type fields go through the typed write so that OBJECTID values use the scalar
           // adapter.
-          writer.b((g.a.a.i.q.d) $responseFields[1], id);
-          writer.b((g.a.a.i.q.d) $responseFields[2], variantId);
-          writer.c($responseFields[3], meta != null ? meta.marshaller() : null);
-          writer.h($responseFields[4], toppings, new g.a.a.i.v.p.b() {
+          writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1], id);
+          writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[2], variantId);
+          writer.writeObject($responseFields[3], meta != null ? meta.marshaller() : null);
+          writer.writeList($responseFields[4], toppings, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void write(List items, g.a.a.i.v.p.a listItemWriter) {
+            public void write(List items, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               for (Topping item : (List<Topping>) items) {
-                listItemWriter.e(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
@@ -627,29 +627,29 @@ public final class ToppingGroupQuery implements o<ToppingGroupQuery.Data, Toppin
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Result> {
+    public static final class Mapper implements ResponseFieldMapper<Result> {
       final Meta.Mapper metaFieldMapper = new Meta.Mapper();
 
       final Topping.Mapper toppingFieldMapper = new Topping.Mapper();
 
       @Override
-      public Result map(g.a.a.i.v.o reader) {
+      public Result map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // Reads follow the order of $responseFields. Keep the two in step when adding fields.
-        final String __typename = reader.h($responseFields[0]);
-        final String id = reader.b((g.a.a.i.q.d) $responseFields[1]);
-        final String variantId = reader.b((g.a.a.i.q.d) $responseFields[2]);
-        final Meta meta = reader.e($responseFields[3], new g.a.a.i.v.o.c<Meta>() {
+        final String __typename = reader.readString($responseFields[0]);
+        final String id = reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1]);
+        final String variantId = reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[2]);
+        final Meta meta = reader.readObject($responseFields[3], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Meta>() {
           @Override
-          public Meta read(g.a.a.i.v.o reader) {
+          public Meta read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return metaFieldMapper.map(reader);
           }
         });
-        final List<Topping> toppings = reader.a($responseFields[4], new g.a.a.i.v.o.b<Topping>() {
+        final List<Topping> toppings = reader.readList($responseFields[4], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<Topping>() {
           @Override
-          public Topping read(g.a.a.i.v.o.a listItemReader) {
-            return listItemReader.b(new g.a.a.i.v.o.c<Topping>() {
+          public Topping read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Topping>() {
               @Override
-              public Topping read(g.a.a.i.v.o reader) {
+              public Topping read(com.apollographql.apollo.api.internal.ResponseReader reader) {
                 return toppingFieldMapper.map(reader);
               }
             });
@@ -665,13 +665,13 @@ public final class ToppingGroupQuery implements o<ToppingGroupQuery.Data, Toppin
    * is not read as 0. The same applies to the Boolean flags, which stay null rather than false.
    */
   public static class Meta {
-    static final g.a.a.i.q[] $responseFields = {
-        g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-        g.a.a.i.q.h("name", "name", null, true, Collections.emptyList()),
-        g.a.a.i.q.e("maximum", "maximum", null, true, Collections.emptyList()),
-        g.a.a.i.q.e("minimum", "minimum", null, true, Collections.emptyList()),
-        g.a.a.i.q.a("isRequired", "isRequired", null, true, Collections.emptyList()),
-        g.a.a.i.q.a("isMultiSelect", "isMultiSelect", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forInt("maximum", "maximum", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forInt("minimum", "minimum", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forBoolean("isRequired", "isRequired", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forBoolean("isMultiSelect", "isMultiSelect", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -698,7 +698,7 @@ public final class ToppingGroupQuery implements o<ToppingGroupQuery.Data, Toppin
      */
     public Meta(String __typename, String name, Integer maximum,
         Integer minimum, Boolean isRequired, Boolean isMultiSelect) {
-      this.__typename = t.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.name = name;
       this.maximum = maximum;
       this.minimum = minimum;
@@ -730,16 +730,16 @@ public final class ToppingGroupQuery implements o<ToppingGroupQuery.Data, Toppin
       return this.isMultiSelect;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.e($responseFields[0], __typename);
-          writer.e($responseFields[1], name);
-          writer.a($responseFields[2], maximum);
-          writer.a($responseFields[3], minimum);
-          writer.d($responseFields[4], isRequired);
-          writer.d($responseFields[5], isMultiSelect);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], name);
+          writer.writeInt($responseFields[2], maximum);
+          writer.writeInt($responseFields[3], minimum);
+          writer.writeBoolean($responseFields[4], isRequired);
+          writer.writeBoolean($responseFields[5], isMultiSelect);
         }
       };
     }
@@ -798,17 +798,17 @@ public final class ToppingGroupQuery implements o<ToppingGroupQuery.Data, Toppin
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Meta> {
+    public static final class Mapper implements ResponseFieldMapper<Meta> {
       @Override
-      public Meta map(g.a.a.i.v.o reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String name = reader.h($responseFields[1]);
+      public Meta map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String name = reader.readString($responseFields[1]);
         // Boxed reads keep null distinct from 0 for the optional bounds.
-        final Integer maximum = reader.c($responseFields[2]);
-        final Integer minimum = reader.c($responseFields[3]);
+        final Integer maximum = reader.readInt($responseFields[2]);
+        final Integer minimum = reader.readInt($responseFields[3]);
         // isRequired and isMultiSelect keep null distinct from false.
-        final Boolean isRequired = reader.f($responseFields[4]);
-        final Boolean isMultiSelect = reader.f($responseFields[5]);
+        final Boolean isRequired = reader.readBoolean($responseFields[4]);
+        final Boolean isMultiSelect = reader.readBoolean($responseFields[5]);
         return new Meta(__typename, name, maximum, minimum, isRequired, isMultiSelect);
       }
     }
@@ -820,15 +820,15 @@ public final class ToppingGroupQuery implements o<ToppingGroupQuery.Data, Toppin
    */
   public static class Topping {
     /**
-     * Index 1 is the only custom-type entry here. It is cast to g.a.a.i.q.d in both the marshaller
+     * Index 1 is the only custom-type entry here. It is cast to com.apollographql.apollo.api.ResponseField.CustomTypeField in both the marshaller
      * and the Mapper.
      */
-    static final g.a.a.i.q[] $responseFields = {
-        g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-        g.a.a.i.q.b("id", "id", null, true, CustomType.OBJECTID, Collections.emptyList()),
-        g.a.a.i.q.h("name", "name", null, true, Collections.emptyList()),
-        g.a.a.i.q.c("additionalPrice", "additionalPrice", null, true, Collections.emptyList()),
-        g.a.a.i.q.e("maximum", "maximum", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forCustomType("id", "id", null, true, CustomType.OBJECTID, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forDouble("additionalPrice", "additionalPrice", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forInt("maximum", "maximum", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -849,7 +849,7 @@ public final class ToppingGroupQuery implements o<ToppingGroupQuery.Data, Toppin
 
     public Topping(String __typename, String id, String name,
         Double additionalPrice, Integer maximum) {
-      this.__typename = t.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.id = id;
       this.name = name;
       this.additionalPrice = additionalPrice;
@@ -876,17 +876,17 @@ public final class ToppingGroupQuery implements o<ToppingGroupQuery.Data, Toppin
       return this.maximum;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.e($responseFields[0], __typename);
-          writer.b((g.a.a.i.q.d) $responseFields[1], id);
-          writer.e($responseFields[2], name);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1], id);
+          writer.writeString($responseFields[2], name);
           // The price is written as a floating-point value, matching the Double field, so it keeps
           // no fixed decimal scale.
-          writer.g($responseFields[3], additionalPrice);
-          writer.a($responseFields[4], maximum);
+          writer.writeDouble($responseFields[3], additionalPrice);
+          writer.writeInt($responseFields[4], maximum);
         }
       };
     }
@@ -943,15 +943,15 @@ public final class ToppingGroupQuery implements o<ToppingGroupQuery.Data, Toppin
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Topping> {
+    public static final class Mapper implements ResponseFieldMapper<Topping> {
       @Override
-      public Topping map(g.a.a.i.v.o reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String id = reader.b((g.a.a.i.q.d) $responseFields[1]);
-        final String name = reader.h($responseFields[2]);
+      public Topping map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String id = reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1]);
+        final String name = reader.readString($responseFields[2]);
         // The price is read as a Double. A missing value stays null rather than becoming 0.0.
-        final Double additionalPrice = reader.g($responseFields[3]);
-        final Integer maximum = reader.c($responseFields[4]);
+        final Double additionalPrice = reader.readDouble($responseFields[3]);
+        final Integer maximum = reader.readInt($responseFields[4]);
         return new Topping(__typename, id, name, additionalPrice, maximum);
       }
     }

@@ -225,7 +225,7 @@ public final class AddAddressFromCartMutation implements Mutation<AddAddressFrom
      * Variables writes.
      */
     static final ResponseField[] $responseFields = {
-      ResponseField.g("createCustomerReceivingAddressFromCart", "createCustomerReceivingAddressFromCart", new UnmodifiableMapBuilder<String, Object>(1)
+      ResponseField.forObject("createCustomerReceivingAddressFromCart", "createCustomerReceivingAddressFromCart", new UnmodifiableMapBuilder<String, Object>(1)
         .put("receivingAddress", new UnmodifiableMapBuilder<String, Object>(2)
           .put("kind", "Variable")
           .put("variableName", "receivingAddressInput")
@@ -310,7 +310,7 @@ public final class AddAddressFromCartMutation implements Mutation<AddAddressFrom
       public AddAddressFromCartMutation.Data map(ResponseReader reader) {
         // The nested object is read through the field mapper built once per Mapper instance, so a
         // Mapper holds its child mappers for reuse across reads.
-        final CreateCustomerReceivingAddressFromCart createCustomerReceivingAddressFromCart = reader.e($responseFields[0], new ResponseReader.ObjectReader<CreateCustomerReceivingAddressFromCart>() {
+        final CreateCustomerReceivingAddressFromCart createCustomerReceivingAddressFromCart = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<CreateCustomerReceivingAddressFromCart>() {
           @Override
           public CreateCustomerReceivingAddressFromCart read(ResponseReader reader) {
             return createCustomerReceivingAddressFromCartFieldMapper.map(reader);
@@ -327,10 +327,10 @@ public final class AddAddressFromCartMutation implements Mutation<AddAddressFrom
      * or inserting a field here shifts every read and write that follows it.
      */
     static final ResponseField[] $responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.h("message", "message", null, false, Collections.emptyList()),
-      ResponseField.e("statusCode", "statusCode", null, false, Collections.emptyList()),
-      ResponseField.g("result", "result", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("message", "message", null, false, Collections.emptyList()),
+      ResponseField.forInt("statusCode", "statusCode", null, false, Collections.emptyList()),
+      ResponseField.forObject("result", "result", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -441,10 +441,10 @@ public final class AddAddressFromCartMutation implements Mutation<AddAddressFrom
 
       @Override
       public AddAddressFromCartMutation.CreateCustomerReceivingAddressFromCart map(ResponseReader reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String message = reader.h($responseFields[1]);
-        final int statusCode = reader.c($responseFields[2]);
-        final AddAddressFromCartMutation.Result result = reader.e($responseFields[3], new ResponseReader.ObjectReader<AddAddressFromCartMutation.Result>() {
+        final String __typename = reader.readString($responseFields[0]);
+        final String message = reader.readString($responseFields[1]);
+        final int statusCode = reader.readInt($responseFields[2]);
+        final AddAddressFromCartMutation.Result result = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<AddAddressFromCartMutation.Result>() {
           @Override
           public AddAddressFromCartMutation.Result read(ResponseReader reader) {
             return resultFieldMapper.map(reader);
@@ -462,23 +462,23 @@ public final class AddAddressFromCartMutation implements Mutation<AddAddressFrom
      * and address at 7 is required.
      */
     static final ResponseField[] $responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
       ResponseField.forCustomType("id", "id", null, false, CustomType.OBJECTID, Collections.emptyList()),
       ResponseField.forCustomType("location", "location", null, false, CustomType.POINT, Collections.emptyList()),
-      ResponseField.h("receiverName", "receiverName", null, false, Collections.emptyList()),
-      ResponseField.h("houseNo", "houseNo", null, true, Collections.emptyList()),
-      ResponseField.h("streetNo", "streetNo", null, true, Collections.emptyList()),
-      ResponseField.h("blockNo", "blockNo", null, true, Collections.emptyList()),
-      ResponseField.h("address", "address", null, false, Collections.emptyList()),
-      ResponseField.h("areaName", "areaName", null, true, Collections.emptyList()),
-      ResponseField.h("floorNumber", "floorNumber", null, true, Collections.emptyList()),
-      ResponseField.h("category", "category", null, false, Collections.emptyList()),
+      ResponseField.forString("receiverName", "receiverName", null, false, Collections.emptyList()),
+      ResponseField.forString("houseNo", "houseNo", null, true, Collections.emptyList()),
+      ResponseField.forString("streetNo", "streetNo", null, true, Collections.emptyList()),
+      ResponseField.forString("blockNo", "blockNo", null, true, Collections.emptyList()),
+      ResponseField.forString("address", "address", null, false, Collections.emptyList()),
+      ResponseField.forString("areaName", "areaName", null, true, Collections.emptyList()),
+      ResponseField.forString("floorNumber", "floorNumber", null, true, Collections.emptyList()),
+      ResponseField.forString("category", "category", null, false, Collections.emptyList()),
       ResponseField.forCustomType("phone", "phone", null, false, CustomType.PHONENUMBER, Collections.emptyList()),
-      ResponseField.h("countryCode", "countryCode", null, false, Collections.emptyList()),
-      ResponseField.h("unicode", "unicode", null, true, Collections.emptyList()),
-      ResponseField.h("emoji", "emoji", null, true, Collections.emptyList()),
-      ResponseField.a("isDefaultAddress", "isDefaultAddress", null,false, Collections.emptyList()),
-      ResponseField.a("isSelected", "isSelected", null,true, Collections.emptyList())
+      ResponseField.forString("countryCode", "countryCode", null, false, Collections.emptyList()),
+      ResponseField.forString("unicode", "unicode", null, true, Collections.emptyList()),
+      ResponseField.forString("emoji", "emoji", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("isDefaultAddress", "isDefaultAddress", null,false, Collections.emptyList()),
+      ResponseField.forBoolean("isSelected", "isSelected", null,true, Collections.emptyList())
     };
 
     final String __typename;
@@ -752,33 +752,33 @@ public final class AddAddressFromCartMutation implements Mutation<AddAddressFrom
     public static final class Mapper implements ResponseFieldMapper<AddAddressFromCartMutation.Result> {
       @Override
       public AddAddressFromCartMutation.Result map(ResponseReader reader) {
-        final String __typename = reader.h($responseFields[0]);
+        final String __typename = reader.readString($responseFields[0]);
         // Custom scalars are decoded by the adapters registered for OBJECTID, POINT and
         // PHONENUMBER. The declared Java types String and GeoPoint must match what those adapters
         // return.
         final String id = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
         final GeoPoint location = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
-        final String receiverName = reader.h($responseFields[3]);
-        final String houseNo = reader.h($responseFields[4]);
-        final String streetNo = reader.h($responseFields[5]);
-        final String blockNo = reader.h($responseFields[6]);
-        final String address = reader.h($responseFields[7]);
-        final String areaName = reader.h($responseFields[8]);
-        final String floorNumber = reader.h($responseFields[9]);
-        final String categoryStr = reader.h($responseFields[10]);
+        final String receiverName = reader.readString($responseFields[3]);
+        final String houseNo = reader.readString($responseFields[4]);
+        final String streetNo = reader.readString($responseFields[5]);
+        final String blockNo = reader.readString($responseFields[6]);
+        final String address = reader.readString($responseFields[7]);
+        final String areaName = reader.readString($responseFields[8]);
+        final String floorNumber = reader.readString($responseFields[9]);
+        final String categoryStr = reader.readString($responseFields[10]);
         // Converts only a non-null raw string. A null category passes through and is then rejected
         // by the non-null check in the Result constructor.
         final ReceivingAddressCategory category = categoryStr != null ? ReceivingAddressCategory.safeValueOf(categoryStr) : null;
         final String phone = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[11]);
-        final String countryCode = reader.h($responseFields[12]);
-        final String unicode = reader.h($responseFields[13]);
-        final String emoji = reader.h($responseFields[14]);
+        final String countryCode = reader.readString($responseFields[12]);
+        final String unicode = reader.readString($responseFields[13]);
+        final String emoji = reader.readString($responseFields[14]);
         // Read as primitive boolean, so a null "isDefaultAddress" cannot be held here; unboxing a
         // null result would throw before the constructor runs.
-        final boolean isDefaultAddress = reader.f($responseFields[15]);
+        final boolean isDefaultAddress = reader.readBoolean($responseFields[15]);
         // Kept boxed because "isSelected" is nullable in the schema; null means the server omitted
         // it, not false.
-        final Boolean isSelected = reader.f($responseFields[16]);
+        final Boolean isSelected = reader.readBoolean($responseFields[16]);
         return new AddAddressFromCartMutation.Result(__typename, id, location, receiverName, houseNo, streetNo, blockNo, address, areaName, floorNumber, category, phone, countryCode, unicode, emoji, isDefaultAddress, isSelected);
       }
     }

@@ -41,7 +41,7 @@ public final class AddCustomerPromoCodeMutation implements Mutation<AddCustomerP
     * AddCustomerPromoCode and Result, because the mappers read the response through those arrays
     * by index.
     */
-   public static final String QUERY_DOCUMENT = QueryDocumentMinifier.a("mutation AddCustomerPromoCode($promoCode: String!, $point: Point!, $platform: String!, $appVersion: String!) {\n" + "  addCustomerPromoCode(promoCode: $promoCode, coordinate: $point, platform: $platform, appVersion: $appVersion) {\n" + "    __typename\n" + "    message\n" + "    statusCode\n" + "    result {\n" + "      __typename\n" + "      id\n" + "    }\n" + "  }\n" + "}");
+   public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation AddCustomerPromoCode($promoCode: String!, $point: Point!, $platform: String!, $appVersion: String!) {\n" + "  addCustomerPromoCode(promoCode: $promoCode, coordinate: $point, platform: $platform, appVersion: $appVersion) {\n" + "    __typename\n" + "    message\n" + "    statusCode\n" + "    result {\n" + "      __typename\n" + "      id\n" + "    }\n" + "  }\n" + "}");
 
    public static final OperationName OPERATION_NAME = new OperationName() {
       public String name() {
@@ -56,10 +56,10 @@ public final class AddCustomerPromoCodeMutation implements Mutation<AddCustomerP
     * null checked here.
     */
    public AddCustomerPromoCodeMutation(String promoCode, GeoPoint point, String platform, String appVersion) {
-      Utils.b(promoCode, "promoCode == null");
-      Utils.b(point, "point == null");
-      Utils.b(platform, "platform == null");
-      Utils.b(appVersion, "appVersion == null");
+      Utils.checkNotNull(promoCode, "promoCode == null");
+      Utils.checkNotNull(point, "point == null");
+      Utils.checkNotNull(platform, "platform == null");
+      Utils.checkNotNull(appVersion, "appVersion == null");
       variables = new Variables(promoCode, point, platform, appVersion);
    }
 
@@ -111,7 +111,7 @@ public final class AddCustomerPromoCodeMutation implements Mutation<AddCustomerP
       // The bytes are copied into a fresh Buffer so that both parse paths end in the same
       // BufferedSource overload.
       final Buffer buffer = new Buffer();
-      buffer.M0(byteString);
+      buffer.write(byteString);
       return parse(buffer, scalarTypeAdapters);
    }
 
@@ -122,11 +122,11 @@ public final class AddCustomerPromoCodeMutation implements Mutation<AddCustomerP
    public Response<Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
       // Mapping goes through responseFieldMapper(), so parsing depends on the Data.Mapper field
       // layout.
-      return SimpleOperationResponseParser.b(source, this, scalarTypeAdapters);
+      return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
    }
 
    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
-      return OperationRequestBodyComposer.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+      return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
    }
 
    public static final class Variables extends Operation.Variables {
@@ -186,13 +186,13 @@ public final class AddCustomerPromoCodeMutation implements Mutation<AddCustomerP
          return new InputFieldMarshaller() {
             @Override
             public void marshal(InputFieldWriter writer) {
-               writer.a("promoCode", promoCode);
+               writer.writeString("promoCode", promoCode);
                // The point is written through the POINT custom type rather than as a plain string,
                // so a ScalarTypeAdapters passed to composeRequestBody must know how to encode
                // GeoPoint.
-               writer.c("point", CustomType.POINT, point);
-               writer.a("platform", platform);
-               writer.a("appVersion", appVersion);
+               writer.writeCustom("point", CustomType.POINT, point);
+               writer.writeString("platform", platform);
+               writer.writeString("appVersion", appVersion);
             }
          };
       }
@@ -239,10 +239,10 @@ public final class AddCustomerPromoCodeMutation implements Mutation<AddCustomerP
        * the same messages as the constructor, so a partly filled Builder fails at build() time.
        */
       public AddCustomerPromoCodeMutation build() {
-         Utils.b(promoCode, "promoCode == null");
-         Utils.b(point, "point == null");
-         Utils.b(platform, "platform == null");
-         Utils.b(appVersion, "appVersion == null");
+         Utils.checkNotNull(promoCode, "promoCode == null");
+         Utils.checkNotNull(point, "point == null");
+         Utils.checkNotNull(platform, "platform == null");
+         Utils.checkNotNull(appVersion, "appVersion == null");
          return new AddCustomerPromoCodeMutation(promoCode, point, platform, appVersion);
       }
    }
@@ -272,7 +272,7 @@ public final class AddCustomerPromoCodeMutation implements Mutation<AddCustomerP
             public void marshal(final ResponseWriter writer) {
                // The response field may be absent, so a null value is written as null instead of
                // calling marshaller() on it.
-               writer.c($responseFields[0], addCustomerPromoCode != null ? addCustomerPromoCode.marshaller() : null);
+               writer.writeObject($responseFields[0], addCustomerPromoCode != null ? addCustomerPromoCode.marshaller() : null);
             }
          };
       }
@@ -282,27 +282,27 @@ public final class AddCustomerPromoCodeMutation implements Mutation<AddCustomerP
          // example, "coordinate" is filled from variableName "point". These names must stay in
          // sync with QUERY_DOCUMENT and with Variables.valueMap.
          $responseFields = new ResponseField[] {
-                 ResponseField.g("addCustomerPromoCode",
+                 ResponseField.forObject("addCustomerPromoCode",
                          "addCustomerPromoCode",
                          new UnmodifiableMapBuilder(4)
-                                 .b("promoCode", new UnmodifiableMapBuilder(2)
-                                         .b("kind", "Variable")
-                                         .b("variableName", "promoCode")
-                                         .a())
+                                 .put("promoCode", new UnmodifiableMapBuilder(2)
+                                         .put("kind", "Variable")
+                                         .put("variableName", "promoCode")
+                                         .build())
 
-                                 .b("coordinate", new UnmodifiableMapBuilder(2)
-                                         .b("kind", "Variable")
-                                         .b("variableName", "point")
-                                         .a())
-                                 .b("platform", new UnmodifiableMapBuilder(2)
-                                         .b("kind", "Variable")
-                                         .b("variableName", "platform")
-                                         .a())
-                                 .b("appVersion", new UnmodifiableMapBuilder(2)
-                                         .b("kind", "Variable")
-                                         .b("variableName", "appVersion")
-                                         .a())
-                                 .a(), true, Collections.emptyList())
+                                 .put("coordinate", new UnmodifiableMapBuilder(2)
+                                         .put("kind", "Variable")
+                                         .put("variableName", "point")
+                                         .build())
+                                 .put("platform", new UnmodifiableMapBuilder(2)
+                                         .put("kind", "Variable")
+                                         .put("variableName", "platform")
+                                         .build())
+                                 .put("appVersion", new UnmodifiableMapBuilder(2)
+                                         .put("kind", "Variable")
+                                         .put("variableName", "appVersion")
+                                         .build())
+                                 .build(), true, Collections.emptyList())
          };
       }
 
@@ -350,7 +350,7 @@ public final class AddCustomerPromoCodeMutation implements Mutation<AddCustomerP
          public Data map(ResponseReader reader) {
             // The nested mapper is only invoked through the reader's object callback. The
             // resulting value may be null, and Data accepts that.
-            final AddCustomerPromoCode addCustomerPromoCode = reader.e($responseFields[0], new ResponseReader.ObjectReader<AddCustomerPromoCode>() {
+            final AddCustomerPromoCode addCustomerPromoCode = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<AddCustomerPromoCode>() {
                public AddCustomerPromoCode read(ResponseReader reader) {
                   return Mapper.this.addCustomerPromoCodeFieldMapper.map(reader);
                }
@@ -362,10 +362,10 @@ public final class AddCustomerPromoCodeMutation implements Mutation<AddCustomerP
 
    public static class AddCustomerPromoCode {
       static final ResponseField[] $responseFields = {
-              ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-              ResponseField.h("message", "message", null, false, Collections.emptyList()),
-              ResponseField.e("statusCode", "statusCode", null, false, Collections.emptyList()),
-              ResponseField.g("result", "result", null, true, Collections.emptyList())
+              ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+              ResponseField.forString("message", "message", null, false, Collections.emptyList()),
+              ResponseField.forInt("statusCode", "statusCode", null, false, Collections.emptyList()),
+              ResponseField.forObject("result", "result", null, true, Collections.emptyList())
       };
 
       final String __typename;
@@ -387,8 +387,8 @@ public final class AddCustomerPromoCodeMutation implements Mutation<AddCustomerP
       private transient volatile boolean $hashCodeMemoized;
 
       public AddCustomerPromoCode(String __typename, String message, int statusCode, Result result) {
-         this.__typename = Utils.b(__typename, "__typename == null");
-         this.message = Utils.b(message, "message == null");
+         this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+         this.message = Utils.checkNotNull(message, "message == null");
          this.statusCode = statusCode;
          this.result = result;
       }
@@ -413,10 +413,10 @@ public final class AddCustomerPromoCodeMutation implements Mutation<AddCustomerP
          return new ResponseFieldMarshaller() {
             @Override
             public void marshal(ResponseWriter writer) {
-               writer.e($responseFields[0], __typename);
-               writer.e($responseFields[1], message);
-               writer.a($responseFields[2], statusCode);
-               writer.c($responseFields[3], result != null ? result.marshaller() : null);
+               writer.writeString($responseFields[0], __typename);
+               writer.writeString($responseFields[1], message);
+               writer.writeInt($responseFields[2], statusCode);
+               writer.writeObject($responseFields[3], result != null ? result.marshaller() : null);
             }
          };
       }
@@ -482,12 +482,12 @@ public final class AddCustomerPromoCodeMutation implements Mutation<AddCustomerP
           * above.
           */
          public AddCustomerPromoCode map(ResponseReader reader) {
-            final String __typename = reader.h($responseFields[0]);
-            final String message = reader.h($responseFields[1]);
-            final int statusCode = reader.c($responseFields[2]);
+            final String __typename = reader.readString($responseFields[0]);
+            final String message = reader.readString($responseFields[1]);
+            final int statusCode = reader.readInt($responseFields[2]);
             // The nested object is built by the single Result.Mapper held in this Mapper, which is
             // reused across calls.
-            final Result result = reader.e($responseFields[3], new ResponseReader.ObjectReader<Result>() {
+            final Result result = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<Result>() {
                public Result read(ResponseReader reader) {
                   return Mapper.this.resultFieldMapper.map(reader);
                }
@@ -499,8 +499,8 @@ public final class AddCustomerPromoCodeMutation implements Mutation<AddCustomerP
 
    public static class Result {
       static final ResponseField[] $responseFields = {
-              ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-              ResponseField.b("id", "id", null, true, CustomType.OBJECTID, Collections.emptyList())
+              ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+              ResponseField.forCustomType("id", "id", null, true, CustomType.OBJECTID, Collections.emptyList())
       };
 
       final String __typename;
@@ -514,7 +514,7 @@ public final class AddCustomerPromoCodeMutation implements Mutation<AddCustomerP
       private transient volatile boolean $hashCodeMemoized;
 
       public Result(String __typename, String id) {
-         this.__typename = Utils.b(__typename, "__typename == null");
+         this.__typename = Utils.checkNotNull(__typename, "__typename == null");
          this.id = id;
       }
 
@@ -530,10 +530,10 @@ public final class AddCustomerPromoCodeMutation implements Mutation<AddCustomerP
          return new ResponseFieldMarshaller() {
             @Override
             public void marshal(ResponseWriter writer) {
-               writer.e($responseFields[0], __typename);
+               writer.writeString($responseFields[0], __typename);
                // The cast is needed because id was declared as a custom-type field in
                // $responseFields. Changing that declaration makes this cast fail.
-               writer.b((ResponseField.CustomTypeField) $responseFields[1], id);
+               writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], id);
             }
          };
       }
@@ -580,8 +580,8 @@ public final class AddCustomerPromoCodeMutation implements Mutation<AddCustomerP
          }
 
          public Result map(ResponseReader reader) {
-            final String __typename = reader.h($responseFields[0]);
-            final String id = reader.b((ResponseField.CustomTypeField) $responseFields[1]);
+            final String __typename = reader.readString($responseFields[0]);
+            final String id = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
             return new Result(__typename, id);
          }
       }

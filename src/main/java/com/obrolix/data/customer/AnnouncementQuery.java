@@ -3,30 +3,30 @@ package com.obrolix.data.customer;
 import com.obrolix.data.catalog.model.GeoPoint;
 import com.obrolix.data.type.CustomType;
 
-import g.a.a.i.n_2;
-import g.a.a.i.o;
-import g.a.a.i.p;
-import g.a.a.i.s;
-import g.a.a.i.v.g_2;
-import g.a.a.i.v.h_2;
-import g.a.a.i.v.k_2;
-import g.a.a.i.v.m_2;
-import g.a.a.i.v.q;
-import g.a.a.i.v.t;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import m.f_2;
-import m.i_2;
+import okio.Buffer;
+import okio.ByteString;
 
 /**
  * A GraphQL operation (Apollo-style generated shape) that fetches the announcement for one
  * geographic point; it has one required variable, and Data is both the raw and the wrapped result
  * type.
  */
-public final class AnnouncementQuery implements o<AnnouncementQuery.Data, AnnouncementQuery.Data, AnnouncementQuery.Variables> {
+public final class AnnouncementQuery implements Query<AnnouncementQuery.Data, AnnouncementQuery.Data, AnnouncementQuery.Variables> {
   /**
    * Hash that identifies this exact query text; if QUERY_DOCUMENT changes, this value must change
    * with it, or a server keyed on the id would run a different query.
@@ -37,7 +37,7 @@ public final class AnnouncementQuery implements o<AnnouncementQuery.Data, Announ
    * The field names and their nesting here must match the $responseFields arrays below, field for
    * field, or parsing and marshalling will read the wrong keys.
    */
-  public static final String QUERY_DOCUMENT = k_2.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "query Announcement($point: Point!) {\n"
       + "  getAnnouncement(coordinate: $point) {\n"
       + "    __typename\n"
@@ -56,7 +56,7 @@ public final class AnnouncementQuery implements o<AnnouncementQuery.Data, Announ
       + "}"
   );
 
-  public static final n_2 OPERATION_NAME = new n_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "Announcement";
@@ -70,7 +70,7 @@ public final class AnnouncementQuery implements o<AnnouncementQuery.Data, Announ
    * variable is never sent empty.
    */
   public AnnouncementQuery(GeoPoint point) {
-    t.b(point, "point == null");
+    Utils.checkNotNull(point, "point == null");
     variables = new AnnouncementQuery.Variables(point);
   }
 
@@ -95,12 +95,12 @@ public final class AnnouncementQuery implements o<AnnouncementQuery.Data, Announ
   }
 
   @Override
-  public m_2<AnnouncementQuery.Data> responseFieldMapper() {
+  public ResponseFieldMapper<AnnouncementQuery.Data> responseFieldMapper() {
     return new AnnouncementQuery.Data.Mapper();
   }
 
   @Override
-  public n_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -108,42 +108,42 @@ public final class AnnouncementQuery implements o<AnnouncementQuery.Data, Announ
    * Uses automatic persisted queries off and sends the full query text, with the caller's adapters
    * for the custom scalars.
    */
-  public i_2 composeRequestBody(s typeAdapters) {
-    return h_2.a(this, false, true, typeAdapters);
+  public ByteString composeRequestBody(ScalarTypeAdapters typeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, typeAdapters);
   }
 
   /**
-   * Same as above, with the default adapter set s.d_4.
+   * Same as above, with the default adapter set ScalarTypeAdapters.DEFAULT.
    */
-  public i_2 composeRequestBody() {
-    return h_2.a(this, false, true, s.d_4);
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public i_2 composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, s typeAdapters) {
-    return h_2.a(this, autoPersistQueries, withQueryDocument, typeAdapters);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters typeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, typeAdapters);
   }
 
-  public p<Data> parse(m.h_2 source, s typeAdapters) {
-    return q.b(source, this, typeAdapters);
+  public Response<Data> parse(okio.BufferedSource source, ScalarTypeAdapters typeAdapters) {
+    return SimpleOperationResponseParser.parse(source, this, typeAdapters);
   }
 
   /**
    * A byte string is not a readable source, so the bytes are first written into a buffer.
    */
-  public p<Data> parse(i_2 byteString, s typeAdapters) {
+  public Response<Data> parse(ByteString byteString, ScalarTypeAdapters typeAdapters) {
     // copy the bytes into a buffer so they can be read as a source
-    f_2 buffer = new f_2();
-    buffer.M0(byteString);
+    Buffer buffer = new Buffer();
+    buffer.write(byteString);
     return parse(buffer, typeAdapters);
   }
 
-  public p<Data> parse(m.h_2 source) {
-    return parse(source, s.d_4);
+  public Response<Data> parse(okio.BufferedSource source) {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public p<Data> parse(i_2 byteString) {
-    return parse(byteString, s.d_4);
+  public Response<Data> parse(ByteString byteString) {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   public static Builder builder() {
@@ -165,7 +165,7 @@ public final class AnnouncementQuery implements o<AnnouncementQuery.Data, Announ
      * The builder checks for null only here, so point(null) is accepted until build() is called.
      */
     public AnnouncementQuery build() {
-      t.b(point, "point == null");
+      Utils.checkNotNull(point, "point == null");
       return new AnnouncementQuery(point);
     }
   }
@@ -174,7 +174,7 @@ public final class AnnouncementQuery implements o<AnnouncementQuery.Data, Announ
    * Holds the single "point" variable; valueMap and the marshaller both use the key "point",
    * matching $point in the query document.
    */
-  public static final class Variables extends g.a.a.i.m_2.c {
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
     private final GeoPoint point;
 
     /**
@@ -199,13 +199,13 @@ public final class AnnouncementQuery implements o<AnnouncementQuery.Data, Announ
     }
 
     @Override
-    public g.a.a.i.v.f_2 marshaller() {
-      return new g.a.a.i.v.f_2() {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
-        public void marshal(g_2 writer) {
+        public void marshal(InputFieldWriter writer) {
           // POINT is a custom scalar, so the GeoPoint is written through the adapter registered
           // for that type rather than as a plain value.
-          writer.c("point", CustomType.POINT, point);
+          writer.writeCustom("point", CustomType.POINT, point);
         }
       };
     }
@@ -214,22 +214,22 @@ public final class AnnouncementQuery implements o<AnnouncementQuery.Data, Announ
   /**
    * Root of the response: a single getAnnouncement field, which may be null.
    */
-  public static class Data implements g.a.a.i.m_2.b {
-    static final g.a.a.i.q[] $responseFields;
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields;
 
     static {
       // getAnnouncement takes its "coordinate" argument from the $point variable
-      g.a.a.i.q[] fields = new g.a.a.i.q[1];
+      com.apollographql.apollo.api.ResponseField[] fields = new com.apollographql.apollo.api.ResponseField[1];
       // The argument map ties getAnnouncement's "coordinate" to the variable named "point", in the
       // {kind: Variable, variableName} form the query uses.
-      g.a.a.i.v.s arguments = new g.a.a.i.v.s<>(1);
-      g.a.a.i.v.s pointVariable = new g.a.a.i.v.s<>(2);
-      pointVariable.b("kind", "Variable");
-      pointVariable.b("variableName", "point");
-      arguments.b("coordinate", pointVariable.a());
+      com.apollographql.apollo.api.internal.UnmodifiableMapBuilder arguments = new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<>(1);
+      com.apollographql.apollo.api.internal.UnmodifiableMapBuilder pointVariable = new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<>(2);
+      pointVariable.put("kind", "Variable");
+      pointVariable.put("variableName", "point");
+      arguments.put("coordinate", pointVariable.build());
       // The true flag marks getAnnouncement as nullable, so Mapper may yield a Data whose
       // getAnnouncement is null.
-      fields[0] = g.a.a.i.q.g("getAnnouncement", "getAnnouncement", arguments.a(), true, Collections.emptyList());
+      fields[0] = com.apollographql.apollo.api.ResponseField.forObject("getAnnouncement", "getAnnouncement", arguments.build(), true, Collections.emptyList());
       $responseFields = fields;
     }
 
@@ -254,11 +254,11 @@ public final class AnnouncementQuery implements o<AnnouncementQuery.Data, Announ
     }
 
     @Override
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.c($responseFields[0], getAnnouncement != null ? getAnnouncement.marshaller() : null);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeObject($responseFields[0], getAnnouncement != null ? getAnnouncement.marshaller() : null);
         }
       };
     }
@@ -299,14 +299,14 @@ public final class AnnouncementQuery implements o<AnnouncementQuery.Data, Announ
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Data> {
+    public static final class Mapper implements ResponseFieldMapper<Data> {
       final GetAnnouncement.Mapper getAnnouncementFieldMapper = new GetAnnouncement.Mapper();
 
       @Override
-      public Data map(g.a.a.i.v.o reader) {
-        final GetAnnouncement getAnnouncement = reader.e($responseFields[0], new g.a.a.i.v.o.c<GetAnnouncement>() {
+      public Data map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final GetAnnouncement getAnnouncement = reader.readObject($responseFields[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<GetAnnouncement>() {
           @Override
-          public GetAnnouncement read(g.a.a.i.v.o reader) {
+          public GetAnnouncement read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return getAnnouncementFieldMapper.map(reader);
           }
         });
@@ -322,11 +322,11 @@ public final class AnnouncementQuery implements o<AnnouncementQuery.Data, Announ
     /**
      * The order of this array matters: marshaller and Mapper refer to fields by index 0-3.
      */
-    static final g.a.a.i.q[] $responseFields = {
-      g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.a.a.i.q.h("message", "message", null, false, Collections.emptyList()),
-      g.a.a.i.q.e("statusCode", "statusCode", null, false, Collections.emptyList()),
-      g.a.a.i.q.g("result", "result", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("message", "message", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("statusCode", "statusCode", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("result", "result", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -350,9 +350,9 @@ public final class AnnouncementQuery implements o<AnnouncementQuery.Data, Announ
     public GetAnnouncement(String __typename, String message, int statusCode, Result result) {
       // __typename and message are non-null in the schema, so null is rejected at construction;
       // equals and hashCode dereference them without checks.
-      t.b(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
-      t.b(message, "message == null");
+      Utils.checkNotNull(message, "message == null");
       this.message = message;
       this.statusCode = statusCode;
       this.result = result;
@@ -374,14 +374,14 @@ public final class AnnouncementQuery implements o<AnnouncementQuery.Data, Announ
       return this.result;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.e($responseFields[0], __typename);
-          writer.e($responseFields[1], message);
-          writer.a($responseFields[2], statusCode);
-          writer.c($responseFields[3], result != null ? result.marshaller() : null);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], message);
+          writer.writeInt($responseFields[2], statusCode);
+          writer.writeObject($responseFields[3], result != null ? result.marshaller() : null);
         }
       };
     }
@@ -433,17 +433,17 @@ public final class AnnouncementQuery implements o<AnnouncementQuery.Data, Announ
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<GetAnnouncement> {
+    public static final class Mapper implements ResponseFieldMapper<GetAnnouncement> {
       final Result.Mapper resultFieldMapper = new Result.Mapper();
 
       @Override
-      public GetAnnouncement map(g.a.a.i.v.o reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String message = reader.h($responseFields[1]);
-        final int statusCode = reader.c($responseFields[2]);
-        final Result result = reader.e($responseFields[3], new g.a.a.i.v.o.c<Result>() {
+      public GetAnnouncement map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String message = reader.readString($responseFields[1]);
+        final int statusCode = reader.readInt($responseFields[2]);
+        final Result result = reader.readObject($responseFields[3], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Result>() {
           @Override
-          public Result read(g.a.a.i.v.o reader) {
+          public Result read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return resultFieldMapper.map(reader);
           }
         });
@@ -461,14 +461,14 @@ public final class AnnouncementQuery implements o<AnnouncementQuery.Data, Announ
      * id and image are custom scalars (OBJECTID, URL) and are read and written through the typed
      * q.d overloads; the indices are used by the marshaller and Mapper.
      */
-    static final g.a.a.i.q[] $responseFields = {
-      g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.a.a.i.q.b("id", "id", null, true, CustomType.OBJECTID, Collections.emptyList()),
-      g.a.a.i.q.h("title", "title", null, true, Collections.emptyList()),
-      g.a.a.i.q.h("body", "body", null, true, Collections.emptyList()),
-      g.a.a.i.q.h("buttonText", "buttonText", null, true, Collections.emptyList()),
-      g.a.a.i.q.a("isPinned", "isPinned", null, true, Collections.emptyList()),
-      g.a.a.i.q.b("image", "image", null, true, CustomType.URL, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("id", "id", null, true, CustomType.OBJECTID, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("body", "body", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("buttonText", "buttonText", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forBoolean("isPinned", "isPinned", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("image", "image", null, true, CustomType.URL, Collections.emptyList())
     };
 
     final String __typename;
@@ -496,7 +496,7 @@ public final class AnnouncementQuery implements o<AnnouncementQuery.Data, Announ
 
     public Result(String __typename, String id, String title, String body, String buttonText,
         Boolean isPinned, String image) {
-      t.b(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.id = id;
       this.title = title;
@@ -534,17 +534,17 @@ public final class AnnouncementQuery implements o<AnnouncementQuery.Data, Announ
       return this.image;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.e($responseFields[0], __typename);
-          writer.b((g.a.a.i.q.d) $responseFields[1], id);
-          writer.e($responseFields[2], title);
-          writer.e($responseFields[3], body);
-          writer.e($responseFields[4], buttonText);
-          writer.d($responseFields[5], isPinned);
-          writer.b((g.a.a.i.q.d) $responseFields[6], image);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1], id);
+          writer.writeString($responseFields[2], title);
+          writer.writeString($responseFields[3], body);
+          writer.writeString($responseFields[4], buttonText);
+          writer.writeBoolean($responseFields[5], isPinned);
+          writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[6], image);
         }
       };
     }
@@ -607,18 +607,18 @@ public final class AnnouncementQuery implements o<AnnouncementQuery.Data, Announ
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Result> {
+    public static final class Mapper implements ResponseFieldMapper<Result> {
       @Override
-      public Result map(g.a.a.i.v.o reader) {
-        final String __typename = reader.h($responseFields[0]);
+      public Result map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         // Custom scalars come back as Object through the type adapter and are cast to String here;
         // an adapter producing another type would throw ClassCastException.
-        final String id = (String) reader.b((g.a.a.i.q.d) $responseFields[1]);
-        final String title = reader.h($responseFields[2]);
-        final String body = reader.h($responseFields[3]);
-        final String buttonText = reader.h($responseFields[4]);
-        final Boolean isPinned = reader.f($responseFields[5]);
-        final String image = (String) reader.b((g.a.a.i.q.d) $responseFields[6]);
+        final String id = (String) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1]);
+        final String title = reader.readString($responseFields[2]);
+        final String body = reader.readString($responseFields[3]);
+        final String buttonText = reader.readString($responseFields[4]);
+        final Boolean isPinned = reader.readBoolean($responseFields[5]);
+        final String image = (String) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[6]);
         return new Result(__typename, id, title, body, buttonText, isPinned, image);
       }
     }

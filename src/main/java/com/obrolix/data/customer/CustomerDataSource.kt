@@ -13,7 +13,7 @@ import com.obrolix.data.type.Gender
 import com.obrolix.data.type.HPOutletFilter
 import com.obrolix.data.type.HPOutletSortBy
 
-import i.a.d
+import io.reactivex.Flowable
 import io.reactivex.Single
 
 import java.util.Date
@@ -126,7 +126,7 @@ interface CustomerDataSource {
      */
     fun getNotificationLiveData(): x<Int>
 
-    fun subscribeForNotification(): d<NotificationSubscription.Notification>
+    fun subscribeForNotification(): Flowable<NotificationSubscription.Notification>
 
     fun getAnnouncement(): Single<AnnouncementQuery.Result>
     /**

@@ -9,7 +9,7 @@ import com.obrolix.data.type.HPOutletFilter
 import com.obrolix.data.type.HPOutletSortBy
 import com.obrolix.data.type.ReceivingAddressCategory
 
-import i.a.d
+import io.reactivex.Flowable
 import io.reactivex.Single
 
 import java.util.Date
@@ -126,7 +126,7 @@ interface CustomerNetworkSource {
     ): Single<CustomerDealsQuery.Data>
 
 
-    fun subscribeForNotification(): d<NotificationSubscription.Data>
+    fun subscribeForNotification(): Flowable<NotificationSubscription.Data>
 
     fun getAnnouncement(latitude: Double,longitude: Double): Single<AnnouncementQuery.Data>
     fun getPastOrderList(

@@ -8,17 +8,17 @@ import com.obrolix.data.type.OrderStatusForDeliveryEnum;
 import com.obrolix.data.type.PaymentType;
 import com.obrolix.data.type.ReceivingAddressCategory;
 
-import g.a.a.i.j_2;
-import g.a.a.i.n_2;
-import g.a.a.i.o;
-import g.a.a.i.p;
-import g.a.a.i.s;
-import g.a.a.i.v.g_2;
-import g.a.a.i.v.h_2;
-import g.a.a.i.v.k_2;
-import g.a.a.i.v.m_2;
-import g.a.a.i.v.q;
-import g.a.a.i.v.t;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.util.Collections;
 import java.util.Date;
@@ -26,15 +26,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import m.f_2;
-import m.i_2;
+import okio.Buffer;
+import okio.ByteString;
 
 /**
  * Query for the customer's past orders, paged by skip/limit and optionally filtered by start and
  * end date. It builds the request from Variables and reads the response into the nested Data tree
  * below.
  */
-public final class CustomerPastOrderListQuery implements o<CustomerPastOrderListQuery.Data, CustomerPastOrderListQuery.Data, CustomerPastOrderListQuery.Variables> {
+public final class CustomerPastOrderListQuery implements Query<CustomerPastOrderListQuery.Data, CustomerPastOrderListQuery.Data, CustomerPastOrderListQuery.Variables> {
   /**
    * Fixed identifier sent alongside QUERY_DOCUMENT. It must be changed together with the document
    * text, or the two no longer describe the same operation.
@@ -47,7 +47,7 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
    * since the mappers read the response by those names. globalItems asks for menuId twice;
    * GlobalItem still reads it once.
    */
-  public static final String QUERY_DOCUMENT = k_2.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "query CustomerPastOrderList($skip: Int!, $limit: Int!, $startDate: HNKDate, $endDate: HNKDate) {\n"
         + "  customerPastOrder(pagination: {limit: $limit, skip: $skip}, filter: {startDate: $startDate, endDate: $endDate}) {\n"
         + "    __typename\n"
@@ -198,7 +198,7 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
   /**
    * Returns the same operation name as the document's "query CustomerPastOrderList" header.
    */
-  public static final n_2 OPERATION_NAME = new n_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override public String name() {
       return "CustomerPastOrderList";
     }
@@ -210,10 +210,10 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
    * startDate and endDate are checked here because Variables dereferences both of them at once.
    * skip and limit are passed through without any range check.
    */
-  public CustomerPastOrderListQuery(int skip, int limit, j_2<Date> startDate,
-      j_2<Date> endDate) {
-    t.b(startDate, "startDate == null");
-    t.b(endDate, "endDate == null");
+  public CustomerPastOrderListQuery(int skip, int limit, Input<Date> startDate,
+      Input<Date> endDate) {
+    Utils.checkNotNull(startDate, "startDate == null");
+    Utils.checkNotNull(endDate, "endDate == null");
     variables = new CustomerPastOrderListQuery.Variables(skip, limit, startDate, endDate);
   }
 
@@ -238,55 +238,55 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
   }
 
   @Override
-  public m_2<CustomerPastOrderListQuery.Data> responseFieldMapper() {
+  public ResponseFieldMapper<CustomerPastOrderListQuery.Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
   @Override
-  public n_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
   /**
    * Uses the flags false and true. The three-argument overload below lets a caller choose them.
    */
-  public i_2 composeRequestBody(s scalarTypeAdapters) {
-    return h_2.a(this, false, true, scalarTypeAdapters);
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   /**
-   * Same flags as above, but uses the default adapters s.d_4 instead of caller-supplied ones.
+   * Same flags as above, but uses the default adapters ScalarTypeAdapters.DEFAULT instead of caller-supplied ones.
    */
-  public i_2 composeRequestBody() {
-    return h_2.a(this, false, true, s.d_4);
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public i_2 composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      s scalarTypeAdapters) {
-    return h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   /**
    * All parse overloads end here. The byte-string forms first copy their input into a buffer.
    */
-  public p<Data> parse(m.h_2 source, s scalarTypeAdapters) {
-    return q.b(source, this, scalarTypeAdapters);
+  public Response<Data> parse(okio.BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
-  public p<Data> parse(i_2 byteString, s scalarTypeAdapters) {
+  public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
     // Wraps the bytes in a buffer so the source-based overload can read them.
-    f_2 buffer = new f_2();
-    buffer.M0(byteString);
+    Buffer buffer = new Buffer();
+    buffer.write(byteString);
     return parse(buffer, scalarTypeAdapters);
   }
 
-  public p<Data> parse(m.h_2 source) {
-    return parse(source, s.d_4);
+  public Response<Data> parse(okio.BufferedSource source) {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public p<Data> parse(i_2 byteString) {
-    return parse(byteString, s.d_4);
+  public Response<Data> parse(ByteString byteString) {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   public static Builder builder() {
@@ -295,7 +295,7 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
 
   /**
    * Collects the variables before building the query. skip and limit default to 0 when their
-   * setters are not called. Both dates start as j_2.a(), and build() passes that value on if no
+   * setters are not called. Both dates start as Input.absent(), and build() passes that value on if no
    * date setter is called.
    */
   public static final class Builder {
@@ -303,9 +303,9 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
 
     private int limit;
 
-    private j_2<Date> startDate = j_2.a();
+    private Input<Date> startDate = Input.absent();
 
-    private j_2<Date> endDate = j_2.a();
+    private Input<Date> endDate = Input.absent();
 
     Builder() {
     }
@@ -321,11 +321,11 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
     }
 
     /**
-     * Wraps the given Date with j_2.b. The Date itself is not null-checked here, unlike the j_2
+     * Wraps the given Date with Input.fromNullable. The Date itself is not null-checked here, unlike the Input
      * argument of startDateInput.
      */
     public Builder startDate(Date startDate) {
-      this.startDate = j_2.b(startDate);
+      this.startDate = Input.fromNullable(startDate);
       return this;
     }
 
@@ -333,8 +333,8 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
      * Replaces the whole wrapper. A null wrapper is rejected, because Variables would dereference
      * it.
      */
-    public Builder startDateInput(j_2<Date> startDate) {
-      t.b(startDate, "startDate == null");
+    public Builder startDateInput(Input<Date> startDate) {
+      Utils.checkNotNull(startDate, "startDate == null");
       this.startDate = startDate;
       return this;
     }
@@ -343,15 +343,15 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
      * Same as startDate(Date), for the end of the range.
      */
     public Builder endDate(Date endDate) {
-      this.endDate = j_2.b(endDate);
+      this.endDate = Input.fromNullable(endDate);
       return this;
     }
 
     /**
      * Same check as startDateInput, for the end of the range.
      */
-    public Builder endDateInput(j_2<Date> endDate) {
-      t.b(endDate, "endDate == null");
+    public Builder endDateInput(Input<Date> endDate) {
+      Utils.checkNotNull(endDate, "endDate == null");
       this.endDate = endDate;
       return this;
     }
@@ -366,14 +366,14 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
    * must stay in step: skip and limit are always present, and each date is present only when its b
    * flag is set.
    */
-  public static final class Variables extends g.a.a.i.m_2.c {
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
     private final int skip;
 
     private final int limit;
 
-    private final j_2<Date> startDate;
+    private final Input<Date> startDate;
 
-    private final j_2<Date> endDate;
+    private final Input<Date> endDate;
 
     /**
      * Uses a LinkedHashMap so the map yields skip, limit, startDate, endDate in insertion order.
@@ -381,7 +381,7 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(int skip, int limit, j_2<Date> startDate, j_2<Date> endDate) {
+    Variables(int skip, int limit, Input<Date> startDate, Input<Date> endDate) {
       this.skip = skip;
       this.limit = limit;
       this.startDate = startDate;
@@ -390,11 +390,11 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
       this.valueMap.put("limit", limit);
       // The date goes into the map only when startDate.b is true; otherwise the key is left out
       // altogether. A put with a null value would be different, because the key would then exist.
-      if (startDate.b) {
-        this.valueMap.put("startDate", startDate.a);
+      if (startDate.defined) {
+        this.valueMap.put("startDate", startDate.value);
       }
-      if (endDate.b) {
-        this.valueMap.put("endDate", endDate.a);
+      if (endDate.defined) {
+        this.valueMap.put("endDate", endDate.value);
       }
     }
 
@@ -406,11 +406,11 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
       return limit;
     }
 
-    public j_2<Date> startDate() {
+    public Input<Date> startDate() {
       return startDate;
     }
 
-    public j_2<Date> endDate() {
+    public Input<Date> endDate() {
       return endDate;
     }
 
@@ -424,24 +424,24 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
     }
 
     @Override
-    public g.a.a.i.v.f_2 marshaller() {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
       // Writes the same keys under the same conditions as the constructor's valueMap. Both dates
       // use the CustomType.HNKDATE scalar, matching the $startDate and $endDate types in the
       // document.
-      return new g.a.a.i.v.f_2() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
-        public void marshal(g_2 writer) {
-          writer.b("skip", skip);
+        public void marshal(InputFieldWriter writer) {
+          writer.writeInt("skip", skip);
 
-          writer.b("limit", limit);
+          writer.writeInt("limit", limit);
 
           // The same b check as in the constructor. Changing one without the other makes the
           // marshalled variables differ from valueMap().
-          if (startDate.b) {
-            writer.c("startDate", CustomType.HNKDATE, startDate.a != null ? startDate.a : null);
+          if (startDate.defined) {
+            writer.writeCustom("startDate", CustomType.HNKDATE, startDate.value != null ? startDate.value : null);
           }
-          if (endDate.b) {
-            writer.c("endDate", CustomType.HNKDATE, endDate.a != null ? endDate.a : null);
+          if (endDate.defined) {
+            writer.writeCustom("endDate", CustomType.HNKDATE, endDate.value != null ? endDate.value : null);
           }
         }
       };
@@ -451,41 +451,41 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
   /**
    *  This data object type or interface describes a result of query.
    */
-  public static class Data implements g.a.a.i.m_2.b {
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
     /**
      * Field descriptors for the root. The static block below builds the customerPastOrder
      * arguments as references to the query variables by name.
      */
-    static final g.a.a.i.q[] $responseFields;
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields;
 
     static {
       // Rebuilds the document's argument shape: pagination holds {limit, skip} and filter holds
       // {startDate, endDate}. Each entry is a {kind: Variable, variableName: ...} map, and each
       // variableName must equal the $-name declared in QUERY_DOCUMENT.
-      g.a.a.i.v.s argumentsBuilder = new g.a.a.i.v.s<>(2);
-      g.a.a.i.v.s paginationBuilder = new g.a.a.i.v.s<>(2);
-      g.a.a.i.v.s limitBuilder = new g.a.a.i.v.s<>(2);
-      limitBuilder.b("kind", "Variable");
-      limitBuilder.b("variableName", "limit");
-      paginationBuilder.b("limit", limitBuilder.a());
-      g.a.a.i.v.s skipBuilder = new g.a.a.i.v.s<>(2);
-      skipBuilder.b("kind", "Variable");
-      skipBuilder.b("variableName", "skip");
-      paginationBuilder.b("skip", skipBuilder.a());
-      argumentsBuilder.b("pagination", paginationBuilder.a());
-      g.a.a.i.v.s filterBuilder = new g.a.a.i.v.s<>(2);
-      g.a.a.i.v.s startDateBuilder = new g.a.a.i.v.s<>(2);
-      startDateBuilder.b("kind", "Variable");
-      startDateBuilder.b("variableName", "startDate");
-      filterBuilder.b("startDate", startDateBuilder.a());
-      g.a.a.i.v.s endDateBuilder = new g.a.a.i.v.s<>(2);
-      endDateBuilder.b("kind", "Variable");
-      endDateBuilder.b("variableName", "endDate");
-      filterBuilder.b("endDate", endDateBuilder.a());
-      argumentsBuilder.b("filter", filterBuilder.a());
+      com.apollographql.apollo.api.internal.UnmodifiableMapBuilder argumentsBuilder = new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<>(2);
+      com.apollographql.apollo.api.internal.UnmodifiableMapBuilder paginationBuilder = new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<>(2);
+      com.apollographql.apollo.api.internal.UnmodifiableMapBuilder limitBuilder = new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<>(2);
+      limitBuilder.put("kind", "Variable");
+      limitBuilder.put("variableName", "limit");
+      paginationBuilder.put("limit", limitBuilder.build());
+      com.apollographql.apollo.api.internal.UnmodifiableMapBuilder skipBuilder = new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<>(2);
+      skipBuilder.put("kind", "Variable");
+      skipBuilder.put("variableName", "skip");
+      paginationBuilder.put("skip", skipBuilder.build());
+      argumentsBuilder.put("pagination", paginationBuilder.build());
+      com.apollographql.apollo.api.internal.UnmodifiableMapBuilder filterBuilder = new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<>(2);
+      com.apollographql.apollo.api.internal.UnmodifiableMapBuilder startDateBuilder = new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<>(2);
+      startDateBuilder.put("kind", "Variable");
+      startDateBuilder.put("variableName", "startDate");
+      filterBuilder.put("startDate", startDateBuilder.build());
+      com.apollographql.apollo.api.internal.UnmodifiableMapBuilder endDateBuilder = new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<>(2);
+      endDateBuilder.put("kind", "Variable");
+      endDateBuilder.put("variableName", "endDate");
+      filterBuilder.put("endDate", endDateBuilder.build());
+      argumentsBuilder.put("filter", filterBuilder.build());
       // A single field. Both the marshaller and the Mapper access it as index 0.
-      $responseFields = new g.a.a.i.q[] {
-        g.a.a.i.q.g("customerPastOrder", "customerPastOrder", argumentsBuilder.a(), true, Collections.emptyList())
+      $responseFields = new com.apollographql.apollo.api.ResponseField[] {
+        com.apollographql.apollo.api.ResponseField.forObject("customerPastOrder", "customerPastOrder", argumentsBuilder.build(), true, Collections.emptyList())
       };
     }
 
@@ -510,12 +510,12 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
     }
 
     @Override
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
           // A null customerPastOrder is written as null instead of calling its marshaller.
-          writer.c($responseFields[0], customerPastOrder != null ? customerPastOrder.marshaller() : null);
+          writer.writeObject($responseFields[0], customerPastOrder != null ? customerPastOrder.marshaller() : null);
         }
       };
     }
@@ -561,16 +561,16 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Data> {
+    public static final class Mapper implements ResponseFieldMapper<Data> {
       final CustomerPastOrder.Mapper customerPastOrderFieldMapper = new CustomerPastOrder.Mapper();
 
       @Override
-      public Data map(g.a.a.i.v.o reader) {
+      public Data map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // customerPastOrder is a nullable object field. The callback runs only when the object is
         // present, and a single nested mapper is reused for every read.
-        CustomerPastOrder customerPastOrder = reader.e($responseFields[0], new g.a.a.i.v.o.c<CustomerPastOrder>() {
+        CustomerPastOrder customerPastOrder = reader.readObject($responseFields[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<CustomerPastOrder>() {
           @Override
-          public CustomerPastOrder read(g.a.a.i.v.o reader) {
+          public CustomerPastOrder read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return customerPastOrderFieldMapper.map(reader);
           }
         });
@@ -588,11 +588,11 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
      * __typename, message and statusCode are marked with false, and those are exactly the values
      * that the constructor requires or that are held as an int.
      */
-    static final g.a.a.i.q[] $responseFields = {
-      g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.a.a.i.q.h("message", "message", null, false, Collections.emptyList()),
-      g.a.a.i.q.e("statusCode", "statusCode", null, false, Collections.emptyList()),
-      g.a.a.i.q.g("result", "result", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("message", "message", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("statusCode", "statusCode", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("result", "result", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -614,9 +614,9 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
      */
     public CustomerPastOrder(String __typename, String message, int statusCode,
         Result result) {
-      t.b(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
-      t.b(message, "message == null");
+      Utils.checkNotNull(message, "message == null");
       this.message = message;
       this.statusCode = statusCode;
       this.result = result;
@@ -638,14 +638,14 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
       return this.result;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.e($responseFields[0], __typename);
-          writer.e($responseFields[1], message);
-          writer.a($responseFields[2], statusCode);
-          writer.c($responseFields[3], result != null ? result.marshaller() : null);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], message);
+          writer.writeInt($responseFields[2], statusCode);
+          writer.writeObject($responseFields[3], result != null ? result.marshaller() : null);
         }
       };
     }
@@ -700,18 +700,18 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<CustomerPastOrder> {
+    public static final class Mapper implements ResponseFieldMapper<CustomerPastOrder> {
       final Result.Mapper resultFieldMapper = new Result.Mapper();
 
       @Override
-      public CustomerPastOrder map(g.a.a.i.v.o reader) {
-        String __typename = reader.h($responseFields[0]);
-        String message = reader.h($responseFields[1]);
+      public CustomerPastOrder map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        String __typename = reader.readString($responseFields[0]);
+        String message = reader.readString($responseFields[1]);
         // statusCode is read into an int, so the response must supply it.
-        int statusCode = reader.c($responseFields[2]);
-        Result result = reader.e($responseFields[3], new g.a.a.i.v.o.c<Result>() {
+        int statusCode = reader.readInt($responseFields[2]);
+        Result result = reader.readObject($responseFields[3], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Result>() {
           @Override
-          public Result read(g.a.a.i.v.o reader) {
+          public Result read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return resultFieldMapper.map(reader);
           }
         });
@@ -725,10 +725,10 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
    * orders.size().
    */
   public static class Result {
-    static final g.a.a.i.q[] $responseFields = {
-      g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.a.a.i.q.e("count", "count", null, true, Collections.emptyList()),
-      g.a.a.i.q.f("orders", "orders", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("count", "count", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forList("orders", "orders", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -745,7 +745,7 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
 
     public Result(String __typename, Integer count,
         List<Order> orders) {
-      t.b(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.count = count;
       this.orders = orders;
@@ -763,19 +763,19 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
       return this.orders;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.e($responseFields[0], __typename);
-          writer.a($responseFields[1], count);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeInt($responseFields[1], count);
           // The list is written element by element through each Order's own marshaller. Every
           // element must therefore be an Order, because of the cast.
-          writer.h($responseFields[2], orders, new g.a.a.i.v.p.b() {
+          writer.writeList($responseFields[2], orders, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void write(List items, g.a.a.i.v.p.a listItemWriter) {
+            public void write(List items, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               for (Object item : items) {
-                listItemWriter.e(((Order) item).marshaller());
+                listItemWriter.writeObject(((Order) item).marshaller());
               }
             }
           });
@@ -825,20 +825,20 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Result> {
+    public static final class Mapper implements ResponseFieldMapper<Result> {
       final Order.Mapper orderFieldMapper = new Order.Mapper();
 
       @Override
-      public Result map(g.a.a.i.v.o reader) {
-        String __typename = reader.h($responseFields[0]);
-        Integer count = reader.c($responseFields[1]);
+      public Result map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        String __typename = reader.readString($responseFields[0]);
+        Integer count = reader.readInt($responseFields[1]);
         // List reader: each element is mapped as an object by the shared orderFieldMapper.
-        List<Order> orders = reader.a($responseFields[2], new g.a.a.i.v.o.b<Order>() {
+        List<Order> orders = reader.readList($responseFields[2], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<Order>() {
           @Override
-          public Order read(g.a.a.i.v.o.a listItemReader) {
-            return listItemReader.b(new g.a.a.i.v.o.c<Order>() {
+          public Order read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Order>() {
               @Override
-              public Order read(g.a.a.i.v.o reader) {
+              public Order read(com.apollographql.apollo.api.internal.ResponseReader reader) {
                 return orderFieldMapper.map(reader);
               }
             });
@@ -859,28 +859,28 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
      * insertion must shift every index in both places. id and createdAt are custom scalars
      * (OBJECTID, DATETIME).
      */
-    static final g.a.a.i.q[] $responseFields = {
-      g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.a.a.i.q.b("id", "id", null, true, CustomType.OBJECTID, Collections.emptyList()),
-      g.a.a.i.q.h("orderUid", "orderUid", null, true, Collections.emptyList()),
-      g.a.a.i.q.b("createdAt", "createdAt", null, true, CustomType.DATETIME, Collections.emptyList()),
-      g.a.a.i.q.g("receiver", "receiver", null, true, Collections.emptyList()),
-      g.a.a.i.q.g("delivery", "delivery", null, true, Collections.emptyList()),
-      g.a.a.i.q.g("payment", "payment", null, true, Collections.emptyList()),
-      g.a.a.i.q.g("outlet", "outlet", null, true, Collections.emptyList()),
-      g.a.a.i.q.a("isPreOrder", "isPreOrder", null, true, Collections.emptyList()),
-      g.a.a.i.q.g("promoCode", "promoCode", null, true, Collections.emptyList()),
-      g.a.a.i.q.a("isCorporateOrder", "isCorporateOrder", null, true, Collections.emptyList()),
-      g.a.a.i.q.a("isConfirmed", "isConfirmed", null, true, Collections.emptyList()),
-      g.a.a.i.q.a("isOrderPaused", "isOrderPaused", null, true, Collections.emptyList()),
-      g.a.a.i.q.f("items", "items", null, true, Collections.emptyList()),
-      g.a.a.i.q.f("deliveryStatus", "deliveryStatus", null, true, Collections.emptyList()),
-      g.a.a.i.q.f("assignedRider", "assignedRider", null, true, Collections.emptyList()),
-      g.a.a.i.q.h("orderFoodNote", "orderFoodNote", null, true, Collections.emptyList()),
-      g.a.a.i.q.h("orderDeliveryNote", "orderDeliveryNote", null, true, Collections.emptyList()),
-      g.a.a.i.q.h("status", "status", null, true, Collections.emptyList()),
-      g.a.a.i.q.e("preparationTime", "preparationTime", null, true, Collections.emptyList()),
-      g.a.a.i.q.f("globalItems", "globalItems", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("id", "id", null, true, CustomType.OBJECTID, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("orderUid", "orderUid", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("createdAt", "createdAt", null, true, CustomType.DATETIME, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("receiver", "receiver", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("delivery", "delivery", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("payment", "payment", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("outlet", "outlet", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forBoolean("isPreOrder", "isPreOrder", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("promoCode", "promoCode", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forBoolean("isCorporateOrder", "isCorporateOrder", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forBoolean("isConfirmed", "isConfirmed", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forBoolean("isOrderPaused", "isOrderPaused", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forList("items", "items", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forList("deliveryStatus", "deliveryStatus", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forList("assignedRider", "assignedRider", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("orderFoodNote", "orderFoodNote", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("orderDeliveryNote", "orderDeliveryNote", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("status", "status", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("preparationTime", "preparationTime", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forList("globalItems", "globalItems", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -943,7 +943,7 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
         String orderFoodNote, String orderDeliveryNote,
         OrderStatusEnum status, Integer preparationTime,
         List<GlobalItem> globalItems) {
-      t.b(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.id = id;
       this.orderUid = orderUid;
@@ -1051,60 +1051,60 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
       return this.globalItems;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.e($responseFields[0], __typename);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           // The casts to q.d are needed for the custom-scalar fields at [1] and [3], which were
           // built with q.b and a CustomType.
-          writer.b((g.a.a.i.q.d) $responseFields[1], id);
-          writer.e($responseFields[2], orderUid);
-          writer.b((g.a.a.i.q.d) $responseFields[3], createdAt);
-          writer.c($responseFields[4], receiver != null ? receiver.marshaller() : null);
-          writer.c($responseFields[5], delivery != null ? delivery.marshaller() : null);
-          writer.c($responseFields[6], payment != null ? payment.marshaller() : null);
-          writer.c($responseFields[7], outlet != null ? outlet.marshaller() : null);
-          writer.d($responseFields[8], isPreOrder);
-          writer.c($responseFields[9], promoCode != null ? promoCode.marshaller() : null);
-          writer.d($responseFields[10], isCorporateOrder);
-          writer.d($responseFields[11], isConfirmed);
-          writer.d($responseFields[12], isOrderPaused);
-          writer.h($responseFields[13], items, new g.a.a.i.v.p.b() {
+          writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1], id);
+          writer.writeString($responseFields[2], orderUid);
+          writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[3], createdAt);
+          writer.writeObject($responseFields[4], receiver != null ? receiver.marshaller() : null);
+          writer.writeObject($responseFields[5], delivery != null ? delivery.marshaller() : null);
+          writer.writeObject($responseFields[6], payment != null ? payment.marshaller() : null);
+          writer.writeObject($responseFields[7], outlet != null ? outlet.marshaller() : null);
+          writer.writeBoolean($responseFields[8], isPreOrder);
+          writer.writeObject($responseFields[9], promoCode != null ? promoCode.marshaller() : null);
+          writer.writeBoolean($responseFields[10], isCorporateOrder);
+          writer.writeBoolean($responseFields[11], isConfirmed);
+          writer.writeBoolean($responseFields[12], isOrderPaused);
+          writer.writeList($responseFields[13], items, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void write(List items, g.a.a.i.v.p.a listItemWriter) {
+            public void write(List items, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               for (Object item : items) {
-                listItemWriter.e(((Item) item).marshaller());
+                listItemWriter.writeObject(((Item) item).marshaller());
               }
             }
           });
-          writer.h($responseFields[14], deliveryStatus, new g.a.a.i.v.p.b() {
+          writer.writeList($responseFields[14], deliveryStatus, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void write(List items, g.a.a.i.v.p.a listItemWriter) {
+            public void write(List items, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               for (Object item : items) {
-                listItemWriter.e(((DeliveryStatus) item).marshaller());
+                listItemWriter.writeObject(((DeliveryStatus) item).marshaller());
               }
             }
           });
-          writer.h($responseFields[15], assignedRider, new g.a.a.i.v.p.b() {
+          writer.writeList($responseFields[15], assignedRider, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void write(List items, g.a.a.i.v.p.a listItemWriter) {
+            public void write(List items, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               for (Object item : items) {
-                listItemWriter.e(((AssignedRider) item).marshaller());
+                listItemWriter.writeObject(((AssignedRider) item).marshaller());
               }
             }
           });
-          writer.e($responseFields[16], orderFoodNote);
-          writer.e($responseFields[17], orderDeliveryNote);
+          writer.writeString($responseFields[16], orderFoodNote);
+          writer.writeString($responseFields[17], orderDeliveryNote);
           // The enum is written as its rawValue string, and a null status stays null. This mirrors
           // the Mapper, which goes back through safeValueOf.
-          writer.e($responseFields[18], status != null ? status.rawValue() : null);
-          writer.a($responseFields[19], preparationTime);
-          writer.h($responseFields[20], globalItems, new g.a.a.i.v.p.b() {
+          writer.writeString($responseFields[18], status != null ? status.rawValue() : null);
+          writer.writeInt($responseFields[19], preparationTime);
+          writer.writeList($responseFields[20], globalItems, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void write(List items, g.a.a.i.v.p.a listItemWriter) {
+            public void write(List items, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               for (Object item : items) {
-                listItemWriter.e(((GlobalItem) item).marshaller());
+                listItemWriter.writeObject(((GlobalItem) item).marshaller());
               }
             }
           });
@@ -1231,7 +1231,7 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
     /**
      * Holds one nested mapper per child type, created once and reused for every order read.
      */
-    public static final class Mapper implements m_2<Order> {
+    public static final class Mapper implements ResponseFieldMapper<Order> {
       final Receiver.Mapper receiverFieldMapper = new Receiver.Mapper();
       final Delivery.Mapper deliveryFieldMapper = new Delivery.Mapper();
       final Payment.Mapper paymentFieldMapper = new Payment.Mapper();
@@ -1243,93 +1243,93 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
       final GlobalItem.Mapper globalItemFieldMapper = new GlobalItem.Mapper();
 
       @Override
-      public Order map(g.a.a.i.v.o reader) {
-        String __typename = reader.h($responseFields[0]);
+      public Order map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        String __typename = reader.readString($responseFields[0]);
         // Custom scalars come back as Object and are cast to the Java type. An id that was not
         // mapped to String would fail here.
-        String id = (String) reader.b((g.a.a.i.q.d) $responseFields[1]);
-        String orderUid = reader.h($responseFields[2]);
-        Date createdAt = (Date) reader.b((g.a.a.i.q.d) $responseFields[3]);
-        Receiver receiver = reader.e($responseFields[4], new g.a.a.i.v.o.c<Receiver>() {
+        String id = (String) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1]);
+        String orderUid = reader.readString($responseFields[2]);
+        Date createdAt = (Date) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[3]);
+        Receiver receiver = reader.readObject($responseFields[4], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Receiver>() {
           @Override
-          public Receiver read(g.a.a.i.v.o reader) {
+          public Receiver read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return receiverFieldMapper.map(reader);
           }
         });
-        Delivery delivery = reader.e($responseFields[5], new g.a.a.i.v.o.c<Delivery>() {
+        Delivery delivery = reader.readObject($responseFields[5], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Delivery>() {
           @Override
-          public Delivery read(g.a.a.i.v.o reader) {
+          public Delivery read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return deliveryFieldMapper.map(reader);
           }
         });
-        Payment payment = reader.e($responseFields[6], new g.a.a.i.v.o.c<Payment>() {
+        Payment payment = reader.readObject($responseFields[6], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Payment>() {
           @Override
-          public Payment read(g.a.a.i.v.o reader) {
+          public Payment read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return paymentFieldMapper.map(reader);
           }
         });
-        Outlet outlet = reader.e($responseFields[7], new g.a.a.i.v.o.c<Outlet>() {
+        Outlet outlet = reader.readObject($responseFields[7], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Outlet>() {
           @Override
-          public Outlet read(g.a.a.i.v.o reader) {
+          public Outlet read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return outletFieldMapper.map(reader);
           }
         });
-        Boolean isPreOrder = reader.f($responseFields[8]);
-        PromoCode promoCode = reader.e($responseFields[9], new g.a.a.i.v.o.c<PromoCode>() {
+        Boolean isPreOrder = reader.readBoolean($responseFields[8]);
+        PromoCode promoCode = reader.readObject($responseFields[9], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<PromoCode>() {
           @Override
-          public PromoCode read(g.a.a.i.v.o reader) {
+          public PromoCode read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return promoCodeFieldMapper.map(reader);
           }
         });
-        Boolean isCorporateOrder = reader.f($responseFields[10]);
-        Boolean isConfirmed = reader.f($responseFields[11]);
-        Boolean isOrderPaused = reader.f($responseFields[12]);
-        List<Item> items = reader.a($responseFields[13], new g.a.a.i.v.o.b<Item>() {
+        Boolean isCorporateOrder = reader.readBoolean($responseFields[10]);
+        Boolean isConfirmed = reader.readBoolean($responseFields[11]);
+        Boolean isOrderPaused = reader.readBoolean($responseFields[12]);
+        List<Item> items = reader.readList($responseFields[13], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<Item>() {
           @Override
-          public Item read(g.a.a.i.v.o.a listItemReader) {
-            return listItemReader.b(new g.a.a.i.v.o.c<Item>() {
+          public Item read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Item>() {
               @Override
-              public Item read(g.a.a.i.v.o reader) {
+              public Item read(com.apollographql.apollo.api.internal.ResponseReader reader) {
                 return itemFieldMapper.map(reader);
               }
             });
           }
         });
-        List<DeliveryStatus> deliveryStatus = reader.a($responseFields[14], new g.a.a.i.v.o.b<DeliveryStatus>() {
+        List<DeliveryStatus> deliveryStatus = reader.readList($responseFields[14], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<DeliveryStatus>() {
           @Override
-          public DeliveryStatus read(g.a.a.i.v.o.a listItemReader) {
-            return listItemReader.b(new g.a.a.i.v.o.c<DeliveryStatus>() {
+          public DeliveryStatus read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<DeliveryStatus>() {
               @Override
-              public DeliveryStatus read(g.a.a.i.v.o reader) {
+              public DeliveryStatus read(com.apollographql.apollo.api.internal.ResponseReader reader) {
                 return deliveryStatusFieldMapper.map(reader);
               }
             });
           }
         });
-        List<AssignedRider> assignedRider = reader.a($responseFields[15], new g.a.a.i.v.o.b<AssignedRider>() {
+        List<AssignedRider> assignedRider = reader.readList($responseFields[15], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<AssignedRider>() {
           @Override
-          public AssignedRider read(g.a.a.i.v.o.a listItemReader) {
-            return listItemReader.b(new g.a.a.i.v.o.c<AssignedRider>() {
+          public AssignedRider read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<AssignedRider>() {
               @Override
-              public AssignedRider read(g.a.a.i.v.o reader) {
+              public AssignedRider read(com.apollographql.apollo.api.internal.ResponseReader reader) {
                 return assignedRiderFieldMapper.map(reader);
               }
             });
           }
         });
-        String orderFoodNote = reader.h($responseFields[16]);
-        String orderDeliveryNote = reader.h($responseFields[17]);
-        String statusRaw = reader.h($responseFields[18]);
+        String orderFoodNote = reader.readString($responseFields[16]);
+        String orderDeliveryNote = reader.readString($responseFields[17]);
+        String statusRaw = reader.readString($responseFields[18]);
         // The raw string is converted only when present. Non-null text goes through safeValueOf,
         // and null stays null without any lookup.
         OrderStatusEnum status = statusRaw != null ? OrderStatusEnum.safeValueOf(statusRaw) : null;
-        Integer preparationTime = reader.c($responseFields[19]);
-        List<GlobalItem> globalItems = reader.a($responseFields[20], new g.a.a.i.v.o.b<GlobalItem>() {
+        Integer preparationTime = reader.readInt($responseFields[19]);
+        List<GlobalItem> globalItems = reader.readList($responseFields[20], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<GlobalItem>() {
           @Override
-          public GlobalItem read(g.a.a.i.v.o.a listItemReader) {
-            return listItemReader.b(new g.a.a.i.v.o.c<GlobalItem>() {
+          public GlobalItem read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<GlobalItem>() {
               @Override
-              public GlobalItem read(g.a.a.i.v.o reader) {
+              public GlobalItem read(com.apollographql.apollo.api.internal.ResponseReader reader) {
                 return globalItemFieldMapper.map(reader);
               }
             });
@@ -1347,17 +1347,17 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
    * phone through CustomType.PHONENUMBER.
    */
   public static class Receiver {
-    static final g.a.a.i.q[] $responseFields = {
-      g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.a.a.i.q.b("location", "location", null, true, CustomType.POINT, Collections.emptyList()),
-      g.a.a.i.q.h("orderPlaceAddress", "orderPlaceAddress", null, true, Collections.emptyList()),
-      g.a.a.i.q.h("address", "address", null, true, Collections.emptyList()),
-      g.a.a.i.q.b("phone", "phone", null, true, CustomType.PHONENUMBER, Collections.emptyList()),
-      g.a.a.i.q.h("receiverName", "receiverName", null, true, Collections.emptyList()),
-      g.a.a.i.q.h("houseNo", "houseNo", null, true, Collections.emptyList()),
-      g.a.a.i.q.h("streetNo", "streetNo", null, true, Collections.emptyList()),
-      g.a.a.i.q.h("blockNo", "blockNo", null, true, Collections.emptyList()),
-      g.a.a.i.q.h("category", "category", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("location", "location", null, true, CustomType.POINT, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("orderPlaceAddress", "orderPlaceAddress", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("address", "address", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("phone", "phone", null, true, CustomType.PHONENUMBER, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("receiverName", "receiverName", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("houseNo", "houseNo", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("streetNo", "streetNo", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("blockNo", "blockNo", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("category", "category", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -1390,7 +1390,7 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
         String orderPlaceAddress, String address, String phone,
         String receiverName, String houseNo, String streetNo,
         String blockNo, ReceivingAddressCategory category) {
-      t.b(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.location = location;
       this.orderPlaceAddress = orderPlaceAddress;
@@ -1443,21 +1443,21 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
       return this.category;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.e($responseFields[0], __typename);
-          writer.b((g.a.a.i.q.d) $responseFields[1], location);
-          writer.e($responseFields[2], orderPlaceAddress);
-          writer.e($responseFields[3], address);
-          writer.b((g.a.a.i.q.d) $responseFields[4], phone);
-          writer.e($responseFields[5], receiverName);
-          writer.e($responseFields[6], houseNo);
-          writer.e($responseFields[7], streetNo);
-          writer.e($responseFields[8], blockNo);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1], location);
+          writer.writeString($responseFields[2], orderPlaceAddress);
+          writer.writeString($responseFields[3], address);
+          writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[4], phone);
+          writer.writeString($responseFields[5], receiverName);
+          writer.writeString($responseFields[6], houseNo);
+          writer.writeString($responseFields[7], streetNo);
+          writer.writeString($responseFields[8], blockNo);
           // category is written back as its raw string, the inverse of safeValueOf in the Mapper.
-          writer.e($responseFields[9], category != null ? category.rawValue() : null);
+          writer.writeString($responseFields[9], category != null ? category.rawValue() : null);
         }
       };
     }
@@ -1532,21 +1532,21 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Receiver> {
+    public static final class Mapper implements ResponseFieldMapper<Receiver> {
       @Override
-      public Receiver map(g.a.a.i.v.o reader) {
-        String __typename = reader.h($responseFields[0]);
+      public Receiver map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        String __typename = reader.readString($responseFields[0]);
         // This cast needs the POINT adapter to produce a GeoPoint. The phone cast on the next
         // reads expects a String.
-        GeoPoint location = (GeoPoint) reader.b((g.a.a.i.q.d) $responseFields[1]);
-        String orderPlaceAddress = reader.h($responseFields[2]);
-        String address = reader.h($responseFields[3]);
-        String phone = (String) reader.b((g.a.a.i.q.d) $responseFields[4]);
-        String receiverName = reader.h($responseFields[5]);
-        String houseNo = reader.h($responseFields[6]);
-        String streetNo = reader.h($responseFields[7]);
-        String blockNo = reader.h($responseFields[8]);
-        String categoryRaw = reader.h($responseFields[9]);
+        GeoPoint location = (GeoPoint) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1]);
+        String orderPlaceAddress = reader.readString($responseFields[2]);
+        String address = reader.readString($responseFields[3]);
+        String phone = (String) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[4]);
+        String receiverName = reader.readString($responseFields[5]);
+        String houseNo = reader.readString($responseFields[6]);
+        String streetNo = reader.readString($responseFields[7]);
+        String blockNo = reader.readString($responseFields[8]);
+        String categoryRaw = reader.readString($responseFields[9]);
         // As with Order.status: null stays null, and any other string goes through safeValueOf.
         ReceivingAddressCategory category = categoryRaw != null ? ReceivingAddressCategory.safeValueOf(categoryRaw) : null;
         return new Receiver(__typename, location, orderPlaceAddress, address, phone, receiverName,
@@ -1560,10 +1560,10 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
    * as the query variables.
    */
   public static class Delivery {
-    static final g.a.a.i.q[] $responseFields = {
-      g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.a.a.i.q.e("deliveredTime", "deliveredTime", null, true, Collections.emptyList()),
-      g.a.a.i.q.b("deliveredDate", "deliveredDate", null, true, CustomType.HNKDATE, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("deliveredTime", "deliveredTime", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("deliveredDate", "deliveredDate", null, true, CustomType.HNKDATE, Collections.emptyList())
     };
 
     final String __typename;
@@ -1580,7 +1580,7 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
 
     public Delivery(String __typename, Integer deliveredTime,
         Date deliveredDate) {
-      t.b(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.deliveredTime = deliveredTime;
       this.deliveredDate = deliveredDate;
@@ -1598,13 +1598,13 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
       return this.deliveredDate;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.e($responseFields[0], __typename);
-          writer.a($responseFields[1], deliveredTime);
-          writer.b((g.a.a.i.q.d) $responseFields[2], deliveredDate);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeInt($responseFields[1], deliveredTime);
+          writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[2], deliveredDate);
         }
       };
     }
@@ -1651,12 +1651,12 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Delivery> {
+    public static final class Mapper implements ResponseFieldMapper<Delivery> {
       @Override
-      public Delivery map(g.a.a.i.v.o reader) {
-        String __typename = reader.h($responseFields[0]);
-        Integer deliveredTime = reader.c($responseFields[1]);
-        Date deliveredDate = (Date) reader.b((g.a.a.i.q.d) $responseFields[2]);
+      public Delivery map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        String __typename = reader.readString($responseFields[0]);
+        Integer deliveredTime = reader.readInt($responseFields[1]);
+        Date deliveredDate = (Date) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[2]);
         return new Delivery(__typename, deliveredTime, deliveredDate);
       }
     }
@@ -1671,23 +1671,23 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
      * The amount fields are declared with q.c and read and written as Double through reader.g and
      * writer.g. type at [2] is the only string among them.
      */
-    static final g.a.a.i.q[] $responseFields = {
-      g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.a.a.i.q.c("customerPayable", "customerPayable", null, true, Collections.emptyList()),
-      g.a.a.i.q.h("type", "type", null, true, Collections.emptyList()),
-      g.a.a.i.q.c("deliveryCharge", "deliveryCharge", null, true, Collections.emptyList()),
-      g.a.a.i.q.c("voucherDiscountAmount", "voucherDiscountAmount", null, true, Collections.emptyList()),
-      g.a.a.i.q.c("finalTotal", "finalTotal", null, true, Collections.emptyList()),
-      g.a.a.i.q.c("globalItemsPrice", "globalItemsPrice", null, true, Collections.emptyList()),
-      g.a.a.i.q.c("outletPayable", "outletPayable", null, true, Collections.emptyList()),
-      g.a.a.i.q.c("itemSubtotal", "itemSubtotal", null, true, Collections.emptyList()),
-      g.a.a.i.q.c("vat", "vat", null, true, Collections.emptyList()),
-      g.a.a.i.q.c("dealDiscountAmount", "dealDiscountAmount", null, true, Collections.emptyList()),
-      g.a.a.i.q.c("cartRuleDiscountAmount", "cartRuleDiscountAmount", null, true, Collections.emptyList()),
-      g.a.a.i.q.c("outletServiceCharge", "outletServiceCharge", null, true, Collections.emptyList()),
-      g.a.a.i.q.c("totalSD", "totalSD", null, true, Collections.emptyList()),
-      g.a.a.i.q.c("hnCreditUsed", "hnCreditUsed", null, true, Collections.emptyList()),
-      g.a.a.i.q.c("riderTip", "riderTip", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forDouble("customerPayable", "customerPayable", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("type", "type", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forDouble("deliveryCharge", "deliveryCharge", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forDouble("voucherDiscountAmount", "voucherDiscountAmount", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forDouble("finalTotal", "finalTotal", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forDouble("globalItemsPrice", "globalItemsPrice", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forDouble("outletPayable", "outletPayable", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forDouble("itemSubtotal", "itemSubtotal", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forDouble("vat", "vat", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forDouble("dealDiscountAmount", "dealDiscountAmount", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forDouble("cartRuleDiscountAmount", "cartRuleDiscountAmount", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forDouble("outletServiceCharge", "outletServiceCharge", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forDouble("totalSD", "totalSD", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forDouble("hnCreditUsed", "hnCreditUsed", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forDouble("riderTip", "riderTip", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -1735,7 +1735,7 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
         Double itemSubtotal, Double vat, Double dealDiscountAmount,
         Double cartRuleDiscountAmount, Double outletServiceCharge,
         Double totalSD, Double hnCreditUsed, Double riderTip) {
-      t.b(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.customerPayable = customerPayable;
       this.type = type;
@@ -1818,26 +1818,26 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
       return this.riderTip;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.e($responseFields[0], __typename);
-          writer.g($responseFields[1], customerPayable);
-          writer.e($responseFields[2], type != null ? type.rawValue() : null);
-          writer.g($responseFields[3], deliveryCharge);
-          writer.g($responseFields[4], voucherDiscountAmount);
-          writer.g($responseFields[5], finalTotal);
-          writer.g($responseFields[6], globalItemsPrice);
-          writer.g($responseFields[7], outletPayable);
-          writer.g($responseFields[8], itemSubtotal);
-          writer.g($responseFields[9], vat);
-          writer.g($responseFields[10], dealDiscountAmount);
-          writer.g($responseFields[11], cartRuleDiscountAmount);
-          writer.g($responseFields[12], outletServiceCharge);
-          writer.g($responseFields[13], totalSD);
-          writer.g($responseFields[14], hnCreditUsed);
-          writer.g($responseFields[15], riderTip);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeDouble($responseFields[1], customerPayable);
+          writer.writeString($responseFields[2], type != null ? type.rawValue() : null);
+          writer.writeDouble($responseFields[3], deliveryCharge);
+          writer.writeDouble($responseFields[4], voucherDiscountAmount);
+          writer.writeDouble($responseFields[5], finalTotal);
+          writer.writeDouble($responseFields[6], globalItemsPrice);
+          writer.writeDouble($responseFields[7], outletPayable);
+          writer.writeDouble($responseFields[8], itemSubtotal);
+          writer.writeDouble($responseFields[9], vat);
+          writer.writeDouble($responseFields[10], dealDiscountAmount);
+          writer.writeDouble($responseFields[11], cartRuleDiscountAmount);
+          writer.writeDouble($responseFields[12], outletServiceCharge);
+          writer.writeDouble($responseFields[13], totalSD);
+          writer.writeDouble($responseFields[14], hnCreditUsed);
+          writer.writeDouble($responseFields[15], riderTip);
         }
       };
     }
@@ -1938,27 +1938,27 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Payment> {
+    public static final class Mapper implements ResponseFieldMapper<Payment> {
       @Override
-      public Payment map(g.a.a.i.v.o reader) {
-        String __typename = reader.h($responseFields[0]);
-        Double customerPayable = reader.g($responseFields[1]);
-        String typeRaw = reader.h($responseFields[2]);
+      public Payment map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        String __typename = reader.readString($responseFields[0]);
+        Double customerPayable = reader.readDouble($responseFields[1]);
+        String typeRaw = reader.readString($responseFields[2]);
         // Unknown or null type strings are handled as in Order.status.
         PaymentType type = typeRaw != null ? PaymentType.safeValueOf(typeRaw) : null;
-        Double deliveryCharge = reader.g($responseFields[3]);
-        Double voucherDiscountAmount = reader.g($responseFields[4]);
-        Double finalTotal = reader.g($responseFields[5]);
-        Double globalItemsPrice = reader.g($responseFields[6]);
-        Double outletPayable = reader.g($responseFields[7]);
-        Double itemSubtotal = reader.g($responseFields[8]);
-        Double vat = reader.g($responseFields[9]);
-        Double dealDiscountAmount = reader.g($responseFields[10]);
-        Double cartRuleDiscountAmount = reader.g($responseFields[11]);
-        Double outletServiceCharge = reader.g($responseFields[12]);
-        Double totalSD = reader.g($responseFields[13]);
-        Double hnCreditUsed = reader.g($responseFields[14]);
-        Double riderTip = reader.g($responseFields[15]);
+        Double deliveryCharge = reader.readDouble($responseFields[3]);
+        Double voucherDiscountAmount = reader.readDouble($responseFields[4]);
+        Double finalTotal = reader.readDouble($responseFields[5]);
+        Double globalItemsPrice = reader.readDouble($responseFields[6]);
+        Double outletPayable = reader.readDouble($responseFields[7]);
+        Double itemSubtotal = reader.readDouble($responseFields[8]);
+        Double vat = reader.readDouble($responseFields[9]);
+        Double dealDiscountAmount = reader.readDouble($responseFields[10]);
+        Double cartRuleDiscountAmount = reader.readDouble($responseFields[11]);
+        Double outletServiceCharge = reader.readDouble($responseFields[12]);
+        Double totalSD = reader.readDouble($responseFields[13]);
+        Double hnCreditUsed = reader.readDouble($responseFields[14]);
+        Double riderTip = reader.readDouble($responseFields[15]);
         return new Payment(__typename, customerPayable, type, deliveryCharge, voucherDiscountAmount,
             finalTotal, globalItemsPrice, outletPayable, itemSubtotal, vat, dealDiscountAmount,
             cartRuleDiscountAmount, outletServiceCharge, totalSD, hnCreditUsed, riderTip);
@@ -1970,13 +1970,13 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
    * Restaurant outlet of the order, with nested restaurant, images and a list of cuisines.
    */
   public static class Outlet {
-    static final g.a.a.i.q[] $responseFields = {
-      g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.a.a.i.q.b("id", "id", null, true, CustomType.OBJECTID, Collections.emptyList()),
-      g.a.a.i.q.h("name", "name", null, true, Collections.emptyList()),
-      g.a.a.i.q.g("restaurant", "restaurant", null, true, Collections.emptyList()),
-      g.a.a.i.q.g("images", "images", null, true, Collections.emptyList()),
-      g.a.a.i.q.f("cuisines", "cuisines", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("id", "id", null, true, CustomType.OBJECTID, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("restaurant", "restaurant", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("images", "images", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forList("cuisines", "cuisines", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -2000,7 +2000,7 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
     public Outlet(String __typename, String id, String name,
         Restaurant restaurant, Images images,
         List<Cuisine> cuisines) {
-      t.b(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.id = id;
       this.name = name;
@@ -2033,21 +2033,21 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
       return this.cuisines;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.e($responseFields[0], __typename);
-          writer.b((g.a.a.i.q.d) $responseFields[1], id);
-          writer.e($responseFields[2], name);
-          writer.c($responseFields[3], restaurant != null ? restaurant.marshaller() : null);
-          writer.c($responseFields[4], images != null ? images.marshaller() : null);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1], id);
+          writer.writeString($responseFields[2], name);
+          writer.writeObject($responseFields[3], restaurant != null ? restaurant.marshaller() : null);
+          writer.writeObject($responseFields[4], images != null ? images.marshaller() : null);
           // Every element of cuisines must be a Cuisine, because of the cast.
-          writer.h($responseFields[5], cuisines, new g.a.a.i.v.p.b() {
+          writer.writeList($responseFields[5], cuisines, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void write(List items, g.a.a.i.v.p.a listItemWriter) {
+            public void write(List items, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               for (Object item : items) {
-                listItemWriter.e(((Cuisine) item).marshaller());
+                listItemWriter.writeObject(((Cuisine) item).marshaller());
               }
             }
           });
@@ -2109,34 +2109,34 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Outlet> {
+    public static final class Mapper implements ResponseFieldMapper<Outlet> {
       final Restaurant.Mapper restaurantFieldMapper = new Restaurant.Mapper();
       final Images.Mapper imagesFieldMapper = new Images.Mapper();
       final Cuisine.Mapper cuisineFieldMapper = new Cuisine.Mapper();
 
       @Override
-      public Outlet map(g.a.a.i.v.o reader) {
-        String __typename = reader.h($responseFields[0]);
-        String id = (String) reader.b((g.a.a.i.q.d) $responseFields[1]);
-        String name = reader.h($responseFields[2]);
-        Restaurant restaurant = reader.e($responseFields[3], new g.a.a.i.v.o.c<Restaurant>() {
+      public Outlet map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        String __typename = reader.readString($responseFields[0]);
+        String id = (String) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1]);
+        String name = reader.readString($responseFields[2]);
+        Restaurant restaurant = reader.readObject($responseFields[3], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Restaurant>() {
           @Override
-          public Restaurant read(g.a.a.i.v.o reader) {
+          public Restaurant read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return restaurantFieldMapper.map(reader);
           }
         });
-        Images images = reader.e($responseFields[4], new g.a.a.i.v.o.c<Images>() {
+        Images images = reader.readObject($responseFields[4], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Images>() {
           @Override
-          public Images read(g.a.a.i.v.o reader) {
+          public Images read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return imagesFieldMapper.map(reader);
           }
         });
-        List<Cuisine> cuisines = reader.a($responseFields[5], new g.a.a.i.v.o.b<Cuisine>() {
+        List<Cuisine> cuisines = reader.readList($responseFields[5], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<Cuisine>() {
           @Override
-          public Cuisine read(g.a.a.i.v.o.a listItemReader) {
-            return listItemReader.b(new g.a.a.i.v.o.c<Cuisine>() {
+          public Cuisine read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Cuisine>() {
               @Override
-              public Cuisine read(g.a.a.i.v.o reader) {
+              public Cuisine read(com.apollographql.apollo.api.internal.ResponseReader reader) {
                 return cuisineFieldMapper.map(reader);
               }
             });
@@ -2148,10 +2148,10 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
   }
 
   public static class Restaurant {
-    static final g.a.a.i.q[] $responseFields = {
-      g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.a.a.i.q.b("id", "id", null, true, CustomType.OBJECTID, Collections.emptyList()),
-      g.a.a.i.q.h("name", "name", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("id", "id", null, true, CustomType.OBJECTID, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("name", "name", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -2167,7 +2167,7 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
     private transient volatile boolean $hashCodeMemoized;
 
     public Restaurant(String __typename, String id, String name) {
-      t.b(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.id = id;
       this.name = name;
@@ -2185,13 +2185,13 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
       return this.name;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.e($responseFields[0], __typename);
-          writer.b((g.a.a.i.q.d) $responseFields[1], id);
-          writer.e($responseFields[2], name);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1], id);
+          writer.writeString($responseFields[2], name);
         }
       };
     }
@@ -2238,12 +2238,12 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Restaurant> {
+    public static final class Mapper implements ResponseFieldMapper<Restaurant> {
       @Override
-      public Restaurant map(g.a.a.i.v.o reader) {
-        String __typename = reader.h($responseFields[0]);
-        String id = (String) reader.b((g.a.a.i.q.d) $responseFields[1]);
-        String name = reader.h($responseFields[2]);
+      public Restaurant map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        String __typename = reader.readString($responseFields[0]);
+        String id = (String) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1]);
+        String name = reader.readString($responseFields[2]);
         return new Restaurant(__typename, id, name);
       }
     }
@@ -2253,11 +2253,11 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
    * Outlet images. cover, logo and thumbnail are URL custom scalars held as String.
    */
   public static class Images {
-    static final g.a.a.i.q[] $responseFields = {
-      g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.a.a.i.q.b("cover", "cover", null, true, CustomType.URL, Collections.emptyList()),
-      g.a.a.i.q.b("logo", "logo", null, true, CustomType.URL, Collections.emptyList()),
-      g.a.a.i.q.b("thumbnail", "thumbnail", null, true, CustomType.URL, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("cover", "cover", null, true, CustomType.URL, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("logo", "logo", null, true, CustomType.URL, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("thumbnail", "thumbnail", null, true, CustomType.URL, Collections.emptyList())
     };
 
     final String __typename;
@@ -2276,7 +2276,7 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
 
     public Images(String __typename, String cover, String logo,
         String thumbnail) {
-      t.b(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.cover = cover;
       this.logo = logo;
@@ -2299,14 +2299,14 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
       return this.thumbnail;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.e($responseFields[0], __typename);
-          writer.b((g.a.a.i.q.d) $responseFields[1], cover);
-          writer.b((g.a.a.i.q.d) $responseFields[2], logo);
-          writer.b((g.a.a.i.q.d) $responseFields[3], thumbnail);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1], cover);
+          writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[2], logo);
+          writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[3], thumbnail);
         }
       };
     }
@@ -2357,14 +2357,14 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Images> {
+    public static final class Mapper implements ResponseFieldMapper<Images> {
       @Override
-      public Images map(g.a.a.i.v.o reader) {
-        String __typename = reader.h($responseFields[0]);
+      public Images map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        String __typename = reader.readString($responseFields[0]);
         // The URL scalar is cast to String, so its adapter must yield a String.
-        String cover = (String) reader.b((g.a.a.i.q.d) $responseFields[1]);
-        String logo = (String) reader.b((g.a.a.i.q.d) $responseFields[2]);
-        String thumbnail = (String) reader.b((g.a.a.i.q.d) $responseFields[3]);
+        String cover = (String) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1]);
+        String logo = (String) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[2]);
+        String thumbnail = (String) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[3]);
         return new Images(__typename, cover, logo, thumbnail);
       }
     }
@@ -2375,10 +2375,10 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
    * the indices follow that order.
    */
   public static class Cuisine {
-    static final g.a.a.i.q[] $responseFields = {
-      g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.a.a.i.q.h("name", "name", null, true, Collections.emptyList()),
-      g.a.a.i.q.b("id", "id", null, true, CustomType.OBJECTID, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("id", "id", null, true, CustomType.OBJECTID, Collections.emptyList())
     };
 
     final String __typename;
@@ -2394,7 +2394,7 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
     private transient volatile boolean $hashCodeMemoized;
 
     public Cuisine(String __typename, String name, String id) {
-      t.b(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.name = name;
       this.id = id;
@@ -2412,13 +2412,13 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
       return this.id;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.e($responseFields[0], __typename);
-          writer.e($responseFields[1], name);
-          writer.b((g.a.a.i.q.d) $responseFields[2], id);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], name);
+          writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[2], id);
         }
       };
     }
@@ -2465,12 +2465,12 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Cuisine> {
+    public static final class Mapper implements ResponseFieldMapper<Cuisine> {
       @Override
-      public Cuisine map(g.a.a.i.v.o reader) {
-        String __typename = reader.h($responseFields[0]);
-        String name = reader.h($responseFields[1]);
-        String id = (String) reader.b((g.a.a.i.q.d) $responseFields[2]);
+      public Cuisine map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        String __typename = reader.readString($responseFields[0]);
+        String name = reader.readString($responseFields[1]);
+        String id = (String) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[2]);
         return new Cuisine(__typename, name, id);
       }
     }
@@ -2480,10 +2480,10 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
    * Promo code applied to the order. Both code and description may be null.
    */
   public static class PromoCode {
-    static final g.a.a.i.q[] $responseFields = {
-      g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.a.a.i.q.h("code", "code", null, true, Collections.emptyList()),
-      g.a.a.i.q.h("description", "description", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("code", "code", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("description", "description", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -2500,7 +2500,7 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
 
     public PromoCode(String __typename, String code,
         String description) {
-      t.b(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.code = code;
       this.description = description;
@@ -2518,13 +2518,13 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
       return this.description;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.e($responseFields[0], __typename);
-          writer.e($responseFields[1], code);
-          writer.e($responseFields[2], description);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], code);
+          writer.writeString($responseFields[2], description);
         }
       };
     }
@@ -2571,12 +2571,12 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<PromoCode> {
+    public static final class Mapper implements ResponseFieldMapper<PromoCode> {
       @Override
-      public PromoCode map(g.a.a.i.v.o reader) {
-        String __typename = reader.h($responseFields[0]);
-        String code = reader.h($responseFields[1]);
-        String description = reader.h($responseFields[2]);
+      public PromoCode map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        String __typename = reader.readString($responseFields[0]);
+        String code = reader.readString($responseFields[1]);
+        String description = reader.readString($responseFields[2]);
         return new PromoCode(__typename, code, description);
       }
     }
@@ -2587,15 +2587,15 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
    * derives one from the other, quantity, variant or toppings.
    */
   public static class Item {
-    static final g.a.a.i.q[] $responseFields = {
-      g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.a.a.i.q.b("id", "id", null, true, CustomType.OBJECTID, Collections.emptyList()),
-      g.a.a.i.q.g("meta", "meta", null, true, Collections.emptyList()),
-      g.a.a.i.q.e("quantity", "quantity", null, true, Collections.emptyList()),
-      g.a.a.i.q.g("variant", "variant", null, true, Collections.emptyList()),
-      g.a.a.i.q.f("toppings", "toppings", null, true, Collections.emptyList()),
-      g.a.a.i.q.c("basePrice", "basePrice", null, true, Collections.emptyList()),
-      g.a.a.i.q.c("price", "price", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("id", "id", null, true, CustomType.OBJECTID, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("meta", "meta", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("quantity", "quantity", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("variant", "variant", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forList("toppings", "toppings", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forDouble("basePrice", "basePrice", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forDouble("price", "price", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -2623,7 +2623,7 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
     public Item(String __typename, String id, Meta meta,
         Integer quantity, Variant variant, List<Topping> toppings,
         Double basePrice, Double price) {
-      t.b(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.id = id;
       this.meta = meta;
@@ -2666,26 +2666,26 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
       return this.price;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.e($responseFields[0], __typename);
-          writer.b((g.a.a.i.q.d) $responseFields[1], id);
-          writer.c($responseFields[2], meta != null ? meta.marshaller() : null);
-          writer.a($responseFields[3], quantity);
-          writer.c($responseFields[4], variant != null ? variant.marshaller() : null);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1], id);
+          writer.writeObject($responseFields[2], meta != null ? meta.marshaller() : null);
+          writer.writeInt($responseFields[3], quantity);
+          writer.writeObject($responseFields[4], variant != null ? variant.marshaller() : null);
           // Every element of toppings must be a Topping, because of the cast.
-          writer.h($responseFields[5], toppings, new g.a.a.i.v.p.b() {
+          writer.writeList($responseFields[5], toppings, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void write(List items, g.a.a.i.v.p.a listItemWriter) {
+            public void write(List items, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               for (Object item : items) {
-                listItemWriter.e(((Topping) item).marshaller());
+                listItemWriter.writeObject(((Topping) item).marshaller());
               }
             }
           });
-          writer.g($responseFields[6], basePrice);
-          writer.g($responseFields[7], price);
+          writer.writeDouble($responseFields[6], basePrice);
+          writer.writeDouble($responseFields[7], price);
         }
       };
     }
@@ -2752,41 +2752,41 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Item> {
+    public static final class Mapper implements ResponseFieldMapper<Item> {
       final Meta.Mapper metaFieldMapper = new Meta.Mapper();
       final Variant.Mapper variantFieldMapper = new Variant.Mapper();
       final Topping.Mapper toppingFieldMapper = new Topping.Mapper();
 
       @Override
-      public Item map(g.a.a.i.v.o reader) {
-        String __typename = reader.h($responseFields[0]);
-        String id = (String) reader.b((g.a.a.i.q.d) $responseFields[1]);
-        Meta meta = reader.e($responseFields[2], new g.a.a.i.v.o.c<Meta>() {
+      public Item map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        String __typename = reader.readString($responseFields[0]);
+        String id = (String) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1]);
+        Meta meta = reader.readObject($responseFields[2], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Meta>() {
           @Override
-          public Meta read(g.a.a.i.v.o reader) {
+          public Meta read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return metaFieldMapper.map(reader);
           }
         });
-        Integer quantity = reader.c($responseFields[3]);
-        Variant variant = reader.e($responseFields[4], new g.a.a.i.v.o.c<Variant>() {
+        Integer quantity = reader.readInt($responseFields[3]);
+        Variant variant = reader.readObject($responseFields[4], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Variant>() {
           @Override
-          public Variant read(g.a.a.i.v.o reader) {
+          public Variant read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return variantFieldMapper.map(reader);
           }
         });
-        List<Topping> toppings = reader.a($responseFields[5], new g.a.a.i.v.o.b<Topping>() {
+        List<Topping> toppings = reader.readList($responseFields[5], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<Topping>() {
           @Override
-          public Topping read(g.a.a.i.v.o.a listItemReader) {
-            return listItemReader.b(new g.a.a.i.v.o.c<Topping>() {
+          public Topping read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Topping>() {
               @Override
-              public Topping read(g.a.a.i.v.o reader) {
+              public Topping read(com.apollographql.apollo.api.internal.ResponseReader reader) {
                 return toppingFieldMapper.map(reader);
               }
             });
           }
         });
-        Double basePrice = reader.g($responseFields[6]);
-        Double price = reader.g($responseFields[7]);
+        Double basePrice = reader.readDouble($responseFields[6]);
+        Double price = reader.readDouble($responseFields[7]);
         return new Item(__typename, id, meta, quantity, variant, toppings, basePrice, price);
       }
     }
@@ -2797,17 +2797,17 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
    * stay distinct.
    */
   public static class Meta {
-    static final g.a.a.i.q[] $responseFields = {
-      g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.a.a.i.q.h("name", "name", null, true, Collections.emptyList()),
-      g.a.a.i.q.h("description", "description", null, true, Collections.emptyList()),
-      g.a.a.i.q.g("image", "image", null, true, Collections.emptyList()),
-      g.a.a.i.q.a("isSpicy", "isSpicy", null, true, Collections.emptyList()),
-      g.a.a.i.q.h("spicyLevel", "spicyLevel", null, true, Collections.emptyList()),
-      g.a.a.i.q.e("position", "position", null, true, Collections.emptyList()),
-      g.a.a.i.q.a("isVeg", "isVeg", null, true, Collections.emptyList()),
-      g.a.a.i.q.e("calorie", "calorie", null, true, Collections.emptyList()),
-      g.a.a.i.q.a("isOrganic", "isOrganic", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("description", "description", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("image", "image", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forBoolean("isSpicy", "isSpicy", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("spicyLevel", "spicyLevel", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("position", "position", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forBoolean("isVeg", "isVeg", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("calorie", "calorie", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forBoolean("isOrganic", "isOrganic", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -2840,7 +2840,7 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
         Image image, Boolean isSpicy, OrderItemMetaSpicyLevel spicyLevel,
         Integer position, Boolean isVeg, Integer calorie,
         Boolean isOrganic) {
-      t.b(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.name = name;
       this.description = description;
@@ -2893,22 +2893,22 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
       return this.isOrganic;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.e($responseFields[0], __typename);
-          writer.e($responseFields[1], name);
-          writer.e($responseFields[2], description);
-          writer.c($responseFields[3], image != null ? image.marshaller() : null);
-          writer.d($responseFields[4], isSpicy);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], name);
+          writer.writeString($responseFields[2], description);
+          writer.writeObject($responseFields[3], image != null ? image.marshaller() : null);
+          writer.writeBoolean($responseFields[4], isSpicy);
           // spicyLevel is written as its raw string. The Mapper restores it with safeValueOf and
           // leaves null as null.
-          writer.e($responseFields[5], spicyLevel != null ? spicyLevel.rawValue() : null);
-          writer.a($responseFields[6], position);
-          writer.d($responseFields[7], isVeg);
-          writer.a($responseFields[8], calorie);
-          writer.d($responseFields[9], isOrganic);
+          writer.writeString($responseFields[5], spicyLevel != null ? spicyLevel.rawValue() : null);
+          writer.writeInt($responseFields[6], position);
+          writer.writeBoolean($responseFields[7], isVeg);
+          writer.writeInt($responseFields[8], calorie);
+          writer.writeBoolean($responseFields[9], isOrganic);
         }
       };
     }
@@ -2983,27 +2983,27 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Meta> {
+    public static final class Mapper implements ResponseFieldMapper<Meta> {
       final Image.Mapper imageFieldMapper = new Image.Mapper();
 
       @Override
-      public Meta map(g.a.a.i.v.o reader) {
-        String __typename = reader.h($responseFields[0]);
-        String name = reader.h($responseFields[1]);
-        String description = reader.h($responseFields[2]);
-        Image image = reader.e($responseFields[3], new g.a.a.i.v.o.c<Image>() {
+      public Meta map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        String __typename = reader.readString($responseFields[0]);
+        String name = reader.readString($responseFields[1]);
+        String description = reader.readString($responseFields[2]);
+        Image image = reader.readObject($responseFields[3], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Image>() {
           @Override
-          public Image read(g.a.a.i.v.o reader) {
+          public Image read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return imageFieldMapper.map(reader);
           }
         });
-        Boolean isSpicy = reader.f($responseFields[4]);
-        String spicyLevelRaw = reader.h($responseFields[5]);
+        Boolean isSpicy = reader.readBoolean($responseFields[4]);
+        String spicyLevelRaw = reader.readString($responseFields[5]);
         OrderItemMetaSpicyLevel spicyLevel = spicyLevelRaw != null ? OrderItemMetaSpicyLevel.safeValueOf(spicyLevelRaw) : null;
-        Integer position = reader.c($responseFields[6]);
-        Boolean isVeg = reader.f($responseFields[7]);
-        Integer calorie = reader.c($responseFields[8]);
-        Boolean isOrganic = reader.f($responseFields[9]);
+        Integer position = reader.readInt($responseFields[6]);
+        Boolean isVeg = reader.readBoolean($responseFields[7]);
+        Integer calorie = reader.readInt($responseFields[8]);
+        Boolean isOrganic = reader.readBoolean($responseFields[9]);
         return new Meta(__typename, name, description, image, isSpicy, spicyLevel, position, isVeg,
             calorie, isOrganic);
       }
@@ -3014,10 +3014,10 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
    * Item image, with only cover and thumbnail (no logo, unlike Images).
    */
   public static class Image {
-    static final g.a.a.i.q[] $responseFields = {
-      g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.a.a.i.q.b("cover", "cover", null, true, CustomType.URL, Collections.emptyList()),
-      g.a.a.i.q.b("thumbnail", "thumbnail", null, true, CustomType.URL, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("cover", "cover", null, true, CustomType.URL, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("thumbnail", "thumbnail", null, true, CustomType.URL, Collections.emptyList())
     };
 
     final String __typename;
@@ -3033,7 +3033,7 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
     private transient volatile boolean $hashCodeMemoized;
 
     public Image(String __typename, String cover, String thumbnail) {
-      t.b(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.cover = cover;
       this.thumbnail = thumbnail;
@@ -3051,13 +3051,13 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
       return this.thumbnail;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.e($responseFields[0], __typename);
-          writer.b((g.a.a.i.q.d) $responseFields[1], cover);
-          writer.b((g.a.a.i.q.d) $responseFields[2], thumbnail);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1], cover);
+          writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[2], thumbnail);
         }
       };
     }
@@ -3104,12 +3104,12 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Image> {
+    public static final class Mapper implements ResponseFieldMapper<Image> {
       @Override
-      public Image map(g.a.a.i.v.o reader) {
-        String __typename = reader.h($responseFields[0]);
-        String cover = (String) reader.b((g.a.a.i.q.d) $responseFields[1]);
-        String thumbnail = (String) reader.b((g.a.a.i.q.d) $responseFields[2]);
+      public Image map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        String __typename = reader.readString($responseFields[0]);
+        String cover = (String) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1]);
+        String thumbnail = (String) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[2]);
         return new Image(__typename, cover, thumbnail);
       }
     }
@@ -3120,12 +3120,12 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
    * Boolean.
    */
   public static class Variant {
-    static final g.a.a.i.q[] $responseFields = {
-      g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.a.a.i.q.b("id", "id", null, true, CustomType.OBJECTID, Collections.emptyList()),
-      g.a.a.i.q.h("name", "name", null, true, Collections.emptyList()),
-      g.a.a.i.q.c("additionalPrice", "additionalPrice", null, true, Collections.emptyList()),
-      g.a.a.i.q.a("isSDApplicable", "isSDApplicable", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("id", "id", null, true, CustomType.OBJECTID, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forDouble("additionalPrice", "additionalPrice", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forBoolean("isSDApplicable", "isSDApplicable", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -3146,7 +3146,7 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
 
     public Variant(String __typename, String id, String name,
         Double additionalPrice, Boolean isSDApplicable) {
-      t.b(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.id = id;
       this.name = name;
@@ -3174,15 +3174,15 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
       return this.isSDApplicable;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.e($responseFields[0], __typename);
-          writer.b((g.a.a.i.q.d) $responseFields[1], id);
-          writer.e($responseFields[2], name);
-          writer.g($responseFields[3], additionalPrice);
-          writer.d($responseFields[4], isSDApplicable);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1], id);
+          writer.writeString($responseFields[2], name);
+          writer.writeDouble($responseFields[3], additionalPrice);
+          writer.writeBoolean($responseFields[4], isSDApplicable);
         }
       };
     }
@@ -3237,14 +3237,14 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Variant> {
+    public static final class Mapper implements ResponseFieldMapper<Variant> {
       @Override
-      public Variant map(g.a.a.i.v.o reader) {
-        String __typename = reader.h($responseFields[0]);
-        String id = (String) reader.b((g.a.a.i.q.d) $responseFields[1]);
-        String name = reader.h($responseFields[2]);
-        Double additionalPrice = reader.g($responseFields[3]);
-        Boolean isSDApplicable = reader.f($responseFields[4]);
+      public Variant map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        String __typename = reader.readString($responseFields[0]);
+        String id = (String) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1]);
+        String name = reader.readString($responseFields[2]);
+        Double additionalPrice = reader.readDouble($responseFields[3]);
+        Boolean isSDApplicable = reader.readBoolean($responseFields[4]);
         return new Variant(__typename, id, name, additionalPrice, isSDApplicable);
       }
     }
@@ -3254,12 +3254,12 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
    * An added topping, with its own quantity and additionalPrice.
    */
   public static class Topping {
-    static final g.a.a.i.q[] $responseFields = {
-      g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.a.a.i.q.b("id", "id", null, true, CustomType.OBJECTID, Collections.emptyList()),
-      g.a.a.i.q.h("name", "name", null, true, Collections.emptyList()),
-      g.a.a.i.q.e("quantity", "quantity", null, true, Collections.emptyList()),
-      g.a.a.i.q.c("additionalPrice", "additionalPrice", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("id", "id", null, true, CustomType.OBJECTID, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("quantity", "quantity", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forDouble("additionalPrice", "additionalPrice", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -3280,7 +3280,7 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
 
     public Topping(String __typename, String id, String name,
         Integer quantity, Double additionalPrice) {
-      t.b(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.id = id;
       this.name = name;
@@ -3308,15 +3308,15 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
       return this.additionalPrice;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.e($responseFields[0], __typename);
-          writer.b((g.a.a.i.q.d) $responseFields[1], id);
-          writer.e($responseFields[2], name);
-          writer.a($responseFields[3], quantity);
-          writer.g($responseFields[4], additionalPrice);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1], id);
+          writer.writeString($responseFields[2], name);
+          writer.writeInt($responseFields[3], quantity);
+          writer.writeDouble($responseFields[4], additionalPrice);
         }
       };
     }
@@ -3371,14 +3371,14 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Topping> {
+    public static final class Mapper implements ResponseFieldMapper<Topping> {
       @Override
-      public Topping map(g.a.a.i.v.o reader) {
-        String __typename = reader.h($responseFields[0]);
-        String id = (String) reader.b((g.a.a.i.q.d) $responseFields[1]);
-        String name = reader.h($responseFields[2]);
-        Integer quantity = reader.c($responseFields[3]);
-        Double additionalPrice = reader.g($responseFields[4]);
+      public Topping map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        String __typename = reader.readString($responseFields[0]);
+        String id = (String) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1]);
+        String name = reader.readString($responseFields[2]);
+        Integer quantity = reader.readInt($responseFields[3]);
+        Double additionalPrice = reader.readDouble($responseFields[4]);
         return new Topping(__typename, id, name, quantity, additionalPrice);
       }
     }
@@ -3389,10 +3389,10 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
    * separate from Order.status.
    */
   public static class DeliveryStatus {
-    static final g.a.a.i.q[] $responseFields = {
-      g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.a.a.i.q.h("action", "action", null, true, Collections.emptyList()),
-      g.a.a.i.q.b("createdAt", "createdAt", null, true, CustomType.DATETIME, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("action", "action", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("createdAt", "createdAt", null, true, CustomType.DATETIME, Collections.emptyList())
     };
 
     final String __typename;
@@ -3409,7 +3409,7 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
 
     public DeliveryStatus(String __typename, OrderStatusForDeliveryEnum action,
         Date createdAt) {
-      t.b(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.action = action;
       this.createdAt = createdAt;
@@ -3427,13 +3427,13 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
       return this.createdAt;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.e($responseFields[0], __typename);
-          writer.e($responseFields[1], action != null ? action.rawValue() : null);
-          writer.b((g.a.a.i.q.d) $responseFields[2], createdAt);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], action != null ? action.rawValue() : null);
+          writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[2], createdAt);
         }
       };
     }
@@ -3480,14 +3480,14 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<DeliveryStatus> {
+    public static final class Mapper implements ResponseFieldMapper<DeliveryStatus> {
       @Override
-      public DeliveryStatus map(g.a.a.i.v.o reader) {
-        String __typename = reader.h($responseFields[0]);
-        String actionRaw = reader.h($responseFields[1]);
+      public DeliveryStatus map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        String __typename = reader.readString($responseFields[0]);
+        String actionRaw = reader.readString($responseFields[1]);
         // Unknown or null action strings are handled in the same way as the other enums.
         OrderStatusForDeliveryEnum action = actionRaw != null ? OrderStatusForDeliveryEnum.safeValueOf(actionRaw) : null;
-        Date createdAt = (Date) reader.b((g.a.a.i.q.d) $responseFields[2]);
+        Date createdAt = (Date) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[2]);
         return new DeliveryStatus(__typename, action, createdAt);
       }
     }
@@ -3498,9 +3498,9 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
    * through Meta1.
    */
   public static class AssignedRider {
-    static final g.a.a.i.q[] $responseFields = {
-      g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.a.a.i.q.g("meta", "meta", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("meta", "meta", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -3514,7 +3514,7 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
     private transient volatile boolean $hashCodeMemoized;
 
     public AssignedRider(String __typename, Meta1 meta) {
-      t.b(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.meta = meta;
     }
@@ -3527,12 +3527,12 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
       return this.meta;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.e($responseFields[0], __typename);
-          writer.c($responseFields[1], meta != null ? meta.marshaller() : null);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeObject($responseFields[1], meta != null ? meta.marshaller() : null);
         }
       };
     }
@@ -3575,15 +3575,15 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<AssignedRider> {
+    public static final class Mapper implements ResponseFieldMapper<AssignedRider> {
       final Meta1.Mapper meta1FieldMapper = new Meta1.Mapper();
 
       @Override
-      public AssignedRider map(g.a.a.i.v.o reader) {
-        String __typename = reader.h($responseFields[0]);
-        Meta1 meta = reader.e($responseFields[1], new g.a.a.i.v.o.c<Meta1>() {
+      public AssignedRider map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        String __typename = reader.readString($responseFields[0]);
+        Meta1 meta = reader.readObject($responseFields[1], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Meta1>() {
           @Override
-          public Meta1 read(g.a.a.i.v.o reader) {
+          public Meta1 read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return meta1FieldMapper.map(reader);
           }
         });
@@ -3597,9 +3597,9 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
    * coexist in one file.
    */
   public static class Meta1 {
-    static final g.a.a.i.q[] $responseFields = {
-      g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.a.a.i.q.h("name", "name", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("name", "name", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -3613,7 +3613,7 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
     private transient volatile boolean $hashCodeMemoized;
 
     public Meta1(String __typename, String name) {
-      t.b(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.name = name;
     }
@@ -3626,12 +3626,12 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
       return this.name;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.e($responseFields[0], __typename);
-          writer.e($responseFields[1], name);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], name);
         }
       };
     }
@@ -3674,11 +3674,11 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Meta1> {
+    public static final class Mapper implements ResponseFieldMapper<Meta1> {
       @Override
-      public Meta1 map(g.a.a.i.v.o reader) {
-        String __typename = reader.h($responseFields[0]);
-        String name = reader.h($responseFields[1]);
+      public Meta1 map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        String __typename = reader.readString($responseFields[0]);
+        String name = reader.readString($responseFields[1]);
         return new Meta1(__typename, name);
       }
     }
@@ -3689,14 +3689,14 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
    * lists menuId twice, and it maps to the single field at [1].
    */
   public static class GlobalItem {
-    static final g.a.a.i.q[] $responseFields = {
-      g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.a.a.i.q.b("menuId", "menuId", null, true, CustomType.OBJECTID, Collections.emptyList()),
-      g.a.a.i.q.b("itemId", "itemId", null, true, CustomType.OBJECTID, Collections.emptyList()),
-      g.a.a.i.q.h("categoryTitle", "categoryTitle", null, true, Collections.emptyList()),
-      g.a.a.i.q.h("name", "name", null, true, Collections.emptyList()),
-      g.a.a.i.q.e("quantity", "quantity", null, true, Collections.emptyList()),
-      g.a.a.i.q.c("price", "price", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("menuId", "menuId", null, true, CustomType.OBJECTID, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("itemId", "itemId", null, true, CustomType.OBJECTID, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("categoryTitle", "categoryTitle", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("quantity", "quantity", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forDouble("price", "price", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -3722,7 +3722,7 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
     public GlobalItem(String __typename, String menuId, String itemId,
         String categoryTitle, String name, Integer quantity,
         Double price) {
-      t.b(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.menuId = menuId;
       this.itemId = itemId;
@@ -3760,17 +3760,17 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
       return this.price;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.e($responseFields[0], __typename);
-          writer.b((g.a.a.i.q.d) $responseFields[1], menuId);
-          writer.b((g.a.a.i.q.d) $responseFields[2], itemId);
-          writer.e($responseFields[3], categoryTitle);
-          writer.e($responseFields[4], name);
-          writer.a($responseFields[5], quantity);
-          writer.g($responseFields[6], price);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1], menuId);
+          writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[2], itemId);
+          writer.writeString($responseFields[3], categoryTitle);
+          writer.writeString($responseFields[4], name);
+          writer.writeInt($responseFields[5], quantity);
+          writer.writeDouble($responseFields[6], price);
         }
       };
     }
@@ -3833,17 +3833,17 @@ public final class CustomerPastOrderListQuery implements o<CustomerPastOrderList
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<GlobalItem> {
+    public static final class Mapper implements ResponseFieldMapper<GlobalItem> {
       @Override
-      public GlobalItem map(g.a.a.i.v.o reader) {
-        String __typename = reader.h($responseFields[0]);
+      public GlobalItem map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        String __typename = reader.readString($responseFields[0]);
         // Both ids are cast to String from their OBJECTID adapter.
-        String menuId = (String) reader.b((g.a.a.i.q.d) $responseFields[1]);
-        String itemId = (String) reader.b((g.a.a.i.q.d) $responseFields[2]);
-        String categoryTitle = reader.h($responseFields[3]);
-        String name = reader.h($responseFields[4]);
-        Integer quantity = reader.c($responseFields[5]);
-        Double price = reader.g($responseFields[6]);
+        String menuId = (String) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1]);
+        String itemId = (String) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[2]);
+        String categoryTitle = reader.readString($responseFields[3]);
+        String name = reader.readString($responseFields[4]);
+        Integer quantity = reader.readInt($responseFields[5]);
+        Double price = reader.readDouble($responseFields[6]);
         return new GlobalItem(__typename, menuId, itemId, categoryTitle, name, quantity, price);
       }
     }

@@ -8,16 +8,16 @@ import com.obrolix.data.type.OrderStatusForDeliveryEnum;
 import com.obrolix.data.type.PaymentType;
 import com.obrolix.data.type.ReceivingAddressCategory;
 
-import g.a.a.i.n_2;
-import g.a.a.i.o;
-import g.a.a.i.p;
-import g.a.a.i.s;
-import g.a.a.i.v.g_2;
-import g.a.a.i.v.h_2;
-import g.a.a.i.v.k_2;
-import g.a.a.i.v.m_2;
-import g.a.a.i.v.q;
-import g.a.a.i.v.t;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.util.Collections;
 import java.util.Date;
@@ -25,8 +25,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import m.f_2;
-import m.i_2;
+import okio.Buffer;
+import okio.ByteString;
 
 /**
  * Request and response model for the "CustomerPastOrder" operation, which fetches a single order
@@ -36,7 +36,7 @@ import m.i_2;
  */
 public final class CustomerPastOrderQuery
         implements
-        o<CustomerPastOrderQuery.Data, CustomerPastOrderQuery.Data, CustomerPastOrderQuery.Variables> {
+        Query<CustomerPastOrderQuery.Data, CustomerPastOrderQuery.Data, CustomerPastOrderQuery.Variables> {
     /**
      * Returned by operationId(). It is kept as a separate constant beside QUERY_DOCUMENT, so any
      * edit to the document should be made alongside this value.
@@ -48,12 +48,12 @@ public final class CustomerPastOrderQuery
      * reads fields by array position, not by searching the document. The globalItems block selects
      * menuId twice.
      */
-    public static final String QUERY_DOCUMENT = k_2.a("query CustomerPastOrder($orderId: ObjectId!) {\n  getOrder(orderId: $orderId) {\n    __typename\n    message\n    statusCode\n    result {\n      __typename\n      id\n      orderUid\n      createdAt\n      receiver {\n        __typename\n        location\n        orderPlaceAddress\n        address\n        phone\n        receiverName\n        houseNo\n        streetNo\n        blockNo\n        category\n      }\n      delivery {\n        __typename\n        deliveredTime\n        deliveredDate\n      }\n      payment {\n        __typename\n        customerPayable\n        type\n        deliveryCharge\n        voucherDiscountAmount\n        finalTotal\n        globalItemsPrice\n        outletPayable\n        itemSubtotal\n        vat\n        dealDiscountAmount\n        cartRuleDiscountAmount\n        outletServiceCharge\n        totalSD\n        hnCreditUsed\n        riderTip\n      }\n      outlet {\n        __typename\n        id\n        name\n        restaurant {\n          __typename\n          id\n          name\n        }\n        images {\n          __typename\n          cover\n          logo\n          thumbnail\n        }\n        cuisines {\n          __typename\n          name\n          id\n        }\n      }\n      isPreOrder\n      promoCode {\n        __typename\n        code\n        description\n      }\n      isCorporateOrder\n      isConfirmed\n      isOrderPaused\n      items {\n        __typename\n        id\n        meta {\n          __typename\n          name\n          description\n          image {\n            __typename\n            cover\n            thumbnail\n          }\n          isSpicy\n          spicyLevel\n          position\n          isVeg\n          calorie\n          isOrganic\n        }\n        quantity\n        variant {\n          __typename\n          id\n          name\n          additionalPrice\n          isSDApplicable\n        }\n        toppings {\n          __typename\n          id\n          name\n          quantity\n          additionalPrice\n        }\n        basePrice\n        price\n      }\n      deliveryStatus {\n        __typename\n        action\n        createdAt\n      }\n      assignedRider {\n        __typename\n        meta {\n          __typename\n          name\n        }\n      }\n      orderFoodNote\n      orderDeliveryNote\n      status\n      preparationTime\n      globalItems {\n        __typename\n        menuId\n        itemId\n        categoryTitle\n        name\n        quantity\n        menuId\n        price\n      }\n      customerOrderIssue {\n        __typename\n        food {\n          __typename\n          issue\n          feedback\n        }\n        delivery {\n          __typename\n          issue\n          feedback\n        }\n        timing {\n          __typename\n          issue\n          feedback\n        }\n      }\n    }\n  }\n}");
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query CustomerPastOrder($orderId: ObjectId!) {\n  getOrder(orderId: $orderId) {\n    __typename\n    message\n    statusCode\n    result {\n      __typename\n      id\n      orderUid\n      createdAt\n      receiver {\n        __typename\n        location\n        orderPlaceAddress\n        address\n        phone\n        receiverName\n        houseNo\n        streetNo\n        blockNo\n        category\n      }\n      delivery {\n        __typename\n        deliveredTime\n        deliveredDate\n      }\n      payment {\n        __typename\n        customerPayable\n        type\n        deliveryCharge\n        voucherDiscountAmount\n        finalTotal\n        globalItemsPrice\n        outletPayable\n        itemSubtotal\n        vat\n        dealDiscountAmount\n        cartRuleDiscountAmount\n        outletServiceCharge\n        totalSD\n        hnCreditUsed\n        riderTip\n      }\n      outlet {\n        __typename\n        id\n        name\n        restaurant {\n          __typename\n          id\n          name\n        }\n        images {\n          __typename\n          cover\n          logo\n          thumbnail\n        }\n        cuisines {\n          __typename\n          name\n          id\n        }\n      }\n      isPreOrder\n      promoCode {\n        __typename\n        code\n        description\n      }\n      isCorporateOrder\n      isConfirmed\n      isOrderPaused\n      items {\n        __typename\n        id\n        meta {\n          __typename\n          name\n          description\n          image {\n            __typename\n            cover\n            thumbnail\n          }\n          isSpicy\n          spicyLevel\n          position\n          isVeg\n          calorie\n          isOrganic\n        }\n        quantity\n        variant {\n          __typename\n          id\n          name\n          additionalPrice\n          isSDApplicable\n        }\n        toppings {\n          __typename\n          id\n          name\n          quantity\n          additionalPrice\n        }\n        basePrice\n        price\n      }\n      deliveryStatus {\n        __typename\n        action\n        createdAt\n      }\n      assignedRider {\n        __typename\n        meta {\n          __typename\n          name\n        }\n      }\n      orderFoodNote\n      orderDeliveryNote\n      status\n      preparationTime\n      globalItems {\n        __typename\n        menuId\n        itemId\n        categoryTitle\n        name\n        quantity\n        menuId\n        price\n      }\n      customerOrderIssue {\n        __typename\n        food {\n          __typename\n          issue\n          feedback\n        }\n        delivery {\n          __typename\n          issue\n          feedback\n        }\n        timing {\n          __typename\n          issue\n          feedback\n        }\n      }\n    }\n  }\n}");
 
     /**
      * Anonymous single-instance name holder. name() hands out this same object on every call.
      */
-    public static final n_2 OPERATION_NAME = new n_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "CustomerPastOrder";
@@ -71,7 +71,7 @@ public final class CustomerPastOrderQuery
      * argument the check rejects.
      */
     public CustomerPastOrderQuery(String orderId) {
-        t.b(orderId, "orderId == null");
+        Utils.checkNotNull(orderId, "orderId == null");
         variables = new Variables(orderId);
     }
 
@@ -87,11 +87,11 @@ public final class CustomerPastOrderQuery
      * Uses the fixed flag pair (false, true). Callers that need other flags use the three-argument
      * overload below.
      */
-    public i_2 composeRequestBody(s scalarTypeAdapters) {
-        return h_2.a(this, false, true, scalarTypeAdapters);
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
-    @Override public n_2 name() {
+    @Override public OperationName name() {
         return OPERATION_NAME;
     }
 
@@ -99,8 +99,8 @@ public final class CustomerPastOrderQuery
      * Every other parse overload ends up here, so this is the single place where response parsing
      * is delegated.
      */
-    public p<Data> parse(m.h_2 source, s scalarTypeAdapters) {
-        return q.b(source, this, scalarTypeAdapters);
+    public Response<Data> parse(okio.BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
     @Override public String queryDocument() {
@@ -111,24 +111,24 @@ public final class CustomerPastOrderQuery
      * A new Mapper tree is created per call. Mapper instances hold only child mappers and no parse
      * state.
      */
-    @Override public m_2<Data> responseFieldMapper() {
+    @Override public ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.Mapper();
     }
 
     /**
-     * Same flag pair as the adapter-taking overload, but uses the default scalar adapters s.d_4.
+     * Same flag pair as the adapter-taking overload, but uses the default scalar adapters ScalarTypeAdapters.DEFAULT.
      */
-    public i_2 composeRequestBody() {
-        return h_2.a(this, false, true, s.d_4);
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     /**
      * Copies the whole byte string into a fresh buffer on each call, then parses from that buffer.
      * The buffer is local and is not reused across calls.
      */
-    public p<Data> parse(i_2 byteString, s scalarTypeAdapters) {
-        f_2 buffer = new f_2();
-        buffer.M0(byteString);
+    public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
+        Buffer buffer = new Buffer();
+        buffer.write(byteString);
         return parse(buffer, scalarTypeAdapters);
     }
 
@@ -142,22 +142,22 @@ public final class CustomerPastOrderQuery
      * them at (false, true).
      */
     @Override
-    public i_2 composeRequestBody(boolean z, boolean z2, s scalarTypeAdapters) {
-        return h_2.a(this, z, z2, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean z, boolean z2, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, z, z2, scalarTypeAdapters);
     }
 
     /**
-     * Convenience form that uses the default scalar adapters s.d_4.
+     * Convenience form that uses the default scalar adapters ScalarTypeAdapters.DEFAULT.
      */
-    public p<Data> parse(m.h_2 source) {
-        return parse(source, s.d_4);
+    public Response<Data> parse(okio.BufferedSource source) {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
     /**
-     * Convenience form for byte strings that uses the default scalar adapters s.d_4.
+     * Convenience form for byte strings that uses the default scalar adapters ScalarTypeAdapters.DEFAULT.
      */
-    public p<Data> parse(i_2 byteString) {
-        return parse(byteString, s.d_4);
+    public Response<Data> parse(ByteString byteString) {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
@@ -191,7 +191,7 @@ public final class CustomerPastOrderQuery
          * Repeats the constructor's orderId check, so a missing id is caught at build time.
          */
         public CustomerPastOrderQuery build() {
-            t.b(orderId, "orderId == null");
+            Utils.checkNotNull(orderId, "orderId == null");
             return new CustomerPastOrderQuery(orderId);
         }
 
@@ -208,25 +208,25 @@ public final class CustomerPastOrderQuery
      * Root of the response. getOrder may be null, and every method here treats null as a valid
      * value.
      */
-    public static class Data implements g.a.a.i.m_2.b {
+    public static class Data implements com.apollographql.apollo.api.Operation.Data {
         /**
          * A single-element array. Index 0 is getOrder, and both the marshaller and the mapper read
          * it by that index.
          */
-        static final g.a.a.i.q[] $responseFields;
+        static final com.apollographql.apollo.api.ResponseField[] $responseFields;
 
         static {
             // getOrder takes its orderId argument from the operation variable of the same name
-            g.a.a.i.v.s arguments = new g.a.a.i.v.s<>(1);
+            com.apollographql.apollo.api.internal.UnmodifiableMapBuilder arguments = new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<>(1);
             // A two-entry map that describes a variable reference, not a literal. Changing
             // "orderId" here without also renaming $orderId in QUERY_DOCUMENT would bind the
             // argument to a variable that is never sent.
-            g.a.a.i.v.s orderIdVariable = new g.a.a.i.v.s<>(2);
-            orderIdVariable.b("kind", "Variable");
-            orderIdVariable.b("variableName", "orderId");
-            arguments.b("orderId", orderIdVariable.a());
-            $responseFields = new g.a.a.i.q[] {
-                    g.a.a.i.q.g("getOrder", "getOrder", arguments.a(), true, Collections.emptyList())
+            com.apollographql.apollo.api.internal.UnmodifiableMapBuilder orderIdVariable = new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<>(2);
+            orderIdVariable.put("kind", "Variable");
+            orderIdVariable.put("variableName", "orderId");
+            arguments.put("orderId", orderIdVariable.build());
+            $responseFields = new com.apollographql.apollo.api.ResponseField[] {
+                    com.apollographql.apollo.api.ResponseField.forObject("getOrder", "getOrder", arguments.build(), true, Collections.emptyList())
             };
         }
 
@@ -251,12 +251,12 @@ public final class CustomerPastOrderQuery
         }
 
         @Override
-        public g.a.a.i.v.n_2 marshaller() {
-            return new g.a.a.i.v.n_2() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void marshal(g.a.a.i.v.p writer) {
+                public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
                     // A null getOrder is written as null rather than calling marshaller() on it.
-                    writer.c($responseFields[0], getOrder != null ? getOrder.marshaller() : null);
+                    writer.writeObject($responseFields[0], getOrder != null ? getOrder.marshaller() : null);
                 }
             };
         }
@@ -306,19 +306,19 @@ public final class CustomerPastOrderQuery
             return $hashCode;
         }
 
-        public static final class Mapper implements m_2<Data> {
+        public static final class Mapper implements ResponseFieldMapper<Data> {
             /**
              * Created once per Mapper and reused for every getOrder read by this mapper.
              */
             final GetOrder.Mapper getOrderFieldMapper = new GetOrder.Mapper();
 
             @Override
-            public Data map(g.a.a.i.v.o reader) {
+            public Data map(com.apollographql.apollo.api.internal.ResponseReader reader) {
                 // The read callback is only handed to the reader here. The decision to call it for
                 // a missing object is left to the reader, so getOrder may come back null.
-                final GetOrder getOrder = reader.e($responseFields[0], new g.a.a.i.v.o.c<GetOrder>() {
+                final GetOrder getOrder = reader.readObject($responseFields[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<GetOrder>() {
                     @Override
-                    public GetOrder read(g.a.a.i.v.o reader) {
+                    public GetOrder read(com.apollographql.apollo.api.internal.ResponseReader reader) {
                         return getOrderFieldMapper.map(reader);
                     }
                 });
@@ -336,11 +336,11 @@ public final class CustomerPastOrderQuery
          * The indices matter: 0 __typename, 1 message, 2 statusCode, 3 result. The marshaller and
          * the Mapper address fields by these positions.
          */
-        static final g.a.a.i.q[] $responseFields = {
-                g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                g.a.a.i.q.h("message", "message", null, false, Collections.emptyList()),
-                g.a.a.i.q.e("statusCode", "statusCode", null, false, Collections.emptyList()),
-                g.a.a.i.q.g("result", "result", null, true, Collections.emptyList())
+        static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+                com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("message", "message", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forInt("statusCode", "statusCode", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forObject("result", "result", null, true, Collections.emptyList())
         };
 
         final String __typename;
@@ -364,8 +364,8 @@ public final class CustomerPastOrderQuery
          * through the check.
          */
         public GetOrder(String __typename, String message, int statusCode, Result result) {
-            this.__typename = (String) t.b(__typename, "__typename == null");
-            this.message = (String) t.b(message, "message == null");
+            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+            this.message = (String) Utils.checkNotNull(message, "message == null");
             this.statusCode = statusCode;
             this.result = result;
         }
@@ -386,16 +386,16 @@ public final class CustomerPastOrderQuery
             return this.result;
         }
 
-        public g.a.a.i.v.n_2 marshaller() {
-            return new g.a.a.i.v.n_2() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void marshal(g.a.a.i.v.p writer) {
-                    writer.e($responseFields[0], __typename);
-                    writer.e($responseFields[1], message);
+                public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+                    writer.writeString($responseFields[0], __typename);
+                    writer.writeString($responseFields[1], message);
                     // statusCode is boxed here before being written, so the written value is never
                     // null.
-                    writer.a($responseFields[2], statusCode);
-                    writer.c($responseFields[3], result != null ? result.marshaller() : null);
+                    writer.writeInt($responseFields[2], statusCode);
+                    writer.writeObject($responseFields[3], result != null ? result.marshaller() : null);
                 }
             };
         }
@@ -453,19 +453,19 @@ public final class CustomerPastOrderQuery
             return $hashCode;
         }
 
-        public static final class Mapper implements m_2<GetOrder> {
+        public static final class Mapper implements ResponseFieldMapper<GetOrder> {
             final Result.Mapper resultFieldMapper = new Result.Mapper();
 
             @Override
-            public GetOrder map(g.a.a.i.v.o reader) {
-                final String __typename = reader.h($responseFields[0]);
-                final String message = reader.h($responseFields[1]);
+            public GetOrder map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                final String __typename = reader.readString($responseFields[0]);
+                final String message = reader.readString($responseFields[1]);
                 // Assigned straight to a primitive int. A null from the reader would fail here
                 // with an unboxing error rather than later.
-                final int statusCode = reader.c($responseFields[2]);
-                final Result result = reader.e($responseFields[3], new g.a.a.i.v.o.c<Result>() {
+                final int statusCode = reader.readInt($responseFields[2]);
+                final Result result = reader.readObject($responseFields[3], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Result>() {
                     @Override
-                    public Result read(g.a.a.i.v.o reader) {
+                    public Result read(com.apollographql.apollo.api.internal.ResponseReader reader) {
                         return resultFieldMapper.map(reader);
                     }
                 });
@@ -486,29 +486,29 @@ public final class CustomerPastOrderQuery
          * There are 22 entries, indexed 0 to 21. The marshaller and map() use the literal indices,
          * so inserting an entry in the middle shifts every later index in both places.
          */
-        static final g.a.a.i.q[] $responseFields = {
-                g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                g.a.a.i.q.b("id", "id", null, true, CustomType.OBJECTID, Collections.emptyList()),
-                g.a.a.i.q.h("orderUid", "orderUid", null, true, Collections.emptyList()),
-                g.a.a.i.q.b("createdAt", "createdAt", null, true, CustomType.DATETIME, Collections.emptyList()),
-                g.a.a.i.q.g("receiver", "receiver", null, true, Collections.emptyList()),
-                g.a.a.i.q.g("delivery", "delivery", null, true, Collections.emptyList()),
-                g.a.a.i.q.g("payment", "payment", null, true, Collections.emptyList()),
-                g.a.a.i.q.g("outlet", "outlet", null, true, Collections.emptyList()),
-                g.a.a.i.q.a("isPreOrder", "isPreOrder", null, true, Collections.emptyList()),
-                g.a.a.i.q.g("promoCode", "promoCode", null, true, Collections.emptyList()),
-                g.a.a.i.q.a("isCorporateOrder", "isCorporateOrder", null, true, Collections.emptyList()),
-                g.a.a.i.q.a("isConfirmed", "isConfirmed", null, true, Collections.emptyList()),
-                g.a.a.i.q.a("isOrderPaused", "isOrderPaused", null, true, Collections.emptyList()),
-                g.a.a.i.q.f("items", "items", null, true, Collections.emptyList()),
-                g.a.a.i.q.f("deliveryStatus", "deliveryStatus", null, true, Collections.emptyList()),
-                g.a.a.i.q.f("assignedRider", "assignedRider", null, true, Collections.emptyList()),
-                g.a.a.i.q.h("orderFoodNote", "orderFoodNote", null, true, Collections.emptyList()),
-                g.a.a.i.q.h("orderDeliveryNote", "orderDeliveryNote", null, true, Collections.emptyList()),
-                g.a.a.i.q.h("status", "status", null, true, Collections.emptyList()),
-                g.a.a.i.q.e("preparationTime", "preparationTime", null, true, Collections.emptyList()),
-                g.a.a.i.q.f("globalItems", "globalItems", null, true, Collections.emptyList()),
-                g.a.a.i.q.g("customerOrderIssue", "customerOrderIssue", null, true, Collections.emptyList())
+        static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+                com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forCustomType("id", "id", null, true, CustomType.OBJECTID, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("orderUid", "orderUid", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forCustomType("createdAt", "createdAt", null, true, CustomType.DATETIME, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forObject("receiver", "receiver", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forObject("delivery", "delivery", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forObject("payment", "payment", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forObject("outlet", "outlet", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forBoolean("isPreOrder", "isPreOrder", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forObject("promoCode", "promoCode", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forBoolean("isCorporateOrder", "isCorporateOrder", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forBoolean("isConfirmed", "isConfirmed", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forBoolean("isOrderPaused", "isOrderPaused", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forList("items", "items", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forList("deliveryStatus", "deliveryStatus", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forList("assignedRider", "assignedRider", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("orderFoodNote", "orderFoodNote", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("orderDeliveryNote", "orderDeliveryNote", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("status", "status", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forInt("preparationTime", "preparationTime", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forList("globalItems", "globalItems", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forObject("customerOrderIssue", "customerOrderIssue", null, true, Collections.emptyList())
         };
 
         final String __typename;
@@ -571,7 +571,7 @@ public final class CustomerPastOrderQuery
          * Only __typename is checked. Every other argument, including each list, may be null.
          */
         public Result(String __typename, String id, String orderUid, Date createdAt, Receiver receiver, Delivery delivery, Payment payment, Outlet outlet, Boolean isPreOrder, PromoCode promoCode, Boolean isCorporateOrder, Boolean isConfirmed, Boolean isOrderPaused, List<Item> items, List<DeliveryStatus> deliveryStatus, List<AssignedRider> assignedRider, String orderFoodNote, String orderDeliveryNote, OrderStatusEnum status, Integer preparationTime, List<GlobalItem> globalItems, CustomerOrderIssue customerOrderIssue) {
-            this.__typename = (String) t.b(__typename, "__typename == null");
+            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
             this.id = id;
             this.orderUid = orderUid;
             this.createdAt = createdAt;
@@ -683,69 +683,69 @@ public final class CustomerPastOrderQuery
             return this.customerOrderIssue;
         }
 
-        public g.a.a.i.v.n_2 marshaller() {
-            return new g.a.a.i.v.n_2() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void marshal(g.a.a.i.v.p writer) {
-                    writer.e($responseFields[0], __typename);
+                public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+                    writer.writeString($responseFields[0], __typename);
                     // Custom scalar fields are cast to the custom-field type before writing. This
                     // relies on entry 1 having been declared with q.b and CustomType.OBJECTID. If
                     // that declaration changes, the cast fails at runtime.
-                    writer.b((g.a.a.i.q.d) $responseFields[1], id);
-                    writer.e($responseFields[2], orderUid);
-                    writer.b((g.a.a.i.q.d) $responseFields[3], createdAt);
-                    writer.c($responseFields[4], receiver != null ? receiver.marshaller() : null);
-                    writer.c($responseFields[5], delivery != null ? delivery.marshaller() : null);
-                    writer.c($responseFields[6], payment != null ? payment.marshaller() : null);
-                    writer.c($responseFields[7], outlet != null ? outlet.marshaller() : null);
-                    writer.d($responseFields[8], isPreOrder);
-                    writer.c($responseFields[9], promoCode != null ? promoCode.marshaller() : null);
-                    writer.d($responseFields[10], isCorporateOrder);
-                    writer.d($responseFields[11], isConfirmed);
-                    writer.d($responseFields[12], isOrderPaused);
+                    writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1], id);
+                    writer.writeString($responseFields[2], orderUid);
+                    writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[3], createdAt);
+                    writer.writeObject($responseFields[4], receiver != null ? receiver.marshaller() : null);
+                    writer.writeObject($responseFields[5], delivery != null ? delivery.marshaller() : null);
+                    writer.writeObject($responseFields[6], payment != null ? payment.marshaller() : null);
+                    writer.writeObject($responseFields[7], outlet != null ? outlet.marshaller() : null);
+                    writer.writeBoolean($responseFields[8], isPreOrder);
+                    writer.writeObject($responseFields[9], promoCode != null ? promoCode.marshaller() : null);
+                    writer.writeBoolean($responseFields[10], isCorporateOrder);
+                    writer.writeBoolean($responseFields[11], isConfirmed);
+                    writer.writeBoolean($responseFields[12], isOrderPaused);
                     // The write callback iterates the list without a null check on its elements. A
                     // null element inside items would fail when its marshaller is called.
-                    writer.h($responseFields[13], items, new g.a.a.i.v.p.b() {
+                    writer.writeList($responseFields[13], items, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
                         @Override
-                        public void write(List list, g.a.a.i.v.p.a listItemWriter) {
+                        public void write(List list, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
                             for (final Item item : (List<Item>) list) {
-                                listItemWriter.e(item.marshaller());
+                                listItemWriter.writeObject(item.marshaller());
                             }
                         }
                     });
-                    writer.h($responseFields[14], deliveryStatus, new g.a.a.i.v.p.b() {
+                    writer.writeList($responseFields[14], deliveryStatus, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
                         @Override
-                        public void write(List list, g.a.a.i.v.p.a listItemWriter) {
+                        public void write(List list, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
                             for (final DeliveryStatus deliveryStatus : (List<DeliveryStatus>) list) {
-                                listItemWriter.e(deliveryStatus.marshaller());
+                                listItemWriter.writeObject(deliveryStatus.marshaller());
                             }
                         }
                     });
-                    writer.h($responseFields[15], assignedRider, new g.a.a.i.v.p.b() {
+                    writer.writeList($responseFields[15], assignedRider, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
                         @Override
-                        public void write(List list, g.a.a.i.v.p.a listItemWriter) {
+                        public void write(List list, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
                             for (final AssignedRider assignedRider : (List<AssignedRider>) list) {
-                                listItemWriter.e(assignedRider.marshaller());
+                                listItemWriter.writeObject(assignedRider.marshaller());
                             }
                         }
                     });
-                    writer.e($responseFields[16], orderFoodNote);
-                    writer.e($responseFields[17], orderDeliveryNote);
+                    writer.writeString($responseFields[16], orderFoodNote);
+                    writer.writeString($responseFields[17], orderDeliveryNote);
                     // A null status is written as null. Otherwise the enum's rawValue() is
                     // written, so values round-trip as strings.
-                    writer.e($responseFields[18], status != null ? status.rawValue() : null);
+                    writer.writeString($responseFields[18], status != null ? status.rawValue() : null);
                     // preparationTime is a boxed Integer and may be null, and it is passed through
                     // unchanged.
-                    writer.a($responseFields[19], preparationTime);
-                    writer.h($responseFields[20], globalItems, new g.a.a.i.v.p.b() {
+                    writer.writeInt($responseFields[19], preparationTime);
+                    writer.writeList($responseFields[20], globalItems, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
                         @Override
-                        public void write(List list, g.a.a.i.v.p.a listItemWriter) {
+                        public void write(List list, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
                             for (final GlobalItem globalItem : (List<GlobalItem>) list) {
-                                listItemWriter.e(globalItem.marshaller());
+                                listItemWriter.writeObject(globalItem.marshaller());
                             }
                         }
                     });
-                    writer.c($responseFields[21], customerOrderIssue != null ? customerOrderIssue.marshaller() : null);
+                    writer.writeObject($responseFields[21], customerOrderIssue != null ? customerOrderIssue.marshaller() : null);
                 }
             };
         }
@@ -880,7 +880,7 @@ public final class CustomerPastOrderQuery
             return $hashCode;
         }
 
-        public static final class Mapper implements m_2<Result> {
+        public static final class Mapper implements ResponseFieldMapper<Result> {
             /**
              * Child mappers are created once per Result.Mapper and shared by every list element
              * read through it.
@@ -906,105 +906,105 @@ public final class CustomerPastOrderQuery
             final CustomerOrderIssue.Mapper customerOrderIssueFieldMapper = new CustomerOrderIssue.Mapper();
 
             @Override
-            public Result map(g.a.a.i.v.o reader) {
-                final String __typename = reader.h($responseFields[0]);
+            public Result map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                final String __typename = reader.readString($responseFields[0]);
                 // The cast assumes the OBJECTID adapter returns a String. A different adapter
                 // registered for OBJECTID would fail here with a ClassCastException.
-                final String id = (String) reader.b((g.a.a.i.q.d) $responseFields[1]);
-                final String orderUid = reader.h($responseFields[2]);
+                final String id = (String) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1]);
+                final String orderUid = reader.readString($responseFields[2]);
                 // The cast assumes the DATETIME adapter yields java.util.Date.
-                final Date createdAt = (Date) reader.b((g.a.a.i.q.d) $responseFields[3]);
-                final Receiver receiver = reader.e($responseFields[4], new g.a.a.i.v.o.c<Receiver>() {
+                final Date createdAt = (Date) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[3]);
+                final Receiver receiver = reader.readObject($responseFields[4], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Receiver>() {
                     @Override
-                    public Receiver read(g.a.a.i.v.o reader) {
+                    public Receiver read(com.apollographql.apollo.api.internal.ResponseReader reader) {
                         return receiverFieldMapper.map(reader);
                     }
                 });
-                final Delivery delivery = reader.e($responseFields[5], new g.a.a.i.v.o.c<Delivery>() {
+                final Delivery delivery = reader.readObject($responseFields[5], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Delivery>() {
                     @Override
-                    public Delivery read(g.a.a.i.v.o reader) {
+                    public Delivery read(com.apollographql.apollo.api.internal.ResponseReader reader) {
                         return deliveryFieldMapper.map(reader);
                     }
                 });
-                final Payment payment = reader.e($responseFields[6], new g.a.a.i.v.o.c<Payment>() {
+                final Payment payment = reader.readObject($responseFields[6], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Payment>() {
                     @Override
-                    public Payment read(g.a.a.i.v.o reader) {
+                    public Payment read(com.apollographql.apollo.api.internal.ResponseReader reader) {
                         return paymentFieldMapper.map(reader);
                     }
                 });
-                final Outlet outlet = reader.e($responseFields[7], new g.a.a.i.v.o.c<Outlet>() {
+                final Outlet outlet = reader.readObject($responseFields[7], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Outlet>() {
                     @Override
-                    public Outlet read(g.a.a.i.v.o reader) {
+                    public Outlet read(com.apollographql.apollo.api.internal.ResponseReader reader) {
                         return outletFieldMapper.map(reader);
                     }
                 });
-                final Boolean isPreOrder = reader.f($responseFields[8]);
-                final PromoCode promoCode = reader.e($responseFields[9], new g.a.a.i.v.o.c<PromoCode>() {
+                final Boolean isPreOrder = reader.readBoolean($responseFields[8]);
+                final PromoCode promoCode = reader.readObject($responseFields[9], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<PromoCode>() {
                     @Override
-                    public PromoCode read(g.a.a.i.v.o reader) {
+                    public PromoCode read(com.apollographql.apollo.api.internal.ResponseReader reader) {
                         return promoCodeFieldMapper.map(reader);
                     }
                 });
-                final Boolean isCorporateOrder = reader.f($responseFields[10]);
-                final Boolean isConfirmed = reader.f($responseFields[11]);
-                final Boolean isOrderPaused = reader.f($responseFields[12]);
+                final Boolean isCorporateOrder = reader.readBoolean($responseFields[10]);
+                final Boolean isConfirmed = reader.readBoolean($responseFields[11]);
+                final Boolean isOrderPaused = reader.readBoolean($responseFields[12]);
                 // Each list element is read through its own callback into the shared
                 // itemFieldMapper, so element order follows the response.
-                final List<Item> items = reader.a($responseFields[13], new g.a.a.i.v.o.b<Item>() {
+                final List<Item> items = reader.readList($responseFields[13], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<Item>() {
                     @Override
-                    public Item read(g.a.a.i.v.o.a listItemReader) {
-                        return listItemReader.b(new g.a.a.i.v.o.c<Item>() {
+                    public Item read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Item>() {
                             @Override
-                            public Item read(g.a.a.i.v.o reader) {
+                            public Item read(com.apollographql.apollo.api.internal.ResponseReader reader) {
                                 return itemFieldMapper.map(reader);
                             }
                         });
                     }
                 });
-                final List<DeliveryStatus> deliveryStatus = reader.a($responseFields[14], new g.a.a.i.v.o.b<DeliveryStatus>() {
+                final List<DeliveryStatus> deliveryStatus = reader.readList($responseFields[14], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<DeliveryStatus>() {
                     @Override
-                    public DeliveryStatus read(g.a.a.i.v.o.a listItemReader) {
-                        return listItemReader.b(new g.a.a.i.v.o.c<DeliveryStatus>() {
+                    public DeliveryStatus read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<DeliveryStatus>() {
                             @Override
-                            public DeliveryStatus read(g.a.a.i.v.o reader) {
+                            public DeliveryStatus read(com.apollographql.apollo.api.internal.ResponseReader reader) {
                                 return deliveryStatusFieldMapper.map(reader);
                             }
                         });
                     }
                 });
-                final List<AssignedRider> assignedRider = reader.a($responseFields[15], new g.a.a.i.v.o.b<AssignedRider>() {
+                final List<AssignedRider> assignedRider = reader.readList($responseFields[15], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<AssignedRider>() {
                     @Override
-                    public AssignedRider read(g.a.a.i.v.o.a listItemReader) {
-                        return listItemReader.b(new g.a.a.i.v.o.c<AssignedRider>() {
+                    public AssignedRider read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<AssignedRider>() {
                             @Override
-                            public AssignedRider read(g.a.a.i.v.o reader) {
+                            public AssignedRider read(com.apollographql.apollo.api.internal.ResponseReader reader) {
                                 return assignedRiderFieldMapper.map(reader);
                             }
                         });
                     }
                 });
-                final String orderFoodNote = reader.h($responseFields[16]);
-                final String orderDeliveryNote = reader.h($responseFields[17]);
+                final String orderFoodNote = reader.readString($responseFields[16]);
+                final String orderDeliveryNote = reader.readString($responseFields[17]);
                 // The status is first read as a plain string and converted only when it is
                 // non-null. A missing status stays null and never reaches safeValueOf.
-                final String statusStr = reader.h($responseFields[18]);
+                final String statusStr = reader.readString($responseFields[18]);
                 final OrderStatusEnum status = statusStr != null ? OrderStatusEnum.safeValueOf(statusStr) : null;
                 // Kept boxed, so a missing preparationTime stays null instead of becoming 0.
-                final Integer preparationTime = reader.c($responseFields[19]);
-                final List<GlobalItem> globalItems = reader.a($responseFields[20], new g.a.a.i.v.o.b<GlobalItem>() {
+                final Integer preparationTime = reader.readInt($responseFields[19]);
+                final List<GlobalItem> globalItems = reader.readList($responseFields[20], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<GlobalItem>() {
                     @Override
-                    public GlobalItem read(g.a.a.i.v.o.a listItemReader) {
-                        return listItemReader.b(new g.a.a.i.v.o.c<GlobalItem>() {
+                    public GlobalItem read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<GlobalItem>() {
                             @Override
-                            public GlobalItem read(g.a.a.i.v.o reader) {
+                            public GlobalItem read(com.apollographql.apollo.api.internal.ResponseReader reader) {
                                 return globalItemFieldMapper.map(reader);
                             }
                         });
                     }
                 });
-                final CustomerOrderIssue customerOrderIssue = reader.e($responseFields[21], new g.a.a.i.v.o.c<CustomerOrderIssue>() {
+                final CustomerOrderIssue customerOrderIssue = reader.readObject($responseFields[21], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<CustomerOrderIssue>() {
                     @Override
-                    public CustomerOrderIssue read(g.a.a.i.v.o reader) {
+                    public CustomerOrderIssue read(com.apollographql.apollo.api.internal.ResponseReader reader) {
                         return customerOrderIssueFieldMapper.map(reader);
                     }
                 });
@@ -1024,17 +1024,17 @@ public final class CustomerPastOrderQuery
          * location and phone are custom scalars, POINT and PHONENUMBER. Their Java types, GeoPoint
          * and String, are fixed by the casts in the Mapper.
          */
-        static final g.a.a.i.q[] $responseFields = {
-                g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                g.a.a.i.q.b("location", "location", null, true, CustomType.POINT, Collections.emptyList()),
-                g.a.a.i.q.h("orderPlaceAddress", "orderPlaceAddress", null, true, Collections.emptyList()),
-                g.a.a.i.q.h("address", "address", null, true, Collections.emptyList()),
-                g.a.a.i.q.b("phone", "phone", null, true, CustomType.PHONENUMBER, Collections.emptyList()),
-                g.a.a.i.q.h("receiverName", "receiverName", null, true, Collections.emptyList()),
-                g.a.a.i.q.h("houseNo", "houseNo", null, true, Collections.emptyList()),
-                g.a.a.i.q.h("streetNo", "streetNo", null, true, Collections.emptyList()),
-                g.a.a.i.q.h("blockNo", "blockNo", null, true, Collections.emptyList()),
-                g.a.a.i.q.h("category", "category", null, true, Collections.emptyList())
+        static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+                com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forCustomType("location", "location", null, true, CustomType.POINT, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("orderPlaceAddress", "orderPlaceAddress", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("address", "address", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forCustomType("phone", "phone", null, true, CustomType.PHONENUMBER, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("receiverName", "receiverName", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("houseNo", "houseNo", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("streetNo", "streetNo", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("blockNo", "blockNo", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("category", "category", null, true, Collections.emptyList())
         };
 
         final String __typename;
@@ -1062,7 +1062,7 @@ public final class CustomerPastOrderQuery
         private transient volatile boolean $hashCodeMemoized;
 
         public Receiver(String __typename, GeoPoint location, String orderPlaceAddress, String address, String phone, String receiverName, String houseNo, String streetNo, String blockNo, ReceivingAddressCategory category) {
-            this.__typename = (String) t.b(__typename, "__typename == null");
+            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
             this.location = location;
             this.orderPlaceAddress = orderPlaceAddress;
             this.address = address;
@@ -1114,21 +1114,21 @@ public final class CustomerPastOrderQuery
             return this.category;
         }
 
-        public g.a.a.i.v.n_2 marshaller() {
-            return new g.a.a.i.v.n_2() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void marshal(g.a.a.i.v.p writer) {
-                    writer.e($responseFields[0], __typename);
-                    writer.b((g.a.a.i.q.d) $responseFields[1], location);
-                    writer.e($responseFields[2], orderPlaceAddress);
-                    writer.e($responseFields[3], address);
-                    writer.b((g.a.a.i.q.d) $responseFields[4], phone);
-                    writer.e($responseFields[5], receiverName);
-                    writer.e($responseFields[6], houseNo);
-                    writer.e($responseFields[7], streetNo);
-                    writer.e($responseFields[8], blockNo);
+                public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+                    writer.writeString($responseFields[0], __typename);
+                    writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1], location);
+                    writer.writeString($responseFields[2], orderPlaceAddress);
+                    writer.writeString($responseFields[3], address);
+                    writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[4], phone);
+                    writer.writeString($responseFields[5], receiverName);
+                    writer.writeString($responseFields[6], houseNo);
+                    writer.writeString($responseFields[7], streetNo);
+                    writer.writeString($responseFields[8], blockNo);
                     // category is written back as its rawValue() string, or null when absent.
-                    writer.e($responseFields[9], category != null ? category.rawValue() : null);
+                    writer.writeString($responseFields[9], category != null ? category.rawValue() : null);
                 }
             };
         }
@@ -1203,20 +1203,20 @@ public final class CustomerPastOrderQuery
             return $hashCode;
         }
 
-        public static final class Mapper implements m_2<Receiver> {
+        public static final class Mapper implements ResponseFieldMapper<Receiver> {
             @Override
-            public Receiver map(g.a.a.i.v.o reader) {
-                final String __typename = reader.h($responseFields[0]);
+            public Receiver map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                final String __typename = reader.readString($responseFields[0]);
                 // The cast assumes the POINT adapter produces a GeoPoint.
-                final GeoPoint location = (GeoPoint) reader.b((g.a.a.i.q.d) $responseFields[1]);
-                final String orderPlaceAddress = reader.h($responseFields[2]);
-                final String address = reader.h($responseFields[3]);
-                final String phone = (String) reader.b((g.a.a.i.q.d) $responseFields[4]);
-                final String receiverName = reader.h($responseFields[5]);
-                final String houseNo = reader.h($responseFields[6]);
-                final String streetNo = reader.h($responseFields[7]);
-                final String blockNo = reader.h($responseFields[8]);
-                final String categoryStr = reader.h($responseFields[9]);
+                final GeoPoint location = (GeoPoint) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1]);
+                final String orderPlaceAddress = reader.readString($responseFields[2]);
+                final String address = reader.readString($responseFields[3]);
+                final String phone = (String) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[4]);
+                final String receiverName = reader.readString($responseFields[5]);
+                final String houseNo = reader.readString($responseFields[6]);
+                final String streetNo = reader.readString($responseFields[7]);
+                final String blockNo = reader.readString($responseFields[8]);
+                final String categoryStr = reader.readString($responseFields[9]);
                 // Only a non-null string is converted with safeValueOf, so a missing category
                 // stays null.
                 final ReceivingAddressCategory category = categoryStr != null ? ReceivingAddressCategory.safeValueOf(categoryStr) : null;
@@ -1230,10 +1230,10 @@ public final class CustomerPastOrderQuery
      * custom scalar, read as a Date.
      */
     public static class Delivery {
-        static final g.a.a.i.q[] $responseFields = {
-                g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                g.a.a.i.q.e("deliveredTime", "deliveredTime", null, true, Collections.emptyList()),
-                g.a.a.i.q.b("deliveredDate", "deliveredDate", null, true, CustomType.HNKDATE, Collections.emptyList())
+        static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+                com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forInt("deliveredTime", "deliveredTime", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forCustomType("deliveredDate", "deliveredDate", null, true, CustomType.HNKDATE, Collections.emptyList())
         };
 
         final String __typename;
@@ -1247,7 +1247,7 @@ public final class CustomerPastOrderQuery
         private transient volatile boolean $hashCodeMemoized;
 
         public Delivery(String __typename, Integer deliveredTime, Date deliveredDate) {
-            this.__typename = (String) t.b(__typename, "__typename == null");
+            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
             this.deliveredTime = deliveredTime;
             this.deliveredDate = deliveredDate;
         }
@@ -1264,13 +1264,13 @@ public final class CustomerPastOrderQuery
             return this.deliveredDate;
         }
 
-        public g.a.a.i.v.n_2 marshaller() {
-            return new g.a.a.i.v.n_2() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void marshal(g.a.a.i.v.p writer) {
-                    writer.e($responseFields[0], __typename);
-                    writer.a($responseFields[1], deliveredTime);
-                    writer.b((g.a.a.i.q.d) $responseFields[2], deliveredDate);
+                public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+                    writer.writeString($responseFields[0], __typename);
+                    writer.writeInt($responseFields[1], deliveredTime);
+                    writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[2], deliveredDate);
                 }
             };
         }
@@ -1317,13 +1317,13 @@ public final class CustomerPastOrderQuery
             return $hashCode;
         }
 
-        public static final class Mapper implements m_2<Delivery> {
+        public static final class Mapper implements ResponseFieldMapper<Delivery> {
             @Override
-            public Delivery map(g.a.a.i.v.o reader) {
-                final String __typename = reader.h($responseFields[0]);
-                final Integer deliveredTime = reader.c($responseFields[1]);
+            public Delivery map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                final String __typename = reader.readString($responseFields[0]);
+                final Integer deliveredTime = reader.readInt($responseFields[1]);
                 // The cast assumes the HNKDATE adapter yields java.util.Date.
-                final Date deliveredDate = (Date) reader.b((g.a.a.i.q.d) $responseFields[2]);
+                final Date deliveredDate = (Date) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[2]);
                 return new Delivery(__typename, deliveredTime, deliveredDate);
             }
         }
@@ -1339,23 +1339,23 @@ public final class CustomerPastOrderQuery
          * Sixteen entries, indexed 0 to 15. Index 2, type, is the only non-numeric one after
          * __typename and is read as a string.
          */
-        static final g.a.a.i.q[] $responseFields = {
-                g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                g.a.a.i.q.c("customerPayable", "customerPayable", null, true, Collections.emptyList()),
-                g.a.a.i.q.h("type", "type", null, true, Collections.emptyList()),
-                g.a.a.i.q.c("deliveryCharge", "deliveryCharge", null, true, Collections.emptyList()),
-                g.a.a.i.q.c("voucherDiscountAmount", "voucherDiscountAmount", null, true, Collections.emptyList()),
-                g.a.a.i.q.c("finalTotal", "finalTotal", null, true, Collections.emptyList()),
-                g.a.a.i.q.c("globalItemsPrice", "globalItemsPrice", null, true, Collections.emptyList()),
-                g.a.a.i.q.c("outletPayable", "outletPayable", null, true, Collections.emptyList()),
-                g.a.a.i.q.c("itemSubtotal", "itemSubtotal", null, true, Collections.emptyList()),
-                g.a.a.i.q.c("vat", "vat", null, true, Collections.emptyList()),
-                g.a.a.i.q.c("dealDiscountAmount", "dealDiscountAmount", null, true, Collections.emptyList()),
-                g.a.a.i.q.c("cartRuleDiscountAmount", "cartRuleDiscountAmount", null, true, Collections.emptyList()),
-                g.a.a.i.q.c("outletServiceCharge", "outletServiceCharge", null, true, Collections.emptyList()),
-                g.a.a.i.q.c("totalSD", "totalSD", null, true, Collections.emptyList()),
-                g.a.a.i.q.c("hnCreditUsed", "hnCreditUsed", null, true, Collections.emptyList()),
-                g.a.a.i.q.c("riderTip", "riderTip", null, true, Collections.emptyList())
+        static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+                com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forDouble("customerPayable", "customerPayable", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("type", "type", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forDouble("deliveryCharge", "deliveryCharge", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forDouble("voucherDiscountAmount", "voucherDiscountAmount", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forDouble("finalTotal", "finalTotal", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forDouble("globalItemsPrice", "globalItemsPrice", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forDouble("outletPayable", "outletPayable", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forDouble("itemSubtotal", "itemSubtotal", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forDouble("vat", "vat", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forDouble("dealDiscountAmount", "dealDiscountAmount", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forDouble("cartRuleDiscountAmount", "cartRuleDiscountAmount", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forDouble("outletServiceCharge", "outletServiceCharge", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forDouble("totalSD", "totalSD", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forDouble("hnCreditUsed", "hnCreditUsed", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forDouble("riderTip", "riderTip", null, true, Collections.emptyList())
         };
 
         final String __typename;
@@ -1395,7 +1395,7 @@ public final class CustomerPastOrderQuery
         private transient volatile boolean $hashCodeMemoized;
 
         public Payment(String __typename, Double customerPayable, PaymentType type, Double deliveryCharge, Double voucherDiscountAmount, Double finalTotal, Double globalItemsPrice, Double outletPayable, Double itemSubtotal, Double vat, Double dealDiscountAmount, Double cartRuleDiscountAmount, Double outletServiceCharge, Double totalSD, Double hnCreditUsed, Double riderTip) {
-            this.__typename = (String) t.b(__typename, "__typename == null");
+            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
             this.customerPayable = customerPayable;
             this.type = type;
             this.deliveryCharge = deliveryCharge;
@@ -1477,27 +1477,27 @@ public final class CustomerPastOrderQuery
             return this.riderTip;
         }
 
-        public g.a.a.i.v.n_2 marshaller() {
-            return new g.a.a.i.v.n_2() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void marshal(g.a.a.i.v.p writer) {
-                    writer.e($responseFields[0], __typename);
-                    writer.g($responseFields[1], customerPayable);
+                public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+                    writer.writeString($responseFields[0], __typename);
+                    writer.writeDouble($responseFields[1], customerPayable);
                     // type is written back as its rawValue() string, or null when absent.
-                    writer.e($responseFields[2], type != null ? type.rawValue() : null);
-                    writer.g($responseFields[3], deliveryCharge);
-                    writer.g($responseFields[4], voucherDiscountAmount);
-                    writer.g($responseFields[5], finalTotal);
-                    writer.g($responseFields[6], globalItemsPrice);
-                    writer.g($responseFields[7], outletPayable);
-                    writer.g($responseFields[8], itemSubtotal);
-                    writer.g($responseFields[9], vat);
-                    writer.g($responseFields[10], dealDiscountAmount);
-                    writer.g($responseFields[11], cartRuleDiscountAmount);
-                    writer.g($responseFields[12], outletServiceCharge);
-                    writer.g($responseFields[13], totalSD);
-                    writer.g($responseFields[14], hnCreditUsed);
-                    writer.g($responseFields[15], riderTip);
+                    writer.writeString($responseFields[2], type != null ? type.rawValue() : null);
+                    writer.writeDouble($responseFields[3], deliveryCharge);
+                    writer.writeDouble($responseFields[4], voucherDiscountAmount);
+                    writer.writeDouble($responseFields[5], finalTotal);
+                    writer.writeDouble($responseFields[6], globalItemsPrice);
+                    writer.writeDouble($responseFields[7], outletPayable);
+                    writer.writeDouble($responseFields[8], itemSubtotal);
+                    writer.writeDouble($responseFields[9], vat);
+                    writer.writeDouble($responseFields[10], dealDiscountAmount);
+                    writer.writeDouble($responseFields[11], cartRuleDiscountAmount);
+                    writer.writeDouble($responseFields[12], outletServiceCharge);
+                    writer.writeDouble($responseFields[13], totalSD);
+                    writer.writeDouble($responseFields[14], hnCreditUsed);
+                    writer.writeDouble($responseFields[15], riderTip);
                 }
             };
         }
@@ -1596,27 +1596,27 @@ public final class CustomerPastOrderQuery
             return $hashCode;
         }
 
-        public static final class Mapper implements m_2<Payment> {
+        public static final class Mapper implements ResponseFieldMapper<Payment> {
             @Override
-            public Payment map(g.a.a.i.v.o reader) {
-                final String __typename = reader.h($responseFields[0]);
-                final Double customerPayable = reader.g($responseFields[1]);
-                final String typeStr = reader.h($responseFields[2]);
+            public Payment map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                final String __typename = reader.readString($responseFields[0]);
+                final Double customerPayable = reader.readDouble($responseFields[1]);
+                final String typeStr = reader.readString($responseFields[2]);
                 // A missing type stays null. Only a present string is converted with safeValueOf.
                 final PaymentType type = typeStr != null ? PaymentType.safeValueOf(typeStr) : null;
-                final Double deliveryCharge = reader.g($responseFields[3]);
-                final Double voucherDiscountAmount = reader.g($responseFields[4]);
-                final Double finalTotal = reader.g($responseFields[5]);
-                final Double globalItemsPrice = reader.g($responseFields[6]);
-                final Double outletPayable = reader.g($responseFields[7]);
-                final Double itemSubtotal = reader.g($responseFields[8]);
-                final Double vat = reader.g($responseFields[9]);
-                final Double dealDiscountAmount = reader.g($responseFields[10]);
-                final Double cartRuleDiscountAmount = reader.g($responseFields[11]);
-                final Double outletServiceCharge = reader.g($responseFields[12]);
-                final Double totalSD = reader.g($responseFields[13]);
-                final Double hnCreditUsed = reader.g($responseFields[14]);
-                final Double riderTip = reader.g($responseFields[15]);
+                final Double deliveryCharge = reader.readDouble($responseFields[3]);
+                final Double voucherDiscountAmount = reader.readDouble($responseFields[4]);
+                final Double finalTotal = reader.readDouble($responseFields[5]);
+                final Double globalItemsPrice = reader.readDouble($responseFields[6]);
+                final Double outletPayable = reader.readDouble($responseFields[7]);
+                final Double itemSubtotal = reader.readDouble($responseFields[8]);
+                final Double vat = reader.readDouble($responseFields[9]);
+                final Double dealDiscountAmount = reader.readDouble($responseFields[10]);
+                final Double cartRuleDiscountAmount = reader.readDouble($responseFields[11]);
+                final Double outletServiceCharge = reader.readDouble($responseFields[12]);
+                final Double totalSD = reader.readDouble($responseFields[13]);
+                final Double hnCreditUsed = reader.readDouble($responseFields[14]);
+                final Double riderTip = reader.readDouble($responseFields[15]);
                 return new Payment(__typename, customerPayable, type, deliveryCharge, voucherDiscountAmount, finalTotal, globalItemsPrice, outletPayable, itemSubtotal, vat, dealDiscountAmount, cartRuleDiscountAmount, outletServiceCharge, totalSD, hnCreditUsed, riderTip);
             }
         }
@@ -1626,13 +1626,13 @@ public final class CustomerPastOrderQuery
      * The outlet of the order, with an optional restaurant, images and cuisine list.
      */
     public static class Outlet {
-        static final g.a.a.i.q[] $responseFields = {
-                g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                g.a.a.i.q.b("id", "id", null, true, CustomType.OBJECTID, Collections.emptyList()),
-                g.a.a.i.q.h("name", "name", null, true, Collections.emptyList()),
-                g.a.a.i.q.g("restaurant", "restaurant", null, true, Collections.emptyList()),
-                g.a.a.i.q.g("images", "images", null, true, Collections.emptyList()),
-                g.a.a.i.q.f("cuisines", "cuisines", null, true, Collections.emptyList())
+        static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+                com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forCustomType("id", "id", null, true, CustomType.OBJECTID, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forObject("restaurant", "restaurant", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forObject("images", "images", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forList("cuisines", "cuisines", null, true, Collections.emptyList())
         };
 
         final String __typename;
@@ -1652,7 +1652,7 @@ public final class CustomerPastOrderQuery
         private transient volatile boolean $hashCodeMemoized;
 
         public Outlet(String __typename, String id, String name, Restaurant restaurant, Images images, List<Cuisine> cuisines) {
-            this.__typename = (String) t.b(__typename, "__typename == null");
+            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
             this.id = id;
             this.name = name;
             this.restaurant = restaurant;
@@ -1684,22 +1684,22 @@ public final class CustomerPastOrderQuery
             return this.cuisines;
         }
 
-        public g.a.a.i.v.n_2 marshaller() {
-            return new g.a.a.i.v.n_2() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void marshal(g.a.a.i.v.p writer) {
-                    writer.e($responseFields[0], __typename);
-                    writer.b((g.a.a.i.q.d) $responseFields[1], id);
-                    writer.e($responseFields[2], name);
-                    writer.c($responseFields[3], restaurant != null ? restaurant.marshaller() : null);
-                    writer.c($responseFields[4], images != null ? images.marshaller() : null);
+                public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+                    writer.writeString($responseFields[0], __typename);
+                    writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1], id);
+                    writer.writeString($responseFields[2], name);
+                    writer.writeObject($responseFields[3], restaurant != null ? restaurant.marshaller() : null);
+                    writer.writeObject($responseFields[4], images != null ? images.marshaller() : null);
                     // Cuisine elements are marshalled in list order. A null element would fail
                     // when its marshaller is called.
-                    writer.h($responseFields[5], cuisines, new g.a.a.i.v.p.b() {
+                    writer.writeList($responseFields[5], cuisines, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
                         @Override
-                        public void write(List list, g.a.a.i.v.p.a listItemWriter) {
+                        public void write(List list, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
                             for (final Cuisine cuisine : (List<Cuisine>) list) {
-                                listItemWriter.e(cuisine.marshaller());
+                                listItemWriter.writeObject(cuisine.marshaller());
                             }
                         }
                     });
@@ -1761,7 +1761,7 @@ public final class CustomerPastOrderQuery
             return $hashCode;
         }
 
-        public static final class Mapper implements m_2<Outlet> {
+        public static final class Mapper implements ResponseFieldMapper<Outlet> {
             final Restaurant.Mapper restaurantFieldMapper = new Restaurant.Mapper();
 
             final Images.Mapper imagesFieldMapper = new Images.Mapper();
@@ -1769,29 +1769,29 @@ public final class CustomerPastOrderQuery
             final Cuisine.Mapper cuisineFieldMapper = new Cuisine.Mapper();
 
             @Override
-            public Outlet map(g.a.a.i.v.o reader) {
-                final String __typename = reader.h($responseFields[0]);
-                final String id = (String) reader.b((g.a.a.i.q.d) $responseFields[1]);
-                final String name = reader.h($responseFields[2]);
-                final Restaurant restaurant = reader.e($responseFields[3], new g.a.a.i.v.o.c<Restaurant>() {
+            public Outlet map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                final String __typename = reader.readString($responseFields[0]);
+                final String id = (String) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1]);
+                final String name = reader.readString($responseFields[2]);
+                final Restaurant restaurant = reader.readObject($responseFields[3], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Restaurant>() {
                     @Override
-                    public Restaurant read(g.a.a.i.v.o reader) {
+                    public Restaurant read(com.apollographql.apollo.api.internal.ResponseReader reader) {
                         return restaurantFieldMapper.map(reader);
                     }
                 });
-                final Images images = reader.e($responseFields[4], new g.a.a.i.v.o.c<Images>() {
+                final Images images = reader.readObject($responseFields[4], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Images>() {
                     @Override
-                    public Images read(g.a.a.i.v.o reader) {
+                    public Images read(com.apollographql.apollo.api.internal.ResponseReader reader) {
                         return imagesFieldMapper.map(reader);
                     }
                 });
                 // The cuisine list keeps the response order and may itself be null.
-                final List<Cuisine> cuisines = reader.a($responseFields[5], new g.a.a.i.v.o.b<Cuisine>() {
+                final List<Cuisine> cuisines = reader.readList($responseFields[5], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<Cuisine>() {
                     @Override
-                    public Cuisine read(g.a.a.i.v.o.a listItemReader) {
-                        return listItemReader.b(new g.a.a.i.v.o.c<Cuisine>() {
+                    public Cuisine read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Cuisine>() {
                             @Override
-                            public Cuisine read(g.a.a.i.v.o reader) {
+                            public Cuisine read(com.apollographql.apollo.api.internal.ResponseReader reader) {
                                 return cuisineFieldMapper.map(reader);
                             }
                         });
@@ -1803,10 +1803,10 @@ public final class CustomerPastOrderQuery
     }
 
     public static class Restaurant {
-        static final g.a.a.i.q[] $responseFields = {
-                g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                g.a.a.i.q.b("id", "id", null, true, CustomType.OBJECTID, Collections.emptyList()),
-                g.a.a.i.q.h("name", "name", null, true, Collections.emptyList())
+        static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+                com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forCustomType("id", "id", null, true, CustomType.OBJECTID, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("name", "name", null, true, Collections.emptyList())
         };
 
         final String __typename;
@@ -1820,7 +1820,7 @@ public final class CustomerPastOrderQuery
         private transient volatile boolean $hashCodeMemoized;
 
         public Restaurant(String __typename, String id, String name) {
-            this.__typename = (String) t.b(__typename, "__typename == null");
+            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
             this.id = id;
             this.name = name;
         }
@@ -1837,13 +1837,13 @@ public final class CustomerPastOrderQuery
             return this.name;
         }
 
-        public g.a.a.i.v.n_2 marshaller() {
-            return new g.a.a.i.v.n_2() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void marshal(g.a.a.i.v.p writer) {
-                    writer.e($responseFields[0], __typename);
-                    writer.b((g.a.a.i.q.d) $responseFields[1], id);
-                    writer.e($responseFields[2], name);
+                public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+                    writer.writeString($responseFields[0], __typename);
+                    writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1], id);
+                    writer.writeString($responseFields[2], name);
                 }
             };
         }
@@ -1890,12 +1890,12 @@ public final class CustomerPastOrderQuery
             return $hashCode;
         }
 
-        public static final class Mapper implements m_2<Restaurant> {
+        public static final class Mapper implements ResponseFieldMapper<Restaurant> {
             @Override
-            public Restaurant map(g.a.a.i.v.o reader) {
-                final String __typename = reader.h($responseFields[0]);
-                final String id = (String) reader.b((g.a.a.i.q.d) $responseFields[1]);
-                final String name = reader.h($responseFields[2]);
+            public Restaurant map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                final String __typename = reader.readString($responseFields[0]);
+                final String id = (String) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1]);
+                final String name = reader.readString($responseFields[2]);
                 return new Restaurant(__typename, id, name);
             }
         }
@@ -1906,11 +1906,11 @@ public final class CustomerPastOrderQuery
      * String in the Mapper.
      */
     public static class Images {
-        static final g.a.a.i.q[] $responseFields = {
-                g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                g.a.a.i.q.b("cover", "cover", null, true, CustomType.URL, Collections.emptyList()),
-                g.a.a.i.q.b("logo", "logo", null, true, CustomType.URL, Collections.emptyList()),
-                g.a.a.i.q.b("thumbnail", "thumbnail", null, true, CustomType.URL, Collections.emptyList())
+        static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+                com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forCustomType("cover", "cover", null, true, CustomType.URL, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forCustomType("logo", "logo", null, true, CustomType.URL, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forCustomType("thumbnail", "thumbnail", null, true, CustomType.URL, Collections.emptyList())
         };
 
         final String __typename;
@@ -1926,7 +1926,7 @@ public final class CustomerPastOrderQuery
         private transient volatile boolean $hashCodeMemoized;
 
         public Images(String __typename, String cover, String logo, String thumbnail) {
-            this.__typename = (String) t.b(__typename, "__typename == null");
+            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
             this.cover = cover;
             this.logo = logo;
             this.thumbnail = thumbnail;
@@ -1948,14 +1948,14 @@ public final class CustomerPastOrderQuery
             return this.thumbnail;
         }
 
-        public g.a.a.i.v.n_2 marshaller() {
-            return new g.a.a.i.v.n_2() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void marshal(g.a.a.i.v.p writer) {
-                    writer.e($responseFields[0], __typename);
-                    writer.b((g.a.a.i.q.d) $responseFields[1], cover);
-                    writer.b((g.a.a.i.q.d) $responseFields[2], logo);
-                    writer.b((g.a.a.i.q.d) $responseFields[3], thumbnail);
+                public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+                    writer.writeString($responseFields[0], __typename);
+                    writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1], cover);
+                    writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[2], logo);
+                    writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[3], thumbnail);
                 }
             };
         }
@@ -2006,23 +2006,23 @@ public final class CustomerPastOrderQuery
             return $hashCode;
         }
 
-        public static final class Mapper implements m_2<Images> {
+        public static final class Mapper implements ResponseFieldMapper<Images> {
             @Override
-            public Images map(g.a.a.i.v.o reader) {
-                final String __typename = reader.h($responseFields[0]);
-                final String cover = (String) reader.b((g.a.a.i.q.d) $responseFields[1]);
-                final String logo = (String) reader.b((g.a.a.i.q.d) $responseFields[2]);
-                final String thumbnail = (String) reader.b((g.a.a.i.q.d) $responseFields[3]);
+            public Images map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                final String __typename = reader.readString($responseFields[0]);
+                final String cover = (String) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1]);
+                final String logo = (String) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[2]);
+                final String thumbnail = (String) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[3]);
                 return new Images(__typename, cover, logo, thumbnail);
             }
         }
     }
 
     public static class Cuisine {
-        static final g.a.a.i.q[] $responseFields = {
-                g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                g.a.a.i.q.h("name", "name", null, true, Collections.emptyList()),
-                g.a.a.i.q.b("id", "id", null, true, CustomType.OBJECTID, Collections.emptyList())
+        static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+                com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forCustomType("id", "id", null, true, CustomType.OBJECTID, Collections.emptyList())
         };
 
         final String __typename;
@@ -2036,7 +2036,7 @@ public final class CustomerPastOrderQuery
         private transient volatile boolean $hashCodeMemoized;
 
         public Cuisine(String __typename, String name, String id) {
-            this.__typename = (String) t.b(__typename, "__typename == null");
+            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
             this.name = name;
             this.id = id;
         }
@@ -2053,13 +2053,13 @@ public final class CustomerPastOrderQuery
             return this.id;
         }
 
-        public g.a.a.i.v.n_2 marshaller() {
-            return new g.a.a.i.v.n_2() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void marshal(g.a.a.i.v.p writer) {
-                    writer.e($responseFields[0], __typename);
-                    writer.e($responseFields[1], name);
-                    writer.b((g.a.a.i.q.d) $responseFields[2], id);
+                public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+                    writer.writeString($responseFields[0], __typename);
+                    writer.writeString($responseFields[1], name);
+                    writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[2], id);
                 }
             };
         }
@@ -2106,12 +2106,12 @@ public final class CustomerPastOrderQuery
             return $hashCode;
         }
 
-        public static final class Mapper implements m_2<Cuisine> {
+        public static final class Mapper implements ResponseFieldMapper<Cuisine> {
             @Override
-            public Cuisine map(g.a.a.i.v.o reader) {
-                final String __typename = reader.h($responseFields[0]);
-                final String name = reader.h($responseFields[1]);
-                final String id = (String) reader.b((g.a.a.i.q.d) $responseFields[2]);
+            public Cuisine map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                final String __typename = reader.readString($responseFields[0]);
+                final String name = reader.readString($responseFields[1]);
+                final String id = (String) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[2]);
                 return new Cuisine(__typename, name, id);
             }
         }
@@ -2123,15 +2123,15 @@ public final class CustomerPastOrderQuery
      * prices.
      */
     public static class Item {
-        static final g.a.a.i.q[] $responseFields = {
-                g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                g.a.a.i.q.b("id", "id", null, true, CustomType.OBJECTID, Collections.emptyList()),
-                g.a.a.i.q.g("meta", "meta", null, true, Collections.emptyList()),
-                g.a.a.i.q.e("quantity", "quantity", null, true, Collections.emptyList()),
-                g.a.a.i.q.g("variant", "variant", null, true, Collections.emptyList()),
-                g.a.a.i.q.f("toppings", "toppings", null, true, Collections.emptyList()),
-                g.a.a.i.q.c("basePrice", "basePrice", null, true, Collections.emptyList()),
-                g.a.a.i.q.c("price", "price", null, true, Collections.emptyList())
+        static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+                com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forCustomType("id", "id", null, true, CustomType.OBJECTID, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forObject("meta", "meta", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forInt("quantity", "quantity", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forObject("variant", "variant", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forList("toppings", "toppings", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forDouble("basePrice", "basePrice", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forDouble("price", "price", null, true, Collections.emptyList())
         };
 
         final String __typename;
@@ -2155,7 +2155,7 @@ public final class CustomerPastOrderQuery
         private transient volatile boolean $hashCodeMemoized;
 
         public Item(String __typename, String id, Meta meta, Integer quantity, Variant variant, List<Topping> toppings, Double basePrice, Double price) {
-            this.__typename = (String) t.b(__typename, "__typename == null");
+            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
             this.id = id;
             this.meta = meta;
             this.quantity = quantity;
@@ -2197,27 +2197,27 @@ public final class CustomerPastOrderQuery
             return this.price;
         }
 
-        public g.a.a.i.v.n_2 marshaller() {
-            return new g.a.a.i.v.n_2() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void marshal(g.a.a.i.v.p writer) {
-                    writer.e($responseFields[0], __typename);
-                    writer.b((g.a.a.i.q.d) $responseFields[1], id);
-                    writer.c($responseFields[2], meta != null ? meta.marshaller() : null);
-                    writer.a($responseFields[3], quantity);
-                    writer.c($responseFields[4], variant != null ? variant.marshaller() : null);
+                public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+                    writer.writeString($responseFields[0], __typename);
+                    writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1], id);
+                    writer.writeObject($responseFields[2], meta != null ? meta.marshaller() : null);
+                    writer.writeInt($responseFields[3], quantity);
+                    writer.writeObject($responseFields[4], variant != null ? variant.marshaller() : null);
                     // Toppings are marshalled in list order. The list may be null as a whole, but
                     // its elements are assumed non-null.
-                    writer.h($responseFields[5], toppings, new g.a.a.i.v.p.b() {
+                    writer.writeList($responseFields[5], toppings, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
                         @Override
-                        public void write(List list, g.a.a.i.v.p.a listItemWriter) {
+                        public void write(List list, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
                             for (final Topping topping : (List<Topping>) list) {
-                                listItemWriter.e(topping.marshaller());
+                                listItemWriter.writeObject(topping.marshaller());
                             }
                         }
                     });
-                    writer.g($responseFields[6], basePrice);
-                    writer.g($responseFields[7], price);
+                    writer.writeDouble($responseFields[6], basePrice);
+                    writer.writeDouble($responseFields[7], price);
                 }
             };
         }
@@ -2284,7 +2284,7 @@ public final class CustomerPastOrderQuery
             return $hashCode;
         }
 
-        public static final class Mapper implements m_2<Item> {
+        public static final class Mapper implements ResponseFieldMapper<Item> {
             final Meta.Mapper metaFieldMapper = new Meta.Mapper();
 
             final Variant.Mapper variantFieldMapper = new Variant.Mapper();
@@ -2292,35 +2292,35 @@ public final class CustomerPastOrderQuery
             final Topping.Mapper toppingFieldMapper = new Topping.Mapper();
 
             @Override
-            public Item map(g.a.a.i.v.o reader) {
-                final String __typename = reader.h($responseFields[0]);
-                final String id = (String) reader.b((g.a.a.i.q.d) $responseFields[1]);
-                final Meta meta = reader.e($responseFields[2], new g.a.a.i.v.o.c<Meta>() {
+            public Item map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                final String __typename = reader.readString($responseFields[0]);
+                final String id = (String) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1]);
+                final Meta meta = reader.readObject($responseFields[2], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Meta>() {
                     @Override
-                    public Meta read(g.a.a.i.v.o reader) {
+                    public Meta read(com.apollographql.apollo.api.internal.ResponseReader reader) {
                         return metaFieldMapper.map(reader);
                     }
                 });
-                final Integer quantity = reader.c($responseFields[3]);
-                final Variant variant = reader.e($responseFields[4], new g.a.a.i.v.o.c<Variant>() {
+                final Integer quantity = reader.readInt($responseFields[3]);
+                final Variant variant = reader.readObject($responseFields[4], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Variant>() {
                     @Override
-                    public Variant read(g.a.a.i.v.o reader) {
+                    public Variant read(com.apollographql.apollo.api.internal.ResponseReader reader) {
                         return variantFieldMapper.map(reader);
                     }
                 });
-                final List<Topping> toppings = reader.a($responseFields[5], new g.a.a.i.v.o.b<Topping>() {
+                final List<Topping> toppings = reader.readList($responseFields[5], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<Topping>() {
                     @Override
-                    public Topping read(g.a.a.i.v.o.a listItemReader) {
-                        return listItemReader.b(new g.a.a.i.v.o.c<Topping>() {
+                    public Topping read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Topping>() {
                             @Override
-                            public Topping read(g.a.a.i.v.o reader) {
+                            public Topping read(com.apollographql.apollo.api.internal.ResponseReader reader) {
                                 return toppingFieldMapper.map(reader);
                             }
                         });
                     }
                 });
-                final Double basePrice = reader.g($responseFields[6]);
-                final Double price = reader.g($responseFields[7]);
+                final Double basePrice = reader.readDouble($responseFields[6]);
+                final Double price = reader.readDouble($responseFields[7]);
                 return new Item(__typename, id, meta, quantity, variant, toppings, basePrice, price);
             }
         }
@@ -2331,17 +2331,17 @@ public final class CustomerPastOrderQuery
      * has only a name.
      */
     public static class Meta {
-        static final g.a.a.i.q[] $responseFields = {
-                g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                g.a.a.i.q.h("name", "name", null, true, Collections.emptyList()),
-                g.a.a.i.q.h("description", "description", null, true, Collections.emptyList()),
-                g.a.a.i.q.g("image", "image", null, true, Collections.emptyList()),
-                g.a.a.i.q.a("isSpicy", "isSpicy", null, true, Collections.emptyList()),
-                g.a.a.i.q.h("spicyLevel", "spicyLevel", null, true, Collections.emptyList()),
-                g.a.a.i.q.e("position", "position", null, true, Collections.emptyList()),
-                g.a.a.i.q.a("isVeg", "isVeg", null, true, Collections.emptyList()),
-                g.a.a.i.q.e("calorie", "calorie", null, true, Collections.emptyList()),
-                g.a.a.i.q.a("isOrganic", "isOrganic", null, true, Collections.emptyList())
+        static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+                com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("description", "description", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forObject("image", "image", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forBoolean("isSpicy", "isSpicy", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("spicyLevel", "spicyLevel", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forInt("position", "position", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forBoolean("isVeg", "isVeg", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forInt("calorie", "calorie", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forBoolean("isOrganic", "isOrganic", null, true, Collections.emptyList())
         };
 
         final String __typename;
@@ -2369,7 +2369,7 @@ public final class CustomerPastOrderQuery
         private transient volatile boolean $hashCodeMemoized;
 
         public Meta(String __typename, String name, String description, Image image, Boolean isSpicy, OrderItemMetaSpicyLevel spicyLevel, Integer position, Boolean isVeg, Integer calorie, Boolean isOrganic) {
-            this.__typename = (String) t.b(__typename, "__typename == null");
+            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
             this.name = name;
             this.description = description;
             this.image = image;
@@ -2421,21 +2421,21 @@ public final class CustomerPastOrderQuery
             return this.isOrganic;
         }
 
-        public g.a.a.i.v.n_2 marshaller() {
-            return new g.a.a.i.v.n_2() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void marshal(g.a.a.i.v.p writer) {
-                    writer.e($responseFields[0], __typename);
-                    writer.e($responseFields[1], name);
-                    writer.e($responseFields[2], description);
-                    writer.c($responseFields[3], image != null ? image.marshaller() : null);
-                    writer.d($responseFields[4], isSpicy);
+                public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+                    writer.writeString($responseFields[0], __typename);
+                    writer.writeString($responseFields[1], name);
+                    writer.writeString($responseFields[2], description);
+                    writer.writeObject($responseFields[3], image != null ? image.marshaller() : null);
+                    writer.writeBoolean($responseFields[4], isSpicy);
                     // spicyLevel is written back as its rawValue() string, or null when absent.
-                    writer.e($responseFields[5], spicyLevel != null ? spicyLevel.rawValue() : null);
-                    writer.a($responseFields[6], position);
-                    writer.d($responseFields[7], isVeg);
-                    writer.a($responseFields[8], calorie);
-                    writer.d($responseFields[9], isOrganic);
+                    writer.writeString($responseFields[5], spicyLevel != null ? spicyLevel.rawValue() : null);
+                    writer.writeInt($responseFields[6], position);
+                    writer.writeBoolean($responseFields[7], isVeg);
+                    writer.writeInt($responseFields[8], calorie);
+                    writer.writeBoolean($responseFields[9], isOrganic);
                 }
             };
         }
@@ -2510,29 +2510,29 @@ public final class CustomerPastOrderQuery
             return $hashCode;
         }
 
-        public static final class Mapper implements m_2<Meta> {
+        public static final class Mapper implements ResponseFieldMapper<Meta> {
             final Image.Mapper imageFieldMapper = new Image.Mapper();
 
             @Override
-            public Meta map(g.a.a.i.v.o reader) {
-                final String __typename = reader.h($responseFields[0]);
-                final String name = reader.h($responseFields[1]);
-                final String description = reader.h($responseFields[2]);
-                final Image image = reader.e($responseFields[3], new g.a.a.i.v.o.c<Image>() {
+            public Meta map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                final String __typename = reader.readString($responseFields[0]);
+                final String name = reader.readString($responseFields[1]);
+                final String description = reader.readString($responseFields[2]);
+                final Image image = reader.readObject($responseFields[3], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Image>() {
                     @Override
-                    public Image read(g.a.a.i.v.o reader) {
+                    public Image read(com.apollographql.apollo.api.internal.ResponseReader reader) {
                         return imageFieldMapper.map(reader);
                     }
                 });
-                final Boolean isSpicy = reader.f($responseFields[4]);
-                final String spicyLevelStr = reader.h($responseFields[5]);
+                final Boolean isSpicy = reader.readBoolean($responseFields[4]);
+                final String spicyLevelStr = reader.readString($responseFields[5]);
                 // Only a non-null string is converted with safeValueOf, so a missing spicyLevel
                 // stays null.
                 final OrderItemMetaSpicyLevel spicyLevel = spicyLevelStr != null ? OrderItemMetaSpicyLevel.safeValueOf(spicyLevelStr) : null;
-                final Integer position = reader.c($responseFields[6]);
-                final Boolean isVeg = reader.f($responseFields[7]);
-                final Integer calorie = reader.c($responseFields[8]);
-                final Boolean isOrganic = reader.f($responseFields[9]);
+                final Integer position = reader.readInt($responseFields[6]);
+                final Boolean isVeg = reader.readBoolean($responseFields[7]);
+                final Integer calorie = reader.readInt($responseFields[8]);
+                final Boolean isOrganic = reader.readBoolean($responseFields[9]);
                 return new Meta(__typename, name, description, image, isSpicy, spicyLevel, position, isVeg, calorie, isOrganic);
             }
         }
@@ -2543,10 +2543,10 @@ public final class CustomerPastOrderQuery
      * has a logo.
      */
     public static class Image {
-        static final g.a.a.i.q[] $responseFields = {
-                g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                g.a.a.i.q.b("cover", "cover", null, true, CustomType.URL, Collections.emptyList()),
-                g.a.a.i.q.b("thumbnail", "thumbnail", null, true, CustomType.URL, Collections.emptyList())
+        static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+                com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forCustomType("cover", "cover", null, true, CustomType.URL, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forCustomType("thumbnail", "thumbnail", null, true, CustomType.URL, Collections.emptyList())
         };
 
         final String __typename;
@@ -2560,7 +2560,7 @@ public final class CustomerPastOrderQuery
         private transient volatile boolean $hashCodeMemoized;
 
         public Image(String __typename, String cover, String thumbnail) {
-            this.__typename = (String) t.b(__typename, "__typename == null");
+            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
             this.cover = cover;
             this.thumbnail = thumbnail;
         }
@@ -2577,13 +2577,13 @@ public final class CustomerPastOrderQuery
             return this.thumbnail;
         }
 
-        public g.a.a.i.v.n_2 marshaller() {
-            return new g.a.a.i.v.n_2() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void marshal(g.a.a.i.v.p writer) {
-                    writer.e($responseFields[0], __typename);
-                    writer.b((g.a.a.i.q.d) $responseFields[1], cover);
-                    writer.b((g.a.a.i.q.d) $responseFields[2], thumbnail);
+                public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+                    writer.writeString($responseFields[0], __typename);
+                    writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1], cover);
+                    writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[2], thumbnail);
                 }
             };
         }
@@ -2630,12 +2630,12 @@ public final class CustomerPastOrderQuery
             return $hashCode;
         }
 
-        public static final class Mapper implements m_2<Image> {
+        public static final class Mapper implements ResponseFieldMapper<Image> {
             @Override
-            public Image map(g.a.a.i.v.o reader) {
-                final String __typename = reader.h($responseFields[0]);
-                final String cover = (String) reader.b((g.a.a.i.q.d) $responseFields[1]);
-                final String thumbnail = (String) reader.b((g.a.a.i.q.d) $responseFields[2]);
+            public Image map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                final String __typename = reader.readString($responseFields[0]);
+                final String cover = (String) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1]);
+                final String thumbnail = (String) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[2]);
                 return new Image(__typename, cover, thumbnail);
             }
         }
@@ -2645,12 +2645,12 @@ public final class CustomerPastOrderQuery
      * An add-on attached to one Item, with its own quantity and additionalPrice. Both may be null.
      */
     public static class Topping {
-        static final g.a.a.i.q[] $responseFields = {
-                g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                g.a.a.i.q.b("id", "id", null, true, CustomType.OBJECTID, Collections.emptyList()),
-                g.a.a.i.q.h("name", "name", null, true, Collections.emptyList()),
-                g.a.a.i.q.e("quantity", "quantity", null, true, Collections.emptyList()),
-                g.a.a.i.q.c("additionalPrice", "additionalPrice", null, true, Collections.emptyList())
+        static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+                com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forCustomType("id", "id", null, true, CustomType.OBJECTID, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forInt("quantity", "quantity", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forDouble("additionalPrice", "additionalPrice", null, true, Collections.emptyList())
         };
 
         final String __typename;
@@ -2668,7 +2668,7 @@ public final class CustomerPastOrderQuery
         private transient volatile boolean $hashCodeMemoized;
 
         public Topping(String __typename, String id, String name, Integer quantity, Double additionalPrice) {
-            this.__typename = (String) t.b(__typename, "__typename == null");
+            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
             this.id = id;
             this.name = name;
             this.quantity = quantity;
@@ -2695,15 +2695,15 @@ public final class CustomerPastOrderQuery
             return this.additionalPrice;
         }
 
-        public g.a.a.i.v.n_2 marshaller() {
-            return new g.a.a.i.v.n_2() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void marshal(g.a.a.i.v.p writer) {
-                    writer.e($responseFields[0], __typename);
-                    writer.b((g.a.a.i.q.d) $responseFields[1], id);
-                    writer.e($responseFields[2], name);
-                    writer.a($responseFields[3], quantity);
-                    writer.g($responseFields[4], additionalPrice);
+                public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+                    writer.writeString($responseFields[0], __typename);
+                    writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1], id);
+                    writer.writeString($responseFields[2], name);
+                    writer.writeInt($responseFields[3], quantity);
+                    writer.writeDouble($responseFields[4], additionalPrice);
                 }
             };
         }
@@ -2758,14 +2758,14 @@ public final class CustomerPastOrderQuery
             return $hashCode;
         }
 
-        public static final class Mapper implements m_2<Topping> {
+        public static final class Mapper implements ResponseFieldMapper<Topping> {
             @Override
-            public Topping map(g.a.a.i.v.o reader) {
-                final String __typename = reader.h($responseFields[0]);
-                final String id = (String) reader.b((g.a.a.i.q.d) $responseFields[1]);
-                final String name = reader.h($responseFields[2]);
-                final Integer quantity = reader.c($responseFields[3]);
-                final Double additionalPrice = reader.g($responseFields[4]);
+            public Topping map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                final String __typename = reader.readString($responseFields[0]);
+                final String id = (String) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1]);
+                final String name = reader.readString($responseFields[2]);
+                final Integer quantity = reader.readInt($responseFields[3]);
+                final Double additionalPrice = reader.readDouble($responseFields[4]);
                 return new Topping(__typename, id, name, quantity, additionalPrice);
             }
         }
@@ -2776,12 +2776,12 @@ public final class CustomerPastOrderQuery
      * from false.
      */
     public static class Variant {
-        static final g.a.a.i.q[] $responseFields = {
-                g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                g.a.a.i.q.b("id", "id", null, true, CustomType.OBJECTID, Collections.emptyList()),
-                g.a.a.i.q.h("name", "name", null, true, Collections.emptyList()),
-                g.a.a.i.q.c("additionalPrice", "additionalPrice", null, true, Collections.emptyList()),
-                g.a.a.i.q.a("isSDApplicable", "isSDApplicable", null, true, Collections.emptyList())
+        static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+                com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forCustomType("id", "id", null, true, CustomType.OBJECTID, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forDouble("additionalPrice", "additionalPrice", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forBoolean("isSDApplicable", "isSDApplicable", null, true, Collections.emptyList())
         };
 
         final String __typename;
@@ -2799,7 +2799,7 @@ public final class CustomerPastOrderQuery
         private transient volatile boolean $hashCodeMemoized;
 
         public Variant(String __typename, String id, String name, Double additionalPrice, Boolean isSDApplicable) {
-            this.__typename = (String) t.b(__typename, "__typename == null");
+            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
             this.id = id;
             this.name = name;
             this.additionalPrice = additionalPrice;
@@ -2826,15 +2826,15 @@ public final class CustomerPastOrderQuery
             return this.isSDApplicable;
         }
 
-        public g.a.a.i.v.n_2 marshaller() {
-            return new g.a.a.i.v.n_2() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void marshal(g.a.a.i.v.p writer) {
-                    writer.e($responseFields[0], __typename);
-                    writer.b((g.a.a.i.q.d) $responseFields[1], id);
-                    writer.e($responseFields[2], name);
-                    writer.g($responseFields[3], additionalPrice);
-                    writer.d($responseFields[4], isSDApplicable);
+                public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+                    writer.writeString($responseFields[0], __typename);
+                    writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1], id);
+                    writer.writeString($responseFields[2], name);
+                    writer.writeDouble($responseFields[3], additionalPrice);
+                    writer.writeBoolean($responseFields[4], isSDApplicable);
                 }
             };
         }
@@ -2889,14 +2889,14 @@ public final class CustomerPastOrderQuery
             return $hashCode;
         }
 
-        public static final class Mapper implements m_2<Variant> {
+        public static final class Mapper implements ResponseFieldMapper<Variant> {
             @Override
-            public Variant map(g.a.a.i.v.o reader) {
-                final String __typename = reader.h($responseFields[0]);
-                final String id = (String) reader.b((g.a.a.i.q.d) $responseFields[1]);
-                final String name = reader.h($responseFields[2]);
-                final Double additionalPrice = reader.g($responseFields[3]);
-                final Boolean isSDApplicable = reader.f($responseFields[4]);
+            public Variant map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                final String __typename = reader.readString($responseFields[0]);
+                final String id = (String) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1]);
+                final String name = reader.readString($responseFields[2]);
+                final Double additionalPrice = reader.readDouble($responseFields[3]);
+                final Boolean isSDApplicable = reader.readBoolean($responseFields[4]);
                 return new Variant(__typename, id, name, additionalPrice, isSDApplicable);
             }
         }
@@ -2908,14 +2908,14 @@ public final class CustomerPastOrderQuery
      * position.
      */
     public static class GlobalItem {
-        static final g.a.a.i.q[] $responseFields = {
-                g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                g.a.a.i.q.b("menuId", "menuId", null, true, CustomType.OBJECTID, Collections.emptyList()),
-                g.a.a.i.q.b("itemId", "itemId", null, true, CustomType.OBJECTID, Collections.emptyList()),
-                g.a.a.i.q.h("categoryTitle", "categoryTitle", null, true, Collections.emptyList()),
-                g.a.a.i.q.h("name", "name", null, true, Collections.emptyList()),
-                g.a.a.i.q.e("quantity", "quantity", null, true, Collections.emptyList()),
-                g.a.a.i.q.c("price", "price", null, true, Collections.emptyList())
+        static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+                com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forCustomType("menuId", "menuId", null, true, CustomType.OBJECTID, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forCustomType("itemId", "itemId", null, true, CustomType.OBJECTID, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("categoryTitle", "categoryTitle", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forInt("quantity", "quantity", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forDouble("price", "price", null, true, Collections.emptyList())
         };
 
         final String __typename;
@@ -2937,7 +2937,7 @@ public final class CustomerPastOrderQuery
         private transient volatile boolean $hashCodeMemoized;
 
         public GlobalItem(String __typename, String menuId, String itemId, String categoryTitle, String name, Integer quantity, Double price) {
-            this.__typename = (String) t.b(__typename, "__typename == null");
+            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
             this.menuId = menuId;
             this.itemId = itemId;
             this.categoryTitle = categoryTitle;
@@ -2974,17 +2974,17 @@ public final class CustomerPastOrderQuery
             return this.price;
         }
 
-        public g.a.a.i.v.n_2 marshaller() {
-            return new g.a.a.i.v.n_2() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void marshal(g.a.a.i.v.p writer) {
-                    writer.e($responseFields[0], __typename);
-                    writer.b((g.a.a.i.q.d) $responseFields[1], menuId);
-                    writer.b((g.a.a.i.q.d) $responseFields[2], itemId);
-                    writer.e($responseFields[3], categoryTitle);
-                    writer.e($responseFields[4], name);
-                    writer.a($responseFields[5], quantity);
-                    writer.g($responseFields[6], price);
+                public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+                    writer.writeString($responseFields[0], __typename);
+                    writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1], menuId);
+                    writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[2], itemId);
+                    writer.writeString($responseFields[3], categoryTitle);
+                    writer.writeString($responseFields[4], name);
+                    writer.writeInt($responseFields[5], quantity);
+                    writer.writeDouble($responseFields[6], price);
                 }
             };
         }
@@ -3047,16 +3047,16 @@ public final class CustomerPastOrderQuery
             return $hashCode;
         }
 
-        public static final class Mapper implements m_2<GlobalItem> {
+        public static final class Mapper implements ResponseFieldMapper<GlobalItem> {
             @Override
-            public GlobalItem map(g.a.a.i.v.o reader) {
-                final String __typename = reader.h($responseFields[0]);
-                final String menuId = (String) reader.b((g.a.a.i.q.d) $responseFields[1]);
-                final String itemId = (String) reader.b((g.a.a.i.q.d) $responseFields[2]);
-                final String categoryTitle = reader.h($responseFields[3]);
-                final String name = reader.h($responseFields[4]);
-                final Integer quantity = reader.c($responseFields[5]);
-                final Double price = reader.g($responseFields[6]);
+            public GlobalItem map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                final String __typename = reader.readString($responseFields[0]);
+                final String menuId = (String) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1]);
+                final String itemId = (String) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[2]);
+                final String categoryTitle = reader.readString($responseFields[3]);
+                final String name = reader.readString($responseFields[4]);
+                final Integer quantity = reader.readInt($responseFields[5]);
+                final Double price = reader.readDouble($responseFields[6]);
                 return new GlobalItem(__typename, menuId, itemId, categoryTitle, name, quantity, price);
             }
         }
@@ -3067,9 +3067,9 @@ public final class CustomerPastOrderQuery
      * each with an optional meta.
      */
     public static class AssignedRider {
-        static final g.a.a.i.q[] $responseFields = {
-                g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                g.a.a.i.q.g("meta", "meta", null, true, Collections.emptyList())
+        static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+                com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forObject("meta", "meta", null, true, Collections.emptyList())
         };
 
         final String __typename;
@@ -3081,7 +3081,7 @@ public final class CustomerPastOrderQuery
         private transient volatile boolean $hashCodeMemoized;
 
         public AssignedRider(String __typename, Meta1 meta) {
-            this.__typename = (String) t.b(__typename, "__typename == null");
+            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
             this.meta = meta;
         }
 
@@ -3093,12 +3093,12 @@ public final class CustomerPastOrderQuery
             return this.meta;
         }
 
-        public g.a.a.i.v.n_2 marshaller() {
-            return new g.a.a.i.v.n_2() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void marshal(g.a.a.i.v.p writer) {
-                    writer.e($responseFields[0], __typename);
-                    writer.c($responseFields[1], meta != null ? meta.marshaller() : null);
+                public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+                    writer.writeString($responseFields[0], __typename);
+                    writer.writeObject($responseFields[1], meta != null ? meta.marshaller() : null);
                 }
             };
         }
@@ -3141,15 +3141,15 @@ public final class CustomerPastOrderQuery
             return $hashCode;
         }
 
-        public static final class Mapper implements m_2<AssignedRider> {
+        public static final class Mapper implements ResponseFieldMapper<AssignedRider> {
             final Meta1.Mapper meta1FieldMapper = new Meta1.Mapper();
 
             @Override
-            public AssignedRider map(g.a.a.i.v.o reader) {
-                final String __typename = reader.h($responseFields[0]);
-                final Meta1 meta = reader.e($responseFields[1], new g.a.a.i.v.o.c<Meta1>() {
+            public AssignedRider map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                final String __typename = reader.readString($responseFields[0]);
+                final Meta1 meta = reader.readObject($responseFields[1], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Meta1>() {
                     @Override
-                    public Meta1 read(g.a.a.i.v.o reader) {
+                    public Meta1 read(com.apollographql.apollo.api.internal.ResponseReader reader) {
                         return meta1FieldMapper.map(reader);
                     }
                 });
@@ -3163,9 +3163,9 @@ public final class CustomerPastOrderQuery
      * in the same scope.
      */
     public static class Meta1 {
-        static final g.a.a.i.q[] $responseFields = {
-                g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                g.a.a.i.q.h("name", "name", null, true, Collections.emptyList())
+        static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+                com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("name", "name", null, true, Collections.emptyList())
         };
 
         final String __typename;
@@ -3177,7 +3177,7 @@ public final class CustomerPastOrderQuery
         private transient volatile boolean $hashCodeMemoized;
 
         public Meta1(String __typename, String name) {
-            this.__typename = (String) t.b(__typename, "__typename == null");
+            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
             this.name = name;
         }
 
@@ -3189,12 +3189,12 @@ public final class CustomerPastOrderQuery
             return this.name;
         }
 
-        public g.a.a.i.v.n_2 marshaller() {
-            return new g.a.a.i.v.n_2() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void marshal(g.a.a.i.v.p writer) {
-                    writer.e($responseFields[0], __typename);
-                    writer.e($responseFields[1], name);
+                public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+                    writer.writeString($responseFields[0], __typename);
+                    writer.writeString($responseFields[1], name);
                 }
             };
         }
@@ -3237,11 +3237,11 @@ public final class CustomerPastOrderQuery
             return $hashCode;
         }
 
-        public static final class Mapper implements m_2<Meta1> {
+        public static final class Mapper implements ResponseFieldMapper<Meta1> {
             @Override
-            public Meta1 map(g.a.a.i.v.o reader) {
-                final String __typename = reader.h($responseFields[0]);
-                final String name = reader.h($responseFields[1]);
+            public Meta1 map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                final String __typename = reader.readString($responseFields[0]);
+                final String name = reader.readString($responseFields[1]);
                 return new Meta1(__typename, name);
             }
         }
@@ -3252,10 +3252,10 @@ public final class CustomerPastOrderQuery
      * timestamp are each optional.
      */
     public static class DeliveryStatus {
-        static final g.a.a.i.q[] $responseFields = {
-                g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                g.a.a.i.q.h("action", "action", null, true, Collections.emptyList()),
-                g.a.a.i.q.b("createdAt", "createdAt", null, true, CustomType.DATETIME, Collections.emptyList())
+        static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+                com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("action", "action", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forCustomType("createdAt", "createdAt", null, true, CustomType.DATETIME, Collections.emptyList())
         };
 
         final String __typename;
@@ -3269,7 +3269,7 @@ public final class CustomerPastOrderQuery
         private transient volatile boolean $hashCodeMemoized;
 
         public DeliveryStatus(String __typename, OrderStatusForDeliveryEnum action, Date createdAt) {
-            this.__typename = (String) t.b(__typename, "__typename == null");
+            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
             this.action = action;
             this.createdAt = createdAt;
         }
@@ -3286,14 +3286,14 @@ public final class CustomerPastOrderQuery
             return this.createdAt;
         }
 
-        public g.a.a.i.v.n_2 marshaller() {
-            return new g.a.a.i.v.n_2() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void marshal(g.a.a.i.v.p writer) {
-                    writer.e($responseFields[0], __typename);
+                public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+                    writer.writeString($responseFields[0], __typename);
                     // action is written back as its rawValue() string, or null when absent.
-                    writer.e($responseFields[1], action != null ? action.rawValue() : null);
-                    writer.b((g.a.a.i.q.d) $responseFields[2], createdAt);
+                    writer.writeString($responseFields[1], action != null ? action.rawValue() : null);
+                    writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[2], createdAt);
                 }
             };
         }
@@ -3340,15 +3340,15 @@ public final class CustomerPastOrderQuery
             return $hashCode;
         }
 
-        public static final class Mapper implements m_2<DeliveryStatus> {
+        public static final class Mapper implements ResponseFieldMapper<DeliveryStatus> {
             @Override
-            public DeliveryStatus map(g.a.a.i.v.o reader) {
-                final String __typename = reader.h($responseFields[0]);
-                final String actionStr = reader.h($responseFields[1]);
+            public DeliveryStatus map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                final String __typename = reader.readString($responseFields[0]);
+                final String actionStr = reader.readString($responseFields[1]);
                 // Only a non-null string is converted with safeValueOf, so a missing action stays
                 // null.
                 final OrderStatusForDeliveryEnum action = actionStr != null ? OrderStatusForDeliveryEnum.safeValueOf(actionStr) : null;
-                final Date createdAt = (Date) reader.b((g.a.a.i.q.d) $responseFields[2]);
+                final Date createdAt = (Date) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[2]);
                 return new DeliveryStatus(__typename, action, createdAt);
             }
         }
@@ -3359,11 +3359,11 @@ public final class CustomerPastOrderQuery
      * has the same issue/feedback shape.
      */
     public static class CustomerOrderIssue {
-        static final g.a.a.i.q[] $responseFields = {
-                g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                g.a.a.i.q.g("food", "food", null, true, Collections.emptyList()),
-                g.a.a.i.q.g("delivery", "delivery", null, true, Collections.emptyList()),
-                g.a.a.i.q.g("timing", "timing", null, true, Collections.emptyList())
+        static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+                com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forObject("food", "food", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forObject("delivery", "delivery", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forObject("timing", "timing", null, true, Collections.emptyList())
         };
 
         final String __typename;
@@ -3383,7 +3383,7 @@ public final class CustomerPastOrderQuery
         private transient volatile boolean $hashCodeMemoized;
 
         public CustomerOrderIssue(String __typename, Food food, Delivery1 delivery, Timing timing) {
-            this.__typename = (String) t.b(__typename, "__typename == null");
+            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
             this.food = food;
             this.delivery = delivery;
             this.timing = timing;
@@ -3405,14 +3405,14 @@ public final class CustomerPastOrderQuery
             return this.timing;
         }
 
-        public g.a.a.i.v.n_2 marshaller() {
-            return new g.a.a.i.v.n_2() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void marshal(g.a.a.i.v.p writer) {
-                    writer.e($responseFields[0], __typename);
-                    writer.c($responseFields[1], food != null ? food.marshaller() : null);
-                    writer.c($responseFields[2], delivery != null ? delivery.marshaller() : null);
-                    writer.c($responseFields[3], timing != null ? timing.marshaller() : null);
+                public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+                    writer.writeString($responseFields[0], __typename);
+                    writer.writeObject($responseFields[1], food != null ? food.marshaller() : null);
+                    writer.writeObject($responseFields[2], delivery != null ? delivery.marshaller() : null);
+                    writer.writeObject($responseFields[3], timing != null ? timing.marshaller() : null);
                 }
             };
         }
@@ -3463,7 +3463,7 @@ public final class CustomerPastOrderQuery
             return $hashCode;
         }
 
-        public static final class Mapper implements m_2<CustomerOrderIssue> {
+        public static final class Mapper implements ResponseFieldMapper<CustomerOrderIssue> {
             final Food.Mapper foodFieldMapper = new Food.Mapper();
 
             final Delivery1.Mapper delivery1FieldMapper = new Delivery1.Mapper();
@@ -3471,23 +3471,23 @@ public final class CustomerPastOrderQuery
             final Timing.Mapper timingFieldMapper = new Timing.Mapper();
 
             @Override
-            public CustomerOrderIssue map(g.a.a.i.v.o reader) {
-                final String __typename = reader.h($responseFields[0]);
-                final Food food = reader.e($responseFields[1], new g.a.a.i.v.o.c<Food>() {
+            public CustomerOrderIssue map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                final String __typename = reader.readString($responseFields[0]);
+                final Food food = reader.readObject($responseFields[1], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Food>() {
                     @Override
-                    public Food read(g.a.a.i.v.o reader) {
+                    public Food read(com.apollographql.apollo.api.internal.ResponseReader reader) {
                         return foodFieldMapper.map(reader);
                     }
                 });
-                final Delivery1 delivery = reader.e($responseFields[2], new g.a.a.i.v.o.c<Delivery1>() {
+                final Delivery1 delivery = reader.readObject($responseFields[2], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Delivery1>() {
                     @Override
-                    public Delivery1 read(g.a.a.i.v.o reader) {
+                    public Delivery1 read(com.apollographql.apollo.api.internal.ResponseReader reader) {
                         return delivery1FieldMapper.map(reader);
                     }
                 });
-                final Timing timing = reader.e($responseFields[3], new g.a.a.i.v.o.c<Timing>() {
+                final Timing timing = reader.readObject($responseFields[3], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Timing>() {
                     @Override
-                    public Timing read(g.a.a.i.v.o reader) {
+                    public Timing read(com.apollographql.apollo.api.internal.ResponseReader reader) {
                         return timingFieldMapper.map(reader);
                     }
                 });
@@ -3501,10 +3501,10 @@ public final class CustomerPastOrderQuery
      * treats a Food as equal to a Timing with the same text.
      */
     public static class Food {
-        static final g.a.a.i.q[] $responseFields = {
-                g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                g.a.a.i.q.h("issue", "issue", null, true, Collections.emptyList()),
-                g.a.a.i.q.h("feedback", "feedback", null, true, Collections.emptyList())
+        static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+                com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("issue", "issue", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("feedback", "feedback", null, true, Collections.emptyList())
         };
 
         final String __typename;
@@ -3518,7 +3518,7 @@ public final class CustomerPastOrderQuery
         private transient volatile boolean $hashCodeMemoized;
 
         public Food(String __typename, String issue, String feedback) {
-            this.__typename = (String) t.b(__typename, "__typename == null");
+            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
             this.issue = issue;
             this.feedback = feedback;
         }
@@ -3535,13 +3535,13 @@ public final class CustomerPastOrderQuery
             return this.feedback;
         }
 
-        public g.a.a.i.v.n_2 marshaller() {
-            return new g.a.a.i.v.n_2() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void marshal(g.a.a.i.v.p writer) {
-                    writer.e($responseFields[0], __typename);
-                    writer.e($responseFields[1], issue);
-                    writer.e($responseFields[2], feedback);
+                public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+                    writer.writeString($responseFields[0], __typename);
+                    writer.writeString($responseFields[1], issue);
+                    writer.writeString($responseFields[2], feedback);
                 }
             };
         }
@@ -3588,22 +3588,22 @@ public final class CustomerPastOrderQuery
             return $hashCode;
         }
 
-        public static final class Mapper implements m_2<Food> {
+        public static final class Mapper implements ResponseFieldMapper<Food> {
             @Override
-            public Food map(g.a.a.i.v.o reader) {
-                final String __typename = reader.h($responseFields[0]);
-                final String issue = reader.h($responseFields[1]);
-                final String feedback = reader.h($responseFields[2]);
+            public Food map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                final String __typename = reader.readString($responseFields[0]);
+                final String issue = reader.readString($responseFields[1]);
+                final String feedback = reader.readString($responseFields[2]);
                 return new Food(__typename, issue, feedback);
             }
         }
     }
 
     public static class Delivery1 {
-        static final g.a.a.i.q[] $responseFields = {
-                g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                g.a.a.i.q.h("issue", "issue", null, true, Collections.emptyList()),
-                g.a.a.i.q.h("feedback", "feedback", null, true, Collections.emptyList())
+        static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+                com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("issue", "issue", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("feedback", "feedback", null, true, Collections.emptyList())
         };
 
         final String __typename;
@@ -3617,7 +3617,7 @@ public final class CustomerPastOrderQuery
         private transient volatile boolean $hashCodeMemoized;
 
         public Delivery1(String __typename, String issue, String feedback) {
-            this.__typename = (String) t.b(__typename, "__typename == null");
+            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
             this.issue = issue;
             this.feedback = feedback;
         }
@@ -3634,13 +3634,13 @@ public final class CustomerPastOrderQuery
             return this.feedback;
         }
 
-        public g.a.a.i.v.n_2 marshaller() {
-            return new g.a.a.i.v.n_2() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void marshal(g.a.a.i.v.p writer) {
-                    writer.e($responseFields[0], __typename);
-                    writer.e($responseFields[1], issue);
-                    writer.e($responseFields[2], feedback);
+                public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+                    writer.writeString($responseFields[0], __typename);
+                    writer.writeString($responseFields[1], issue);
+                    writer.writeString($responseFields[2], feedback);
                 }
             };
         }
@@ -3687,22 +3687,22 @@ public final class CustomerPastOrderQuery
             return $hashCode;
         }
 
-        public static final class Mapper implements m_2<Delivery1> {
+        public static final class Mapper implements ResponseFieldMapper<Delivery1> {
             @Override
-            public Delivery1 map(g.a.a.i.v.o reader) {
-                final String __typename = reader.h($responseFields[0]);
-                final String issue = reader.h($responseFields[1]);
-                final String feedback = reader.h($responseFields[2]);
+            public Delivery1 map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                final String __typename = reader.readString($responseFields[0]);
+                final String issue = reader.readString($responseFields[1]);
+                final String feedback = reader.readString($responseFields[2]);
                 return new Delivery1(__typename, issue, feedback);
             }
         }
     }
 
     public static class Timing {
-        static final g.a.a.i.q[] $responseFields = {
-                g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                g.a.a.i.q.h("issue", "issue", null, true, Collections.emptyList()),
-                g.a.a.i.q.h("feedback", "feedback", null, true, Collections.emptyList())
+        static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+                com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("issue", "issue", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("feedback", "feedback", null, true, Collections.emptyList())
         };
 
         final String __typename;
@@ -3716,7 +3716,7 @@ public final class CustomerPastOrderQuery
         private transient volatile boolean $hashCodeMemoized;
 
         public Timing(String __typename, String issue, String feedback) {
-            this.__typename = (String) t.b(__typename, "__typename == null");
+            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
             this.issue = issue;
             this.feedback = feedback;
         }
@@ -3733,13 +3733,13 @@ public final class CustomerPastOrderQuery
             return this.feedback;
         }
 
-        public g.a.a.i.v.n_2 marshaller() {
-            return new g.a.a.i.v.n_2() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void marshal(g.a.a.i.v.p writer) {
-                    writer.e($responseFields[0], __typename);
-                    writer.e($responseFields[1], issue);
-                    writer.e($responseFields[2], feedback);
+                public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+                    writer.writeString($responseFields[0], __typename);
+                    writer.writeString($responseFields[1], issue);
+                    writer.writeString($responseFields[2], feedback);
                 }
             };
         }
@@ -3786,12 +3786,12 @@ public final class CustomerPastOrderQuery
             return $hashCode;
         }
 
-        public static final class Mapper implements m_2<Timing> {
+        public static final class Mapper implements ResponseFieldMapper<Timing> {
             @Override
-            public Timing map(g.a.a.i.v.o reader) {
-                final String __typename = reader.h($responseFields[0]);
-                final String issue = reader.h($responseFields[1]);
-                final String feedback = reader.h($responseFields[2]);
+            public Timing map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                final String __typename = reader.readString($responseFields[0]);
+                final String issue = reader.readString($responseFields[1]);
+                final String feedback = reader.readString($responseFields[2]);
                 return new Timing(__typename, issue, feedback);
             }
         }
@@ -3801,7 +3801,7 @@ public final class CustomerPastOrderQuery
      * Holds the single operation variable. The constructor is package-private, so instances come
      * only from CustomerPastOrderQuery.
      */
-    public static final class Variables extends g.a.a.i.m_2.c {
+    public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
 
         /**
          * Insertion-ordered and transient. It duplicates orderId so valueMap() can expose it by
@@ -3823,13 +3823,13 @@ public final class CustomerPastOrderQuery
         }
 
         @Override
-        public g.a.a.i.v.f_2 marshaller() {
-            return new g.a.a.i.v.f_2() {
+        public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
                 @Override
-                public void marshal(g_2 writer) {
+                public void marshal(InputFieldWriter writer) {
                     // orderId is written as the OBJECTID custom scalar, matching the ObjectId!
                     // type declared for $orderId in QUERY_DOCUMENT.
-                    writer.c("orderId", CustomType.OBJECTID, orderId);
+                    writer.writeCustom("orderId", CustomType.OBJECTID, orderId);
                 }
             };
         }

@@ -20,8 +20,8 @@ import com.obrolix.data.type.HPOutletFilter
 import com.obrolix.data.type.HPOutletSortBy
 import com.apollographql.apollo.exception.ApolloException
 
-import g.f.a.f_2
-import i.a.k_2
+import com.orhanobut.logger.Logger
+import io.reactivex.Observable
 import io.reactivex.Flowable
 
 import java.util.Date
@@ -36,28 +36,28 @@ class CustomerRepository(private val application: Application,
      * The network call is wrapped with onException(application) before the result is unwrapped.
      * Every method in this class follows the same pattern.
      */
-    override fun getCustomerStatistics(): k_2<GetCustomerStatisticsQuery.Result> {
-        return networkSource.getCustomerStatistics().onException(application).J { it.getCustomerStatistics()?.result() }
+    override fun getCustomerStatistics(): Observable<GetCustomerStatisticsQuery.Result> {
+        return networkSource.getCustomerStatistics().onException(application).map { it.getCustomerStatistics()?.result() }
     }
 
-    override fun getHnCreditBalance(): k_2<GetHnCreditBalanceQuery.Result> {
-        return networkSource.getHnCreditBalance().onException(application).J { it.getHnCreditBalance()?.result() }
+    override fun getHnCreditBalance(): Observable<GetHnCreditBalanceQuery.Result> {
+        return networkSource.getHnCreditBalance().onException(application).map { it.getHnCreditBalance()?.result() }
     }
 
-    override fun getGiftHnCreditStatus(): k_2<GetGiftHnCreditStatusQuery.Result> {
-        return networkSource.getGiftHnCreditStatus().onException(application).J { it.getGiftHnCreditStatus?.result() }
+    override fun getGiftHnCreditStatus(): Observable<GetGiftHnCreditStatusQuery.Result> {
+        return networkSource.getGiftHnCreditStatus().onException(application).map { it.getGiftHnCreditStatus?.result() }
     }
 
-    override fun giftHnCredit(countryCode: String, phone: String, amount: Double): k_2<Boolean> {
+    override fun giftHnCredit(countryCode: String, phone: String, amount: Double): Observable<Boolean> {
         // True only when the response carries status code 200. An absent payload or any other code
         // yields false, so callers cannot tell a failure from a missing response.
-        return networkSource.giftHnCredit(countryCode, phone, amount).onException(application).J { it.giftHnCredit()?.statusCode() == 200 }
+        return networkSource.giftHnCredit(countryCode, phone, amount).onException(application).map { it.giftHnCredit()?.statusCode() == 200 }
     }
 
-    override fun getAccountData(): k_2<AccountQuery.Result> {
+    override fun getAccountData(): Observable<AccountQuery.Result> {
         // The profile is written to the session before it is returned. Any reader of
         // session.account sees the fresh value as soon as this emits.
-        return networkSource.getAccountData().onException(application).J {
+        return networkSource.getAccountData().onException(application).map {
             it.getCustomerProfile()?.apply {
                 session.account = result()
             }
@@ -66,23 +66,23 @@ class CustomerRepository(private val application: Application,
         }
     }
 
-    override fun getCustomerCashbackOffer(): k_2<CustomerCashbackOfferQuery.Result> {
-        return networkSource.getCustomerCashbackOffer().onException(application).J { it.getCustomerCashbackOffer()?.result() }
+    override fun getCustomerCashbackOffer(): Observable<CustomerCashbackOfferQuery.Result> {
+        return networkSource.getCustomerCashbackOffer().onException(application).map { it.getCustomerCashbackOffer()?.result() }
     }
 
-    override fun getDealTags(): k_2<DealsTagQuery.Result> {
+    override fun getDealTags(): Observable<DealsTagQuery.Result> {
         // Fallback coordinates are used when no user location is stored
         val latitude = session.userLocation?.latitude ?: 23.78225
         val longitude = session.userLocation?.longitude ?: 90.39513
 
-        return networkSource.getDealTags(latitude, longitude).onException(application).J { it.getCustomerDeals()?.result() }
+        return networkSource.getDealTags(latitude, longitude).onException(application).map { it.getCustomerDeals()?.result() }
     }
 
-    override fun loadDeals(query: String?, isRecommended: Boolean?, isNew: Boolean?, page: Int, pageSize: Int): k_2<DealListResult> {
+    override fun loadDeals(query: String?, isRecommended: Boolean?, isNew: Boolean?, page: Int, pageSize: Int): Observable<DealListResult> {
         val latitude = session.userLocation?.latitude ?: 23.78225
         val longitude = session.userLocation?.longitude ?: 90.39513
 
-        return networkSource.loadDeals(query, latitude, longitude, isRecommended, isNew, page, pageSize).onException(application).J {
+        return networkSource.loadDeals(query, latitude, longitude, isRecommended, isNew, page, pageSize).onException(application).map {
             // A missing payload becomes a count of 0 and an empty list, never null. Paging callers
             // can therefore always read both fields.
             DealListResult(it.getCustomerDeals()?.result()?.count() ?: 0,
@@ -90,10 +90,10 @@ class CustomerRepository(private val application: Application,
         }
     }
 
-    override fun getPendingRating(): k_2<PendingRatingQuery.Result?> {
+    override fun getPendingRating(): Observable<PendingRatingQuery.Result?> {
         // The result, including null, is also posted to pendingRatingLiveData. Observers see a
         // cleared rating when the server reports none pending.
-        return networkSource.getPendingRating().onException(application).J {
+        return networkSource.getPendingRating().onException(application).map {
             val result = it.pendingRating?.result()
             pendingRatingLiveData.postValue(result)
             return@J result
@@ -103,9 +103,9 @@ class CustomerRepository(private val application: Application,
     override fun getPastOrderPagedList(page: Int,
                                        pageSize: Int,
                                        startDate: Date?,
-                                       endDate: Date?): k_2<PastOrderListResult> {
+                                       endDate: Date?): Observable<PastOrderListResult> {
         // A missing count maps to 0 and missing orders to an empty list.
-        return networkSource.getPastOrderList(page, pageSize, startDate, endDate).onException(application).J {
+        return networkSource.getPastOrderList(page, pageSize, startDate, endDate).onException(application).map {
             // Each order is rebuilt field by field into CustomerPastOrderListQuery.Order. A field
             // added to that type must be added to this constructor call too.
             PastOrderListResult(it.customerPastOrder()?.result?.count()?.toInt() ?: 0,
@@ -115,24 +115,24 @@ class CustomerRepository(private val application: Application,
         }
     }
 
-    override fun customerOrderIssue(orderUid: String, issue: String, type: CustomerOrderIssueType): k_2<CustomerOrderIssueMutation.Result> {
+    override fun customerOrderIssue(orderUid: String, issue: String, type: CustomerOrderIssueType): Observable<CustomerOrderIssueMutation.Result> {
         return networkSource.customerOrderIssue(orderUid, issue, type)
-            .onException(application).J { it.setCustomerOrderIssue?.result() }
+            .onException(application).map { it.setCustomerOrderIssue?.result() }
     }
 
-    override fun getCustomerOrderIssue(orderId: String): k_2<CustomerOrderIssuesQuery.Result> {
-        return networkSource.getCustomerOrderIssue(orderId).onException(application).J { it.getOrder?.result() }
+    override fun getCustomerOrderIssue(orderId: String): Observable<CustomerOrderIssuesQuery.Result> {
+        return networkSource.getCustomerOrderIssue(orderId).onException(application).map { it.getOrder?.result() }
     }
 
-    override fun getAnnouncement(): k_2<AnnouncementQuery.Result> {
+    override fun getAnnouncement(): Observable<AnnouncementQuery.Result> {
         val latitude = session.userLocation?.latitude ?: 23.78225
         val longitude = session.userLocation?.longitude ?: 90.39513
 
-        return networkSource.getAnnouncement(latitude, longitude).onException(application).J { it.getAnnouncement()?.result() }
+        return networkSource.getAnnouncement(latitude, longitude).onException(application).map { it.getAnnouncement()?.result() }
     }
 
-    override fun getAddressList(): k_2<List<AddressListQuery.ReceivingAddress>> {
-        return networkSource.getAddressList().onException(application).J {
+    override fun getAddressList(): Observable<List<AddressListQuery.ReceivingAddress>> {
+        return networkSource.getAddressList().onException(application).map {
             // The session's cached address list is replaced only when a profile result is present.
             // A missing profile leaves the previous cache untouched.
             it.getCustomerProfile?.result?.also { profile -> session.addressList = profile.receivingAddresses() }
@@ -140,34 +140,34 @@ class CustomerRepository(private val application: Application,
         }
     }
 
-    override fun getCustomerPromoCodes(): k_2<CustomerPromoCodesQuery.Result> {
-        return networkSource.getCustomerPromoCodes().onException(application).J { it.getCustomerPromoCodes?.result() }
+    override fun getCustomerPromoCodes(): Observable<CustomerPromoCodesQuery.Result> {
+        return networkSource.getCustomerPromoCodes().onException(application).map { it.getCustomerPromoCodes?.result() }
     }
 
     override fun updateUserInfo(name: String,
                                 email: String,
                                 gender: Gender,
-                                dob: Date): k_2<UpdateUserInfoMutation.UpdateCustomerProfile> {
-        return networkSource.updateUserInfo(name, email, gender, dob).onException(application).J { it.updateCustomerProfile() }
+                                dob: Date): Observable<UpdateUserInfoMutation.UpdateCustomerProfile> {
+        return networkSource.updateUserInfo(name, email, gender, dob).onException(application).map { it.updateCustomerProfile() }
     }
 
-    override fun updateCustomerEmail(email: String): k_2<UpdateCustomerEmailMutation.UpdateCustomerProfileEmail> {
-        return networkSource.updateCustomerEmail(email).onException(application).J { it.updateCustomerProfileEmail() }
+    override fun updateCustomerEmail(email: String): Observable<UpdateCustomerEmailMutation.UpdateCustomerProfileEmail> {
+        return networkSource.updateCustomerEmail(email).onException(application).map { it.updateCustomerProfileEmail() }
     }
 
     override fun addCustomerPromoCode(promoCode: String,
                                       platform: String,
-                                      appVersion: String): k_2<AddCustomerPromoCodeMutation.Result> {
+                                      appVersion: String): Observable<AddCustomerPromoCodeMutation.Result> {
 
         val latitude = session.userLocation?.latitude ?: 23.78225
         val longitude = session.userLocation?.longitude ?: 90.39513
 
         return networkSource.addCustomerPromoCode(promoCode, latitude, longitude, platform, appVersion)
-            .onException(application).J { it.addCustomerPromoCode?.result() }
+            .onException(application).map { it.addCustomerPromoCode?.result() }
     }
 
-    override fun removeCustomerPromoCode(objectId: String): k_2<RemoveCustomerPromoCodeMutation.Result> {
-        return networkSource.removeCustomerPromoCode(objectId).onException(application).J { it.removeCustomerPromoCode?.result() }
+    override fun removeCustomerPromoCode(objectId: String): Observable<RemoveCustomerPromoCodeMutation.Result> {
+        return networkSource.removeCustomerPromoCode(objectId).onException(application).map { it.removeCustomerPromoCode?.result() }
     }
 
     override fun createRating(orderUid: String,
@@ -176,37 +176,37 @@ class CustomerRepository(private val application: Application,
                               tags: List<String>?,
                               foodQualityTags: List<String>?,
                               comment: String?,
-                              suggestion: String?): k_2<CreateRatingMutation.CreateRating> {
+                              suggestion: String?): Observable<CreateRatingMutation.CreateRating> {
         // On success the pending rating is cleared by posting null. This keeps
         // pendingRatingLiveData in step with the rating just submitted.
         return networkSource.createRating(orderUid, overAllRating, deliveryRating, tags, foodQualityTags, comment, suggestion )
-            .onException(application).J {
+            .onException(application).map {
                 pendingRatingLiveData.postValue(null)
                 it.createRating
             }
     }
 
-    override fun createReceivingAddress(receivingAddressData: ReceiverAddressData, isDefault: Boolean): k_2<CreateCustomerReceivingAddressMutation.CreateCustomerReceivingAddress> {
-        return networkSource.createReceivingAddress(receivingAddressData, isDefault).onException(application).J { it.createCustomerReceivingAddress }
+    override fun createReceivingAddress(receivingAddressData: ReceiverAddressData, isDefault: Boolean): Observable<CreateCustomerReceivingAddressMutation.CreateCustomerReceivingAddress> {
+        return networkSource.createReceivingAddress(receivingAddressData, isDefault).onException(application).map { it.createCustomerReceivingAddress }
     }
 
-    override fun uploadProfileImage(base64String: String): k_2<UploadCustomerImageMutation.Result> {
-        return networkSource.uploadProfileImage(base64String).onException(application).J { it.uploadProfileImage()?.result() }
+    override fun uploadProfileImage(base64String: String): Observable<UploadCustomerImageMutation.Result> {
+        return networkSource.uploadProfileImage(base64String).onException(application).map { it.uploadProfileImage()?.result() }
     }
 
-    override fun skipRating(orderUid: String): k_2<SkipRatingMutation.Result?> {
-        return networkSource.skipRating(orderUid).onException(application).J { it.skipRating?.result() }
+    override fun skipRating(orderUid: String): Observable<SkipRatingMutation.Result?> {
+        return networkSource.skipRating(orderUid).onException(application).map { it.skipRating?.result() }
     }
 
-    override fun updateReceivingAddress(addressId: String, address: AddressListQuery.ReceivingAddress): k_2<UpdateCustomerReceivingAddressMutation.UpdateCustomerReceivingAddress>  {
-        return networkSource.updateReceivingAddress(addressId, address).onException(application).J { it.updateCustomerReceivingAddress }
+    override fun updateReceivingAddress(addressId: String, address: AddressListQuery.ReceivingAddress): Observable<UpdateCustomerReceivingAddressMutation.UpdateCustomerReceivingAddress>  {
+        return networkSource.updateReceivingAddress(addressId, address).onException(application).map { it.updateCustomerReceivingAddress }
     }
 
-    override fun deleteReceivingAddress(addressId: String): k_2<DeleteAddressMutation.DeleteCustomerReceivingAddress> {
-        return networkSource.deleteReceivingAddress(addressId).onException(application).J { it.deleteCustomerReceivingAddress }
+    override fun deleteReceivingAddress(addressId: String): Observable<DeleteAddressMutation.DeleteCustomerReceivingAddress> {
+        return networkSource.deleteReceivingAddress(addressId).onException(application).map { it.deleteCustomerReceivingAddress }
     }
 
-    override fun createReceivingAddressFromCart(address: AddressListQuery.ReceivingAddress): k_2<Receiver> {
+    override fun createReceivingAddressFromCart(address: AddressListQuery.ReceivingAddress): Observable<Receiver> {
         // Optional address parts are sent as empty strings rather than null. Required parts such
         // as name, address, location and phone are passed through unchanged.
         return networkSource.createReceivingAddressFromCart(address.receiverName(),
@@ -219,16 +219,16 @@ class CustomerRepository(private val application: Application,
             address.phone(),
             address.countryCode(),
             address.areaName() ?: "",
-            address.floorNumber() ?: "").onException(application).J {
+            address.floorNumber() ?: "").onException(application).map {
                 it.createCustomerReceivingAddressFromCart()?.result()?.toReceiver()
             }
     }
 
-    override fun updateReceivingAddress(receivingAddressData: ReceiverAddressData, isDefault: Boolean): k_2<UpdateCustomerReceivingAddressMutation.UpdateCustomerReceivingAddress> {
-        return networkSource.updateReceivingAddress(receivingAddressData, isDefault).onException(application).J { it.updateCustomerReceivingAddress }
+    override fun updateReceivingAddress(receivingAddressData: ReceiverAddressData, isDefault: Boolean): Observable<UpdateCustomerReceivingAddressMutation.UpdateCustomerReceivingAddress> {
+        return networkSource.updateReceivingAddress(receivingAddressData, isDefault).onException(application).map { it.updateCustomerReceivingAddress }
     }
 
-    override fun createReceivingAddress(address: AddressListQuery.ReceivingAddress): k_2<CreateCustomerReceivingAddressMutation.CreateCustomerReceivingAddress> {
+    override fun createReceivingAddress(address: AddressListQuery.ReceivingAddress): Observable<CreateCustomerReceivingAddressMutation.CreateCustomerReceivingAddress> {
         // Uses the same empty-string defaulting for optional parts as
         // createReceivingAddressFromCart. Keep the two argument lists identical.
         return networkSource.createReceivingAddress(address.receiverName(),
@@ -241,11 +241,11 @@ class CustomerRepository(private val application: Application,
             address.phone(),
             address.countryCode(),
             address.areaName() ?: "",
-            address.floorNumber() ?: "").onException(application).J { it.createCustomerReceivingAddress }
+            address.floorNumber() ?: "").onException(application).map { it.createCustomerReceivingAddress }
     }
 
-    override fun getNotification(page: Int, pageSize: Int): k_2<NotificationListResult> {
-        return networkSource.getNotification(page, pageSize).onException(application).J {
+    override fun getNotification(page: Int, pageSize: Int): Observable<NotificationListResult> {
+        return networkSource.getNotification(page, pageSize).onException(application).map {
             // The unread count is posted only when the server returns one. A missing count leaves
             // the last posted badge value in place.
             it.getNotifications()?.result()?.unreadCount()?.let { count -> notificationLiveData.postValue(count) }
@@ -257,12 +257,12 @@ class CustomerRepository(private val application: Application,
         }
     }
 
-    override fun readAllNotification(): k_2<ReadAllNotificationMutation.SeenNotification> {
-        return networkSource.readAllNotification().onException(application).J { it.seenNotification }
+    override fun readAllNotification(): Observable<ReadAllNotificationMutation.SeenNotification> {
+        return networkSource.readAllNotification().onException(application).map { it.seenNotification }
     }
 
-    override fun readSpecificNotification(id: String): k_2<ReadNotificationMutation.Result?> {
-        return networkSource.readSpecificNotification(id).onException(application).J {
+    override fun readSpecificNotification(id: String): Observable<ReadNotificationMutation.Result?> {
+        return networkSource.readSpecificNotification(id).onException(application).map {
             // Marking one notification as read republishes the server's unread count, so the badge
             // follows the server rather than a local decrement.
             it.seenNotification?.result()?.unreadCount()?.let { count -> notificationLiveData.postValue(count) }
@@ -270,21 +270,21 @@ class CustomerRepository(private val application: Application,
         }
     }
 
-    override fun sendOrderInvoice(orderUid: String): k_2<Boolean> {
-        return networkSource.sendOrderInvoice(orderUid).onException(application).J { it.sendOrderInvoice()?.statusCode() == 200 }
+    override fun sendOrderInvoice(orderUid: String): Observable<Boolean> {
+        return networkSource.sendOrderInvoice(orderUid).onException(application).map { it.sendOrderInvoice()?.statusCode() == 200 }
     }
 
     override fun subscribeForNotification(): Flowable<NotificationSubscription.Notification?> {
         // Apollo errors resubscribe after 30 seconds, other errors are passed on
-        return networkSource.subscribeForNotification().t {
+        return networkSource.subscribeForNotification().retryWhen {
             // Each error is logged before the retry decision.
-            it.j { err ->
-                f_2.b(err.toString())
+            it.flatMap { err ->
+                Logger.e(err.toString())
                 // Only ApolloException errors are retried. Any other error type ends the stream
                 // through Flowable.error.
-                if(err is ApolloException) Flowable.z(30L, TimeUnit.SECONDS) else Flowable.error(err)
+                if(err is ApolloException) Flowable.timer(30L, TimeUnit.SECONDS) else Flowable.error(err)
             }
-        }.onException(application).l {
+        }.onException(application).map {
             // Every notification that carries an unread count updates notificationLiveData,
             // whether or not the notification itself is null afterwards.
             it.notification?.apply {
@@ -299,34 +299,34 @@ class CustomerRepository(private val application: Application,
      * Uses the shared fallback coordinates when no user location is stored.
      */
     override fun createReOrderCart(orderUid: String)
-        : k_2<Boolean> = networkSource.createReOrderCart(session.userLocation?.latitude ?: 23.78225, session.userLocation?.longitude ?: 90.39513, orderUid).onException(application).J {
+        : Observable<Boolean> = networkSource.createReOrderCart(session.userLocation?.latitude ?: 23.78225, session.userLocation?.longitude ?: 90.39513, orderUid).onException(application).map {
         // Succeeds only on status code 200, like the other Boolean-returning calls here.
         it.createReOrderCart()?.statusCode() == 200
     }
 
-    override fun updateCustomerTracking(): k_2<UpdateCustomerTrackingMutation.Result?> = networkSource.updateCustomerTracking(session.userLocation?.latitude ?: 23.78225, session.userLocation?.longitude ?: 90.39513).onException(application).J {
+    override fun updateCustomerTracking(): Observable<UpdateCustomerTrackingMutation.Result?> = networkSource.updateCustomerTracking(session.userLocation?.latitude ?: 23.78225, session.userLocation?.longitude ?: 90.39513).onException(application).map {
         it.updateCustomerTracking?.result
     }
 
-    override fun isPOMealPlanAvailable(): k_2<Boolean> = networkSource.isPOMealPlanAvailable(session.userLocation?.latitude ?: 23.78225, session.userLocation?.longitude ?: 90.39513).onException(application).J {
+    override fun isPOMealPlanAvailable(): Observable<Boolean> = networkSource.isPOMealPlanAvailable(session.userLocation?.latitude ?: 23.78225, session.userLocation?.longitude ?: 90.39513).onException(application).map {
         // The button is shown only when the status code is 200. Any other code or an absent
         // payload hides it.
         it.showPOMealPlanButton()?.statusCode() == 200
     }
 
-    override fun getOrderItemPriceUpdateStatus(orderUid: String): k_2<GetOrderItemPriceUpdateStatusQuery.Result> = networkSource.getOrderItemPriceUpdateStatus(orderUid).onException(application).J {
+    override fun getOrderItemPriceUpdateStatus(orderUid: String): Observable<GetOrderItemPriceUpdateStatusQuery.Result> = networkSource.getOrderItemPriceUpdateStatus(orderUid).onException(application).map {
         it.getOrderItemPriceUpdateStatus()?.result()
     }
 
     /**
      * The network result is passed through as-is, without unwrapping.
      */
-    override fun outletListing(query: String?, page: Int, pageSize: Int, filter: HPOutletFilter?, sortBy: HPOutletSortBy?): k_2<OutletListResult?> = networkSource.outletListing(query,
+    override fun outletListing(query: String?, page: Int, pageSize: Int, filter: HPOutletFilter?, sortBy: HPOutletSortBy?): Observable<OutletListResult?> = networkSource.outletListing(query,
         this.session.userLocation?.latitude ?: 23.78225,
         this.session.userLocation?.longitude ?: 90.39513,
         this.session.zoneId.replace("\"", ""),
         page, pageSize,
-        filter, sortBy).onException(application).J { it }
+        filter, sortBy).onException(application).map { it }
 
     /**
      * postValue is used throughout because the network callbacks may run off the main thread.

@@ -125,7 +125,7 @@ public final class GiftHnCreditMutation implements Mutation<GiftHnCreditMutation
     // The bytes are copied into a fresh Buffer, so parsing does not depend on the caller's
     // ByteString beyond this call.
     Buffer buffer = new Buffer();
-    buffer.M0(byteString);
+    buffer.write(byteString);
     return parse(buffer, scalarTypeAdapters);
   }
   
@@ -265,7 +265,7 @@ public final class GiftHnCreditMutation implements Mutation<GiftHnCreditMutation
       $1.put("variableName", "hnCreditAmount");
       root.put("hnCreditAmount", $1.build());
       // The field is marked nullable, which is why Data accepts and returns a null giftHnCredit.
-      arrayOfResponseField[0] = ResponseField.g("giftHnCredit", "giftHnCredit", root.build(), true, Collections.emptyList());
+      arrayOfResponseField[0] = ResponseField.forObject("giftHnCredit", "giftHnCredit", root.build(), true, Collections.emptyList());
       $responseFields = arrayOfResponseField;
     }
     
@@ -324,7 +324,7 @@ public final class GiftHnCreditMutation implements Mutation<GiftHnCreditMutation
       final GiftHnCreditMutation.GiftHnCredit.Mapper giftHnCreditFieldMapper = new GiftHnCreditMutation.GiftHnCredit.Mapper();
       
       public GiftHnCreditMutation.Data map(ResponseReader reader) {
-        return new GiftHnCreditMutation.Data(reader.e(GiftHnCreditMutation.Data.$responseFields[0], new ResponseReader.ObjectReader<GiftHnCreditMutation.GiftHnCredit>() {
+        return new GiftHnCreditMutation.Data(reader.readObject(GiftHnCreditMutation.Data.$responseFields[0], new ResponseReader.ObjectReader<GiftHnCreditMutation.GiftHnCredit>() {
                 public GiftHnCreditMutation.GiftHnCredit read(ResponseReader reader) {
                   return GiftHnCreditMutation.Data.Mapper.this.giftHnCreditFieldMapper.map(reader);
                 }
@@ -342,7 +342,7 @@ public final class GiftHnCreditMutation implements Mutation<GiftHnCreditMutation
      * message, 2 is statusCode and 3 is result. Reordering it without updating both breaks reading
      * and writing.
      */
-    static final ResponseField[] $responseFields = new ResponseField[] { ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.h("message", "message", null, false, Collections.emptyList()), ResponseField.e("statusCode", "statusCode", null, false, Collections.emptyList()), ResponseField.g("result", "result", null, true, Collections.emptyList()) };
+    static final ResponseField[] $responseFields = new ResponseField[] { ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("message", "message", null, false, Collections.emptyList()), ResponseField.forInt("statusCode", "statusCode", null, false, Collections.emptyList()), ResponseField.forObject("result", "result", null, true, Collections.emptyList()) };
     
     final String __typename;
     
@@ -436,10 +436,10 @@ public final class GiftHnCreditMutation implements Mutation<GiftHnCreditMutation
       
       public GiftHnCreditMutation.GiftHnCredit map(ResponseReader reader) {
         // The readers are called in field order 0 to 3, matching $responseFields.
-        return new GiftHnCreditMutation.GiftHnCredit(reader.h(GiftHnCreditMutation.GiftHnCredit.$responseFields[0]), reader
-            .h(GiftHnCreditMutation.GiftHnCredit.$responseFields[1]), reader
-            .c(GiftHnCreditMutation.GiftHnCredit.$responseFields[2]), reader
-            .e(GiftHnCreditMutation.GiftHnCredit.$responseFields[3], new ResponseReader.ObjectReader<GiftHnCreditMutation.Result>() {
+        return new GiftHnCreditMutation.GiftHnCredit(reader.readString(GiftHnCreditMutation.GiftHnCredit.$responseFields[0]), reader
+            .readString(GiftHnCreditMutation.GiftHnCredit.$responseFields[1]), reader
+            .readInt(GiftHnCreditMutation.GiftHnCredit.$responseFields[2]), reader
+            .readObject(GiftHnCreditMutation.GiftHnCredit.$responseFields[3], new ResponseReader.ObjectReader<GiftHnCreditMutation.Result>() {
                 public GiftHnCreditMutation.Result read(ResponseReader reader) {
                   return GiftHnCreditMutation.GiftHnCredit.Mapper.this.resultFieldMapper.map(reader);
                 }
@@ -456,7 +456,7 @@ public final class GiftHnCreditMutation implements Mutation<GiftHnCreditMutation
      * id is an OBJECTID custom scalar and may be null; it is read and written through the
      * custom-type adapter, not as a string field.
      */
-    static final ResponseField[] $responseFields = new ResponseField[] { ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("id", "id", null, true, CustomType.OBJECTID, Collections.emptyList()) };
+    static final ResponseField[] $responseFields = new ResponseField[] { ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("id", "id", null, true, CustomType.OBJECTID, Collections.emptyList()) };
     
     final String __typename;
     
@@ -525,7 +525,7 @@ public final class GiftHnCreditMutation implements Mutation<GiftHnCreditMutation
       public GiftHnCreditMutation.Result map(ResponseReader reader) {
         // The adapter's value is cast to String, so the OBJECTID adapter in use must produce a
         // String or this cast fails at runtime.
-        return new GiftHnCreditMutation.Result(reader.h(GiftHnCreditMutation.Result.$responseFields[0]), (String)reader
+        return new GiftHnCreditMutation.Result(reader.readString(GiftHnCreditMutation.Result.$responseFields[0]), (String)reader
             .readCustomType((ResponseField.CustomTypeField)GiftHnCreditMutation.Result.$responseFields[1]));
       }
     }

@@ -38,7 +38,7 @@ public final class NotificationsQuery implements Query<NotificationsQuery.Data, 
    */
   public static final String OPERATION_ID = "f78b593aa7ab7ca901d88602bd2c0260718f9385868cf99e64bdcace24c9a3b3";
 
-  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
 
         "query Notifications($limit: Int!, $skip: Int!) {\n"
         + "  getNotifications(pagination: {limit: $limit, skip: $skip}, appPlatform: IOS) {\n"
@@ -132,7 +132,7 @@ public final class NotificationsQuery implements Query<NotificationsQuery.Data, 
    * The response is mapped by Data.Mapper, obtained through responseFieldMapper().
    */
   public Response<NotificationsQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
-    return SimpleOperationResponseParser.b(source, this, scalarTypeAdapters);
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   /**
@@ -142,7 +142,7 @@ public final class NotificationsQuery implements Query<NotificationsQuery.Data, 
   public Response<NotificationsQuery.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
     // Copy the bytes into a buffer so the source-based parser can read them
     Buffer buffer = new Buffer();
-    buffer.M0(byteString);
+    buffer.write(byteString);
     return parse(buffer, scalarTypeAdapters);
   }
 
@@ -151,11 +151,11 @@ public final class NotificationsQuery implements Query<NotificationsQuery.Data, 
    * default instead of any adapters registered for OBJECTID, DATETIME or URL.
    */
   public Response<NotificationsQuery.Data> parse(BufferedSource source) {
-    return parse(source, ScalarTypeAdapters.d_4);
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   public Response<NotificationsQuery.Data> parse(ByteString byteString) {
-    return parse(byteString, ScalarTypeAdapters.d_4);
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   /**
@@ -163,17 +163,17 @@ public final class NotificationsQuery implements Query<NotificationsQuery.Data, 
    * query text is always sent. Use the three-argument form to choose otherwise.
    */
   public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequestBodyComposer.a(this, false, true, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   public ByteString composeRequestBody() {
-    return OperationRequestBodyComposer.a(this, false, true, ScalarTypeAdapters.d_4);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
   public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
       ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequestBodyComposer.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   public static NotificationsQuery.Builder builder() {
@@ -247,8 +247,8 @@ public final class NotificationsQuery implements Query<NotificationsQuery.Data, 
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          writer.b("limit", limit);
-          writer.b("skip", skip);
+          writer.writeInt("limit", limit);
+          writer.writeInt("skip", skip);
         }
       };
     }
@@ -261,19 +261,19 @@ public final class NotificationsQuery implements Query<NotificationsQuery.Data, 
   public static class Data implements Operation.Data {
     // Arguments: pagination bound to the limit/skip variables, platform fixed to IOS
     static final ResponseField[] $responseFields = {
-      ResponseField.g("getNotifications", "getNotifications", new UnmodifiableMapBuilder<String, Object>(2)
-        .b("pagination", new UnmodifiableMapBuilder<String, Object>(2)
-          .b("limit", new UnmodifiableMapBuilder<String, Object>(2)
-            .b("kind", "Variable")
-            .b("variableName", "limit")
-          .a())
-          .b("skip", new UnmodifiableMapBuilder<String, Object>(2)
-            .b("kind", "Variable")
-            .b("variableName", "skip")
-          .a())
-        .a())
-        .b("appPlatform", "IOS")
-      .a(), true, Collections.emptyList())
+      ResponseField.forObject("getNotifications", "getNotifications", new UnmodifiableMapBuilder<String, Object>(2)
+        .put("pagination", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("limit", new UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "limit")
+          .build())
+          .put("skip", new UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "skip")
+          .build())
+        .build())
+        .put("appPlatform", "IOS")
+      .build(), true, Collections.emptyList())
     };
 
     final GetNotifications getNotifications;
@@ -303,7 +303,7 @@ public final class NotificationsQuery implements Query<NotificationsQuery.Data, 
         @Override
         public void marshal(ResponseWriter writer) {
           // A null child is passed through as null, and its marshaller is never asked for.
-          writer.c(NotificationsQuery.Data.$responseFields[0], getNotifications != null ? getNotifications.marshaller() : null);
+          writer.writeObject(NotificationsQuery.Data.$responseFields[0], getNotifications != null ? getNotifications.marshaller() : null);
         }
       };
     }
@@ -356,7 +356,7 @@ public final class NotificationsQuery implements Query<NotificationsQuery.Data, 
 
       @Override
       public NotificationsQuery.Data map(ResponseReader reader) {
-        final GetNotifications getNotifications = reader.e($responseFields[0], new ResponseReader.ObjectReader<GetNotifications>() {
+        final GetNotifications getNotifications = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<GetNotifications>() {
           @Override
           public GetNotifications read(ResponseReader reader) {
             return getNotificationsFieldMapper.map(reader);
@@ -373,10 +373,10 @@ public final class NotificationsQuery implements Query<NotificationsQuery.Data, 
    */
   public static class GetNotifications {
     static final ResponseField[] $responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.h("message", "message", null, false, Collections.emptyList()),
-      ResponseField.e("statusCode", "statusCode", null, false, Collections.emptyList()),
-      ResponseField.g("result", "result", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("message", "message", null, false, Collections.emptyList()),
+      ResponseField.forInt("statusCode", "statusCode", null, false, Collections.emptyList()),
+      ResponseField.forObject("result", "result", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -395,8 +395,8 @@ public final class NotificationsQuery implements Query<NotificationsQuery.Data, 
 
     public GetNotifications(String __typename, String message, int statusCode,
         Result result) {
-      this.__typename = Utils.b(__typename, "__typename == null");
-      this.message = Utils.b(message, "message == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.message = Utils.checkNotNull(message, "message == null");
       this.statusCode = statusCode;
       this.result = result;
     }
@@ -421,10 +421,10 @@ public final class NotificationsQuery implements Query<NotificationsQuery.Data, 
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.e($responseFields[0], __typename);
-          writer.e($responseFields[1], message);
-          writer.a($responseFields[2], statusCode);
-          writer.c($responseFields[3], result != null ? result.marshaller() : null);
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], message);
+          writer.writeInt($responseFields[2], statusCode);
+          writer.writeObject($responseFields[3], result != null ? result.marshaller() : null);
         }
       };
     }
@@ -483,10 +483,10 @@ public final class NotificationsQuery implements Query<NotificationsQuery.Data, 
       public GetNotifications map(ResponseReader reader) {
         // A new GetNotifications requires __typename and message. A response missing either cannot
         // produce one.
-        final String __typename = reader.h($responseFields[0]);
-        final String message = reader.h($responseFields[1]);
-        final int statusCode = reader.c($responseFields[2]);
-        final Result result = reader.e($responseFields[3], new ResponseReader.ObjectReader<Result>() {
+        final String __typename = reader.readString($responseFields[0]);
+        final String message = reader.readString($responseFields[1]);
+        final int statusCode = reader.readInt($responseFields[2]);
+        final Result result = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<Result>() {
           @Override
           public Result read(ResponseReader reader) {
             return resultFieldMapper.map(reader);
@@ -503,10 +503,10 @@ public final class NotificationsQuery implements Query<NotificationsQuery.Data, 
    */
   public static class Result {
     static final ResponseField[] $responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.e("count", "count", null, true, Collections.emptyList()),
-      ResponseField.e("unreadCount", "unreadCount", null, true, Collections.emptyList()),
-      ResponseField.f("notifications", "notifications", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("count", "count", null, true, Collections.emptyList()),
+      ResponseField.forInt("unreadCount", "unreadCount", null, true, Collections.emptyList()),
+      ResponseField.forList("notifications", "notifications", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -529,7 +529,7 @@ public final class NotificationsQuery implements Query<NotificationsQuery.Data, 
 
     public Result(String __typename, Integer count, Integer unreadCount,
         List<Notification> notifications) {
-      this.__typename = Utils.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.count = count;
       this.unreadCount = unreadCount;
       this.notifications = notifications;
@@ -555,16 +555,16 @@ public final class NotificationsQuery implements Query<NotificationsQuery.Data, 
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.e($responseFields[0], __typename);
-          writer.a($responseFields[1], count);
-          writer.a($responseFields[2], unreadCount);
+          writer.writeString($responseFields[0], __typename);
+          writer.writeInt($responseFields[1], count);
+          writer.writeInt($responseFields[2], unreadCount);
           // Each item is cast to Notification because the writer passes a raw List.
-          writer.h($responseFields[3], notifications, new ResponseWriter.ListWriter() {
+          writer.writeList($responseFields[3], notifications, new ResponseWriter.ListWriter() {
             @Override
             public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               // An empty list writes no items.
               for (Object item : items) {
-                listItemWriter.e(((Notification) item).marshaller());
+                listItemWriter.writeObject(((Notification) item).marshaller());
               }
             }
           });
@@ -623,15 +623,15 @@ public final class NotificationsQuery implements Query<NotificationsQuery.Data, 
 
       @Override
       public Result map(ResponseReader reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final Integer count = reader.c($responseFields[1]);
-        final Integer unreadCount = reader.c($responseFields[2]);
+        final String __typename = reader.readString($responseFields[0]);
+        final Integer count = reader.readInt($responseFields[1]);
+        final Integer unreadCount = reader.readInt($responseFields[2]);
         // Each list element is mapped with the same Notification mapper. The order of elements
         // follows the response.
-        final List<Notification> notifications = reader.a($responseFields[3], new ResponseReader.ListReader<Notification>() {
+        final List<Notification> notifications = reader.readList($responseFields[3], new ResponseReader.ListReader<Notification>() {
           @Override
           public Notification read(ResponseReader.ListItemReader listItemReader) {
-            return listItemReader.b(new ResponseReader.ObjectReader<Notification>() {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Notification>() {
               @Override
               public Notification read(ResponseReader reader) {
                 return notificationFieldMapper.map(reader);
@@ -650,15 +650,15 @@ public final class NotificationsQuery implements Query<NotificationsQuery.Data, 
    */
   public static class Notification {
     static final ResponseField[] $responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.b("id", "id", null, true, CustomType.OBJECTID, Collections.emptyList()),
-      ResponseField.a("isRead", "isRead", null, true, Collections.emptyList()),
-      ResponseField.a("isPinned", "isPinned", null, true, Collections.emptyList()),
-      ResponseField.a("isHighPriority", "isHighPriority", null, true, Collections.emptyList()),
-      ResponseField.g("meta", "meta", null, true, Collections.emptyList()),
-      ResponseField.g("action", "action", null, true, Collections.emptyList()),
-      ResponseField.b("createdAt", "createdAt", null, true, CustomType.DATETIME, Collections.emptyList()),
-      ResponseField.b("expiresAt", "expiresAt", null, true, CustomType.DATETIME, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.OBJECTID, Collections.emptyList()),
+      ResponseField.forBoolean("isRead", "isRead", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("isPinned", "isPinned", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("isHighPriority", "isHighPriority", null, true, Collections.emptyList()),
+      ResponseField.forObject("meta", "meta", null, true, Collections.emptyList()),
+      ResponseField.forObject("action", "action", null, true, Collections.emptyList()),
+      ResponseField.forCustomType("createdAt", "createdAt", null, true, CustomType.DATETIME, Collections.emptyList()),
+      ResponseField.forCustomType("expiresAt", "expiresAt", null, true, CustomType.DATETIME, Collections.emptyList())
     };
 
     final String __typename;
@@ -696,7 +696,7 @@ public final class NotificationsQuery implements Query<NotificationsQuery.Data, 
         Boolean isRead, Boolean isPinned, Boolean isHighPriority,
         Meta meta, Action action, Date createdAt,
         Date expiresAt) {
-      this.__typename = Utils.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.id = id;
       this.isRead = isRead;
       this.isPinned = isPinned;
@@ -747,17 +747,17 @@ public final class NotificationsQuery implements Query<NotificationsQuery.Data, 
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.e($responseFields[0], __typename);
+          writer.writeString($responseFields[0], __typename);
           // Custom-scalar fields must be cast to CustomTypeField so the writer can apply the
           // scalar's adapter. They are not written as plain strings.
-          writer.b((ResponseField.CustomTypeField) $responseFields[1], id);
-          writer.d($responseFields[2], isRead);
-          writer.d($responseFields[3], isPinned);
-          writer.d($responseFields[4], isHighPriority);
-          writer.c($responseFields[5], meta != null ? meta.marshaller() : null);
-          writer.c($responseFields[6], action != null ? action.marshaller() : null);
-          writer.b((ResponseField.CustomTypeField) $responseFields[7], createdAt);
-          writer.b((ResponseField.CustomTypeField) $responseFields[8], expiresAt);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], id);
+          writer.writeBoolean($responseFields[2], isRead);
+          writer.writeBoolean($responseFields[3], isPinned);
+          writer.writeBoolean($responseFields[4], isHighPriority);
+          writer.writeObject($responseFields[5], meta != null ? meta.marshaller() : null);
+          writer.writeObject($responseFields[6], action != null ? action.marshaller() : null);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[7], createdAt);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[8], expiresAt);
         }
       };
     }
@@ -835,28 +835,28 @@ public final class NotificationsQuery implements Query<NotificationsQuery.Data, 
 
       @Override
       public Notification map(ResponseReader reader) {
-        final String __typename = reader.h($responseFields[0]);
+        final String __typename = reader.readString($responseFields[0]);
         // The casts here assume the registered adapter yields a String for OBJECTID and a Date for
         // DATETIME. A mismatched adapter would fail with a ClassCastException.
-        final String id = (String) reader.b((ResponseField.CustomTypeField) $responseFields[1]);
-        final Boolean isRead = reader.f($responseFields[2]);
-        final Boolean isPinned = reader.f($responseFields[3]);
-        final Boolean isHighPriority = reader.f($responseFields[4]);
-        final Meta meta = reader.e($responseFields[5], new ResponseReader.ObjectReader<Meta>() {
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        final Boolean isRead = reader.readBoolean($responseFields[2]);
+        final Boolean isPinned = reader.readBoolean($responseFields[3]);
+        final Boolean isHighPriority = reader.readBoolean($responseFields[4]);
+        final Meta meta = reader.readObject($responseFields[5], new ResponseReader.ObjectReader<Meta>() {
           @Override
           public Meta read(ResponseReader reader) {
             return metaFieldMapper.map(reader);
           }
         });
-        final Action action = reader.e($responseFields[6], new ResponseReader.ObjectReader<Action>() {
+        final Action action = reader.readObject($responseFields[6], new ResponseReader.ObjectReader<Action>() {
           @Override
           public Action read(ResponseReader reader) {
             return actionFieldMapper.map(reader);
           }
         });
         // A date missing from the response stays null. No default time is filled in.
-        final Date createdAt = (Date) reader.b((ResponseField.CustomTypeField) $responseFields[7]);
-        final Date expiresAt = (Date) reader.b((ResponseField.CustomTypeField) $responseFields[8]);
+        final Date createdAt = (Date) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[7]);
+        final Date expiresAt = (Date) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[8]);
         return new Notification(__typename, id, isRead, isPinned, isHighPriority, meta, action, createdAt, expiresAt);
       }
     }
@@ -868,11 +868,11 @@ public final class NotificationsQuery implements Query<NotificationsQuery.Data, 
    */
   public static class Meta {
     static final ResponseField[] $responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.b("icon", "icon", null, true, CustomType.URL, Collections.emptyList()),
-      ResponseField.h("title", "title", null, true, Collections.emptyList()),
-      ResponseField.h("summary", "summary", null, true, Collections.emptyList()),
-      ResponseField.h("description", "description", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("icon", "icon", null, true, CustomType.URL, Collections.emptyList()),
+      ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+      ResponseField.forString("summary", "summary", null, true, Collections.emptyList()),
+      ResponseField.forString("description", "description", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -893,7 +893,7 @@ public final class NotificationsQuery implements Query<NotificationsQuery.Data, 
 
     public Meta(String __typename, String icon, String title,
         String summary, String description) {
-      this.__typename = Utils.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.icon = icon;
       this.title = title;
       this.summary = summary;
@@ -924,11 +924,11 @@ public final class NotificationsQuery implements Query<NotificationsQuery.Data, 
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.e($responseFields[0], __typename);
-          writer.b((ResponseField.CustomTypeField) $responseFields[1], icon);
-          writer.e($responseFields[2], title);
-          writer.e($responseFields[3], summary);
-          writer.e($responseFields[4], description);
+          writer.writeString($responseFields[0], __typename);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], icon);
+          writer.writeString($responseFields[2], title);
+          writer.writeString($responseFields[3], summary);
+          writer.writeString($responseFields[4], description);
         }
       };
     }
@@ -986,11 +986,11 @@ public final class NotificationsQuery implements Query<NotificationsQuery.Data, 
     public static final class Mapper implements ResponseFieldMapper<Meta> {
       @Override
       public Meta map(ResponseReader reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String icon = (String) reader.b((ResponseField.CustomTypeField) $responseFields[1]);
-        final String title = reader.h($responseFields[2]);
-        final String summary = reader.h($responseFields[3]);
-        final String description = reader.h($responseFields[4]);
+        final String __typename = reader.readString($responseFields[0]);
+        final String icon = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        final String title = reader.readString($responseFields[2]);
+        final String summary = reader.readString($responseFields[3]);
+        final String description = reader.readString($responseFields[4]);
         return new Meta(__typename, icon, title, summary, description);
       }
     }
@@ -1002,11 +1002,11 @@ public final class NotificationsQuery implements Query<NotificationsQuery.Data, 
    */
   public static class Action {
     static final ResponseField[] $responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.h("type", "type", null, true, Collections.emptyList()),
-      ResponseField.b("popupImage", "popupImage", null, true, CustomType.URL, Collections.emptyList()),
-      ResponseField.b("outletId", "outletId", null, true, CustomType.OBJECTID, Collections.emptyList()),
-      ResponseField.b("itemId", "itemId", null, true, CustomType.OBJECTID, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("type", "type", null, true, Collections.emptyList()),
+      ResponseField.forCustomType("popupImage", "popupImage", null, true, CustomType.URL, Collections.emptyList()),
+      ResponseField.forCustomType("outletId", "outletId", null, true, CustomType.OBJECTID, Collections.emptyList()),
+      ResponseField.forCustomType("itemId", "itemId", null, true, CustomType.OBJECTID, Collections.emptyList())
     };
 
     final String __typename;
@@ -1027,7 +1027,7 @@ public final class NotificationsQuery implements Query<NotificationsQuery.Data, 
 
     public Action(String __typename, NotificationActionType type,
         String popupImage, String outletId, String itemId) {
-      this.__typename = Utils.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.type = type;
       this.popupImage = popupImage;
       this.outletId = outletId;
@@ -1058,13 +1058,13 @@ public final class NotificationsQuery implements Query<NotificationsQuery.Data, 
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.e($responseFields[0], __typename);
+          writer.writeString($responseFields[0], __typename);
           // The enum is written back as its rawValue rather than its Java name, so a round trip
           // produces the same string the server sent.
-          writer.e($responseFields[1], type != null ? type.rawValue() : null);
-          writer.b((ResponseField.CustomTypeField) $responseFields[2], popupImage);
-          writer.b((ResponseField.CustomTypeField) $responseFields[3], outletId);
-          writer.b((ResponseField.CustomTypeField) $responseFields[4], itemId);
+          writer.writeString($responseFields[1], type != null ? type.rawValue() : null);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], popupImage);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[3], outletId);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[4], itemId);
         }
       };
     }
@@ -1124,16 +1124,16 @@ public final class NotificationsQuery implements Query<NotificationsQuery.Data, 
       public Action map(ResponseReader reader) {
         // Fields are read in the same order as $responseFields. Keep the array and the reads in
         // step when adding a field.
-        final String __typename = reader.h($responseFields[0]);
+        final String __typename = reader.readString($responseFields[0]);
         final NotificationActionType type;
-        String typeStr = reader.h($responseFields[1]);
+        String typeStr = reader.readString($responseFields[1]);
         // A missing type stays null, while any received string goes through
         // NotificationActionType.safeValueOf instead of valueOf. A value this client does not know
         // therefore does not stop the whole notification list from being parsed.
         type = typeStr != null ? NotificationActionType.safeValueOf(typeStr) : null;
-        final String popupImage = (String) reader.b((ResponseField.CustomTypeField) $responseFields[2]);
-        final String outletId = (String) reader.b((ResponseField.CustomTypeField) $responseFields[3]);
-        final String itemId = (String) reader.b((ResponseField.CustomTypeField) $responseFields[4]);
+        final String popupImage = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        final String outletId = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[3]);
+        final String itemId = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[4]);
         return new Action(__typename, type, popupImage, outletId, itemId);
       }
     }

@@ -3,31 +3,31 @@ package com.obrolix.data.customer;
 import com.obrolix.data.catalog.model.GeoPoint;
 import com.obrolix.data.type.CustomType;
 
-import g.a.a.i.Operation;
-import g.a.a.i.OperationName;
-import g.a.a.i.Query;
-import g.a.a.i.Response;
-import g.a.a.i.ResponseField;
-import g.a.a.i.ScalarTypeAdapters;
-import g.a.a.i.v.InputFieldWriter;
-import g.a.a.i.v.OperationRequestBodyComposer;
-import g.a.a.i.v.QueryDocumentMinifier;
-import g.a.a.i.v.ResponseFieldMapper;
-import g.a.a.i.v.ResponseFieldMarshaller;
-import g.a.a.i.v.SimpleOperationResponseParser;
-import g.a.a.i.v.ResponseReader;
-import g.a.a.i.v.ResponseWriter;
-import g.a.a.i.v.UnmodifiableMapBuilder;
-import g.a.a.i.v.Utils;
-import g.a.a.i.v.InputFieldMarshaller;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import m.Buffer;
-import m.BufferedSource;
-import m.ByteString;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 public final class POMealPlanAvailableQuery implements Query<POMealPlanAvailableQuery.Data, POMealPlanAvailableQuery.Data, POMealPlanAvailableQuery.Variables> {
   /**
@@ -42,7 +42,7 @@ public final class POMealPlanAvailableQuery implements Query<POMealPlanAvailable
    * request. The selected fields must match the responseFields arrays of ShowPOMealPlanButton and
    * Result.
    */
-  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.a("query POMealPlanAvailable($point: Point!) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query POMealPlanAvailable($point: Point!) {\n"
       + "  showPOMealPlanButton(coordinate: $point) {\n"
       + "    __typename\n"
       + "    message\n"
@@ -68,7 +68,7 @@ public final class POMealPlanAvailableQuery implements Query<POMealPlanAvailable
    * coordinate.
    */
   public POMealPlanAvailableQuery(GeoPoint point) {
-    Utils.b(point, "point == null");
+    Utils.checkNotNull(point, "point == null");
     variables = new Variables(point);
   }
 
@@ -100,7 +100,7 @@ public final class POMealPlanAvailableQuery implements Query<POMealPlanAvailable
   @Override
   public ByteString composeRequestBody(boolean autoPersistQueries,
       boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequestBodyComposer.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   /**
@@ -108,22 +108,22 @@ public final class POMealPlanAvailableQuery implements Query<POMealPlanAvailable
    * body.
    */
   public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequestBodyComposer.a(this, false, true, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   public ByteString composeRequestBody() {
     // Same defaults as above, using the library's default scalar adapters. A custom POINT or
     // OBJECTID adapter would need the overload that takes adapters.
-    return OperationRequestBodyComposer.a(this, false, true, ScalarTypeAdapters.d_4);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   public Response<Data> parse(BufferedSource source,
       ScalarTypeAdapters scalarTypeAdapters) {
-    return SimpleOperationResponseParser.b(source, this, scalarTypeAdapters);
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   public Response<Data> parse(BufferedSource source) {
-    return parse(source, ScalarTypeAdapters.d_4);
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   /**
@@ -132,12 +132,12 @@ public final class POMealPlanAvailableQuery implements Query<POMealPlanAvailable
    */
   public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
     Buffer buffer = new Buffer();
-    buffer.M0(byteString);
+    buffer.write(byteString);
     return parse(buffer, scalarTypeAdapters);
   }
 
   public Response<Data> parse(ByteString byteString) {
-    return parse(byteString, ScalarTypeAdapters.d_4);
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
@@ -165,7 +165,7 @@ public final class POMealPlanAvailableQuery implements Query<POMealPlanAvailable
      * produce a query.
      */
     public POMealPlanAvailableQuery build() {
-      Utils.b(point, "point == null");
+      Utils.checkNotNull(point, "point == null");
       return new POMealPlanAvailableQuery(point);
     }
   }
@@ -202,7 +202,7 @@ public final class POMealPlanAvailableQuery implements Query<POMealPlanAvailable
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          writer.c("point", CustomType.POINT, Variables.this.point);
+          writer.writeCustom("point", CustomType.POINT, Variables.this.point);
         }
       };
     }
@@ -215,11 +215,11 @@ public final class POMealPlanAvailableQuery implements Query<POMealPlanAvailable
      * here to match.
      */
     static final ResponseField[] responseFields = {
-      ResponseField.g("showPOMealPlanButton", "showPOMealPlanButton", new UnmodifiableMapBuilder<String, Object>(1)
-        .b("coordinate", new UnmodifiableMapBuilder<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "point")
-          .a()).a(), true, Collections.emptyList())
+      ResponseField.forObject("showPOMealPlanButton", "showPOMealPlanButton", new UnmodifiableMapBuilder<String, Object>(1)
+        .put("coordinate", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "point")
+          .build()).build(), true, Collections.emptyList())
     };
 
     final ShowPOMealPlanButton showPOMealPlanButton;
@@ -245,7 +245,7 @@ public final class POMealPlanAvailableQuery implements Query<POMealPlanAvailable
         public void marshal(final ResponseWriter writer) {
           // showPOMealPlanButton is declared nullable in responseFields, so a null value is
           // written as null rather than as an empty object.
-          writer.c(responseFields[0], showPOMealPlanButton != null ? showPOMealPlanButton.marshaller() : null);
+          writer.writeObject(responseFields[0], showPOMealPlanButton != null ? showPOMealPlanButton.marshaller() : null);
         }
       };
     }
@@ -299,7 +299,7 @@ public final class POMealPlanAvailableQuery implements Query<POMealPlanAvailable
 
       @Override
       public Data map(ResponseReader reader) {
-        final ShowPOMealPlanButton showPOMealPlanButton = reader.e(responseFields[0], new ResponseReader.ObjectReader<ShowPOMealPlanButton>() {
+        final ShowPOMealPlanButton showPOMealPlanButton = reader.readObject(responseFields[0], new ResponseReader.ObjectReader<ShowPOMealPlanButton>() {
           @Override
           public ShowPOMealPlanButton read(ResponseReader reader) {
             return showPOMealPlanButtonFieldMapper.map(reader);
@@ -316,10 +316,10 @@ public final class POMealPlanAvailableQuery implements Query<POMealPlanAvailable
      * reordering entries shifts every responseFields[n] reference.
      */
     static final ResponseField[] responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.h("message", "message", null, false, Collections.emptyList()),
-      ResponseField.e("statusCode", "statusCode", null, false, Collections.emptyList()),
-      ResponseField.g("result", "result", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("message", "message", null, false, Collections.emptyList()),
+      ResponseField.forInt("statusCode", "statusCode", null, false, Collections.emptyList()),
+      ResponseField.forObject("result", "result", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -342,9 +342,9 @@ public final class POMealPlanAvailableQuery implements Query<POMealPlanAvailable
      */
     public ShowPOMealPlanButton(String __typename, String message, int statusCode,
         Result result) {
-      Utils.b(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
-      Utils.b(message, "message == null");
+      Utils.checkNotNull(message, "message == null");
       this.message = message;
       this.statusCode = statusCode;
       this.result = result;
@@ -370,10 +370,10 @@ public final class POMealPlanAvailableQuery implements Query<POMealPlanAvailable
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.e(responseFields[0], __typename);
-          writer.e(responseFields[1], message);
-          writer.a(responseFields[2], statusCode);
-          writer.c(responseFields[3], result != null ? result.marshaller() : null);
+          writer.writeString(responseFields[0], __typename);
+          writer.writeString(responseFields[1], message);
+          writer.writeInt(responseFields[2], statusCode);
+          writer.writeObject(responseFields[3], result != null ? result.marshaller() : null);
         }
       };
     }
@@ -432,14 +432,14 @@ public final class POMealPlanAvailableQuery implements Query<POMealPlanAvailable
 
       @Override
       public ShowPOMealPlanButton map(ResponseReader reader) {
-        final String __typename = reader.h(responseFields[0]);
-        final String message = reader.h(responseFields[1]);
+        final String __typename = reader.readString(responseFields[0]);
+        final String message = reader.readString(responseFields[1]);
         // statusCode is read into a primitive int, matching its non-nullable declaration in
         // responseFields.
-        final int statusCode = reader.c(responseFields[2]);
+        final int statusCode = reader.readInt(responseFields[2]);
         // The nested reader is invoked for the result object. A null result in the response leaves
         // this value null.
-        final Result result = reader.e(responseFields[3], new ResponseReader.ObjectReader<Result>() {
+        final Result result = reader.readObject(responseFields[3], new ResponseReader.ObjectReader<Result>() {
           @Override
           public Result read(ResponseReader reader) {
             return resultFieldMapper.map(reader);
@@ -456,8 +456,8 @@ public final class POMealPlanAvailableQuery implements Query<POMealPlanAvailable
      * stay a custom-type field of OBJECTID, or those casts fail at runtime.
      */
     static final ResponseField[] responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.b("id", "id", null, true, CustomType.OBJECTID, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.OBJECTID, Collections.emptyList())
     };
 
     final String __typename;
@@ -474,7 +474,7 @@ public final class POMealPlanAvailableQuery implements Query<POMealPlanAvailable
      * id is optional, unlike __typename, so equals, hashCode and toString all handle a null id.
      */
     public Result(String __typename, String id) {
-      Utils.b(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.id = id;
     }
@@ -491,8 +491,8 @@ public final class POMealPlanAvailableQuery implements Query<POMealPlanAvailable
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.e(responseFields[0], __typename);
-          writer.b((ResponseField.CustomTypeField) responseFields[1], id);
+          writer.writeString(responseFields[0], __typename);
+          writer.writeCustom((ResponseField.CustomTypeField) responseFields[1], id);
         }
       };
     }
@@ -538,8 +538,8 @@ public final class POMealPlanAvailableQuery implements Query<POMealPlanAvailable
     public static final class Mapper implements ResponseFieldMapper<Result> {
       @Override
       public Result map(ResponseReader reader) {
-        final String __typename = reader.h(responseFields[0]);
-        final String id = reader.b((ResponseField.CustomTypeField) responseFields[1]);
+        final String __typename = reader.readString(responseFields[0]);
+        final String id = reader.readCustomType((ResponseField.CustomTypeField) responseFields[1]);
         return new Result(__typename, id);
       }
     }

@@ -2,32 +2,32 @@ package com.obrolix.data.customer;
 
 import com.obrolix.data.type.CustomType;
 
-import g.a.a.i.l_2;
-import g.a.a.i.n_2;
-import g.a.a.i.p;
-import g.a.a.i.s;
-import g.a.a.i.v.g_2;
-import g.a.a.i.v.h_2;
-import g.a.a.i.v.k_2;
-import g.a.a.i.v.m_2;
-import g.a.a.i.v.o;
-import g.a.a.i.v.q;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import m.f_2;
-import m.i_2;
+import okio.Buffer;
+import okio.ByteString;
 
-public final class SendOrderInvoiceMutation implements l_2<SendOrderInvoiceMutation.Data, SendOrderInvoiceMutation.Data, SendOrderInvoiceMutation.Variables> {
+public final class SendOrderInvoiceMutation implements Mutation<SendOrderInvoiceMutation.Data, SendOrderInvoiceMutation.Data, SendOrderInvoiceMutation.Variables> {
     /**
      * Returned by operationId() and kept beside QUERY_DOCUMENT; editing the document without this
      * value leaves the two out of step.
      */
     public static final String OPERATION_ID = "ae54ed12ba84bb0a337095050c96745055643485a6e8c6cce76f500d22a265db";
 
-    public static final String QUERY_DOCUMENT = k_2.a(
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
             "mutation SendOrderInvoice($orderUid: String!) {\n" +
             "  sendOrderInvoice(orderUid: $orderUid) {\n" +
             "    __typename\n" +
@@ -41,7 +41,7 @@ public final class SendOrderInvoiceMutation implements l_2<SendOrderInvoiceMutat
             "}"
     );
 
-    public static final n_2 OPERATION_NAME = new n_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "SendOrderInvoice";
@@ -53,7 +53,7 @@ public final class SendOrderInvoiceMutation implements l_2<SendOrderInvoiceMutat
     public SendOrderInvoiceMutation(String orderUid) {
         // Rejects a null orderUid up front, so Variables never holds a null for a non-null String!
         // variable.
-        g.a.a.i.v.t.b(orderUid, "orderUid == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(orderUid, "orderUid == null");
         variables = new SendOrderInvoiceMutation.Variables(orderUid);
     }
 
@@ -82,51 +82,51 @@ public final class SendOrderInvoiceMutation implements l_2<SendOrderInvoiceMutat
     }
 
     @Override
-    public m_2<SendOrderInvoiceMutation.Data> responseFieldMapper() {
+    public ResponseFieldMapper<SendOrderInvoiceMutation.Data> responseFieldMapper() {
         return new SendOrderInvoiceMutation.Data.Mapper();
     }
 
     @Override
-    public n_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
-    public i_2 composeRequestBody() {
-        return composeRequestBody(s.d_4);
+    public ByteString composeRequestBody() {
+        return composeRequestBody(ScalarTypeAdapters.DEFAULT);
     }
 
-    public i_2 composeRequestBody(s scalarTypeAdapters) {
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
         // Defaults to leaving out the query document while setting the auto-persist flag; use the
         // three-argument overload to change either.
-        return h_2.a(this, false, true, scalarTypeAdapters);
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
-    public p<SendOrderInvoiceMutation.Data> parse(i_2 byteString) {
-        return parse(byteString, s.d_4);
+    public Response<SendOrderInvoiceMutation.Data> parse(ByteString byteString) {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
-    public p<SendOrderInvoiceMutation.Data> parse(i_2 byteString, s scalarTypeAdapters) {
+    public Response<SendOrderInvoiceMutation.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
         // The bytes are copied into a fresh buffer so the source-based overload can do the
         // parsing.
-        f_2 buffer = new f_2();
-        buffer.M0(byteString);
+        Buffer buffer = new Buffer();
+        buffer.write(byteString);
         return parse(buffer, scalarTypeAdapters);
     }
 
-    public p<SendOrderInvoiceMutation.Data> parse(m.h_2 source) {
-        return parse(source, s.d_4);
+    public Response<SendOrderInvoiceMutation.Data> parse(okio.BufferedSource source) {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
     /**
-     * All parse overloads end here. Those without an adapter argument use s.d_4.
+     * All parse overloads end here. Those without an adapter argument use ScalarTypeAdapters.DEFAULT.
      */
-    public p<SendOrderInvoiceMutation.Data> parse(m.h_2 source, s scalarTypeAdapters) {
-        return q.b(source, this, scalarTypeAdapters);
+    public Response<SendOrderInvoiceMutation.Data> parse(okio.BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
-    @Override public i_2 composeRequestBody(final boolean withQueryDocument, final boolean autoPersistQueryDocument,
-                                            final s scalarTypeAdapters) {
-        return h_2.a(this, withQueryDocument, autoPersistQueryDocument, scalarTypeAdapters);
+    @Override public ByteString composeRequestBody(final boolean withQueryDocument, final boolean autoPersistQueryDocument,
+                                            final ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, withQueryDocument, autoPersistQueryDocument, scalarTypeAdapters);
     }
 
     public static final class Builder {
@@ -143,12 +143,12 @@ public final class SendOrderInvoiceMutation implements l_2<SendOrderInvoiceMutat
         public SendOrderInvoiceMutation build() {
             // Checks again here so a missing orderUid() call fails with the same message before a
             // mutation is built.
-            g.a.a.i.v.t.b(orderUid, "orderUid == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(orderUid, "orderUid == null");
             return new SendOrderInvoiceMutation(orderUid);
         }
     }
 
-    public static final class Variables extends g.a.a.i.m_2.c {
+    public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
         private final String orderUid;
 
         /**
@@ -171,32 +171,32 @@ public final class SendOrderInvoiceMutation implements l_2<SendOrderInvoiceMutat
             return Collections.unmodifiableMap(valueMap);
         }
 
-        @Override public g.a.a.i.v.f_2 marshaller() {
-            return new g.a.a.i.v.f_2() {
-                @Override public void marshal(g_2 writer) {
+        @Override public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
+                @Override public void marshal(InputFieldWriter writer) {
                     // Writes the single variable under the name the document declares; renaming
                     // one without the other breaks the request.
-                    writer.a("orderUid", orderUid);
+                    writer.writeString("orderUid", orderUid);
                 }
             };
         }
     }
 
-    public static class Data implements g.a.a.i.m_2.b {
+    public static class Data implements com.apollographql.apollo.api.Operation.Data {
         /**
          * Argument spec for the root field: orderUid is bound to the operation variable of the
          * same name rather than to a literal, matching "$orderUid" in QUERY_DOCUMENT. The field is
          * marked nullable, so a null sendOrderInvoice in the response is accepted and passed to
          * Data as null.
          */
-        static final g.a.a.i.q[] $responseFields = {
-                g.a.a.i.q.g("sendOrderInvoice", "sendOrderInvoice", new g.a.a.i.v.s<String, Object>(1)
-                        .b("orderUid",
-                                new g.a.a.i.v.s<String, Object>(2)
-                                        .b("kind", "Variable")
-                                        .b("variableName", "orderUid")
-                                        .a())
-                        .a(), true, Collections.emptyList())
+        static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+                com.apollographql.apollo.api.ResponseField.forObject("sendOrderInvoice", "sendOrderInvoice", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1)
+                        .put("orderUid",
+                                new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+                                        .put("kind", "Variable")
+                                        .put("variableName", "orderUid")
+                                        .build())
+                        .build(), true, Collections.emptyList())
         };
 
         final SendOrderInvoiceMutation.SendOrderInvoice sendOrderInvoice;
@@ -216,13 +216,13 @@ public final class SendOrderInvoiceMutation implements l_2<SendOrderInvoiceMutat
         }
 
         @Override
-        public g.a.a.i.v.n_2 marshaller() {
-            return new g.a.a.i.v.n_2() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void marshal(g.a.a.i.v.p writer) {
+                public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
                     // A null child is passed through as null rather than skipped, so the key is
                     // still written.
-                    writer.c($responseFields[0], sendOrderInvoice != null ? sendOrderInvoice.marshaller() : null);
+                    writer.writeObject($responseFields[0], sendOrderInvoice != null ? sendOrderInvoice.marshaller() : null);
                 }
             };
         }
@@ -267,7 +267,7 @@ public final class SendOrderInvoiceMutation implements l_2<SendOrderInvoiceMutat
             return $hashCode;
         }
 
-        public static final class Mapper implements m_2<SendOrderInvoiceMutation.Data> {
+        public static final class Mapper implements ResponseFieldMapper<SendOrderInvoiceMutation.Data> {
             /**
              * A single child mapper is created per Mapper and reused for every read.
              */
@@ -275,11 +275,11 @@ public final class SendOrderInvoiceMutation implements l_2<SendOrderInvoiceMutat
                     new SendOrderInvoiceMutation.SendOrderInvoice.Mapper();
 
             @Override
-            public SendOrderInvoiceMutation.Data map(o reader) {
+            public SendOrderInvoiceMutation.Data map(ResponseReader reader) {
                 final SendOrderInvoiceMutation.SendOrderInvoice sendOrderInvoice =
-                        reader.e($responseFields[0], new o.c<SendOrderInvoiceMutation.SendOrderInvoice>() {
+                        reader.readObject($responseFields[0], new ResponseReader.ObjectReader<SendOrderInvoiceMutation.SendOrderInvoice>() {
                             @Override
-                            public SendOrderInvoiceMutation.SendOrderInvoice read(o reader) {
+                            public SendOrderInvoiceMutation.SendOrderInvoice read(ResponseReader reader) {
                                 return sendOrderInvoiceFieldMapper.map(reader);
                             }
                         });
@@ -294,11 +294,11 @@ public final class SendOrderInvoiceMutation implements l_2<SendOrderInvoiceMutat
          * marshaller() and Mapper.map(). Only result is nullable; __typename, message and
          * statusCode must be present.
          */
-        static final g.a.a.i.q[] $responseFields = {
-                g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                g.a.a.i.q.h("message", "message", null, false, Collections.emptyList()),
-                g.a.a.i.q.e("statusCode", "statusCode", null, false, Collections.emptyList()),
-                g.a.a.i.q.g("result", "result", null, true, Collections.emptyList())
+        static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+                com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("message", "message", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forInt("statusCode", "statusCode", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forObject("result", "result", null, true, Collections.emptyList())
         };
 
         final String __typename;
@@ -319,8 +319,8 @@ public final class SendOrderInvoiceMutation implements l_2<SendOrderInvoiceMutat
                                 SendOrderInvoiceMutation.Result result) {
             // The non-null fields throw here with the given message. A response missing __typename
             // or message therefore fails at construction rather than producing a partial object.
-            this.__typename = g.a.a.i.v.t.b(__typename, "__typename == null");
-            this.message = g.a.a.i.v.t.b(message, "message == null");
+            this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
+            this.message = com.apollographql.apollo.api.internal.Utils.checkNotNull(message, "message == null");
             this.statusCode = statusCode;
             this.result = result;
         }
@@ -341,16 +341,16 @@ public final class SendOrderInvoiceMutation implements l_2<SendOrderInvoiceMutat
             return result;
         }
 
-        public g.a.a.i.v.n_2 marshaller() {
-            return new g.a.a.i.v.n_2() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void marshal(g.a.a.i.v.p writer) {
-                    writer.e($responseFields[0], __typename);
-                    writer.e($responseFields[1], message);
-                    writer.a($responseFields[2], statusCode);
+                public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+                    writer.writeString($responseFields[0], __typename);
+                    writer.writeString($responseFields[1], message);
+                    writer.writeInt($responseFields[2], statusCode);
                     // result is optional, so null is written through instead of calling
                     // marshaller() on it.
-                    writer.c($responseFields[3], result != null ? result.marshaller() : null);
+                    writer.writeObject($responseFields[3], result != null ? result.marshaller() : null);
                 }
             };
         }
@@ -406,21 +406,21 @@ public final class SendOrderInvoiceMutation implements l_2<SendOrderInvoiceMutat
             return $hashCode;
         }
 
-        public static final class Mapper implements m_2<SendOrderInvoiceMutation.SendOrderInvoice> {
+        public static final class Mapper implements ResponseFieldMapper<SendOrderInvoiceMutation.SendOrderInvoice> {
             final SendOrderInvoiceMutation.Result.Mapper resultFieldMapper =
                     new SendOrderInvoiceMutation.Result.Mapper();
 
             @Override
-            public SendOrderInvoiceMutation.SendOrderInvoice map(o reader) {
+            public SendOrderInvoiceMutation.SendOrderInvoice map(ResponseReader reader) {
                 // reader.h and reader.c follow $responseFields in index order; result is read last
                 // and may come back null.
-                final String __typename = reader.h($responseFields[0]);
-                final String message = reader.h($responseFields[1]);
-                final int statusCode = reader.c($responseFields[2]);
+                final String __typename = reader.readString($responseFields[0]);
+                final String message = reader.readString($responseFields[1]);
+                final int statusCode = reader.readInt($responseFields[2]);
                 final SendOrderInvoiceMutation.Result result =
-                        reader.e($responseFields[3], new o.c<SendOrderInvoiceMutation.Result>() {
+                        reader.readObject($responseFields[3], new ResponseReader.ObjectReader<SendOrderInvoiceMutation.Result>() {
                             @Override
-                            public SendOrderInvoiceMutation.Result read(o reader) {
+                            public SendOrderInvoiceMutation.Result read(ResponseReader reader) {
                                 return resultFieldMapper.map(reader);
                             }
                         });
@@ -435,9 +435,9 @@ public final class SendOrderInvoiceMutation implements l_2<SendOrderInvoiceMutat
          * in marshaller() and Mapper rely on q.b producing that subtype, so changing the factory
          * for index 1 breaks both.
          */
-        static final g.a.a.i.q[] $responseFields = {
-                g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                g.a.a.i.q.b("id", "id", null, true, CustomType.OBJECTID, Collections.emptyList())
+        static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+                com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forCustomType("id", "id", null, true, CustomType.OBJECTID, Collections.emptyList())
         };
 
         final String __typename;
@@ -451,7 +451,7 @@ public final class SendOrderInvoiceMutation implements l_2<SendOrderInvoiceMutat
         private transient volatile boolean $hashCodeMemoized;
 
         public Result(String __typename, String id) {
-            this.__typename = g.a.a.i.v.t.b(__typename, "__typename == null");
+            this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
             this.id = id;
         }
 
@@ -463,14 +463,14 @@ public final class SendOrderInvoiceMutation implements l_2<SendOrderInvoiceMutat
             return id;
         }
 
-        public g.a.a.i.v.n_2 marshaller() {
-            return new g.a.a.i.v.n_2() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void marshal(g.a.a.i.v.p writer) {
-                    writer.e($responseFields[0], __typename);
+                public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+                    writer.writeString($responseFields[0], __typename);
                     // Written through the custom-scalar path so the OBJECTID adapter handles the
                     // value.
-                    writer.b((g.a.a.i.q.d) $responseFields[1], id);
+                    writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1], id);
                 }
             };
         }
@@ -514,13 +514,13 @@ public final class SendOrderInvoiceMutation implements l_2<SendOrderInvoiceMutat
             return $hashCode;
         }
 
-        public static final class Mapper implements m_2<SendOrderInvoiceMutation.Result> {
+        public static final class Mapper implements ResponseFieldMapper<SendOrderInvoiceMutation.Result> {
             @Override
-            public SendOrderInvoiceMutation.Result map(o reader) {
-                final String __typename = reader.h($responseFields[0]);
+            public SendOrderInvoiceMutation.Result map(ResponseReader reader) {
+                final String __typename = reader.readString($responseFields[0]);
                 // The custom scalar arrives as Object and is narrowed to String; the scalar
                 // adapter in use must yield a String or this cast throws.
-                final String id = (String) reader.b((g.a.a.i.q.d) $responseFields[1]);
+                final String id = (String) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1]);
                 return new SendOrderInvoiceMutation.Result(__typename, id);
             }
         }

@@ -2,31 +2,31 @@ package com.obrolix.data.customer;
 
 import com.obrolix.data.type.CustomType;
 
-import g.a.a.i.Mutation;
-import g.a.a.i.Operation;
-import g.a.a.i.OperationName;
-import g.a.a.i.Response;
-import g.a.a.i.ResponseField;
-import g.a.a.i.ScalarTypeAdapters;
-import g.a.a.i.v.InputFieldMarshaller;
-import g.a.a.i.v.InputFieldWriter;
-import g.a.a.i.v.OperationRequestBodyComposer;
-import g.a.a.i.v.QueryDocumentMinifier;
-import g.a.a.i.v.ResponseFieldMapper;
-import g.a.a.i.v.ResponseFieldMarshaller;
-import g.a.a.i.v.ResponseReader;
-import g.a.a.i.v.ResponseWriter;
-import g.a.a.i.v.SimpleOperationResponseParser;
-import g.a.a.i.v.UnmodifiableMapBuilder;
-import g.a.a.i.v.Utils;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import m.Buffer;
-import m.BufferedSource;
-import m.ByteString;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /**
  * Apollo-style GraphQL mutation that replaces the signed-in customer's primary email and returns
@@ -45,7 +45,7 @@ public final class UpdateCustomerEmailMutation implements Mutation<UpdateCustome
    * the selection set here also requires matching edits to every $responseFields array and mapper
    * below, because the reader looks fields up by the names listed there.
    */
-  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.a("mutation updateCustomerEmail($email: Email!) {\n  updateCustomerProfileEmail(primaryEmail: $email) {\n    __typename\n    message\n    statusCode\n    result {\n      __typename\n      id\n    }\n  }\n}");
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation updateCustomerEmail($email: Email!) {\n  updateCustomerProfileEmail(primaryEmail: $email) {\n    __typename\n    message\n    statusCode\n    result {\n      __typename\n      id\n    }\n  }\n}");
 
   public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
@@ -61,7 +61,7 @@ public final class UpdateCustomerEmailMutation implements Mutation<UpdateCustome
    * not checked here.
    */
   public UpdateCustomerEmailMutation(String email) {
-    Utils.b(email, "email == null");
+    Utils.checkNotNull(email, "email == null");
     variables = new Variables(email);
   }
 
@@ -102,14 +102,14 @@ public final class UpdateCustomerEmailMutation implements Mutation<UpdateCustome
     // The defaults send the full query document without automatic persisted queries, using the
     // library's default scalar adapters. The adapter set must know how to encode CustomType.EMAIL
     // and decode CustomType.OBJECTID.
-    return OperationRequestBodyComposer.a(this, false, true, ScalarTypeAdapters.d_4);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   /**
    * The fully composed request body
    */
   public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequestBodyComposer.a(this, false, true, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   /**
@@ -120,20 +120,20 @@ public final class UpdateCustomerEmailMutation implements Mutation<UpdateCustome
       boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
     // The flags are passed through unchanged. With withQueryDocument false, the server must
     // already know OPERATION_ID.
-    return OperationRequestBodyComposer.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   public Response<Data> parse(BufferedSource source) {
-    return parse(source, ScalarTypeAdapters.d_4);
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   public Response<Data> parse(BufferedSource source,
       ScalarTypeAdapters scalarTypeAdapters) {
-    return SimpleOperationResponseParser.b(source, this, scalarTypeAdapters);
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   public Response<Data> parse(ByteString byteString) {
-    return parse(byteString, ScalarTypeAdapters.d_4);
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   /**
@@ -143,7 +143,7 @@ public final class UpdateCustomerEmailMutation implements Mutation<UpdateCustome
   public Response<Data> parse(ByteString byteString,
       ScalarTypeAdapters scalarTypeAdapters) {
     Buffer buffer = new Buffer();
-    buffer.M0(byteString);
+    buffer.write(byteString);
     return parse(buffer, scalarTypeAdapters);
   }
 
@@ -157,8 +157,8 @@ public final class UpdateCustomerEmailMutation implements Mutation<UpdateCustome
    */
   public static class Result {
     static final ResponseField[] $responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.b("id", "id", null, true, CustomType.OBJECTID, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.OBJECTID, Collections.emptyList())
     };
 
     final String __typename;
@@ -176,7 +176,7 @@ public final class UpdateCustomerEmailMutation implements Mutation<UpdateCustome
     private transient volatile boolean $hashCodeMemoized;
 
     public Result(String __typename, String id) {
-      this.__typename = Utils.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.id = id;
     }
 
@@ -195,8 +195,8 @@ public final class UpdateCustomerEmailMutation implements Mutation<UpdateCustome
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.e($responseFields[0], __typename);
-          writer.b((ResponseField.d) $responseFields[1], id);
+          writer.writeString($responseFields[0], __typename);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], id);
         }
       };
     }
@@ -247,8 +247,8 @@ public final class UpdateCustomerEmailMutation implements Mutation<UpdateCustome
     public static final class Mapper implements ResponseFieldMapper<Result> {
       @Override
       public Result map(ResponseReader reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String id = reader.b((ResponseField.d) $responseFields[1]);
+        final String __typename = reader.readString($responseFields[0]);
+        final String id = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
         return new Result(__typename, id);
       }
     }
@@ -261,10 +261,10 @@ public final class UpdateCustomerEmailMutation implements Mutation<UpdateCustome
    */
   public static class UpdateCustomerProfileEmail {
     static final ResponseField[] $responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.h("message", "message", null, false, Collections.emptyList()),
-      ResponseField.e("statusCode", "statusCode", null, false, Collections.emptyList()),
-      ResponseField.g("result", "result", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("message", "message", null, false, Collections.emptyList()),
+      ResponseField.forInt("statusCode", "statusCode", null, false, Collections.emptyList()),
+      ResponseField.forObject("result", "result", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -283,8 +283,8 @@ public final class UpdateCustomerEmailMutation implements Mutation<UpdateCustome
 
     public UpdateCustomerProfileEmail(String __typename, String message,
         int statusCode, Result result) {
-      this.__typename = Utils.b(__typename, "__typename == null");
-      this.message = Utils.b(message, "message == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.message = Utils.checkNotNull(message, "message == null");
       this.statusCode = statusCode;
       this.result = result;
     }
@@ -315,12 +315,12 @@ public final class UpdateCustomerEmailMutation implements Mutation<UpdateCustome
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.e($responseFields[0], __typename);
-          writer.e($responseFields[1], message);
-          writer.a($responseFields[2], statusCode);
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], message);
+          writer.writeInt($responseFields[2], statusCode);
           // A null result is written as an explicit null instead of being skipped, which keeps
           // round-tripped caches identical to the parsed response.
-          writer.c($responseFields[3], result != null ? result.marshaller() : null);
+          writer.writeObject($responseFields[3], result != null ? result.marshaller() : null);
         }
       };
     }
@@ -380,12 +380,12 @@ public final class UpdateCustomerEmailMutation implements Mutation<UpdateCustome
 
       @Override
       public UpdateCustomerProfileEmail map(ResponseReader reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String message = reader.h($responseFields[1]);
-        final int statusCode = reader.c($responseFields[2]);
+        final String __typename = reader.readString($responseFields[0]);
+        final String message = reader.readString($responseFields[1]);
+        final int statusCode = reader.readInt($responseFields[2]);
         // The object reader is only invoked when the field is present and non-null. Otherwise
         // result stays null.
-        final Result result = reader.e($responseFields[3], new ResponseReader.ObjectReader<Result>() {
+        final Result result = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<Result>() {
           @Override
           public Result read(ResponseReader reader) {
             return resultFieldMapper.map(reader);
@@ -406,16 +406,16 @@ public final class UpdateCustomerEmailMutation implements Mutation<UpdateCustome
 
       UnmodifiableMapBuilder primaryEmail$Builder = new UnmodifiableMapBuilder<>(2);
 
-      primaryEmail$Builder.b("kind", "Variable");
+      primaryEmail$Builder.put("kind", "Variable");
 
-      primaryEmail$Builder.b("variableName", "email");
+      primaryEmail$Builder.put("variableName", "email");
 
-      arguments$Builder.b("primaryEmail", primaryEmail$Builder.a());
+      arguments$Builder.put("primaryEmail", primaryEmail$Builder.build());
 
       // The root field is nullable, so Data may hold null when the server returns no payload, for
       // example alongside errors.
       $responseFields = new ResponseField[] {
-        ResponseField.g("updateCustomerProfileEmail", "updateCustomerProfileEmail", arguments$Builder.a(), true, Collections.emptyList())
+        ResponseField.forObject("updateCustomerProfileEmail", "updateCustomerProfileEmail", arguments$Builder.build(), true, Collections.emptyList())
       };
     }
 
@@ -440,7 +440,7 @@ public final class UpdateCustomerEmailMutation implements Mutation<UpdateCustome
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.c($responseFields[0], updateCustomerProfileEmail != null ? updateCustomerProfileEmail.marshaller() : null);
+          writer.writeObject($responseFields[0], updateCustomerProfileEmail != null ? updateCustomerProfileEmail.marshaller() : null);
         }
       };
     }
@@ -484,7 +484,7 @@ public final class UpdateCustomerEmailMutation implements Mutation<UpdateCustome
 
       @Override
       public Data map(ResponseReader reader) {
-        final UpdateCustomerProfileEmail updateCustomerProfileEmail = reader.e($responseFields[0], new ResponseReader.ObjectReader<UpdateCustomerProfileEmail>() {
+        final UpdateCustomerProfileEmail updateCustomerProfileEmail = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<UpdateCustomerProfileEmail>() {
           @Override
           public UpdateCustomerProfileEmail read(ResponseReader reader) {
             return updateCustomerProfileEmailFieldMapper.map(reader);
@@ -511,7 +511,7 @@ public final class UpdateCustomerEmailMutation implements Mutation<UpdateCustome
     }
 
     public UpdateCustomerEmailMutation build() {
-      Utils.b(email, "email == null");
+      Utils.checkNotNull(email, "email == null");
       return new UpdateCustomerEmailMutation(email);
     }
   }
@@ -547,7 +547,7 @@ public final class UpdateCustomerEmailMutation implements Mutation<UpdateCustome
         public void marshal(InputFieldWriter writer) {
           // The value is written as the EMAIL custom scalar so that the adapter chosen in
           // composeRequestBody encodes it to match the $email: Email! declaration.
-          writer.c("email", CustomType.EMAIL, email);
+          writer.writeCustom("email", CustomType.EMAIL, email);
         }
       };
     }

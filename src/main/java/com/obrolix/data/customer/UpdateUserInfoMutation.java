@@ -3,31 +3,31 @@ package com.obrolix.data.customer;
 import com.obrolix.data.type.CustomType;
 import com.obrolix.data.type.Gender;
 
-import g.a.a.i.l_2;
-import g.a.a.i.n_2;
-import g.a.a.i.p;
-import g.a.a.i.s;
-import g.a.a.i.v.g_2;
-import g.a.a.i.v.h_2;
-import g.a.a.i.v.k_2;
-import g.a.a.i.v.m_2;
-import g.a.a.i.v.o;
-import g.a.a.i.v.q;
-import g.a.a.i.v.t;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.util.Collections;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import m.f_2;
-import m.i_2;
+import okio.Buffer;
+import okio.ByteString;
 
 /**
  * Apollo-style GraphQL operation that updates the signed-in customer's profile; the mutation data
  * type and wrapped data type are the same Data class, so wrapData returns its argument unchanged.
  */
-public final class UpdateUserInfoMutation implements l_2<UpdateUserInfoMutation.Data, UpdateUserInfoMutation.Data, UpdateUserInfoMutation.Variables> {
+public final class UpdateUserInfoMutation implements Mutation<UpdateUserInfoMutation.Data, UpdateUserInfoMutation.Data, UpdateUserInfoMutation.Variables> {
   /**
    * Sent with persisted-query requests in place of the document text, so it has to change whenever
    * QUERY_DOCUMENT changes or the server will run a different stored operation.
@@ -38,7 +38,7 @@ public final class UpdateUserInfoMutation implements l_2<UpdateUserInfoMutation.
    * All four variables are non-null in the document, which is why the constructor and the builder
    * reject nulls before any request is built.
    */
-  public static final String QUERY_DOCUMENT = k_2.a("mutation UpdateUserInfo($name: String!, $email: Email!, $gender: Gender!, $dob: HNKDate!) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation UpdateUserInfo($name: String!, $email: Email!, $gender: Gender!, $dob: HNKDate!) {\n"
       + "  updateCustomerProfile(customer: {name: $name, primaryEmail: $email, gender: $gender, dateOfBirth: $dob}) {\n"
       + "    __typename\n"
       + "    message\n"
@@ -46,7 +46,7 @@ public final class UpdateUserInfoMutation implements l_2<UpdateUserInfoMutation.
       + "  }\n"
       + "}");
 
-  public static final n_2 OPERATION_NAME = new n_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "UpdateUserInfo";
@@ -59,10 +59,10 @@ public final class UpdateUserInfoMutation implements l_2<UpdateUserInfoMutation.
       Gender gender, Date dob) {
     // Each argument is checked up front so a missing value fails here, not later inside the
     // marshaller, where gender.rawValue() would throw on null.
-    t.b(name, "name == null");
-    t.b(email, "email == null");
-    t.b(gender, "gender == null");
-    t.b(dob, "dob == null");
+    Utils.checkNotNull(name, "name == null");
+    Utils.checkNotNull(email, "email == null");
+    Utils.checkNotNull(gender, "gender == null");
+    Utils.checkNotNull(dob, "dob == null");
     variables = new Variables(name, email, gender, dob);
   }
 
@@ -87,53 +87,53 @@ public final class UpdateUserInfoMutation implements l_2<UpdateUserInfoMutation.
   }
 
   @Override
-  public m_2<Data> responseFieldMapper() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
   @Override
-  public i_2 composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      s scalarTypeAdapters) {
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      ScalarTypeAdapters scalarTypeAdapters) {
     // autoPersistQueries and withQueryDocument decide whether the body carries the operation id,
     // the full document, or both.
-    return h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
-  public i_2 composeRequestBody(s scalarTypeAdapters) {
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
     // Defaults to sending the full document without persisted-query registration.
-    return h_2.a(this, false, true, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
-  public i_2 composeRequestBody() {
-    return h_2.a(this, false, true, s.d_4);
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
-  public p<Data> parse(m.h_2 source,
-      s scalarTypeAdapters) {
-    return q.b(source, this, scalarTypeAdapters);
+  public Response<Data> parse(okio.BufferedSource source,
+      ScalarTypeAdapters scalarTypeAdapters) {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
-  public p<Data> parse(m.h_2 source) {
-    return parse(source, s.d_4);
+  public Response<Data> parse(okio.BufferedSource source) {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   /**
    * Copies the bytes into a fresh buffer so the stream-based parse can read them; the ByteString
    * overloads fall back to the default scalar adapters.
    */
-  public p<Data> parse(i_2 byteString,
-      s scalarTypeAdapters) {
-    f_2 buffer = new f_2();
-    buffer.M0(byteString);
+  public Response<Data> parse(ByteString byteString,
+      ScalarTypeAdapters scalarTypeAdapters) {
+    Buffer buffer = new Buffer();
+    buffer.write(byteString);
     return parse(buffer, scalarTypeAdapters);
   }
 
-  public p<Data> parse(i_2 byteString) {
-    return parse(byteString, s.d_4);
+  public Response<Data> parse(ByteString byteString) {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public n_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -178,15 +178,15 @@ public final class UpdateUserInfoMutation implements l_2<UpdateUserInfoMutation.
      * set.
      */
     public UpdateUserInfoMutation build() {
-      t.b(name, "name == null");
-      t.b(email, "email == null");
-      t.b(gender, "gender == null");
-      t.b(dob, "dob == null");
+      Utils.checkNotNull(name, "name == null");
+      Utils.checkNotNull(email, "email == null");
+      Utils.checkNotNull(gender, "gender == null");
+      Utils.checkNotNull(dob, "dob == null");
       return new UpdateUserInfoMutation(name, email, gender, dob);
     }
   }
 
-  public static final class Variables extends g.a.a.i.m_2.c {
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
     private final String name;
 
     private final String email;
@@ -236,45 +236,45 @@ public final class UpdateUserInfoMutation implements l_2<UpdateUserInfoMutation.
     }
 
     @Override
-    public g.a.a.i.v.f_2 marshaller() {
-      return new g.a.a.i.v.f_2() {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
-        public void marshal(g_2 writer) {
-          writer.a("name", name);
+        public void marshal(InputFieldWriter writer) {
+          writer.writeString("name", name);
           // Email and HNKDate are custom scalars, so these values go through the scalar adapters
           // passed to composeRequestBody, while name and the enum are written as plain strings.
-          writer.c("email", CustomType.EMAIL, email);
+          writer.writeCustom("email", CustomType.EMAIL, email);
           // Gender is written by its raw GraphQL value, not the Java enum name.
-          writer.a("gender", gender.rawValue());
-          writer.c("dob", CustomType.HNKDATE, dob);
+          writer.writeString("gender", gender.rawValue());
+          writer.writeCustom("dob", CustomType.HNKDATE, dob);
         }
       };
     }
   }
 
-  public static class Data implements g.a.a.i.m_2.b {
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
     // Arguments of updateCustomerProfile, each bound to an operation variable.
-    static final g.a.a.i.q[] $responseFields = {
-      g.a.a.i.q.g("updateCustomerProfile", "updateCustomerProfile", new g.a.a.i.v.s<String, Object>(1)
-        .b("customer", new g.a.a.i.v.s<String, Object>(4)
-          .b("name", new g.a.a.i.v.s<String, Object>(2)
-            .b("kind", "Variable")
-            .b("variableName", "name")
-          .a())
-          .b("primaryEmail", new g.a.a.i.v.s<String, Object>(2)
-            .b("kind", "Variable")
-            .b("variableName", "email")
-          .a())
-          .b("gender", new g.a.a.i.v.s<String, Object>(2)
-            .b("kind", "Variable")
-            .b("variableName", "gender")
-          .a())
-          .b("dateOfBirth", new g.a.a.i.v.s<String, Object>(2)
-            .b("kind", "Variable")
-            .b("variableName", "dob")
-          .a())
-        .a())
-      .a(), true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forObject("updateCustomerProfile", "updateCustomerProfile", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1)
+        .put("customer", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(4)
+          .put("name", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "name")
+          .build())
+          .put("primaryEmail", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "email")
+          .build())
+          .put("gender", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "gender")
+          .build())
+          .put("dateOfBirth", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "dob")
+          .build())
+        .build())
+      .build(), true, Collections.emptyList())
     };
 
     final UpdateCustomerProfile updateCustomerProfile;
@@ -298,13 +298,13 @@ public final class UpdateUserInfoMutation implements l_2<UpdateUserInfoMutation.
     }
 
     @Override
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
           // updateCustomerProfile may be null, in which case a null object is written for the
           // field.
-          writer.c($responseFields[0], updateCustomerProfile != null ? updateCustomerProfile.marshaller() : null);
+          writer.writeObject($responseFields[0], updateCustomerProfile != null ? updateCustomerProfile.marshaller() : null);
         }
       };
     }
@@ -346,16 +346,16 @@ public final class UpdateUserInfoMutation implements l_2<UpdateUserInfoMutation.
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Data> {
+    public static final class Mapper implements ResponseFieldMapper<Data> {
       final UpdateCustomerProfile.Mapper updateCustomerProfileFieldMapper = new UpdateCustomerProfile.Mapper();
 
       @Override
-      public Data map(o reader) {
+      public Data map(ResponseReader reader) {
         // The nested object is read through its own mapper; a null result is passed on, and Data
         // allows it.
-        final UpdateCustomerProfile updateCustomerProfile = reader.e($responseFields[0], new o.c<UpdateCustomerProfile>() {
+        final UpdateCustomerProfile updateCustomerProfile = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<UpdateCustomerProfile>() {
           @Override
-          public UpdateCustomerProfile read(o reader) {
+          public UpdateCustomerProfile read(ResponseReader reader) {
             return updateCustomerProfileFieldMapper.map(reader);
           }
         });
@@ -369,10 +369,10 @@ public final class UpdateUserInfoMutation implements l_2<UpdateUserInfoMutation.
      * __typename and message are declared non-null, and the constructor enforces this, so equals
      * and hashCode can dereference them without checks.
      */
-    static final g.a.a.i.q[] $responseFields = {
-      g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.a.a.i.q.h("message", "message", null, false, Collections.emptyList()),
-      g.a.a.i.q.e("statusCode", "statusCode", null, false, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("message", "message", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("statusCode", "statusCode", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -391,8 +391,8 @@ public final class UpdateUserInfoMutation implements l_2<UpdateUserInfoMutation.
         int statusCode) {
       // Rejects a response that leaves out __typename or message instead of building a half-filled
       // object.
-      this.__typename = t.b(__typename, "__typename == null");
-      this.message = t.b(message, "message == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.message = Utils.checkNotNull(message, "message == null");
       this.statusCode = statusCode;
     }
 
@@ -408,13 +408,13 @@ public final class UpdateUserInfoMutation implements l_2<UpdateUserInfoMutation.
       return this.statusCode;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.e($responseFields[0], __typename);
-          writer.e($responseFields[1], message);
-          writer.a($responseFields[2], statusCode);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], message);
+          writer.writeInt($responseFields[2], statusCode);
         }
       };
     }
@@ -463,14 +463,14 @@ public final class UpdateUserInfoMutation implements l_2<UpdateUserInfoMutation.
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<UpdateCustomerProfile> {
+    public static final class Mapper implements ResponseFieldMapper<UpdateCustomerProfile> {
       @Override
-      public UpdateCustomerProfile map(o reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String message = reader.h($responseFields[1]);
+      public UpdateCustomerProfile map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String message = reader.readString($responseFields[1]);
         // Read as a primitive int, so the schema must always supply a value here; there is no null
         // case.
-        final int statusCode = reader.c($responseFields[2]);
+        final int statusCode = reader.readInt($responseFields[2]);
         return new UpdateCustomerProfile(__typename, message, statusCode);
       }
     }

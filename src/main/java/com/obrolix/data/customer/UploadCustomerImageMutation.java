@@ -2,31 +2,31 @@ package com.obrolix.data.customer;
 
 import com.obrolix.data.type.CustomType;
 
-import g.a.a.i.Mutation;
-import g.a.a.i.Operation;
-import g.a.a.i.OperationName;
-import g.a.a.i.Response;
-import g.a.a.i.ResponseField;
-import g.a.a.i.ScalarTypeAdapters;
-import g.a.a.i.v.InputFieldMarshaller;
-import g.a.a.i.v.InputFieldWriter;
-import g.a.a.i.v.OperationRequestBodyComposer;
-import g.a.a.i.v.QueryDocumentMinifier;
-import g.a.a.i.v.ResponseFieldMapper;
-import g.a.a.i.v.ResponseFieldMarshaller;
-import g.a.a.i.v.ResponseReader;
-import g.a.a.i.v.ResponseWriter;
-import g.a.a.i.v.SimpleOperationResponseParser;
-import g.a.a.i.v.UnmodifiableMapBuilder;
-import g.a.a.i.v.Utils;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import m.Buffer;
-import m.BufferedSource;
-import m.ByteString;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /**
  * GraphQL mutation that uploads a profile image through the file variable and reads back a
@@ -40,7 +40,7 @@ public final class UploadCustomerImageMutation implements Mutation<UploadCustome
    * The readable text is passed through QueryDocumentMinifier once, when the class loads. Every
    * request then sends the minified form, not this literal.
    */
-  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.a("mutation UploadCustomerImage($file: Upload!) {\n" + 
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation UploadCustomerImage($file: Upload!) {\n" + 
       "  uploadProfileImage(file: $file) {\n" + 
       "    __typename\n" + 
       "    message\n" + 
@@ -65,7 +65,7 @@ public final class UploadCustomerImageMutation implements Mutation<UploadCustome
    * A null file fails right here, so a Variables instance is never built with a missing upload.
    */
   public UploadCustomerImageMutation(String file) {
-    Utils.b(file, "file == null");
+    Utils.checkNotNull(file, "file == null");
     this.variables = new Variables(file);
   }
   
@@ -99,16 +99,16 @@ public final class UploadCustomerImageMutation implements Mutation<UploadCustome
   public ByteString composeRequestBody() {
     // Sends the query document without the data wrapper and uses the default scalar adapters. Call
     // the three-argument overload to choose otherwise.
-    return OperationRequestBodyComposer.a(this, false, true, ScalarTypeAdapters.d_4);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
   
   public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequestBodyComposer.a(this, false, true, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
   
   @Override
   public ByteString composeRequestBody(boolean withDataWrapper, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequestBodyComposer.a(this, withDataWrapper, withQueryDocument, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, withDataWrapper, withQueryDocument, scalarTypeAdapters);
   }
   
   @Override
@@ -117,15 +117,15 @@ public final class UploadCustomerImageMutation implements Mutation<UploadCustome
   }
   
   public Response<Data> parse(BufferedSource source) {
-    return parse(source, ScalarTypeAdapters.d_4);
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
   
   public Response<Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
-    return SimpleOperationResponseParser.b(source, this, scalarTypeAdapters);
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
   
   public Response<Data> parse(ByteString byteString) {
-    return parse(byteString, ScalarTypeAdapters.d_4);
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
   
   /**
@@ -133,7 +133,7 @@ public final class UploadCustomerImageMutation implements Mutation<UploadCustome
    */
   public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
     Buffer buffer = new Buffer();
-    buffer.M0(byteString);
+    buffer.write(byteString);
     return parse((BufferedSource)buffer, scalarTypeAdapters);
   }
   
@@ -154,7 +154,7 @@ public final class UploadCustomerImageMutation implements Mutation<UploadCustome
     public UploadCustomerImageMutation build() {
       // The builder does no checking until build runs, so an unset file fails here and not when
       // file() is called.
-      Utils.b(this.file, "file == null");
+      Utils.checkNotNull(this.file, "file == null");
       return new UploadCustomerImageMutation(this.file);
     }
   }
@@ -189,7 +189,7 @@ public final class UploadCustomerImageMutation implements Mutation<UploadCustome
           public void marshal(InputFieldWriter writer) {
             // The file is written as the UPLOAD custom type and not as a plain string. How the
             // value becomes a multipart part depends on the adapter registered for that type.
-            writer.c("file", CustomType.UPLOAD, UploadCustomerImageMutation.Variables.this.file);
+            writer.writeCustom("file", CustomType.UPLOAD, UploadCustomerImageMutation.Variables.this.file);
           }
         };
     }
@@ -203,12 +203,12 @@ public final class UploadCustomerImageMutation implements Mutation<UploadCustome
       // uploadProfileImage argument to the $file variable and does not inline a value.
       UnmodifiableMapBuilder<String, Object> arguments = new UnmodifiableMapBuilder<>(1);
       UnmodifiableMapBuilder<String, Object> fileArgument = new UnmodifiableMapBuilder<>(2);
-      fileArgument.b("kind", "Variable");
-      fileArgument.b("variableName", "file");
-      arguments.b("file", fileArgument.a());
+      fileArgument.put("kind", "Variable");
+      fileArgument.put("variableName", "file");
+      arguments.put("file", fileArgument.build());
       // uploadProfileImage is marked nullable (true), so Data may hold null, and the marshaller
       // and equals both allow for that.
-      responseFields = new ResponseField[] { ResponseField.g("uploadProfileImage", "uploadProfileImage", arguments.a(), true, Collections.emptyList()) };
+      responseFields = new ResponseField[] { ResponseField.forObject("uploadProfileImage", "uploadProfileImage", arguments.build(), true, Collections.emptyList()) };
     }
     
     final UploadCustomerImageMutation.UploadProfileImage uploadProfileImage;
@@ -237,7 +237,7 @@ public final class UploadCustomerImageMutation implements Mutation<UploadCustome
       return new ResponseFieldMarshaller() {
           @Override
           public void marshal(ResponseWriter writer) {
-            writer.c(UploadCustomerImageMutation.Data.responseFields[0], (UploadCustomerImageMutation.Data.this.uploadProfileImage != null) ? UploadCustomerImageMutation.Data.this.uploadProfileImage.marshaller() : null);
+            writer.writeObject(UploadCustomerImageMutation.Data.responseFields[0], (UploadCustomerImageMutation.Data.this.uploadProfileImage != null) ? UploadCustomerImageMutation.Data.this.uploadProfileImage.marshaller() : null);
           }
         };
     }
@@ -281,7 +281,7 @@ public final class UploadCustomerImageMutation implements Mutation<UploadCustome
       
       @Override
       public UploadCustomerImageMutation.Data map(ResponseReader reader) {
-        UploadCustomerImageMutation.UploadProfileImage uploadProfileImage = reader.e(UploadCustomerImageMutation.Data.responseFields[0], new ResponseReader.ObjectReader<UploadCustomerImageMutation.UploadProfileImage>() {
+        UploadCustomerImageMutation.UploadProfileImage uploadProfileImage = reader.readObject(UploadCustomerImageMutation.Data.responseFields[0], new ResponseReader.ObjectReader<UploadCustomerImageMutation.UploadProfileImage>() {
               @Override
               public UploadCustomerImageMutation.UploadProfileImage read(ResponseReader reader) {
                 return UploadCustomerImageMutation.Data.Mapper.this.uploadProfileImageFieldMapper.map(reader);
@@ -298,7 +298,7 @@ public final class UploadCustomerImageMutation implements Mutation<UploadCustome
      * 1 message, 2 statusCode, 3 result. Only result is nullable. Reordering this array silently
      * swaps fields.
      */
-    static final ResponseField[] responseFields = new ResponseField[] { ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.h("message", "message", null, false, Collections.emptyList()), ResponseField.e("statusCode", "statusCode", null, false, Collections.emptyList()), ResponseField.g("result", "result", null, true, Collections.emptyList()) };
+    static final ResponseField[] responseFields = new ResponseField[] { ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("message", "message", null, false, Collections.emptyList()), ResponseField.forInt("statusCode", "statusCode", null, false, Collections.emptyList()), ResponseField.forObject("result", "result", null, true, Collections.emptyList()) };
     
     final String __typename;
     
@@ -317,9 +317,9 @@ public final class UploadCustomerImageMutation implements Mutation<UploadCustome
     public UploadProfileImage(String __typename, String message, int statusCode, UploadCustomerImageMutation.Result result) {
       // __typename and message are non-null in the schema, so a response that lacks them fails
       // during mapping and not later.
-      Utils.b(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
-      Utils.b(message, "message == null");
+      Utils.checkNotNull(message, "message == null");
       this.message = message;
       this.statusCode = statusCode;
       this.result = result;
@@ -345,10 +345,10 @@ public final class UploadCustomerImageMutation implements Mutation<UploadCustome
       return new ResponseFieldMarshaller() {
           @Override
           public void marshal(ResponseWriter writer) {
-            writer.e(UploadCustomerImageMutation.UploadProfileImage.responseFields[0], UploadCustomerImageMutation.UploadProfileImage.this.__typename);
-            writer.e(UploadCustomerImageMutation.UploadProfileImage.responseFields[1], UploadCustomerImageMutation.UploadProfileImage.this.message);
-            writer.a(UploadCustomerImageMutation.UploadProfileImage.responseFields[2], UploadCustomerImageMutation.UploadProfileImage.this.statusCode);
-            writer.c(UploadCustomerImageMutation.UploadProfileImage.responseFields[3], (UploadCustomerImageMutation.UploadProfileImage.this.result != null) ? UploadCustomerImageMutation.UploadProfileImage.this.result.marshaller() : null);
+            writer.writeString(UploadCustomerImageMutation.UploadProfileImage.responseFields[0], UploadCustomerImageMutation.UploadProfileImage.this.__typename);
+            writer.writeString(UploadCustomerImageMutation.UploadProfileImage.responseFields[1], UploadCustomerImageMutation.UploadProfileImage.this.message);
+            writer.writeInt(UploadCustomerImageMutation.UploadProfileImage.responseFields[2], UploadCustomerImageMutation.UploadProfileImage.this.statusCode);
+            writer.writeObject(UploadCustomerImageMutation.UploadProfileImage.responseFields[3], (UploadCustomerImageMutation.UploadProfileImage.this.result != null) ? UploadCustomerImageMutation.UploadProfileImage.this.result.marshaller() : null);
           }
         };
     }
@@ -397,12 +397,12 @@ public final class UploadCustomerImageMutation implements Mutation<UploadCustome
       
       @Override
       public UploadCustomerImageMutation.UploadProfileImage map(ResponseReader reader) {
-        String __typename = reader.h(UploadCustomerImageMutation.UploadProfileImage.responseFields[0]);
-        String message = reader.h(UploadCustomerImageMutation.UploadProfileImage.responseFields[1]);
+        String __typename = reader.readString(UploadCustomerImageMutation.UploadProfileImage.responseFields[0]);
+        String message = reader.readString(UploadCustomerImageMutation.UploadProfileImage.responseFields[1]);
         // statusCode is non-nullable, so intValue() is called directly. A null from the reader
         // would throw here.
-        int statusCode = reader.c(UploadCustomerImageMutation.UploadProfileImage.responseFields[2]).intValue();
-        UploadCustomerImageMutation.Result result = reader.e(UploadCustomerImageMutation.UploadProfileImage.responseFields[3], new ResponseReader.ObjectReader<UploadCustomerImageMutation.Result>() {
+        int statusCode = reader.readInt(UploadCustomerImageMutation.UploadProfileImage.responseFields[2]).intValue();
+        UploadCustomerImageMutation.Result result = reader.readObject(UploadCustomerImageMutation.UploadProfileImage.responseFields[3], new ResponseReader.ObjectReader<UploadCustomerImageMutation.Result>() {
               @Override
               public UploadCustomerImageMutation.Result read(ResponseReader reader) {
                 return UploadCustomerImageMutation.UploadProfileImage.Mapper.this.resultFieldMapper.map(reader);
@@ -418,7 +418,7 @@ public final class UploadCustomerImageMutation implements Mutation<UploadCustome
      * path is nullable (true), so a result may come back without a stored path. __typename is
      * required.
      */
-    static final ResponseField[] responseFields = new ResponseField[] { ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.h("path", "path", null, true, Collections.emptyList()) };
+    static final ResponseField[] responseFields = new ResponseField[] { ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("path", "path", null, true, Collections.emptyList()) };
     
     final String __typename;
     
@@ -431,7 +431,7 @@ public final class UploadCustomerImageMutation implements Mutation<UploadCustome
     private transient volatile String toStringValue;
     
     public Result(String __typename, String path) {
-      Utils.b(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       // path is allowed to be null here. equals and hashCode treat null paths as equal and hash
       // them to 0.
@@ -450,8 +450,8 @@ public final class UploadCustomerImageMutation implements Mutation<UploadCustome
       return new ResponseFieldMarshaller() {
           @Override
           public void marshal(ResponseWriter writer) {
-            writer.e(UploadCustomerImageMutation.Result.responseFields[0], UploadCustomerImageMutation.Result.this.__typename);
-            writer.e(UploadCustomerImageMutation.Result.responseFields[1], UploadCustomerImageMutation.Result.this.path);
+            writer.writeString(UploadCustomerImageMutation.Result.responseFields[0], UploadCustomerImageMutation.Result.this.__typename);
+            writer.writeString(UploadCustomerImageMutation.Result.responseFields[1], UploadCustomerImageMutation.Result.this.path);
           }
         };
     }
@@ -492,10 +492,10 @@ public final class UploadCustomerImageMutation implements Mutation<UploadCustome
     public static final class Mapper implements ResponseFieldMapper<Result> {
       @Override
       public UploadCustomerImageMutation.Result map(ResponseReader reader) {
-        String __typename = reader.h(UploadCustomerImageMutation.Result.responseFields[0]);
+        String __typename = reader.readString(UploadCustomerImageMutation.Result.responseFields[0]);
         // Both fields are read by the index order of responseFields. Keep this mapper in step with
         // the marshaller above when fields are added.
-        String path = reader.h(UploadCustomerImageMutation.Result.responseFields[1]);
+        String path = reader.readString(UploadCustomerImageMutation.Result.responseFields[1]);
         return new UploadCustomerImageMutation.Result(__typename, path);
       }
     }

@@ -4,24 +4,24 @@ import com.obrolix.data.catalog.model.GeoPoint;
 import com.obrolix.data.type.CustomType;
 import com.obrolix.data.type.PRICE_LEVEL;
 
-import g.a.a.i.Input;
-import g.a.a.i.Operation;
-import g.a.a.i.OperationName;
-import g.a.a.i.Query;
-import g.a.a.i.Response;
-import g.a.a.i.ResponseField;
-import g.a.a.i.ScalarTypeAdapters;
-import g.a.a.i.v.InputFieldMarshaller;
-import g.a.a.i.v.InputFieldWriter;
-import g.a.a.i.v.OperationRequestBodyComposer;
-import g.a.a.i.v.QueryDocumentMinifier;
-import g.a.a.i.v.ResponseFieldMapper;
-import g.a.a.i.v.ResponseFieldMarshaller;
-import g.a.a.i.v.ResponseReader;
-import g.a.a.i.v.ResponseWriter;
-import g.a.a.i.v.SimpleOperationResponseParser;
-import g.a.a.i.v.UnmodifiableMapBuilder;
-import g.a.a.i.v.Utils;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.util.Collections;
 import java.util.Date;
@@ -29,9 +29,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import m.Buffer;
-import m.BufferedSource;
-import m.ByteString;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /**
  * Generated-style GraphQL query for one page of a home-page outlet section. QUERY_DOCUMENT,
@@ -49,7 +49,7 @@ public final class GetHPOutletSectionPagingQuery implements Query<GetHPOutletSec
    * Selection text sent to the server. Each field and nesting level here must match a
    * $responseFields entry, in the same order, in the matching nested class.
    */
-  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "query GetHPOutletSectionPaging($queryName: String!, $coordinate: Point!, $zoneId: ObjectId!, $seeAll: Boolean, $skip: Int, $limit: Int) {\n"
         + "  getHPOutletSection(params: {queryName: $queryName, coordinate: $coordinate, zoneId: $zoneId, seeAll: $seeAll, pagination: {limit: $limit, skip: $skip}}) {\n"
         + "    __typename\n"
@@ -113,12 +113,12 @@ public final class GetHPOutletSectionPagingQuery implements Query<GetHPOutletSec
   public GetHPOutletSectionPagingQuery(String queryName, GeoPoint coordinate,
       String zoneId, Input<Boolean> seeAll, Input<Integer> skip,
       Input<Integer> limit) {
-    Utils.b(queryName, "queryName == null");
-    Utils.b(coordinate, "coordinate == null");
-    Utils.b(zoneId, "zoneId == null");
-    Utils.b(seeAll, "seeAll == null");
-    Utils.b(skip, "skip == null");
-    Utils.b(limit, "limit == null");
+    Utils.checkNotNull(queryName, "queryName == null");
+    Utils.checkNotNull(coordinate, "coordinate == null");
+    Utils.checkNotNull(zoneId, "zoneId == null");
+    Utils.checkNotNull(seeAll, "seeAll == null");
+    Utils.checkNotNull(skip, "skip == null");
+    Utils.checkNotNull(limit, "limit == null");
     variables = new GetHPOutletSectionPagingQuery.Variables(queryName, coordinate, zoneId, seeAll, skip, limit);
   }
 
@@ -159,12 +159,12 @@ public final class GetHPOutletSectionPagingQuery implements Query<GetHPOutletSec
    * included.
    */
   public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequestBodyComposer.a(this, false, true, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   public Response<GetHPOutletSectionPagingQuery.Data> parse(BufferedSource source,
       ScalarTypeAdapters scalarTypeAdapters) {
-    return SimpleOperationResponseParser.b(source, this, scalarTypeAdapters);
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   /**
@@ -172,7 +172,7 @@ public final class GetHPOutletSectionPagingQuery implements Query<GetHPOutletSec
    * POINT, OBJECTID, URL and DATETIME are then handled by whatever that instance provides.
    */
   public ByteString composeRequestBody() {
-    return OperationRequestBodyComposer.a(this, false, true, ScalarTypeAdapters.d_4);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   /**
@@ -182,7 +182,7 @@ public final class GetHPOutletSectionPagingQuery implements Query<GetHPOutletSec
   public Response<GetHPOutletSectionPagingQuery.Data> parse(ByteString byteString,
       ScalarTypeAdapters scalarTypeAdapters) {
     Buffer buffer = new Buffer();
-    buffer.M0(byteString);
+    buffer.write(byteString);
     return parse(buffer, scalarTypeAdapters);
   }
 
@@ -193,15 +193,15 @@ public final class GetHPOutletSectionPagingQuery implements Query<GetHPOutletSec
   @Override
   public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
       ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequestBodyComposer.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   public Response<GetHPOutletSectionPagingQuery.Data> parse(BufferedSource source) {
-    return parse(source, ScalarTypeAdapters.d_4);
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   public Response<GetHPOutletSectionPagingQuery.Data> parse(ByteString byteString) {
-    return parse(byteString, ScalarTypeAdapters.d_4);
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   public static Builder builder() {
@@ -209,7 +209,7 @@ public final class GetHPOutletSectionPagingQuery implements Query<GetHPOutletSec
   }
 
   /**
-   * Collects arguments before construction. The optional wrappers start from Input.a(), so an
+   * Collects arguments before construction. The optional wrappers start from Input.absent(), so an
    * unset seeAll, skip or limit leaves its key out of the variables entirely.
    */
   public static final class Builder {
@@ -219,11 +219,11 @@ public final class GetHPOutletSectionPagingQuery implements Query<GetHPOutletSec
 
     private String zoneId;
 
-    private Input<Boolean> seeAll = Input.a();
+    private Input<Boolean> seeAll = Input.absent();
 
-    private Input<Integer> skip = Input.a();
+    private Input<Integer> skip = Input.absent();
 
-    private Input<Integer> limit = Input.a();
+    private Input<Integer> limit = Input.absent();
 
     Builder() {
     }
@@ -244,11 +244,11 @@ public final class GetHPOutletSectionPagingQuery implements Query<GetHPOutletSec
     }
 
     /**
-     * Wraps a plain value, null included, with Input.b. To pass a prebuilt wrapper as is, use
+     * Wraps a plain value, null included, with Input.fromNullable. To pass a prebuilt wrapper as is, use
      * seeAllInput instead.
      */
     public Builder seeAll(Boolean seeAll) {
-      this.seeAll = Input.b(seeAll);
+      this.seeAll = Input.fromNullable(seeAll);
       return this;
     }
 
@@ -256,27 +256,27 @@ public final class GetHPOutletSectionPagingQuery implements Query<GetHPOutletSec
      * The wrapper itself must not be null. Whether it carries a value is decided by the wrapper.
      */
     public Builder seeAllInput(Input<Boolean> seeAll) {
-      this.seeAll = Utils.b(seeAll, "seeAll == null");
+      this.seeAll = Utils.checkNotNull(seeAll, "seeAll == null");
       return this;
     }
 
     public Builder skip(Integer skip) {
-      this.skip = Input.b(skip);
+      this.skip = Input.fromNullable(skip);
       return this;
     }
 
     public Builder skipInput(Input<Integer> skip) {
-      this.skip = Utils.b(skip, "skip == null");
+      this.skip = Utils.checkNotNull(skip, "skip == null");
       return this;
     }
 
     public Builder limit(Integer limit) {
-      this.limit = Input.b(limit);
+      this.limit = Input.fromNullable(limit);
       return this;
     }
 
     public Builder limitInput(Input<Integer> limit) {
-      this.limit = Utils.b(limit, "limit == null");
+      this.limit = Utils.checkNotNull(limit, "limit == null");
       return this;
     }
 
@@ -286,9 +286,9 @@ public final class GetHPOutletSectionPagingQuery implements Query<GetHPOutletSec
      * wrapper.
      */
     public GetHPOutletSectionPagingQuery build() {
-      Utils.b(queryName, "queryName == null");
-      Utils.b(coordinate, "coordinate == null");
-      Utils.b(zoneId, "zoneId == null");
+      Utils.checkNotNull(queryName, "queryName == null");
+      Utils.checkNotNull(coordinate, "coordinate == null");
+      Utils.checkNotNull(zoneId, "zoneId == null");
       return new GetHPOutletSectionPagingQuery(queryName, coordinate, zoneId, seeAll, skip, limit);
     }
   }
@@ -332,14 +332,14 @@ public final class GetHPOutletSectionPagingQuery implements Query<GetHPOutletSec
       this.valueMap.put("zoneId", zoneId);
       // An optional key is added only when its wrapper's b flag is set. An unset skip is left out
       // of the map rather than being stored as null.
-      if (seeAll.b) {
-        this.valueMap.put("seeAll", seeAll.a);
+      if (seeAll.defined) {
+        this.valueMap.put("seeAll", seeAll.value);
       }
-      if (skip.b) {
-        this.valueMap.put("skip", skip.a);
+      if (skip.defined) {
+        this.valueMap.put("skip", skip.value);
       }
-      if (limit.b) {
-        this.valueMap.put("limit", limit.a);
+      if (limit.defined) {
+        this.valueMap.put("limit", limit.value);
       }
     }
 
@@ -382,19 +382,19 @@ public final class GetHPOutletSectionPagingQuery implements Query<GetHPOutletSec
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          writer.a("queryName", queryName);
-          writer.c("coordinate", CustomType.POINT, coordinate);
-          writer.c("zoneId", CustomType.OBJECTID, zoneId);
+          writer.writeString("queryName", queryName);
+          writer.writeCustom("coordinate", CustomType.POINT, coordinate);
+          writer.writeCustom("zoneId", CustomType.OBJECTID, zoneId);
           // Same flag check as in the constructor. A wrapper whose flag is set but whose value is
           // null is still written, as an explicit null.
-          if (seeAll.b) {
-            writer.g("seeAll", (Boolean) seeAll.a);
+          if (seeAll.defined) {
+            writer.writeBoolean("seeAll", (Boolean) seeAll.value);
           }
-          if (skip.b) {
-            writer.b("skip", (Integer) skip.a);
+          if (skip.defined) {
+            writer.writeInt("skip", (Integer) skip.value);
           }
-          if (limit.b) {
-            writer.b("limit", (Integer) limit.a);
+          if (limit.defined) {
+            writer.writeInt("limit", (Integer) limit.value);
           }
         }
       };
@@ -411,7 +411,7 @@ public final class GetHPOutletSectionPagingQuery implements Query<GetHPOutletSec
      * to a variable by name. Renaming a variable means changing it here and in Variables as well.
      */
     static final ResponseField[] $responseFields = {
-      ResponseField.g("getHPOutletSection", "getHPOutletSection", new UnmodifiableMapBuilder<String, Object>(1)
+      ResponseField.forObject("getHPOutletSection", "getHPOutletSection", new UnmodifiableMapBuilder<String, Object>(1)
         .put("params", new UnmodifiableMapBuilder<String, Object>(5)
           .put("queryName", new UnmodifiableMapBuilder<String, Object>(2)
           .put("kind", "Variable")
@@ -472,7 +472,7 @@ public final class GetHPOutletSectionPagingQuery implements Query<GetHPOutletSec
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.c($responseFields[0], getHPOutletSection != null ? getHPOutletSection.marshaller() : null);
+          writer.writeObject($responseFields[0], getHPOutletSection != null ? getHPOutletSection.marshaller() : null);
         }
       };
     }
@@ -521,7 +521,7 @@ public final class GetHPOutletSectionPagingQuery implements Query<GetHPOutletSec
       public Data map(ResponseReader reader) {
         // reader.e is given an object reader that delegates to the field mapper, which is created
         // once per Data.Mapper and reused for every read.
-        final GetHPOutletSectionPagingQuery.GetHPOutletSection getHPOutletSection = reader.e($responseFields[0], new ResponseReader.ObjectReader<GetHPOutletSectionPagingQuery.GetHPOutletSection>() {
+        final GetHPOutletSectionPagingQuery.GetHPOutletSection getHPOutletSection = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<GetHPOutletSectionPagingQuery.GetHPOutletSection>() {
           @Override
           public GetHPOutletSectionPagingQuery.GetHPOutletSection read(ResponseReader reader) {
             return getHPOutletSectionFieldMapper.map(reader);
@@ -542,10 +542,10 @@ public final class GetHPOutletSectionPagingQuery implements Query<GetHPOutletSec
      * shifts every later index.
      */
     static final ResponseField[] $responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.h("message", "message", null, false, Collections.emptyList()),
-      ResponseField.e("statusCode", "statusCode", null, false, Collections.emptyList()),
-      ResponseField.g("result", "result", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("message", "message", null, false, Collections.emptyList()),
+      ResponseField.forInt("statusCode", "statusCode", null, false, Collections.emptyList()),
+      ResponseField.forObject("result", "result", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -568,8 +568,8 @@ public final class GetHPOutletSectionPagingQuery implements Query<GetHPOutletSec
 
     public GetHPOutletSection(String __typename, String message, int statusCode,
         GetHPOutletSectionPagingQuery.Result result) {
-      this.__typename = Utils.b(__typename, "__typename == null");
-      this.message = Utils.b(message, "message == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.message = Utils.checkNotNull(message, "message == null");
       this.statusCode = statusCode;
       this.result = result;
     }
@@ -594,12 +594,12 @@ public final class GetHPOutletSectionPagingQuery implements Query<GetHPOutletSec
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.e($responseFields[0], __typename);
-          writer.e($responseFields[1], message);
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], message);
           // statusCode is boxed when written. It is never null, so this entry always produces a
           // value.
-          writer.a($responseFields[2], statusCode);
-          writer.c($responseFields[3], result != null ? result.marshaller() : null);
+          writer.writeInt($responseFields[2], statusCode);
+          writer.writeObject($responseFields[3], result != null ? result.marshaller() : null);
         }
       };
     }
@@ -657,12 +657,12 @@ public final class GetHPOutletSectionPagingQuery implements Query<GetHPOutletSec
 
       @Override
       public GetHPOutletSection map(ResponseReader reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String message = reader.h($responseFields[1]);
+        final String __typename = reader.readString($responseFields[0]);
+        final String message = reader.readString($responseFields[1]);
         // Assigned straight to an int. A null from the reader would throw NullPointerException
         // during unboxing, so this field must always be present in the response.
-        final int statusCode = reader.c($responseFields[2]);
-        final GetHPOutletSectionPagingQuery.Result result = reader.e($responseFields[3], new ResponseReader.ObjectReader<GetHPOutletSectionPagingQuery.Result>() {
+        final int statusCode = reader.readInt($responseFields[2]);
+        final GetHPOutletSectionPagingQuery.Result result = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<GetHPOutletSectionPagingQuery.Result>() {
           @Override
           public GetHPOutletSectionPagingQuery.Result read(ResponseReader reader) {
             return resultFieldMapper.map(reader);
@@ -679,9 +679,9 @@ public final class GetHPOutletSectionPagingQuery implements Query<GetHPOutletSec
    */
   public static class Result {
     static final ResponseField[] $responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.e("count", "count", null, true, Collections.emptyList()),
-      ResponseField.f("outlets", "outlets", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("count", "count", null, true, Collections.emptyList()),
+      ResponseField.forList("outlets", "outlets", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -698,7 +698,7 @@ public final class GetHPOutletSectionPagingQuery implements Query<GetHPOutletSec
 
     public Result(String __typename, Integer count,
         List<Outlet> outlets) {
-      this.__typename = Utils.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.count = count;
       this.outlets = outlets;
     }
@@ -719,15 +719,15 @@ public final class GetHPOutletSectionPagingQuery implements Query<GetHPOutletSec
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.e($responseFields[0], __typename);
-          writer.a($responseFields[1], count);
+          writer.writeString($responseFields[0], __typename);
+          writer.writeInt($responseFields[1], count);
           // Each Outlet is written through its own marshaller, preserving list order. Because
           // outlets is nullable, the list writer receives null when the field is absent.
-          writer.h($responseFields[2], outlets, new ResponseWriter.b() {
+          writer.writeList($responseFields[2], outlets, new ResponseWriter.ListWriter() {
             @Override
-            public void write(List items, ResponseWriter.a listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Outlet $item : (List<Outlet>) items) {
-                listItemWriter.e($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
@@ -782,14 +782,14 @@ public final class GetHPOutletSectionPagingQuery implements Query<GetHPOutletSec
 
       @Override
       public Result map(ResponseReader reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final Integer count = reader.c($responseFields[1]);
+        final String __typename = reader.readString($responseFields[0]);
+        final Integer count = reader.readInt($responseFields[1]);
         // Each list item is read as a nested object through the shared outletFieldMapper. The
         // resulting list keeps the server's order.
-        final List<Outlet> outlets = reader.a($responseFields[2], new ResponseReader.b<Outlet>() {
+        final List<Outlet> outlets = reader.readList($responseFields[2], new ResponseReader.ListReader<Outlet>() {
           @Override
-          public Outlet read(ResponseReader.a listItemReader) {
-            return listItemReader.b(new ResponseReader.ObjectReader<Outlet>() {
+          public Outlet read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Outlet>() {
               @Override
               public Outlet read(ResponseReader reader) {
                 return outletFieldMapper.map(reader);
@@ -813,22 +813,22 @@ public final class GetHPOutletSectionPagingQuery implements Query<GetHPOutletSec
      * custom scalars and are cast to ResponseField.d wherever they are used.
      */
     static final ResponseField[] $responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.b("id", "id", null, true, CustomType.OBJECTID, Collections.emptyList()),
-      ResponseField.f("dealTitles", "dealTitles", null, true, Collections.emptyList()),
-      ResponseField.g("restaurant", "restaurant", null, true, Collections.emptyList()),
-      ResponseField.g("meta", "meta", null, true, Collections.emptyList()),
-      ResponseField.c("deliveryFee", "deliveryFee", null, false, Collections.emptyList()),
-      ResponseField.a("isFavorite", "isFavorite", null, true, Collections.emptyList()),
-      ResponseField.f("outletTags", "outletTags", null, true, Collections.emptyList()),
-      ResponseField.c("rating", "rating", null, true, Collections.emptyList()),
-      ResponseField.c("minimumOrderValue", "minimumOrderValue", null, false, Collections.emptyList()),
-      ResponseField.e("averageFoodPreparationTime", "averageFoodPreparationTime", null, true, Collections.emptyList()),
-      ResponseField.h("priceLevel", "priceLevel", null, true, Collections.emptyList()),
-      ResponseField.e("totalRating", "totalRating", null, true, Collections.emptyList()),
-      ResponseField.f("cuisines", "cuisines", null, true, Collections.emptyList()),
-      ResponseField.a("isOpen", "isOpen", null, true, Collections.emptyList()),
-      ResponseField.b("openingTime", "openingTime", null, true, CustomType.DATETIME, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.OBJECTID, Collections.emptyList()),
+      ResponseField.forList("dealTitles", "dealTitles", null, true, Collections.emptyList()),
+      ResponseField.forObject("restaurant", "restaurant", null, true, Collections.emptyList()),
+      ResponseField.forObject("meta", "meta", null, true, Collections.emptyList()),
+      ResponseField.forDouble("deliveryFee", "deliveryFee", null, false, Collections.emptyList()),
+      ResponseField.forBoolean("isFavorite", "isFavorite", null, true, Collections.emptyList()),
+      ResponseField.forList("outletTags", "outletTags", null, true, Collections.emptyList()),
+      ResponseField.forDouble("rating", "rating", null, true, Collections.emptyList()),
+      ResponseField.forDouble("minimumOrderValue", "minimumOrderValue", null, false, Collections.emptyList()),
+      ResponseField.forInt("averageFoodPreparationTime", "averageFoodPreparationTime", null, true, Collections.emptyList()),
+      ResponseField.forString("priceLevel", "priceLevel", null, true, Collections.emptyList()),
+      ResponseField.forInt("totalRating", "totalRating", null, true, Collections.emptyList()),
+      ResponseField.forList("cuisines", "cuisines", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("isOpen", "isOpen", null, true, Collections.emptyList()),
+      ResponseField.forCustomType("openingTime", "openingTime", null, true, CustomType.DATETIME, Collections.emptyList())
     };
 
     final String __typename;
@@ -883,7 +883,7 @@ public final class GetHPOutletSectionPagingQuery implements Query<GetHPOutletSec
         Double rating, double minimumOrderValue, Integer averageFoodPreparationTime,
         PRICE_LEVEL priceLevel, Integer totalRating,
         List<Cuisine> cuisines, Boolean isOpen, Date openingTime) {
-      this.__typename = Utils.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.id = id;
       this.dealTitles = dealTitles;
       this.restaurant = restaurant;
@@ -969,50 +969,50 @@ public final class GetHPOutletSectionPagingQuery implements Query<GetHPOutletSec
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.e($responseFields[0], __typename);
+          writer.writeString($responseFields[0], __typename);
           // Custom scalar OBJECTID: written through the cast ResponseField.d so the matching
           // scalar adapter is used.
-          writer.b((ResponseField.d) $responseFields[1], id);
-          writer.h($responseFields[2], dealTitles, new ResponseWriter.b() {
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], id);
+          writer.writeList($responseFields[2], dealTitles, new ResponseWriter.ListWriter() {
             @Override
-            public void write(List items, ResponseWriter.a listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (String $item : (List<String>) items) {
-                listItemWriter.b($item);
+                listItemWriter.writeString($item);
               }
             }
           });
-          writer.c($responseFields[3], restaurant != null ? restaurant.marshaller() : null);
-          writer.c($responseFields[4], meta != null ? meta.marshaller() : null);
+          writer.writeObject($responseFields[3], restaurant != null ? restaurant.marshaller() : null);
+          writer.writeObject($responseFields[4], meta != null ? meta.marshaller() : null);
           // Primitive double, boxed when written, so it is never written as null.
-          writer.g($responseFields[5], deliveryFee);
-          writer.d($responseFields[6], isFavorite);
-          writer.h($responseFields[7], outletTags, new ResponseWriter.b() {
+          writer.writeDouble($responseFields[5], deliveryFee);
+          writer.writeBoolean($responseFields[6], isFavorite);
+          writer.writeList($responseFields[7], outletTags, new ResponseWriter.ListWriter() {
             @Override
-            public void write(List items, ResponseWriter.a listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (String $item : (List<String>) items) {
-                listItemWriter.b($item);
+                listItemWriter.writeString($item);
               }
             }
           });
-          writer.g($responseFields[8], rating);
-          writer.g($responseFields[9], minimumOrderValue);
-          writer.a($responseFields[10], averageFoodPreparationTime);
+          writer.writeDouble($responseFields[8], rating);
+          writer.writeDouble($responseFields[9], minimumOrderValue);
+          writer.writeInt($responseFields[10], averageFoodPreparationTime);
           // A null priceLevel is written as null. Otherwise the enum's raw string is written,
           // mirroring the conversion done in the mapper.
-          writer.e($responseFields[11], priceLevel != null ? priceLevel.rawValue() : null);
-          writer.a($responseFields[12], totalRating);
-          writer.h($responseFields[13], cuisines, new ResponseWriter.b() {
+          writer.writeString($responseFields[11], priceLevel != null ? priceLevel.rawValue() : null);
+          writer.writeInt($responseFields[12], totalRating);
+          writer.writeList($responseFields[13], cuisines, new ResponseWriter.ListWriter() {
             @Override
-            public void write(List items, ResponseWriter.a listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Cuisine $item : (List<Cuisine>) items) {
-                listItemWriter.e($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
-          writer.d($responseFields[14], isOpen);
+          writer.writeBoolean($responseFields[14], isOpen);
           // DATETIME custom scalar: the Date is written through the scalar adapter, not as a plain
           // string.
-          writer.b((ResponseField.d) $responseFields[15], openingTime);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[15], openingTime);
         }
       };
     }
@@ -1122,23 +1122,23 @@ public final class GetHPOutletSectionPagingQuery implements Query<GetHPOutletSec
 
       @Override
       public Outlet map(ResponseReader reader) {
-        final String __typename = reader.h($responseFields[0]);
+        final String __typename = reader.readString($responseFields[0]);
         // The cast assumes the OBJECTID adapter produces a String. A different adapter type would
         // throw ClassCastException here.
-        final String id = (String) reader.b((ResponseField.d) $responseFields[1]);
-        final List<String> dealTitles = reader.a($responseFields[2], new ResponseReader.b<String>() {
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        final List<String> dealTitles = reader.readList($responseFields[2], new ResponseReader.ListReader<String>() {
           @Override
-          public String read(ResponseReader.a listItemReader) {
-            return listItemReader.c();
+          public String read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readString();
           }
         });
-        final Restaurant restaurant = reader.e($responseFields[3], new ResponseReader.ObjectReader<Restaurant>() {
+        final Restaurant restaurant = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<Restaurant>() {
           @Override
           public Restaurant read(ResponseReader reader) {
             return restaurantFieldMapper.map(reader);
           }
         });
-        final Meta meta = reader.e($responseFields[4], new ResponseReader.ObjectReader<Meta>() {
+        final Meta meta = reader.readObject($responseFields[4], new ResponseReader.ObjectReader<Meta>() {
           @Override
           public Meta read(ResponseReader reader) {
             return metaFieldMapper.map(reader);
@@ -1146,24 +1146,24 @@ public final class GetHPOutletSectionPagingQuery implements Query<GetHPOutletSec
         });
         // reader.g returns a boxed value that is unboxed into a primitive. A missing deliveryFee
         // would throw NullPointerException. rating, two lines below, stays boxed and may be null.
-        final double deliveryFee = reader.g($responseFields[5]);
-        final Boolean isFavorite = reader.f($responseFields[6]);
-        final List<String> outletTags = reader.a($responseFields[7], new ResponseReader.b<String>() {
+        final double deliveryFee = reader.readDouble($responseFields[5]);
+        final Boolean isFavorite = reader.readBoolean($responseFields[6]);
+        final List<String> outletTags = reader.readList($responseFields[7], new ResponseReader.ListReader<String>() {
           @Override
-          public String read(ResponseReader.a listItemReader) {
-            return listItemReader.c();
+          public String read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readString();
           }
         });
-        final Double rating = reader.g($responseFields[8]);
-        final double minimumOrderValue = reader.g($responseFields[9]);
-        final Integer averageFoodPreparationTime = reader.c($responseFields[10]);
+        final Double rating = reader.readDouble($responseFields[8]);
+        final double minimumOrderValue = reader.readDouble($responseFields[9]);
+        final Integer averageFoodPreparationTime = reader.readInt($responseFields[10]);
         // priceLevel is read as a raw string first and converted only when the Outlet is built.
-        final String priceLevel = reader.h($responseFields[11]);
-        final Integer totalRating = reader.c($responseFields[12]);
-        final List<Cuisine> cuisines = reader.a($responseFields[13], new ResponseReader.b<Cuisine>() {
+        final String priceLevel = reader.readString($responseFields[11]);
+        final Integer totalRating = reader.readInt($responseFields[12]);
+        final List<Cuisine> cuisines = reader.readList($responseFields[13], new ResponseReader.ListReader<Cuisine>() {
           @Override
-          public Cuisine read(ResponseReader.a listItemReader) {
-            return listItemReader.b(new ResponseReader.ObjectReader<Cuisine>() {
+          public Cuisine read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Cuisine>() {
               @Override
               public Cuisine read(ResponseReader reader) {
                 return cuisineFieldMapper.map(reader);
@@ -1171,10 +1171,10 @@ public final class GetHPOutletSectionPagingQuery implements Query<GetHPOutletSec
             });
           }
         });
-        final Boolean isOpen = reader.f($responseFields[14]);
+        final Boolean isOpen = reader.readBoolean($responseFields[14]);
         // The cast assumes the DATETIME adapter in the supplied ScalarTypeAdapters produces
         // java.util.Date.
-        final Date openingTime = (Date) reader.b((ResponseField.d) $responseFields[15]);
+        final Date openingTime = (Date) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[15]);
         // PRICE_LEVEL.safeValueOf is called only for a non-null string, so a missing priceLevel
         // stays null. Argument order must follow the Outlet constructor's parameter order exactly.
         return new Outlet(__typename, id, dealTitles, restaurant, meta, deliveryFee, isFavorite, outletTags, rating, minimumOrderValue, averageFoodPreparationTime, priceLevel != null ? PRICE_LEVEL.safeValueOf(priceLevel) : null, totalRating, cuisines, isOpen, openingTime);
@@ -1188,9 +1188,9 @@ public final class GetHPOutletSectionPagingQuery implements Query<GetHPOutletSec
    */
   public static class Restaurant {
     static final ResponseField[] $responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.b("id", "id", null, true, CustomType.OBJECTID, Collections.emptyList()),
-      ResponseField.h("name", "name", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.OBJECTID, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -1206,7 +1206,7 @@ public final class GetHPOutletSectionPagingQuery implements Query<GetHPOutletSec
     private transient volatile boolean $hashCodeMemoized;
 
     public Restaurant(String __typename, String id, String name) {
-      this.__typename = Utils.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.id = id;
       this.name = name;
     }
@@ -1227,9 +1227,9 @@ public final class GetHPOutletSectionPagingQuery implements Query<GetHPOutletSec
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.e($responseFields[0], __typename);
-          writer.b((ResponseField.d) $responseFields[1], id);
-          writer.e($responseFields[2], name);
+          writer.writeString($responseFields[0], __typename);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], id);
+          writer.writeString($responseFields[2], name);
         }
       };
     }
@@ -1279,10 +1279,10 @@ public final class GetHPOutletSectionPagingQuery implements Query<GetHPOutletSec
     public static final class Mapper implements ResponseFieldMapper<Restaurant> {
       @Override
       public Restaurant map(ResponseReader reader) {
-        final String __typename = reader.h($responseFields[0]);
+        final String __typename = reader.readString($responseFields[0]);
         // Same OBJECTID-to-String cast assumption as Outlet.id.
-        final String id = (String) reader.b((ResponseField.d) $responseFields[1]);
-        final String name = reader.h($responseFields[2]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        final String name = reader.readString($responseFields[2]);
         return new Restaurant(__typename, id, name);
       }
     }
@@ -1293,10 +1293,10 @@ public final class GetHPOutletSectionPagingQuery implements Query<GetHPOutletSec
    */
   public static class Meta {
     static final ResponseField[] $responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.h("name", "name", null, true, Collections.emptyList()),
-      ResponseField.h("url", "url", null, true, Collections.emptyList()),
-      ResponseField.g("images", "images", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+      ResponseField.forString("url", "url", null, true, Collections.emptyList()),
+      ResponseField.forObject("images", "images", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -1315,7 +1315,7 @@ public final class GetHPOutletSectionPagingQuery implements Query<GetHPOutletSec
 
     public Meta(String __typename, String name, String url,
         Images images) {
-      this.__typename = Utils.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.name = name;
       this.url = url;
       this.images = images;
@@ -1341,12 +1341,12 @@ public final class GetHPOutletSectionPagingQuery implements Query<GetHPOutletSec
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.e($responseFields[0], __typename);
-          writer.e($responseFields[1], name);
-          writer.e($responseFields[2], url);
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], name);
+          writer.writeString($responseFields[2], url);
           // A null images is written as null. Otherwise the nested marshaller writes the cover
           // field.
-          writer.c($responseFields[3], images != null ? images.marshaller() : null);
+          writer.writeObject($responseFields[3], images != null ? images.marshaller() : null);
         }
       };
     }
@@ -1402,10 +1402,10 @@ public final class GetHPOutletSectionPagingQuery implements Query<GetHPOutletSec
 
       @Override
       public Meta map(ResponseReader reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String name = reader.h($responseFields[1]);
-        final String url = reader.h($responseFields[2]);
-        final Images images = reader.e($responseFields[3], new ResponseReader.ObjectReader<Images>() {
+        final String __typename = reader.readString($responseFields[0]);
+        final String name = reader.readString($responseFields[1]);
+        final String url = reader.readString($responseFields[2]);
+        final Images images = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<Images>() {
           @Override
           public Images read(ResponseReader reader) {
             return imagesFieldMapper.map(reader);
@@ -1421,8 +1421,8 @@ public final class GetHPOutletSectionPagingQuery implements Query<GetHPOutletSec
    */
   public static class Images {
     static final ResponseField[] $responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.b("cover", "cover", null, true, CustomType.URL, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("cover", "cover", null, true, CustomType.URL, Collections.emptyList())
     };
 
     final String __typename;
@@ -1436,7 +1436,7 @@ public final class GetHPOutletSectionPagingQuery implements Query<GetHPOutletSec
     private transient volatile boolean $hashCodeMemoized;
 
     public Images(String __typename, String cover) {
-      this.__typename = Utils.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.cover = cover;
     }
 
@@ -1452,8 +1452,8 @@ public final class GetHPOutletSectionPagingQuery implements Query<GetHPOutletSec
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.e($responseFields[0], __typename);
-          writer.b((ResponseField.d) $responseFields[1], cover);
+          writer.writeString($responseFields[0], __typename);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], cover);
         }
       };
     }
@@ -1499,9 +1499,9 @@ public final class GetHPOutletSectionPagingQuery implements Query<GetHPOutletSec
     public static final class Mapper implements ResponseFieldMapper<Images> {
       @Override
       public Images map(ResponseReader reader) {
-        final String __typename = reader.h($responseFields[0]);
+        final String __typename = reader.readString($responseFields[0]);
         // The cast assumes the URL adapter produces a String.
-        final String cover = (String) reader.b((ResponseField.d) $responseFields[1]);
+        final String cover = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
         return new Images(__typename, cover);
       }
     }
@@ -1512,8 +1512,8 @@ public final class GetHPOutletSectionPagingQuery implements Query<GetHPOutletSec
    */
   public static class Cuisine {
     static final ResponseField[] $responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.h("name", "name", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -1527,7 +1527,7 @@ public final class GetHPOutletSectionPagingQuery implements Query<GetHPOutletSec
     private transient volatile boolean $hashCodeMemoized;
 
     public Cuisine(String __typename, String name) {
-      this.__typename = Utils.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.name = name;
     }
 
@@ -1543,8 +1543,8 @@ public final class GetHPOutletSectionPagingQuery implements Query<GetHPOutletSec
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.e($responseFields[0], __typename);
-          writer.e($responseFields[1], name);
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], name);
         }
       };
     }
@@ -1592,8 +1592,8 @@ public final class GetHPOutletSectionPagingQuery implements Query<GetHPOutletSec
     public static final class Mapper implements ResponseFieldMapper<Cuisine> {
       @Override
       public Cuisine map(ResponseReader reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String name = reader.h($responseFields[1]);
+        final String __typename = reader.readString($responseFields[0]);
+        final String name = reader.readString($responseFields[1]);
         return new Cuisine(__typename, name);
       }
     }

@@ -4,16 +4,16 @@ import com.obrolix.data.catalog.model.GeoPoint;
 import com.obrolix.data.type.CustomType;
 import com.obrolix.data.type.PRICE_LEVEL;
 
-import g.a.a.i.n_2;
-import g.a.a.i.o;
-import g.a.a.i.p;
-import g.a.a.i.s;
-import g.a.a.i.v.g_2;
-import g.a.a.i.v.h_2;
-import g.a.a.i.v.k_2;
-import g.a.a.i.v.m_2;
-import g.a.a.i.v.q;
-import g.a.a.i.v.t;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.util.Collections;
 import java.util.Date;
@@ -21,15 +21,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import m.f_2;
-import m.i_2;
+import okio.Buffer;
+import okio.ByteString;
 
 /**
  * Typed GraphQL query for the home page outlet section; it builds the request body and maps the
  * JSON response into the nested immutable Data, GetHPOutletSection, Result, Outlet, Restaurant,
  * Meta and Images types.
  */
-public final class GetHPOutletSectionQuery implements o<GetHPOutletSectionQuery.Data, GetHPOutletSectionQuery.Data, GetHPOutletSectionQuery.Variables> {
+public final class GetHPOutletSectionQuery implements Query<GetHPOutletSectionQuery.Data, GetHPOutletSectionQuery.Data, GetHPOutletSectionQuery.Variables> {
   /**
    * Identifies this operation, sent alongside or instead of the document when queries are
    * persisted; it must change whenever QUERY_DOCUMENT changes.
@@ -40,7 +40,7 @@ public final class GetHPOutletSectionQuery implements o<GetHPOutletSectionQuery.
    * dealTitles is selected twice in outlets; both selections name the same field, so the response
    * has one value for it, as mapped below.
    */
-  public static final String QUERY_DOCUMENT = k_2.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "query GetHPOutletSection($queryName: String!, $coordinate: Point!, $zoneId: ObjectId!) {\n"
         + "  getHPOutletSection(params: {queryName: $queryName, coordinate: $coordinate, zoneId: $zoneId}) {\n"
         + "    __typename\n"
@@ -86,7 +86,7 @@ public final class GetHPOutletSectionQuery implements o<GetHPOutletSectionQuery.
         + "}"
   );
 
-  public static final n_2 OPERATION_NAME = new n_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "GetHPOutletSection";
@@ -100,9 +100,9 @@ public final class GetHPOutletSectionQuery implements o<GetHPOutletSectionQuery.
    * argument fails here instead of when the request is sent.
    */
   public GetHPOutletSectionQuery(String queryName, GeoPoint coordinate, String zoneId) {
-    t.b(queryName, "queryName == null");
-    t.b(coordinate, "coordinate == null");
-    t.b(zoneId, "zoneId == null");
+    Utils.checkNotNull(queryName, "queryName == null");
+    Utils.checkNotNull(coordinate, "coordinate == null");
+    Utils.checkNotNull(zoneId, "zoneId == null");
     variables = new GetHPOutletSectionQuery.Variables(queryName, coordinate, zoneId);
   }
 
@@ -120,20 +120,20 @@ public final class GetHPOutletSectionQuery implements o<GetHPOutletSectionQuery.
     return QUERY_DOCUMENT;
   }
 
-  public i_2 composeRequestBody() {
+  public ByteString composeRequestBody() {
     // The default sends the full document and does not ask for auto-persisted queries, using the
     // default scalar adapters.
-    return composeRequestBody(false, true, s.d_4);
+    return composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT);
   }
 
-  public i_2 composeRequestBody(s scalarTypeAdapters) {
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
     return composeRequestBody(false, true, scalarTypeAdapters);
   }
 
   @Override
-  public i_2 composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      s scalarTypeAdapters) {
-    return h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
@@ -147,64 +147,64 @@ public final class GetHPOutletSectionQuery implements o<GetHPOutletSectionQuery.
   }
 
   @Override
-  public m_2<GetHPOutletSectionQuery.Data> responseFieldMapper() {
+  public ResponseFieldMapper<GetHPOutletSectionQuery.Data> responseFieldMapper() {
     return new GetHPOutletSectionQuery.Data.Mapper();
   }
 
   @Override
-  public n_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
-  public p<Data> parse(m.h_2 source, s scalarTypeAdapters) {
-    return q.b(source, this, scalarTypeAdapters);
+  public Response<Data> parse(okio.BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
-  public p<Data> parse(m.h_2 source) {
-    return parse(source, s.d_4);
+  public Response<Data> parse(okio.BufferedSource source) {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   /**
    * Copies the bytes into a fresh buffer so the same source-based parser handles both input kinds.
    */
-  public p<Data> parse(i_2 byteString, s scalarTypeAdapters) {
-    f_2 buffer = new f_2();
-    buffer.M0(byteString);
+  public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
+    Buffer buffer = new Buffer();
+    buffer.write(byteString);
     return parse(buffer, scalarTypeAdapters);
   }
 
-  public p<Data> parse(i_2 byteString) {
-    return parse(byteString, s.d_4);
+  public Response<Data> parse(ByteString byteString) {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
-  public static class Data implements g.a.a.i.m_2.b {
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
     /**
      * Describes the single root field and binds each of its three params arguments to the query
      * variable of the same name; a renamed variable must be renamed both here and in the query
      * document.
      */
-    static final g.a.a.i.q[] $responseFields;
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields;
 
     static {
-      g.a.a.i.q[] fields = new g.a.a.i.q[1];
-      g.a.a.i.v.s arguments = new g.a.a.i.v.s<>(1);
-      g.a.a.i.v.s params = new g.a.a.i.v.s<>(3);
-      g.a.a.i.v.s queryNameArgument = new g.a.a.i.v.s<>(2);
-      queryNameArgument.b("kind", "Variable");
-      queryNameArgument.b("variableName", "queryName");
-      params.b("queryName", queryNameArgument.a());
-      g.a.a.i.v.s coordinateArgument = new g.a.a.i.v.s<>(2);
-      coordinateArgument.b("kind", "Variable");
-      coordinateArgument.b("variableName", "coordinate");
-      params.b("coordinate", coordinateArgument.a());
-      g.a.a.i.v.s zoneIdArgument = new g.a.a.i.v.s<>(2);
-      zoneIdArgument.b("kind", "Variable");
-      zoneIdArgument.b("variableName", "zoneId");
-      params.b("zoneId", zoneIdArgument.a());
-      arguments.b("params", params.a());
+      com.apollographql.apollo.api.ResponseField[] fields = new com.apollographql.apollo.api.ResponseField[1];
+      com.apollographql.apollo.api.internal.UnmodifiableMapBuilder arguments = new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<>(1);
+      com.apollographql.apollo.api.internal.UnmodifiableMapBuilder params = new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<>(3);
+      com.apollographql.apollo.api.internal.UnmodifiableMapBuilder queryNameArgument = new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<>(2);
+      queryNameArgument.put("kind", "Variable");
+      queryNameArgument.put("variableName", "queryName");
+      params.put("queryName", queryNameArgument.build());
+      com.apollographql.apollo.api.internal.UnmodifiableMapBuilder coordinateArgument = new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<>(2);
+      coordinateArgument.put("kind", "Variable");
+      coordinateArgument.put("variableName", "coordinate");
+      params.put("coordinate", coordinateArgument.build());
+      com.apollographql.apollo.api.internal.UnmodifiableMapBuilder zoneIdArgument = new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<>(2);
+      zoneIdArgument.put("kind", "Variable");
+      zoneIdArgument.put("variableName", "zoneId");
+      params.put("zoneId", zoneIdArgument.build());
+      arguments.put("params", params.build());
       // The root field is nullable, so the mapper can yield a Data whose getHPOutletSection is
       // null.
-      fields[0] = g.a.a.i.q.g("getHPOutletSection", "getHPOutletSection", arguments.a(), true, Collections.emptyList());
+      fields[0] = com.apollographql.apollo.api.ResponseField.forObject("getHPOutletSection", "getHPOutletSection", arguments.build(), true, Collections.emptyList());
       $responseFields = fields;
     }
 
@@ -229,13 +229,13 @@ public final class GetHPOutletSectionQuery implements o<GetHPOutletSectionQuery.
     }
 
     @Override
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
           // A null section is written as null, not skipped, so the marshalled output keeps the
           // key.
-          writer.c($responseFields[0], getHPOutletSection != null ? getHPOutletSection.marshaller() : null);
+          writer.writeObject($responseFields[0], getHPOutletSection != null ? getHPOutletSection.marshaller() : null);
         }
       };
     }
@@ -277,14 +277,14 @@ public final class GetHPOutletSectionQuery implements o<GetHPOutletSectionQuery.
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Data> {
+    public static final class Mapper implements ResponseFieldMapper<Data> {
       final GetHPOutletSection.Mapper getHPOutletSectionFieldMapper = new GetHPOutletSection.Mapper();
 
       @Override
-      public Data map(g.a.a.i.v.o reader) {
-        final GetHPOutletSection getHPOutletSection = reader.e($responseFields[0], new g.a.a.i.v.o.c<GetHPOutletSection>() {
+      public Data map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final GetHPOutletSection getHPOutletSection = reader.readObject($responseFields[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<GetHPOutletSection>() {
           @Override
-          public GetHPOutletSection read(g.a.a.i.v.o reader) {
+          public GetHPOutletSection read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return getHPOutletSectionFieldMapper.map(reader);
           }
         });
@@ -298,11 +298,11 @@ public final class GetHPOutletSectionQuery implements o<GetHPOutletSectionQuery.
    * absent.
    */
   public static class GetHPOutletSection {
-    static final g.a.a.i.q[] $responseFields = {
-      g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.a.a.i.q.h("message", "message", null, false, Collections.emptyList()),
-      g.a.a.i.q.e("statusCode", "statusCode", null, false, Collections.emptyList()),
-      g.a.a.i.q.g("result", "result", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("message", "message", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("statusCode", "statusCode", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("result", "result", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -323,9 +323,9 @@ public final class GetHPOutletSectionQuery implements o<GetHPOutletSectionQuery.
         Result result) {
       // __typename and message are required here, matching their non-null declarations in the
       // field list, so a mapper fed a response without them fails during construction.
-      t.b(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
-      t.b(message, "message == null");
+      Utils.checkNotNull(message, "message == null");
       this.message = message;
       this.statusCode = statusCode;
       this.result = result;
@@ -347,14 +347,14 @@ public final class GetHPOutletSectionQuery implements o<GetHPOutletSectionQuery.
       return this.result;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.e($responseFields[0], __typename);
-          writer.e($responseFields[1], message);
-          writer.a($responseFields[2], statusCode);
-          writer.c($responseFields[3], result != null ? result.marshaller() : null);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], message);
+          writer.writeInt($responseFields[2], statusCode);
+          writer.writeObject($responseFields[3], result != null ? result.marshaller() : null);
         }
       };
     }
@@ -405,18 +405,18 @@ public final class GetHPOutletSectionQuery implements o<GetHPOutletSectionQuery.
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<GetHPOutletSection> {
+    public static final class Mapper implements ResponseFieldMapper<GetHPOutletSection> {
       final Result.Mapper resultFieldMapper = new Result.Mapper();
 
       @Override
-      public GetHPOutletSection map(g.a.a.i.v.o reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String message = reader.h($responseFields[1]);
+      public GetHPOutletSection map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String message = reader.readString($responseFields[1]);
         // statusCode is non-null in the field list, so it is unboxed straight into an int.
-        final int statusCode = reader.c($responseFields[2]);
-        final Result result = reader.e($responseFields[3], new g.a.a.i.v.o.c<Result>() {
+        final int statusCode = reader.readInt($responseFields[2]);
+        final Result result = reader.readObject($responseFields[3], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Result>() {
           @Override
-          public Result read(g.a.a.i.v.o reader) {
+          public Result read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return resultFieldMapper.map(reader);
           }
         });
@@ -429,10 +429,10 @@ public final class GetHPOutletSectionQuery implements o<GetHPOutletSectionQuery.
    * Page of outlets; count and outlets are both nullable and are not checked against each other.
    */
   public static class Result {
-    static final g.a.a.i.q[] $responseFields = {
-      g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.a.a.i.q.e("count", "count", null, true, Collections.emptyList()),
-      g.a.a.i.q.f("outlets", "outlets", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("count", "count", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forList("outlets", "outlets", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -449,7 +449,7 @@ public final class GetHPOutletSectionQuery implements o<GetHPOutletSectionQuery.
 
     public Result(String __typename, Integer count,
         List<Outlet> outlets) {
-      t.b(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.count = count;
       this.outlets = outlets;
@@ -467,18 +467,18 @@ public final class GetHPOutletSectionQuery implements o<GetHPOutletSectionQuery.
       return this.outlets;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.e($responseFields[0], __typename);
-          writer.a($responseFields[1], count);
-          writer.h($responseFields[2], outlets, new g.a.a.i.v.p.b() {
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeInt($responseFields[1], count);
+          writer.writeList($responseFields[2], outlets, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void write(List items, g.a.a.i.v.p.a listItemWriter) {
+            public void write(List items, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               // Each outlet is written through its own marshaller, in list order.
               for (Outlet item : (List<Outlet>) items) {
-                listItemWriter.e(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
@@ -528,20 +528,20 @@ public final class GetHPOutletSectionQuery implements o<GetHPOutletSectionQuery.
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Result> {
+    public static final class Mapper implements ResponseFieldMapper<Result> {
       final Outlet.Mapper outletFieldMapper = new Outlet.Mapper();
 
       @Override
-      public Result map(g.a.a.i.v.o reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final Integer count = reader.c($responseFields[1]);
+      public Result map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Integer count = reader.readInt($responseFields[1]);
         // Each list element is read as a nested object through the shared outlet mapper.
-        final List<Outlet> outlets = reader.a($responseFields[2], new g.a.a.i.v.o.b<Outlet>() {
+        final List<Outlet> outlets = reader.readList($responseFields[2], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<Outlet>() {
           @Override
-          public Outlet read(g.a.a.i.v.o.a reader) {
-            return reader.b(new g.a.a.i.v.o.c<Outlet>() {
+          public Outlet read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader reader) {
+            return reader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Outlet>() {
               @Override
-              public Outlet read(g.a.a.i.v.o reader) {
+              public Outlet read(com.apollographql.apollo.api.internal.ResponseReader reader) {
                 return outletFieldMapper.map(reader);
               }
             });
@@ -557,23 +557,23 @@ public final class GetHPOutletSectionQuery implements o<GetHPOutletSectionQuery.
      * Field order here is the index order used by the marshaller and the mapper; inserting or
      * reordering an entry shifts every $responseFields[n] reference below.
      */
-    static final g.a.a.i.q[] $responseFields = {
-      g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.a.a.i.q.b("id", "id", null, true, CustomType.OBJECTID, Collections.emptyList()),
-      g.a.a.i.q.f("dealTitles", "dealTitles", null, true, Collections.emptyList()),
-      g.a.a.i.q.g("restaurant", "restaurant", null, true, Collections.emptyList()),
-      g.a.a.i.q.g("meta", "meta", null, true, Collections.emptyList()),
-      g.a.a.i.q.c("deliveryFee", "deliveryFee", null, false, Collections.emptyList()),
-      g.a.a.i.q.a("isFavorite", "isFavorite", null, true, Collections.emptyList()),
-      g.a.a.i.q.c("rating", "rating", null, true, Collections.emptyList()),
-      g.a.a.i.q.c("minimumOrderValue", "minimumOrderValue", null, false, Collections.emptyList()),
-      g.a.a.i.q.e("averageFoodPreparationTime", "averageFoodPreparationTime", null, true, Collections.emptyList()),
-      g.a.a.i.q.h("priceLevel", "priceLevel", null, true, Collections.emptyList()),
-      g.a.a.i.q.e("totalRating", "totalRating", null, true, Collections.emptyList()),
-      g.a.a.i.q.f("outletTags", "outletTags", null, true, Collections.emptyList()),
-      g.a.a.i.q.a("isPreOrderOnly", "isPreOrderOnly", null, true, Collections.emptyList()),
-      g.a.a.i.q.a("isOpen", "isOpen", null, true, Collections.emptyList()),
-      g.a.a.i.q.b("openingTime", "openingTime", null, true, CustomType.DATETIME, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("id", "id", null, true, CustomType.OBJECTID, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forList("dealTitles", "dealTitles", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("restaurant", "restaurant", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("meta", "meta", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forDouble("deliveryFee", "deliveryFee", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forBoolean("isFavorite", "isFavorite", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forDouble("rating", "rating", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forDouble("minimumOrderValue", "minimumOrderValue", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("averageFoodPreparationTime", "averageFoodPreparationTime", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("priceLevel", "priceLevel", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("totalRating", "totalRating", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forList("outletTags", "outletTags", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forBoolean("isPreOrderOnly", "isPreOrderOnly", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forBoolean("isOpen", "isOpen", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("openingTime", "openingTime", null, true, CustomType.DATETIME, Collections.emptyList())
     };
 
     final String __typename;
@@ -633,7 +633,7 @@ public final class GetHPOutletSectionQuery implements o<GetHPOutletSectionQuery.
         PRICE_LEVEL priceLevel, Integer totalRating,
         List<String> outletTags, Boolean isPreOrderOnly,
         Boolean isOpen, Date openingTime) {
-      t.b(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.id = id;
       this.dealTitles = dealTitles;
@@ -716,44 +716,44 @@ public final class GetHPOutletSectionQuery implements o<GetHPOutletSectionQuery.
       return this.openingTime;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.e($responseFields[0], __typename);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           // The id and openingTime entries are built as custom-type fields, which is why they are
           // cast to the custom-field type before writing and reading.
-          writer.b((g.a.a.i.q.d) $responseFields[1], id);
-          writer.h($responseFields[2], dealTitles, new g.a.a.i.v.p.b() {
+          writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1], id);
+          writer.writeList($responseFields[2], dealTitles, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void write(List items, g.a.a.i.v.p.a listItemWriter) {
+            public void write(List items, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               for (String item : (List<String>) items) {
-                listItemWriter.b(item);
+                listItemWriter.writeString(item);
               }
             }
           });
-          writer.c($responseFields[3], restaurant != null ? restaurant.marshaller() : null);
-          writer.c($responseFields[4], meta != null ? meta.marshaller() : null);
-          writer.g($responseFields[5], deliveryFee);
-          writer.d($responseFields[6], isFavorite);
-          writer.g($responseFields[7], rating);
-          writer.g($responseFields[8], minimumOrderValue);
-          writer.a($responseFields[9], averageFoodPreparationTime);
+          writer.writeObject($responseFields[3], restaurant != null ? restaurant.marshaller() : null);
+          writer.writeObject($responseFields[4], meta != null ? meta.marshaller() : null);
+          writer.writeDouble($responseFields[5], deliveryFee);
+          writer.writeBoolean($responseFields[6], isFavorite);
+          writer.writeDouble($responseFields[7], rating);
+          writer.writeDouble($responseFields[8], minimumOrderValue);
+          writer.writeInt($responseFields[9], averageFoodPreparationTime);
           // The enum is written back as its raw value, the inverse of the safeValueOf conversion
           // in the mapper, so a round trip keeps the same string for known levels.
-          writer.e($responseFields[10], priceLevel != null ? priceLevel.rawValue() : null);
-          writer.a($responseFields[11], totalRating);
-          writer.h($responseFields[12], outletTags, new g.a.a.i.v.p.b() {
+          writer.writeString($responseFields[10], priceLevel != null ? priceLevel.rawValue() : null);
+          writer.writeInt($responseFields[11], totalRating);
+          writer.writeList($responseFields[12], outletTags, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void write(List items, g.a.a.i.v.p.a listItemWriter) {
+            public void write(List items, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               for (String item : (List<String>) items) {
-                listItemWriter.b(item);
+                listItemWriter.writeString(item);
               }
             }
           });
-          writer.d($responseFields[13], isPreOrderOnly);
-          writer.d($responseFields[14], isOpen);
-          writer.b((g.a.a.i.q.d) $responseFields[15], openingTime);
+          writer.writeBoolean($responseFields[13], isPreOrderOnly);
+          writer.writeBoolean($responseFields[14], isOpen);
+          writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[15], openingTime);
         }
       };
     }
@@ -854,49 +854,49 @@ public final class GetHPOutletSectionQuery implements o<GetHPOutletSectionQuery.
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Outlet> {
+    public static final class Mapper implements ResponseFieldMapper<Outlet> {
       final Restaurant.Mapper restaurantFieldMapper = new Restaurant.Mapper();
 
       final Meta.Mapper metaFieldMapper = new Meta.Mapper();
 
       @Override
-      public Outlet map(g.a.a.i.v.o reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String id = reader.b((g.a.a.i.q.d) $responseFields[1]);
-        final List<String> dealTitles = reader.a($responseFields[2], new g.a.a.i.v.o.b<String>() {
+      public Outlet map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String id = reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1]);
+        final List<String> dealTitles = reader.readList($responseFields[2], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<String>() {
           @Override
-          public String read(g.a.a.i.v.o.a reader) {
-            return reader.c();
+          public String read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader reader) {
+            return reader.readString();
           }
         });
-        final Restaurant restaurant = reader.e($responseFields[3], new g.a.a.i.v.o.c<Restaurant>() {
+        final Restaurant restaurant = reader.readObject($responseFields[3], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Restaurant>() {
           @Override
-          public Restaurant read(g.a.a.i.v.o reader) {
+          public Restaurant read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return restaurantFieldMapper.map(reader);
           }
         });
-        final Meta meta = reader.e($responseFields[4], new g.a.a.i.v.o.c<Meta>() {
+        final Meta meta = reader.readObject($responseFields[4], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Meta>() {
           @Override
-          public Meta read(g.a.a.i.v.o reader) {
+          public Meta read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return metaFieldMapper.map(reader);
           }
         });
-        final double deliveryFee = reader.g($responseFields[5]);
-        final Boolean isFavorite = reader.f($responseFields[6]);
-        final Double rating = reader.g($responseFields[7]);
-        final double minimumOrderValue = reader.g($responseFields[8]);
-        final Integer averageFoodPreparationTime = reader.c($responseFields[9]);
-        final String priceLevel = reader.h($responseFields[10]);
-        final Integer totalRating = reader.c($responseFields[11]);
-        final List<String> outletTags = reader.a($responseFields[12], new g.a.a.i.v.o.b<String>() {
+        final double deliveryFee = reader.readDouble($responseFields[5]);
+        final Boolean isFavorite = reader.readBoolean($responseFields[6]);
+        final Double rating = reader.readDouble($responseFields[7]);
+        final double minimumOrderValue = reader.readDouble($responseFields[8]);
+        final Integer averageFoodPreparationTime = reader.readInt($responseFields[9]);
+        final String priceLevel = reader.readString($responseFields[10]);
+        final Integer totalRating = reader.readInt($responseFields[11]);
+        final List<String> outletTags = reader.readList($responseFields[12], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<String>() {
           @Override
-          public String read(g.a.a.i.v.o.a reader) {
-            return reader.c();
+          public String read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader reader) {
+            return reader.readString();
           }
         });
-        final Boolean isPreOrderOnly = reader.f($responseFields[13]);
-        final Boolean isOpen = reader.f($responseFields[14]);
-        final Date openingTime = reader.b((g.a.a.i.q.d) $responseFields[15]);
+        final Boolean isPreOrderOnly = reader.readBoolean($responseFields[13]);
+        final Boolean isOpen = reader.readBoolean($responseFields[14]);
+        final Date openingTime = reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[15]);
         // priceLevel arrives as a raw string and is converted only when present; a null string
         // stays a null enum, and any other value goes through PRICE_LEVEL.safeValueOf.
         return new Outlet(__typename, id, dealTitles, restaurant, meta, deliveryFee, isFavorite, rating, minimumOrderValue, averageFoodPreparationTime, priceLevel != null ? PRICE_LEVEL.safeValueOf(priceLevel) : null, totalRating, outletTags, isPreOrderOnly, isOpen, openingTime);
@@ -905,10 +905,10 @@ public final class GetHPOutletSectionQuery implements o<GetHPOutletSectionQuery.
   }
 
   public static class Restaurant {
-    static final g.a.a.i.q[] $responseFields = {
-      g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.a.a.i.q.b("id", "id", null, true, CustomType.OBJECTID, Collections.emptyList()),
-      g.a.a.i.q.h("name", "name", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("id", "id", null, true, CustomType.OBJECTID, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("name", "name", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -924,7 +924,7 @@ public final class GetHPOutletSectionQuery implements o<GetHPOutletSectionQuery.
     private transient volatile boolean $hashCodeMemoized;
 
     public Restaurant(String __typename, String id, String name) {
-      t.b(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.id = id;
       this.name = name;
@@ -942,13 +942,13 @@ public final class GetHPOutletSectionQuery implements o<GetHPOutletSectionQuery.
       return this.name;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.e($responseFields[0], __typename);
-          writer.b((g.a.a.i.q.d) $responseFields[1], id);
-          writer.e($responseFields[2], name);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1], id);
+          writer.writeString($responseFields[2], name);
         }
       };
     }
@@ -995,23 +995,23 @@ public final class GetHPOutletSectionQuery implements o<GetHPOutletSectionQuery.
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Restaurant> {
+    public static final class Mapper implements ResponseFieldMapper<Restaurant> {
       @Override
-      public Restaurant map(g.a.a.i.v.o reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String id = reader.b((g.a.a.i.q.d) $responseFields[1]);
-        final String name = reader.h($responseFields[2]);
+      public Restaurant map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String id = reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1]);
+        final String name = reader.readString($responseFields[2]);
         return new Restaurant(__typename, id, name);
       }
     }
   }
 
   public static class Meta {
-    static final g.a.a.i.q[] $responseFields = {
-      g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.a.a.i.q.h("name", "name", null, true, Collections.emptyList()),
-      g.a.a.i.q.h("url", "url", null, true, Collections.emptyList()),
-      g.a.a.i.q.g("images", "images", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("url", "url", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("images", "images", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -1030,7 +1030,7 @@ public final class GetHPOutletSectionQuery implements o<GetHPOutletSectionQuery.
 
     public Meta(String __typename, String name, String url,
         Images images) {
-      t.b(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.name = name;
       this.url = url;
@@ -1053,14 +1053,14 @@ public final class GetHPOutletSectionQuery implements o<GetHPOutletSectionQuery.
       return this.images;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.e($responseFields[0], __typename);
-          writer.e($responseFields[1], name);
-          writer.e($responseFields[2], url);
-          writer.c($responseFields[3], images != null ? images.marshaller() : null);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], name);
+          writer.writeString($responseFields[2], url);
+          writer.writeObject($responseFields[3], images != null ? images.marshaller() : null);
         }
       };
     }
@@ -1111,17 +1111,17 @@ public final class GetHPOutletSectionQuery implements o<GetHPOutletSectionQuery.
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Meta> {
+    public static final class Mapper implements ResponseFieldMapper<Meta> {
       final Images.Mapper imagesFieldMapper = new Images.Mapper();
 
       @Override
-      public Meta map(g.a.a.i.v.o reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String name = reader.h($responseFields[1]);
-        final String url = reader.h($responseFields[2]);
-        final Images images = reader.e($responseFields[3], new g.a.a.i.v.o.c<Images>() {
+      public Meta map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String name = reader.readString($responseFields[1]);
+        final String url = reader.readString($responseFields[2]);
+        final Images images = reader.readObject($responseFields[3], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Images>() {
           @Override
-          public Images read(g.a.a.i.v.o reader) {
+          public Images read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return imagesFieldMapper.map(reader);
           }
         });
@@ -1131,10 +1131,10 @@ public final class GetHPOutletSectionQuery implements o<GetHPOutletSectionQuery.
   }
 
   public static class Images {
-    static final g.a.a.i.q[] $responseFields = {
-      g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.a.a.i.q.b("cover", "cover", null, true, CustomType.URL, Collections.emptyList()),
-      g.a.a.i.q.b("logo", "logo", null, true, CustomType.URL, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("cover", "cover", null, true, CustomType.URL, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("logo", "logo", null, true, CustomType.URL, Collections.emptyList())
     };
 
     final String __typename;
@@ -1154,7 +1154,7 @@ public final class GetHPOutletSectionQuery implements o<GetHPOutletSectionQuery.
     private transient volatile boolean $hashCodeMemoized;
 
     public Images(String __typename, String cover, String logo) {
-      t.b(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.cover = cover;
       this.logo = logo;
@@ -1172,13 +1172,13 @@ public final class GetHPOutletSectionQuery implements o<GetHPOutletSectionQuery.
       return this.logo;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.e($responseFields[0], __typename);
-          writer.b((g.a.a.i.q.d) $responseFields[1], cover);
-          writer.b((g.a.a.i.q.d) $responseFields[2], logo);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1], cover);
+          writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[2], logo);
         }
       };
     }
@@ -1225,12 +1225,12 @@ public final class GetHPOutletSectionQuery implements o<GetHPOutletSectionQuery.
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Images> {
+    public static final class Mapper implements ResponseFieldMapper<Images> {
       @Override
-      public Images map(g.a.a.i.v.o reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String cover = reader.b((g.a.a.i.q.d) $responseFields[1]);
-        final String logo = reader.b((g.a.a.i.q.d) $responseFields[2]);
+      public Images map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String cover = reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1]);
+        final String logo = reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[2]);
         return new Images(__typename, cover, logo);
       }
     }
@@ -1240,7 +1240,7 @@ public final class GetHPOutletSectionQuery implements o<GetHPOutletSectionQuery.
    * Holds the three query variables; the value map keeps insertion order (queryName, coordinate,
    * zoneId) because it is a LinkedHashMap, and callers get only a read-only view of it.
    */
-  public static final class Variables extends g.a.a.i.m_2.c {
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
     private final String queryName;
 
     private final GeoPoint coordinate;
@@ -1281,16 +1281,16 @@ public final class GetHPOutletSectionQuery implements o<GetHPOutletSectionQuery.
     }
 
     @Override
-    public g.a.a.i.v.f_2 marshaller() {
-      return new g.a.a.i.v.f_2() {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
-        public void marshal(g_2 writer) {
-          writer.a("queryName", queryName);
+        public void marshal(InputFieldWriter writer) {
+          writer.writeString("queryName", queryName);
           // Coordinate and zoneId go through custom scalar types (POINT, OBJECTID), so the scalar
           // adapters passed to composeRequestBody must have adapters for them, or serialisation of
           // these variables cannot produce the expected value.
-          writer.c("coordinate", CustomType.POINT, coordinate);
-          writer.c("zoneId", CustomType.OBJECTID, zoneId);
+          writer.writeCustom("coordinate", CustomType.POINT, coordinate);
+          writer.writeCustom("zoneId", CustomType.OBJECTID, zoneId);
         }
       };
     }
@@ -1326,9 +1326,9 @@ public final class GetHPOutletSectionQuery implements o<GetHPOutletSectionQuery.
     }
 
     public GetHPOutletSectionQuery build() {
-      t.b(queryName, "queryName == null");
-      t.b(coordinate, "coordinate == null");
-      t.b(zoneId, "zoneId == null");
+      Utils.checkNotNull(queryName, "queryName == null");
+      Utils.checkNotNull(coordinate, "coordinate == null");
+      Utils.checkNotNull(zoneId, "zoneId == null");
       return new GetHPOutletSectionQuery(queryName, coordinate, zoneId);
     }
   }

@@ -4,32 +4,32 @@ import com.obrolix.data.catalog.model.GeoPoint;
 import com.obrolix.data.type.CustomType;
 import com.obrolix.data.type.HPDeepLinkType;
 
-import g.a.a.i.Operation;
-import g.a.a.i.OperationName;
-import g.a.a.i.Query;
-import g.a.a.i.Response;
-import g.a.a.i.ResponseField;
-import g.a.a.i.ScalarTypeAdapters;
-import g.a.a.i.v.InputFieldMarshaller;
-import g.a.a.i.v.InputFieldWriter;
-import g.a.a.i.v.ResponseFieldMapper;
-import g.a.a.i.v.ResponseFieldMarshaller;
-import g.a.a.i.v.ResponseReader;
-import g.a.a.i.v.ResponseWriter;
-import g.a.a.i.v.UnmodifiableMapBuilder;
-import g.a.a.i.v.Utils;
-import g.a.a.i.v.h_2;
-import g.a.a.i.v.k_2;
-import g.a.a.i.v.q;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import m.Buffer;
-import m.BufferedSource;
-import m.ByteString;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 public final class GetHpCollectionsQuery implements Query<GetHpCollectionsQuery.Data, GetHpCollectionsQuery.Data, GetHpCollectionsQuery.Variables> {
   /**
@@ -40,10 +40,10 @@ public final class GetHpCollectionsQuery implements Query<GetHpCollectionsQuery.
   public static final String OPERATION_ID = "3425c8a729a43fca78f51674078efdcf0568d2c246ff26b22b98c21ea9f8d5b0";
 
   /**
-   * The text is passed through k_2.a before being stored, so the document sent is that result, not
+   * The text is passed through QueryDocumentMinifier.minify before being stored, so the document sent is that result, not
    * necessarily the literal as written.
    */
-  public static final String QUERY_DOCUMENT = k_2.a("query GetHpCollections($queryName: String!, $coordinate: Point!, $zoneId: ObjectId!) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query GetHpCollections($queryName: String!, $coordinate: Point!, $zoneId: ObjectId!) {\n"
       + "  getHPCollections(params: {queryName: $queryName, coordinate: $coordinate, zoneId: $zoneId}) {\n"
       + "    __typename\n"
       + "    message\n"
@@ -90,9 +90,9 @@ public final class GetHpCollectionsQuery implements Query<GetHpCollectionsQuery.
   public GetHpCollectionsQuery(String queryName, GeoPoint coordinate, String zoneId) {
     // All three variables are non-null in the schema, so a missing value fails here when the query
     // is built rather than on the server.
-    Utils.b(queryName, "queryName == null");
-    Utils.b(coordinate, "coordinate == null");
-    Utils.b(zoneId, "zoneId == null");
+    Utils.checkNotNull(queryName, "queryName == null");
+    Utils.checkNotNull(coordinate, "coordinate == null");
+    Utils.checkNotNull(zoneId, "zoneId == null");
     variables = new Variables(queryName, coordinate, zoneId);
   }
 
@@ -128,11 +128,11 @@ public final class GetHpCollectionsQuery implements Query<GetHpCollectionsQuery.
 
   public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
     // This overload turns off persisted-query mode and always sends the full query document.
-    return h_2.a(this, false, true, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   public ByteString composeRequestBody() {
-    return h_2.a(this, false, true, ScalarTypeAdapters.d_4);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
@@ -140,29 +140,29 @@ public final class GetHpCollectionsQuery implements Query<GetHpCollectionsQuery.
       ScalarTypeAdapters scalarTypeAdapters) {
     // With autoPersistQueries on and withQueryDocument off, the body depends on OPERATION_ID
     // alone, so the id must match what the server has stored.
-    return h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   public Response<Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
-    return q.b(source, this, scalarTypeAdapters);
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
     // The bytes are copied into a fresh buffer so the same source-based parse path handles both
     // inputs.
     Buffer buffer = new Buffer();
-    buffer.M0(byteString);
+    buffer.write(byteString);
     return parse(buffer, scalarTypeAdapters);
   }
 
   public Response<Data> parse(BufferedSource source) {
     // The default adapter set is used; parsing the Point or ObjectId scalars needs adapters for
     // them, so callers that depend on those custom types should pass their own set.
-    return parse(source, ScalarTypeAdapters.d_4);
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   public Response<Data> parse(ByteString byteString) {
-    return parse(byteString, ScalarTypeAdapters.d_4);
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   public static Builder builder() {
@@ -199,9 +199,9 @@ public final class GetHpCollectionsQuery implements Query<GetHpCollectionsQuery.
      * field that is missing.
      */
     public GetHpCollectionsQuery build() {
-      Utils.b(queryName, "queryName == null");
-      Utils.b(coordinate, "coordinate == null");
-      Utils.b(zoneId, "zoneId == null");
+      Utils.checkNotNull(queryName, "queryName == null");
+      Utils.checkNotNull(coordinate, "coordinate == null");
+      Utils.checkNotNull(zoneId, "zoneId == null");
       return new GetHpCollectionsQuery(queryName, coordinate, zoneId);
     }
   }
@@ -254,12 +254,12 @@ public final class GetHpCollectionsQuery implements Query<GetHpCollectionsQuery.
         public void marshal(final InputFieldWriter writer) {
           // The field names written here must match the variable names declared in QUERY_DOCUMENT
           // and the keys in valueMap, or the server sees unbound variables.
-          writer.a("queryName", queryName);
+          writer.writeString("queryName", queryName);
           // The coordinate and zoneId go through custom-type adapters for Point and ObjectId,
           // while queryName is written as a plain string; the adapter set given to
           // composeRequestBody must cover both custom types.
-          writer.c("coordinate", CustomType.POINT, coordinate);
-          writer.c("zoneId", CustomType.OBJECTID, zoneId);
+          writer.writeCustom("coordinate", CustomType.POINT, coordinate);
+          writer.writeCustom("zoneId", CustomType.OBJECTID, zoneId);
         }
       };
     }
@@ -268,22 +268,22 @@ public final class GetHpCollectionsQuery implements Query<GetHpCollectionsQuery.
   public static class Data implements Operation.Data {
     // The field's "params" argument binds each input field to the operation variable of the same name
     static final ResponseField[] $responseFields = {
-      ResponseField.g("getHPCollections", "getHPCollections", new UnmodifiableMapBuilder<String, Object>(1)
-        .b("params", new UnmodifiableMapBuilder<String, Object>(3)
-          .b("queryName", new UnmodifiableMapBuilder<String, Object>(2)
-            .b("kind", "Variable")
-            .b("variableName", "queryName")
-          .a())
-          .b("coordinate", new UnmodifiableMapBuilder<String, Object>(2)
-            .b("kind", "Variable")
-            .b("variableName", "coordinate")
-          .a())
-          .b("zoneId", new UnmodifiableMapBuilder<String, Object>(2)
-            .b("kind", "Variable")
-            .b("variableName", "zoneId")
-          .a())
-        .a())
-      .a(), true, Collections.emptyList())
+      ResponseField.forObject("getHPCollections", "getHPCollections", new UnmodifiableMapBuilder<String, Object>(1)
+        .put("params", new UnmodifiableMapBuilder<String, Object>(3)
+          .put("queryName", new UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "queryName")
+          .build())
+          .put("coordinate", new UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "coordinate")
+          .build())
+          .put("zoneId", new UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "zoneId")
+          .build())
+        .build())
+      .build(), true, Collections.emptyList())
     };
 
     final GetHPCollections getHPCollections;
@@ -311,7 +311,7 @@ public final class GetHpCollectionsQuery implements Query<GetHpCollectionsQuery.
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.c($responseFields[0], getHPCollections != null ? getHPCollections.marshaller() : null);
+          writer.writeObject($responseFields[0], getHPCollections != null ? getHPCollections.marshaller() : null);
         }
       };
     }
@@ -361,7 +361,7 @@ public final class GetHpCollectionsQuery implements Query<GetHpCollectionsQuery.
 
       @Override
       public Data map(ResponseReader reader) {
-        final GetHPCollections getHPCollections = reader.e($responseFields[0], new ResponseReader.ObjectReader<GetHPCollections>() {
+        final GetHPCollections getHPCollections = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<GetHPCollections>() {
           @Override
           public GetHPCollections read(ResponseReader reader) {
             return getHPCollectionsFieldMapper.map(reader);
@@ -378,10 +378,10 @@ public final class GetHpCollectionsQuery implements Query<GetHpCollectionsQuery.
      * response without either fails while mapping instead of yielding a half-filled object.
      */
     static final ResponseField[] $responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.h("message", "message", null, false, Collections.emptyList()),
-      ResponseField.e("statusCode", "statusCode", null, false, Collections.emptyList()),
-      ResponseField.g("result", "result", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("message", "message", null, false, Collections.emptyList()),
+      ResponseField.forInt("statusCode", "statusCode", null, false, Collections.emptyList()),
+      ResponseField.forObject("result", "result", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -404,8 +404,8 @@ public final class GetHpCollectionsQuery implements Query<GetHpCollectionsQuery.
 
     public GetHPCollections(String __typename, String message, int statusCode,
         Result result) {
-      this.__typename = Utils.b(__typename, "__typename == null");
-      this.message = Utils.b(message, "message == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.message = Utils.checkNotNull(message, "message == null");
       // result stays nullable; equals, hashCode and the marshaller all treat null as a valid
       // value.
       this.statusCode = statusCode;
@@ -432,10 +432,10 @@ public final class GetHpCollectionsQuery implements Query<GetHpCollectionsQuery.
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.e($responseFields[0], __typename);
-          writer.e($responseFields[1], message);
-          writer.a($responseFields[2], statusCode);
-          writer.c($responseFields[3], result != null ? result.marshaller() : null);
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], message);
+          writer.writeInt($responseFields[2], statusCode);
+          writer.writeObject($responseFields[3], result != null ? result.marshaller() : null);
         }
       };
     }
@@ -492,10 +492,10 @@ public final class GetHpCollectionsQuery implements Query<GetHpCollectionsQuery.
 
       @Override
       public GetHPCollections map(ResponseReader reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String message = reader.h($responseFields[1]);
-        final int statusCode = reader.c($responseFields[2]);
-        final Result result = reader.e($responseFields[3], new ResponseReader.ObjectReader<Result>() {
+        final String __typename = reader.readString($responseFields[0]);
+        final String message = reader.readString($responseFields[1]);
+        final int statusCode = reader.readInt($responseFields[2]);
+        final Result result = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<Result>() {
           @Override
           public Result read(ResponseReader reader) {
             return resultFieldMapper.map(reader);
@@ -508,8 +508,8 @@ public final class GetHpCollectionsQuery implements Query<GetHpCollectionsQuery.
 
   public static class Result {
     static final ResponseField[] $responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.f("collections", "collections", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("collections", "collections", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -523,7 +523,7 @@ public final class GetHpCollectionsQuery implements Query<GetHpCollectionsQuery.
     private transient volatile boolean $hashCodeMemoized;
 
     public Result(String __typename, List<Collection> collections) {
-      this.__typename = Utils.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.collections = collections;
     }
 
@@ -539,14 +539,14 @@ public final class GetHpCollectionsQuery implements Query<GetHpCollectionsQuery.
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.e($responseFields[0], __typename);
-          writer.h($responseFields[1], collections, new ResponseWriter.ListWriter() {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeList($responseFields[1], collections, new ResponseWriter.ListWriter() {
             @Override
             public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               // The cast is unchecked; items must be the collections list passed in above, which
               // holds only Collection objects.
               for (Collection collection : (List<Collection>) items) {
-                listItemWriter.e(collection.marshaller());
+                listItemWriter.writeObject(collection.marshaller());
               }
             }
           });
@@ -597,13 +597,13 @@ public final class GetHpCollectionsQuery implements Query<GetHpCollectionsQuery.
 
       @Override
       public Result map(ResponseReader reader) {
-        final String __typename = reader.h($responseFields[0]);
+        final String __typename = reader.readString($responseFields[0]);
         // Each element is mapped through the shared Collection mapper, so the list order follows
         // the response order.
-        final List<Collection> collections = reader.a($responseFields[1], new ResponseReader.ListReader<Collection>() {
+        final List<Collection> collections = reader.readList($responseFields[1], new ResponseReader.ListReader<Collection>() {
           @Override
           public Collection read(ResponseReader.ListItemReader listItemReader) {
-            return listItemReader.b(new ResponseReader.ObjectReader<Collection>() {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Collection>() {
               @Override
               public Collection read(ResponseReader reader) {
                 return collectionFieldMapper.map(reader);
@@ -618,10 +618,10 @@ public final class GetHpCollectionsQuery implements Query<GetHpCollectionsQuery.
 
   public static class Collection {
     static final ResponseField[] $responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.h("title", "title", null, true, Collections.emptyList()),
-      ResponseField.h("thumbnail", "thumbnail", null, true, Collections.emptyList()),
-      ResponseField.g("details", "details", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+      ResponseField.forString("thumbnail", "thumbnail", null, true, Collections.emptyList()),
+      ResponseField.forObject("details", "details", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -640,7 +640,7 @@ public final class GetHpCollectionsQuery implements Query<GetHpCollectionsQuery.
 
     public Collection(String __typename, String title,
         String thumbnail, Details details) {
-      this.__typename = Utils.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.title = title;
       this.thumbnail = thumbnail;
       this.details = details;
@@ -666,10 +666,10 @@ public final class GetHpCollectionsQuery implements Query<GetHpCollectionsQuery.
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.e($responseFields[0], __typename);
-          writer.e($responseFields[1], title);
-          writer.e($responseFields[2], thumbnail);
-          writer.c($responseFields[3], details != null ? details.marshaller() : null);
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], title);
+          writer.writeString($responseFields[2], thumbnail);
+          writer.writeObject($responseFields[3], details != null ? details.marshaller() : null);
         }
       };
     }
@@ -725,10 +725,10 @@ public final class GetHpCollectionsQuery implements Query<GetHpCollectionsQuery.
 
       @Override
       public Collection map(ResponseReader reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String title = reader.h($responseFields[1]);
-        final String thumbnail = reader.h($responseFields[2]);
-        final Details details = reader.e($responseFields[3], new ResponseReader.ObjectReader<Details>() {
+        final String __typename = reader.readString($responseFields[0]);
+        final String title = reader.readString($responseFields[1]);
+        final String thumbnail = reader.readString($responseFields[2]);
+        final Details details = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<Details>() {
           @Override
           public Details read(ResponseReader reader) {
             return detailsFieldMapper.map(reader);
@@ -745,10 +745,10 @@ public final class GetHpCollectionsQuery implements Query<GetHpCollectionsQuery.
      * present on a single Details.
      */
     static final ResponseField[] $responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.g("category", "category", null, true, Collections.emptyList()),
-      ResponseField.g("searchRedirect", "searchRedirect", null, true, Collections.emptyList()),
-      ResponseField.g("deepLink", "deepLink", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("category", "category", null, true, Collections.emptyList()),
+      ResponseField.forObject("searchRedirect", "searchRedirect", null, true, Collections.emptyList()),
+      ResponseField.forObject("deepLink", "deepLink", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -767,7 +767,7 @@ public final class GetHpCollectionsQuery implements Query<GetHpCollectionsQuery.
 
     public Details(String __typename, Category category,
         SearchRedirect searchRedirect, DeepLink deepLink) {
-      this.__typename = Utils.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.category = category;
       this.searchRedirect = searchRedirect;
       this.deepLink = deepLink;
@@ -793,10 +793,10 @@ public final class GetHpCollectionsQuery implements Query<GetHpCollectionsQuery.
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.e($responseFields[0], __typename);
-          writer.c($responseFields[1], category != null ? category.marshaller() : null);
-          writer.c($responseFields[2], searchRedirect != null ? searchRedirect.marshaller() : null);
-          writer.c($responseFields[3], deepLink != null ? deepLink.marshaller() : null);
+          writer.writeString($responseFields[0], __typename);
+          writer.writeObject($responseFields[1], category != null ? category.marshaller() : null);
+          writer.writeObject($responseFields[2], searchRedirect != null ? searchRedirect.marshaller() : null);
+          writer.writeObject($responseFields[3], deepLink != null ? deepLink.marshaller() : null);
         }
       };
     }
@@ -856,20 +856,20 @@ public final class GetHpCollectionsQuery implements Query<GetHpCollectionsQuery.
 
       @Override
       public Details map(ResponseReader reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final Category category = reader.e($responseFields[1], new ResponseReader.ObjectReader<Category>() {
+        final String __typename = reader.readString($responseFields[0]);
+        final Category category = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<Category>() {
           @Override
           public Category read(ResponseReader reader) {
             return categoryFieldMapper.map(reader);
           }
         });
-        final SearchRedirect searchRedirect = reader.e($responseFields[2], new ResponseReader.ObjectReader<SearchRedirect>() {
+        final SearchRedirect searchRedirect = reader.readObject($responseFields[2], new ResponseReader.ObjectReader<SearchRedirect>() {
           @Override
           public SearchRedirect read(ResponseReader reader) {
             return searchRedirectFieldMapper.map(reader);
           }
         });
-        final DeepLink deepLink = reader.e($responseFields[3], new ResponseReader.ObjectReader<DeepLink>() {
+        final DeepLink deepLink = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<DeepLink>() {
           @Override
           public DeepLink read(ResponseReader reader) {
             return deepLinkFieldMapper.map(reader);
@@ -882,10 +882,10 @@ public final class GetHpCollectionsQuery implements Query<GetHpCollectionsQuery.
 
   public static class Category {
     static final ResponseField[] $responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.h("pageDescription", "pageDescription", null, true, Collections.emptyList()),
-      ResponseField.h("moreInfo", "moreInfo", null, true, Collections.emptyList()),
-      ResponseField.f("hierarchyNodes", "hierarchyNodes", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("pageDescription", "pageDescription", null, true, Collections.emptyList()),
+      ResponseField.forString("moreInfo", "moreInfo", null, true, Collections.emptyList()),
+      ResponseField.forList("hierarchyNodes", "hierarchyNodes", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -904,7 +904,7 @@ public final class GetHpCollectionsQuery implements Query<GetHpCollectionsQuery.
 
     public Category(String __typename, String pageDescription,
         String moreInfo, List<String> hierarchyNodes) {
-      this.__typename = Utils.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.pageDescription = pageDescription;
       this.moreInfo = moreInfo;
       this.hierarchyNodes = hierarchyNodes;
@@ -930,16 +930,16 @@ public final class GetHpCollectionsQuery implements Query<GetHpCollectionsQuery.
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.e($responseFields[0], __typename);
-          writer.e($responseFields[1], pageDescription);
-          writer.e($responseFields[2], moreInfo);
-          writer.h($responseFields[3], hierarchyNodes, new ResponseWriter.ListWriter() {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], pageDescription);
+          writer.writeString($responseFields[2], moreInfo);
+          writer.writeList($responseFields[3], hierarchyNodes, new ResponseWriter.ListWriter() {
             @Override
             public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Object item : (List<Object>) items) {
                 // Each hierarchy node is written through the OBJECTID custom type adapter,
                 // matching the mapper's read, so both directions use the same scalar conversion.
-                listItemWriter.a(CustomType.OBJECTID, item);
+                listItemWriter.writeCustom(CustomType.OBJECTID, item);
               }
             }
           });
@@ -996,15 +996,15 @@ public final class GetHpCollectionsQuery implements Query<GetHpCollectionsQuery.
     public static final class Mapper implements ResponseFieldMapper<Category> {
       @Override
       public Category map(ResponseReader reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String pageDescription = reader.h($responseFields[1]);
-        final String moreInfo = reader.h($responseFields[2]);
-        final List<String> hierarchyNodes = reader.a($responseFields[3], new ResponseReader.ListReader<String>() {
+        final String __typename = reader.readString($responseFields[0]);
+        final String pageDescription = reader.readString($responseFields[1]);
+        final String moreInfo = reader.readString($responseFields[2]);
+        final List<String> hierarchyNodes = reader.readList($responseFields[3], new ResponseReader.ListReader<String>() {
           @Override
           public String read(ResponseReader.ListItemReader listItemReader) {
             // Hierarchy nodes arrive as ObjectId scalars and are converted to plain strings by the
             // adapter registered for OBJECTID in the ScalarTypeAdapters passed to parse.
-            return listItemReader.a(CustomType.OBJECTID);
+            return listItemReader.readCustomType(CustomType.OBJECTID);
           }
         });
         return new Category(__typename, pageDescription, moreInfo, hierarchyNodes);
@@ -1014,9 +1014,9 @@ public final class GetHpCollectionsQuery implements Query<GetHpCollectionsQuery.
 
   public static class SearchRedirect {
     static final ResponseField[] $responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.h("title", "title", null, true, Collections.emptyList()),
-      ResponseField.h("term", "term", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+      ResponseField.forString("term", "term", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -1033,7 +1033,7 @@ public final class GetHpCollectionsQuery implements Query<GetHpCollectionsQuery.
 
     public SearchRedirect(String __typename, String title,
         String term) {
-      this.__typename = Utils.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.title = title;
       this.term = term;
     }
@@ -1054,9 +1054,9 @@ public final class GetHpCollectionsQuery implements Query<GetHpCollectionsQuery.
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.e($responseFields[0], __typename);
-          writer.e($responseFields[1], title);
-          writer.e($responseFields[2], term);
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], title);
+          writer.writeString($responseFields[2], term);
         }
       };
     }
@@ -1106,9 +1106,9 @@ public final class GetHpCollectionsQuery implements Query<GetHpCollectionsQuery.
     public static final class Mapper implements ResponseFieldMapper<SearchRedirect> {
       @Override
       public SearchRedirect map(ResponseReader reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String title = reader.h($responseFields[1]);
-        final String term = reader.h($responseFields[2]);
+        final String __typename = reader.readString($responseFields[0]);
+        final String title = reader.readString($responseFields[1]);
+        final String term = reader.readString($responseFields[2]);
         return new SearchRedirect(__typename, title, term);
       }
     }
@@ -1116,9 +1116,9 @@ public final class GetHpCollectionsQuery implements Query<GetHpCollectionsQuery.
 
   public static class DeepLink {
     static final ResponseField[] $responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.h("type", "type", null, true, Collections.emptyList()),
-      ResponseField.h("link", "link", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("type", "type", null, true, Collections.emptyList()),
+      ResponseField.forString("link", "link", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -1139,7 +1139,7 @@ public final class GetHpCollectionsQuery implements Query<GetHpCollectionsQuery.
      */
     public DeepLink(String __typename, HPDeepLinkType type,
         String link) {
-      this.__typename = Utils.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.type = type;
       this.link = link;
     }
@@ -1160,11 +1160,11 @@ public final class GetHpCollectionsQuery implements Query<GetHpCollectionsQuery.
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.e($responseFields[0], __typename);
+          writer.writeString($responseFields[0], __typename);
           // The enum goes out as its raw string, the same form the mapper reads back with
           // safeValueOf, so writing and re-reading a DeepLink round-trips the type.
-          writer.e($responseFields[1], type != null ? type.rawValue() : null);
-          writer.e($responseFields[2], link);
+          writer.writeString($responseFields[1], type != null ? type.rawValue() : null);
+          writer.writeString($responseFields[2], link);
         }
       };
     }
@@ -1214,14 +1214,14 @@ public final class GetHpCollectionsQuery implements Query<GetHpCollectionsQuery.
     public static final class Mapper implements ResponseFieldMapper<DeepLink> {
       @Override
       public DeepLink map(ResponseReader reader) {
-        final String __typename = reader.h($responseFields[0]);
+        final String __typename = reader.readString($responseFields[0]);
         final HPDeepLinkType type;
-        String typeStr = reader.h($responseFields[1]);
+        String typeStr = reader.readString($responseFields[1]);
         // An unrecognized type string still becomes a value through safeValueOf, so a new
         // server-side link type does not fail parsing; only a missing or null field leaves type
         // null.
         type = typeStr == null ? null : HPDeepLinkType.safeValueOf(typeStr);
-        final String link = reader.h($responseFields[2]);
+        final String link = reader.readString($responseFields[2]);
         return new DeepLink(__typename, type, link);
       }
     }

@@ -4,37 +4,37 @@ import com.obrolix.data.catalog.model.GeoPoint;
 import com.obrolix.data.type.BlockadeType;
 import com.obrolix.data.type.CustomType;
 
-import g.a.a.i.n_2;
-import g.a.a.i.o;
-import g.a.a.i.p;
-import g.a.a.i.s;
-import g.a.a.i.v.g_2;
-import g.a.a.i.v.h_2;
-import g.a.a.i.v.k_2;
-import g.a.a.i.v.m_2;
-import g.a.a.i.v.q;
-import g.a.a.i.v.t;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.util.Collections;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import m.f_2;
-import m.i_2;
+import okio.Buffer;
+import okio.ByteString;
 
 /**
  * Apollo-style operation for the Blockade query; Data is used both as the raw and the wrapped
  * result, so wrapData returns its argument unchanged.
  */
-public final class BlockadeQuery implements o<BlockadeQuery.Data, BlockadeQuery.Data, BlockadeQuery.Variables> {
+public final class BlockadeQuery implements Query<BlockadeQuery.Data, BlockadeQuery.Data, BlockadeQuery.Variables> {
   public static final String OPERATION_ID = "a33827e740f1270f739fb22549997915c29a7963165599f91e65cb56490c72eb";
 
   /**
    * The field list here must stay in step with the $responseFields arrays and mappers below; a
    * field added to one but not the other is either never read or read as missing.
    */
-  public static final String QUERY_DOCUMENT = k_2.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "query Blockade($point: Point!) {\n"
       + "  getBlockadeLocation(coordinate: $point) {\n"
       + "    __typename\n"
@@ -57,7 +57,7 @@ public final class BlockadeQuery implements o<BlockadeQuery.Data, BlockadeQuery.
       + "}"
   );
 
-  public static final n_2 OPERATION_NAME = new n_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override public String name() {
       return "Blockade";
     }
@@ -69,7 +69,7 @@ public final class BlockadeQuery implements o<BlockadeQuery.Data, BlockadeQuery.
    * Point is required; null fails at construction rather than when the request is composed.
    */
   public BlockadeQuery(GeoPoint point) {
-    t.b(point, "point == null");
+    Utils.checkNotNull(point, "point == null");
     variables = new Variables(point);
   }
 
@@ -80,8 +80,8 @@ public final class BlockadeQuery implements o<BlockadeQuery.Data, BlockadeQuery.
   /**
    * Sends the full query document and no persisted-query hash, using the caller's scalar adapters.
    */
-  public i_2 composeRequestBody(s scalarTypeAdapters) {
-    return h_2.a(this, false, true, scalarTypeAdapters);
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
@@ -95,7 +95,7 @@ public final class BlockadeQuery implements o<BlockadeQuery.Data, BlockadeQuery.
   }
 
   @Override
-  public n_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -104,7 +104,7 @@ public final class BlockadeQuery implements o<BlockadeQuery.Data, BlockadeQuery.
   }
 
   @Override
-  public m_2<Data> responseFieldMapper() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
@@ -113,41 +113,41 @@ public final class BlockadeQuery implements o<BlockadeQuery.Data, BlockadeQuery.
     return variables;
   }
 
-  @Override public i_2 composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      s scalarTypeAdapters) {
-    return h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  @Override public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   /**
    * Same as above but with the default scalar adapters, so custom types such as POINT use whatever
    * default handling those adapters give.
    */
-  public i_2 composeRequestBody() {
-    return h_2.a(this, false, true, s.d_4);
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   /**
    * Parsing uses this operation's mapper, so the response shape must match QUERY_DOCUMENT.
    */
-  public p<Data> parse(m.h_2 source, s scalarTypeAdapters) {
-    return q.b(source, this, scalarTypeAdapters);
+  public Response<Data> parse(okio.BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
-  public p<Data> parse(m.h_2 source) {
-    return parse(source, s.d_4);
+  public Response<Data> parse(okio.BufferedSource source) {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   /**
    * Copies the bytes into a fresh buffer so the stream-based parse can be reused.
    */
-  public p<Data> parse(i_2 byteString, s scalarTypeAdapters) {
-    f_2 buffer = new f_2();
-    buffer.M0(byteString);
+  public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
+    Buffer buffer = new Buffer();
+    buffer.write(byteString);
     return parse(buffer, scalarTypeAdapters);
   }
 
-  public p<Data> parse(i_2 byteString) {
-    return parse(byteString, s.d_4);
+  public Response<Data> parse(ByteString byteString) {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   public static final class Builder {
@@ -166,7 +166,7 @@ public final class BlockadeQuery implements o<BlockadeQuery.Data, BlockadeQuery.
      * constructor.
      */
     public BlockadeQuery build() {
-      t.b(point, "point == null");
+      Utils.checkNotNull(point, "point == null");
       return new BlockadeQuery(point);
     }
   }
@@ -175,7 +175,7 @@ public final class BlockadeQuery implements o<BlockadeQuery.Data, BlockadeQuery.
    * Holds the single $point variable; the map keeps insertion order and is exposed read-only, so
    * callers cannot add or change variables after construction.
    */
-  public static final class Variables extends g.a.a.i.m_2.c {
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     private final GeoPoint point;
@@ -195,34 +195,34 @@ public final class BlockadeQuery implements o<BlockadeQuery.Data, BlockadeQuery.
     }
 
     @Override
-    public g.a.a.i.v.f_2 marshaller() {
-      return new g.a.a.i.v.f_2() {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
-        public void marshal(g_2 inputFieldWriter) {
+        public void marshal(InputFieldWriter inputFieldWriter) {
           // The point is written with the POINT custom type, so its serialization depends on the
           // adapter registered for that type in the scalar adapters passed to composeRequestBody.
-          inputFieldWriter.c("point", CustomType.POINT, Variables.this.point);
+          inputFieldWriter.writeCustom("point", CustomType.POINT, Variables.this.point);
         }
       };
     }
   }
 
-  public static class Data implements g.a.a.i.m_2.b {
-    static final g.a.a.i.q[] $responseFields;
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields;
 
     static {
       // getBlockadeLocation takes its "coordinate" argument from the $point variable
-      g.a.a.i.v.s builder = new g.a.a.i.v.s<>(1);
+      com.apollographql.apollo.api.internal.UnmodifiableMapBuilder builder = new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<>(1);
       {
         // The argument is sent as a variable reference, not a literal, so the coordinate value
         // comes from Variables at request time; "point" here must match the key put into valueMap.
-        g.a.a.i.v.s coordinateBuilder = new g.a.a.i.v.s<>(2);
-        coordinateBuilder.b("kind", "Variable");
-        coordinateBuilder.b("variableName", "point");
-        builder.b("coordinate", coordinateBuilder.a());
+        com.apollographql.apollo.api.internal.UnmodifiableMapBuilder coordinateBuilder = new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<>(2);
+        coordinateBuilder.put("kind", "Variable");
+        coordinateBuilder.put("variableName", "point");
+        builder.put("coordinate", coordinateBuilder.build());
       }
-      $responseFields = new g.a.a.i.q[] {
-        g.a.a.i.q.g("getBlockadeLocation", "getBlockadeLocation", builder.a(), true, Collections.emptyList())
+      $responseFields = new com.apollographql.apollo.api.ResponseField[] {
+        com.apollographql.apollo.api.ResponseField.forObject("getBlockadeLocation", "getBlockadeLocation", builder.build(), true, Collections.emptyList())
       };
     }
 
@@ -247,13 +247,13 @@ public final class BlockadeQuery implements o<BlockadeQuery.Data, BlockadeQuery.
     }
 
     @Override
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
           // Null is passed through when there is no getBlockadeLocation, so the writer emits an
           // explicit null rather than skipping the field.
-          writer.c($responseFields[0], getBlockadeLocation != null ? getBlockadeLocation.marshaller() : null);
+          writer.writeObject($responseFields[0], getBlockadeLocation != null ? getBlockadeLocation.marshaller() : null);
         }
       };
     }
@@ -296,7 +296,7 @@ public final class BlockadeQuery implements o<BlockadeQuery.Data, BlockadeQuery.
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Data> {
+    public static final class Mapper implements ResponseFieldMapper<Data> {
       /**
        * The reused field mapper is stateless per call, so one instance serves every map() on this
        * Mapper.
@@ -304,12 +304,12 @@ public final class BlockadeQuery implements o<BlockadeQuery.Data, BlockadeQuery.
       final BlockadeQuery.GetBlockadeLocation.Mapper getBlockadeLocationFieldMapper = new BlockadeQuery.GetBlockadeLocation.Mapper();
 
       @Override
-      public Data map(g.a.a.i.v.o reader) {
+      public Data map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // A null getBlockadeLocation object in the response yields Data with a null field instead
         // of a failure, since the field is declared nullable.
-        final GetBlockadeLocation getBlockadeLocation = reader.e($responseFields[0], new g.a.a.i.v.o.c<GetBlockadeLocation>() {
+        final GetBlockadeLocation getBlockadeLocation = reader.readObject($responseFields[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<GetBlockadeLocation>() {
           @Override
-          public GetBlockadeLocation read(g.a.a.i.v.o reader) {
+          public GetBlockadeLocation read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return getBlockadeLocationFieldMapper.map(reader);
           }
         });
@@ -323,11 +323,11 @@ public final class BlockadeQuery implements o<BlockadeQuery.Data, BlockadeQuery.
    * blockade carries only message and code.
    */
   public static class GetBlockadeLocation {
-    static final g.a.a.i.q[] $responseFields = {
-      g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.a.a.i.q.h("message", "message", null, false, Collections.emptyList()),
-      g.a.a.i.q.e("statusCode", "statusCode", null, false, Collections.emptyList()),
-      g.a.a.i.q.g("result", "result", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("message", "message", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("statusCode", "statusCode", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("result", "result", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -352,9 +352,9 @@ public final class BlockadeQuery implements o<BlockadeQuery.Data, BlockadeQuery.
      * __typename and message are mandatory and null fails at once; result may be null.
      */
     public GetBlockadeLocation(String __typename, String message, int statusCode, Result result) {
-      t.b(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
-      t.b(message, "message == null");
+      Utils.checkNotNull(message, "message == null");
       this.message = message;
       this.statusCode = statusCode;
       this.result = result;
@@ -376,14 +376,14 @@ public final class BlockadeQuery implements o<BlockadeQuery.Data, BlockadeQuery.
       return this.result;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.e($responseFields[0], __typename);
-          writer.e($responseFields[1], message);
-          writer.a($responseFields[2], statusCode);
-          writer.c($responseFields[3], result != null ? result.marshaller() : null);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], message);
+          writer.writeInt($responseFields[2], statusCode);
+          writer.writeObject($responseFields[3], result != null ? result.marshaller() : null);
         }
       };
     }
@@ -435,17 +435,17 @@ public final class BlockadeQuery implements o<BlockadeQuery.Data, BlockadeQuery.
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<GetBlockadeLocation> {
+    public static final class Mapper implements ResponseFieldMapper<GetBlockadeLocation> {
       final Result.Mapper resultFieldMapper = new Result.Mapper();
 
       @Override
-      public GetBlockadeLocation map(g.a.a.i.v.o reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String message = reader.h($responseFields[1]);
-        final int statusCode = reader.c($responseFields[2]);
-        final Result result = reader.e($responseFields[3], new g.a.a.i.v.o.c<Result>() {
+      public GetBlockadeLocation map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String message = reader.readString($responseFields[1]);
+        final int statusCode = reader.readInt($responseFields[2]);
+        final Result result = reader.readObject($responseFields[3], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Result>() {
           @Override
-          public Result read(g.a.a.i.v.o reader) {
+          public Result read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return resultFieldMapper.map(reader);
           }
         });
@@ -459,11 +459,11 @@ public final class BlockadeQuery implements o<BlockadeQuery.Data, BlockadeQuery.
    * Boolean, not boolean, for that reason.
    */
   public static class Result {
-    static final g.a.a.i.q[] $responseFields = {
-      g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.a.a.i.q.b("id", "id", null, true, CustomType.OBJECTID, Collections.emptyList()),
-      g.a.a.i.q.g("meta", "meta", null, true, Collections.emptyList()),
-      g.a.a.i.q.a("isActive", "isActive", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("id", "id", null, true, CustomType.OBJECTID, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("meta", "meta", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forBoolean("isActive", "isActive", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -481,7 +481,7 @@ public final class BlockadeQuery implements o<BlockadeQuery.Data, BlockadeQuery.
     private transient volatile boolean $hashCodeMemoized;
 
     public Result(String __typename, String id, Meta meta, Boolean isActive) {
-      t.b(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.id = id;
       this.meta = meta;
@@ -504,16 +504,16 @@ public final class BlockadeQuery implements o<BlockadeQuery.Data, BlockadeQuery.
       return this.isActive;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.e($responseFields[0], __typename);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           // The cast is needed because custom-typed fields are written through the custom-field
           // overload, which picks the adapter for OBJECTID.
-          writer.b((g.a.a.i.q.d) $responseFields[1], id);
-          writer.c($responseFields[2], meta != null ? meta.marshaller() : null);
-          writer.d($responseFields[3], isActive);
+          writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1], id);
+          writer.writeObject($responseFields[2], meta != null ? meta.marshaller() : null);
+          writer.writeBoolean($responseFields[3], isActive);
         }
       };
     }
@@ -564,22 +564,22 @@ public final class BlockadeQuery implements o<BlockadeQuery.Data, BlockadeQuery.
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Result> {
+    public static final class Mapper implements ResponseFieldMapper<Result> {
       final Meta.Mapper metaFieldMapper = new Meta.Mapper();
 
       @Override
-      public Result map(g.a.a.i.v.o reader) {
-        final String __typename = reader.h($responseFields[0]);
+      public Result map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         // Custom scalars come back as Object from the adapter; the cast assumes the OBJECTID
         // adapter yields a String.
-        final String id = (String) reader.b((g.a.a.i.q.d) $responseFields[1]);
-        final Meta meta = reader.e($responseFields[2], new g.a.a.i.v.o.c<Meta>() {
+        final String id = (String) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1]);
+        final Meta meta = reader.readObject($responseFields[2], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Meta>() {
           @Override
-          public Meta read(g.a.a.i.v.o reader) {
+          public Meta read(com.apollographql.apollo.api.internal.ResponseReader reader) {
             return metaFieldMapper.map(reader);
           }
         });
-        final Boolean isActive = reader.f($responseFields[3]);
+        final Boolean isActive = reader.readBoolean($responseFields[3]);
         return new Result(__typename, id, meta, isActive);
       }
     }
@@ -589,13 +589,13 @@ public final class BlockadeQuery implements o<BlockadeQuery.Data, BlockadeQuery.
    * Every field but __typename is nullable, including blockadeType and the expiry date.
    */
   public static class Meta {
-    static final g.a.a.i.q[] $responseFields = {
-      g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.a.a.i.q.h("name", "name", null, true, Collections.emptyList()),
-      g.a.a.i.q.h("reason", "reason", null, true, Collections.emptyList()),
-      g.a.a.i.q.h("blockadeType", "blockadeType", null, true, Collections.emptyList()),
-      g.a.a.i.q.b("temporaryBlockExpiresAt", "temporaryBlockExpiresAt", null, true, CustomType.DATETIME, Collections.emptyList()),
-      g.a.a.i.q.a("isAvailableWithAdvancePayment", "isAvailableWithAdvancePayment", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("reason", "reason", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("blockadeType", "blockadeType", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("temporaryBlockExpiresAt", "temporaryBlockExpiresAt", null, true, CustomType.DATETIME, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forBoolean("isAvailableWithAdvancePayment", "isAvailableWithAdvancePayment", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -622,7 +622,7 @@ public final class BlockadeQuery implements o<BlockadeQuery.Data, BlockadeQuery.
 
     public Meta(String __typename, String name, String reason, BlockadeType blockadeType,
         Date temporaryBlockExpiresAt, Boolean isAvailableWithAdvancePayment) {
-      t.b(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.name = name;
       this.reason = reason;
@@ -655,18 +655,18 @@ public final class BlockadeQuery implements o<BlockadeQuery.Data, BlockadeQuery.
       return this.isAvailableWithAdvancePayment;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(g.a.a.i.v.p writer) {
-          writer.e($responseFields[0], __typename);
-          writer.e($responseFields[1], name);
-          writer.e($responseFields[2], reason);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], name);
+          writer.writeString($responseFields[2], reason);
           // The enum is written back as its raw server string, so a round trip keeps the original
           // wire value for known types.
-          writer.e($responseFields[3], blockadeType != null ? blockadeType.rawValue() : null);
-          writer.b((g.a.a.i.q.d) $responseFields[4], temporaryBlockExpiresAt);
-          writer.d($responseFields[5], isAvailableWithAdvancePayment);
+          writer.writeString($responseFields[3], blockadeType != null ? blockadeType.rawValue() : null);
+          writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[4], temporaryBlockExpiresAt);
+          writer.writeBoolean($responseFields[5], isAvailableWithAdvancePayment);
         }
       };
     }
@@ -725,20 +725,20 @@ public final class BlockadeQuery implements o<BlockadeQuery.Data, BlockadeQuery.
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Meta> {
+    public static final class Mapper implements ResponseFieldMapper<Meta> {
       @Override
-      public Meta map(g.a.a.i.v.o reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String name = reader.h($responseFields[1]);
-        final String reason = reader.h($responseFields[2]);
-        final String blockadeTypeStr = reader.h($responseFields[3]);
+      public Meta map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String name = reader.readString($responseFields[1]);
+        final String reason = reader.readString($responseFields[2]);
+        final String blockadeTypeStr = reader.readString($responseFields[3]);
         // Null stays null; a non-null string goes through safeValueOf, so how an unrecognised type
         // is handled depends on that method rather than throwing here.
         final BlockadeType blockadeType = blockadeTypeStr != null ? BlockadeType.safeValueOf(blockadeTypeStr) : null;
         // The cast assumes the DATETIME adapter in use produces java.util.Date; a different
         // adapter would fail here with ClassCastException.
-        final Date temporaryBlockExpiresAt = (Date) reader.b((g.a.a.i.q.d) $responseFields[4]);
-        final Boolean isAvailableWithAdvancePayment = reader.f($responseFields[5]);
+        final Date temporaryBlockExpiresAt = (Date) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[4]);
+        final Boolean isAvailableWithAdvancePayment = reader.readBoolean($responseFields[5]);
         return new Meta(__typename, name, reason, blockadeType, temporaryBlockExpiresAt, isAvailableWithAdvancePayment);
       }
     }

@@ -3,24 +3,24 @@ package com.obrolix.data.location;
 import com.obrolix.data.type.CustomType;
 import com.obrolix.data.type.MapTypeEnum;
 
-import g.a.a.i.Input;
-import g.a.a.i.Operation;
-import g.a.a.i.OperationName;
-import g.a.a.i.Query;
-import g.a.a.i.Response;
-import g.a.a.i.ResponseField;
-import g.a.a.i.ScalarTypeAdapters;
-import g.a.a.i.v.InputFieldMarshaller;
-import g.a.a.i.v.InputFieldWriter;
-import g.a.a.i.v.OperationRequestBodyComposer;
-import g.a.a.i.v.QueryDocumentMinifier;
-import g.a.a.i.v.ResponseFieldMapper;
-import g.a.a.i.v.ResponseFieldMarshaller;
-import g.a.a.i.v.ResponseReader;
-import g.a.a.i.v.ResponseWriter;
-import g.a.a.i.v.SimpleOperationResponseParser;
-import g.a.a.i.v.UnmodifiableMapBuilder;
-import g.a.a.i.v.Utils;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.util.Collections;
 import java.util.Iterator;
@@ -28,9 +28,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import m.Buffer;
-import m.BufferedSource;
-import m.ByteString;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 public final class GetServiceAreasQuery implements Query<GetServiceAreasQuery.Data, GetServiceAreasQuery.Data, GetServiceAreasQuery.Variables> {
   /**
@@ -42,7 +42,7 @@ public final class GetServiceAreasQuery implements Query<GetServiceAreasQuery.Da
    * The minifier collapses the query text before it is stored; the field names here must match
    * those in the $responseFields arrays.
    */
-  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.a("query getServiceAreas($isActive: Boolean) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query getServiceAreas($isActive: Boolean) {\n"
             + "  getServiceAreas(isActive: $isActive) {\n"
             + "    __typename\n"
             + "    message\n"
@@ -79,7 +79,7 @@ public final class GetServiceAreasQuery implements Query<GetServiceAreasQuery.Da
    * A null Input is rejected here; pass an Input to express "not set" instead of null.
    */
   public GetServiceAreasQuery(Input<Boolean> isActive) {
-    Utils.b(isActive, "isActive == null");
+    Utils.checkNotNull(isActive, "isActive == null");
     variables = new Variables(isActive);
   }
 
@@ -90,7 +90,7 @@ public final class GetServiceAreasQuery implements Query<GetServiceAreasQuery.Da
   public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
     // The two flags are passed as autoPersistQueries false and withQueryDocument true, so the full
     // query text is sent by default.
-    return OperationRequestBodyComposer.a(this, false, true, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   public OperationName name() {
@@ -98,7 +98,7 @@ public final class GetServiceAreasQuery implements Query<GetServiceAreasQuery.Da
   }
 
   public Response<Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
-    return SimpleOperationResponseParser.b(source, this, scalarTypeAdapters);
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   public String queryDocument() {
@@ -110,13 +110,13 @@ public final class GetServiceAreasQuery implements Query<GetServiceAreasQuery.Da
   }
 
   public ByteString composeRequestBody() {
-    return OperationRequestBodyComposer.a(this, false, true, ScalarTypeAdapters.DEFAULT);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
     Buffer buffer = new Buffer();
     // The bytes are copied into a fresh buffer so the BufferedSource overload can do the parsing.
-    buffer.M0(byteString);
+    buffer.write(byteString);
     return parse(buffer, scalarTypeAdapters);
   }
 
@@ -125,7 +125,7 @@ public final class GetServiceAreasQuery implements Query<GetServiceAreasQuery.Da
   }
 
   public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequestBodyComposer.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   public Response<Data> parse(BufferedSource source) {
@@ -153,9 +153,9 @@ public final class GetServiceAreasQuery implements Query<GetServiceAreasQuery.Da
      * marks whether the field may be null.
      */
     static final ResponseField[] $responseFields = {
-        ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.h("name", "name", null, true, Collections.emptyList()),
-        ResponseField.h("description", "description", null, true, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+        ResponseField.forString("description", "description", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -175,7 +175,7 @@ public final class GetServiceAreasQuery implements Query<GetServiceAreasQuery.Da
     private volatile boolean $hashCodeMemoized;
 
     public Meta(String __typename, String name, String description) {
-      Utils.b(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.name = name;
       this.description = description;
@@ -229,9 +229,9 @@ public final class GetServiceAreasQuery implements Query<GetServiceAreasQuery.Da
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         public void marshal(ResponseWriter responseWriter) {
-          responseWriter.e($responseFields[0], Meta.this.__typename);
-          responseWriter.e($responseFields[1], Meta.this.name);
-          responseWriter.e($responseFields[2], Meta.this.description);
+          responseWriter.writeString($responseFields[0], Meta.this.__typename);
+          responseWriter.writeString($responseFields[1], Meta.this.name);
+          responseWriter.writeString($responseFields[2], Meta.this.description);
         }
       };
     }
@@ -254,9 +254,9 @@ public final class GetServiceAreasQuery implements Query<GetServiceAreasQuery.Da
 
     public static final class Mapper implements ResponseFieldMapper<Meta> {
       public Meta map(ResponseReader responseReader) {
-        return new Meta(responseReader.h($responseFields[0]),
-            responseReader.h($responseFields[1]),
-            responseReader.h($responseFields[2]));
+        return new Meta(responseReader.readString($responseFields[0]),
+            responseReader.readString($responseFields[1]),
+            responseReader.readString($responseFields[2]));
       }
     }
   }
@@ -267,11 +267,11 @@ public final class GetServiceAreasQuery implements Query<GetServiceAreasQuery.Da
      * shifts every read and write.
      */
     static final ResponseField[] $responseFields = {
-        ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.b("id", "id", null, true, CustomType.OBJECTID, Collections.emptyList()),
-        ResponseField.g("meta", "meta", null, true, Collections.emptyList()),
-        ResponseField.h("mapType", "mapType", null, true, Collections.emptyList()),
-        ResponseField.a("isActive", "isActive", null, true, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forCustomType("id", "id", null, true, CustomType.OBJECTID, Collections.emptyList()),
+        ResponseField.forObject("meta", "meta", null, true, Collections.emptyList()),
+        ResponseField.forString("mapType", "mapType", null, true, Collections.emptyList()),
+        ResponseField.forBoolean("isActive", "isActive", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -291,7 +291,7 @@ public final class GetServiceAreasQuery implements Query<GetServiceAreasQuery.Da
     private volatile boolean $hashCodeMemoized;
 
     public ServiceArea(String __typename, String id, Meta meta, MapTypeEnum mapType, Boolean isActive) {
-      Utils.b(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.id = id;
       this.meta = meta;
@@ -369,21 +369,21 @@ public final class GetServiceAreasQuery implements Query<GetServiceAreasQuery.Da
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         public void marshal(ResponseWriter responseWriter) {
-          responseWriter.e($responseFields[0], ServiceArea.this.__typename);
+          responseWriter.writeString($responseFields[0], ServiceArea.this.__typename);
           // The id is written through the same custom type field it is read from, so the OBJECTID
           // adapter handles both directions.
-          responseWriter.b((ResponseField.CustomTypeField) $responseFields[1], ServiceArea.this.id);
+          responseWriter.writeCustom((ResponseField.CustomTypeField) $responseFields[1], ServiceArea.this.id);
           ResponseField metaField = $responseFields[2];
           Meta meta = ServiceArea.this.meta;
           // A null meta is written as a null object, not skipped, so the field stays present in
           // the output.
-          responseWriter.c(metaField, meta != null ? meta.marshaller() : null);
+          responseWriter.writeObject(metaField, meta != null ? meta.marshaller() : null);
           ResponseField mapTypeField = $responseFields[3];
           MapTypeEnum mapTypeEnum = ServiceArea.this.mapType;
           // The enum is written through rawValue(), the same string form the mapper later hands to
           // safeValueOf.
-          responseWriter.e(mapTypeField, mapTypeEnum != null ? mapTypeEnum.rawValue() : null);
-          responseWriter.d($responseFields[4], ServiceArea.this.isActive);
+          responseWriter.writeString(mapTypeField, mapTypeEnum != null ? mapTypeEnum.rawValue() : null);
+          responseWriter.writeBoolean($responseFields[4], ServiceArea.this.isActive);
         }
       };
     }
@@ -400,22 +400,22 @@ public final class GetServiceAreasQuery implements Query<GetServiceAreasQuery.Da
       final Meta.Mapper metaFieldMapper = new Meta.Mapper();
 
       public ServiceArea map(ResponseReader responseReader) {
-        String __typename = responseReader.h($responseFields[0]);
+        String __typename = responseReader.readString($responseFields[0]);
         // The id is read through the OBJECTID custom type field and cast to String, so the adapter
         // registered for that type must yield a String.
-        String id = (String) responseReader.b((ResponseField.CustomTypeField) $responseFields[1]);
-        Meta meta = responseReader.e($responseFields[2], new ResponseReader.ObjectReader<Meta>() {
+        String id = (String) responseReader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        Meta meta = responseReader.readObject($responseFields[2], new ResponseReader.ObjectReader<Meta>() {
           @Override
           public Meta read(ResponseReader responseReader) {
             return Mapper.this.metaFieldMapper.map(responseReader);
           }
         });
-        String mapTypeRaw = responseReader.h($responseFields[3]);
+        String mapTypeRaw = responseReader.readString($responseFields[3]);
         return new ServiceArea(__typename,
             id,
             meta,
             mapTypeRaw != null ? MapTypeEnum.safeValueOf(mapTypeRaw) : null,
-            responseReader.f($responseFields[4]));
+            responseReader.readBoolean($responseFields[4]));
       }
     }
   }
@@ -425,9 +425,9 @@ public final class GetServiceAreasQuery implements Query<GetServiceAreasQuery.Da
      * count and serviceAreas may be null; only __typename is required.
      */
     static final ResponseField[] $responseFields = {
-        ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.e("count", "count", null, true, Collections.emptyList()),
-        ResponseField.f("serviceAreas", "serviceAreas", null, true, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forInt("count", "count", null, true, Collections.emptyList()),
+        ResponseField.forList("serviceAreas", "serviceAreas", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -443,7 +443,7 @@ public final class GetServiceAreasQuery implements Query<GetServiceAreasQuery.Da
     private volatile boolean $hashCodeMemoized;
 
     public Result(String __typename, Integer count, List<ServiceArea> serviceAreas) {
-      Utils.b(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.count = count;
       this.serviceAreas = serviceAreas;
@@ -502,16 +502,16 @@ public final class GetServiceAreasQuery implements Query<GetServiceAreasQuery.Da
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         public void marshal(ResponseWriter responseWriter) {
-          responseWriter.e($responseFields[0], Result.this.__typename);
-          responseWriter.a($responseFields[1], Result.this.count);
+          responseWriter.writeString($responseFields[0], Result.this.__typename);
+          responseWriter.writeInt($responseFields[1], Result.this.count);
           // The list writer marshals each ServiceArea in list order; it assumes every element is a
           // ServiceArea and non-null.
-          responseWriter.h($responseFields[2], Result.this.serviceAreas, new ResponseWriter.ListWriter() {
+          responseWriter.writeList($responseFields[2], Result.this.serviceAreas, new ResponseWriter.ListWriter() {
             @Override
             public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
               Iterator it = list.iterator();
               while (it.hasNext()) {
-                listItemWriter.e(((ServiceArea) it.next()).marshaller());
+                listItemWriter.writeObject(((ServiceArea) it.next()).marshaller());
               }
             }
           });
@@ -531,14 +531,14 @@ public final class GetServiceAreasQuery implements Query<GetServiceAreasQuery.Da
       final ServiceArea.Mapper serviceAreaFieldMapper = new ServiceArea.Mapper();
 
       public Result map(ResponseReader responseReader) {
-        return new Result(responseReader.h($responseFields[0]),
-            responseReader.c($responseFields[1]),
-            responseReader.a($responseFields[2], new ResponseReader.ListReader<ServiceArea>() {
+        return new Result(responseReader.readString($responseFields[0]),
+            responseReader.readInt($responseFields[1]),
+            responseReader.readList($responseFields[2], new ResponseReader.ListReader<ServiceArea>() {
               @Override
               public ServiceArea read(ResponseReader.ListItemReader listItemReader) {
                 // Each list item is read as an object and mapped through the shared ServiceArea
                 // mapper.
-                return (ServiceArea) listItemReader.b(new ResponseReader.ObjectReader<ServiceArea>() {
+                return (ServiceArea) listItemReader.readObject(new ResponseReader.ObjectReader<ServiceArea>() {
                   @Override
                   public ServiceArea read(ResponseReader responseReader) {
                     return serviceAreaFieldMapper.map(responseReader);
@@ -556,10 +556,10 @@ public final class GetServiceAreasQuery implements Query<GetServiceAreasQuery.Da
      * intValue() call in Mapper.
      */
     static final ResponseField[] $responseFields = {
-        ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.h("message", "message", null, false, Collections.emptyList()),
-        ResponseField.e("statusCode", "statusCode", null, false, Collections.emptyList()),
-        ResponseField.g("result", "result", null, true, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("message", "message", null, false, Collections.emptyList()),
+        ResponseField.forInt("statusCode", "statusCode", null, false, Collections.emptyList()),
+        ResponseField.forObject("result", "result", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -577,11 +577,11 @@ public final class GetServiceAreasQuery implements Query<GetServiceAreasQuery.Da
     private volatile boolean $hashCodeMemoized;
 
     public GetServiceAreas(String __typename, String message, int statusCode, Result result) {
-      Utils.b(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       // message is required as well as __typename, so equals() and hashCode() can call methods on
       // it without a null check.
-      Utils.b(message, "message == null");
+      Utils.checkNotNull(message, "message == null");
       this.message = message;
       this.statusCode = statusCode;
       this.result = result;
@@ -635,12 +635,12 @@ public final class GetServiceAreasQuery implements Query<GetServiceAreasQuery.Da
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         public void marshal(ResponseWriter responseWriter) {
-          responseWriter.e($responseFields[0], GetServiceAreas.this.__typename);
-          responseWriter.e($responseFields[1], GetServiceAreas.this.message);
-          responseWriter.a($responseFields[2], GetServiceAreas.this.statusCode);
+          responseWriter.writeString($responseFields[0], GetServiceAreas.this.__typename);
+          responseWriter.writeString($responseFields[1], GetServiceAreas.this.message);
+          responseWriter.writeInt($responseFields[2], GetServiceAreas.this.statusCode);
           ResponseField resultField = $responseFields[3];
           Result result = GetServiceAreas.this.result;
-          responseWriter.c(resultField, result != null ? result.marshaller() : null);
+          responseWriter.writeObject(resultField, result != null ? result.marshaller() : null);
         }
       };
     }
@@ -659,7 +659,7 @@ public final class GetServiceAreasQuery implements Query<GetServiceAreasQuery.Da
       public GetServiceAreas map(ResponseReader responseReader) {
         // statusCode is declared non-null and unboxed with intValue(), so a missing statusCode in
         // the response throws a NullPointerException instead of producing a GetServiceAreas.
-        return new GetServiceAreas(responseReader.h($responseFields[0]), responseReader.h($responseFields[1]), responseReader.c($responseFields[2]).intValue(), (Result) responseReader.e($responseFields[3], new ResponseReader.ObjectReader<Result>() {
+        return new GetServiceAreas(responseReader.readString($responseFields[0]), responseReader.readString($responseFields[1]), responseReader.readInt($responseFields[2]).intValue(), (Result) responseReader.readObject($responseFields[3], new ResponseReader.ObjectReader<Result>() {
           @Override
           public Result read(ResponseReader responseReader) {
             return resultFieldMapper.map(responseReader);
@@ -680,14 +680,14 @@ public final class GetServiceAreasQuery implements Query<GetServiceAreasQuery.Da
       // variableName.
       UnmodifiableMapBuilder variableBuilder = new UnmodifiableMapBuilder(2);
 
-      variableBuilder.b("kind", "Variable");
+      variableBuilder.put("kind", "Variable");
 
-      variableBuilder.b("variableName", "isActive");
+      variableBuilder.put("variableName", "isActive");
       // The argument map nests a map of kind "Variable" and variableName "isActive", which binds
       // the field argument to the $isActive variable rather than to a literal value.
-      argumentsBuilder.b("isActive", variableBuilder.a());
+      argumentsBuilder.put("isActive", variableBuilder.build());
       $responseFields = new ResponseField[] {
-          ResponseField.g("getServiceAreas", "getServiceAreas", argumentsBuilder.a(), true, Collections.emptyList())
+          ResponseField.forObject("getServiceAreas", "getServiceAreas", argumentsBuilder.build(), true, Collections.emptyList())
       };
     }
 
@@ -744,7 +744,7 @@ public final class GetServiceAreasQuery implements Query<GetServiceAreasQuery.Da
         public void marshal(ResponseWriter responseWriter) {
           ResponseField getServiceAreasField = $responseFields[0];
           GetServiceAreas getServiceAreas = Data.this.getServiceAreas;
-          responseWriter.c(getServiceAreasField, getServiceAreas != null ? getServiceAreas.marshaller() : null);
+          responseWriter.writeObject(getServiceAreasField, getServiceAreas != null ? getServiceAreas.marshaller() : null);
         }
       };
     }
@@ -760,7 +760,7 @@ public final class GetServiceAreasQuery implements Query<GetServiceAreasQuery.Da
       final GetServiceAreas.Mapper getServiceAreasFieldMapper = new GetServiceAreas.Mapper();
 
       public Data map(ResponseReader responseReader) {
-        return new Data((GetServiceAreas) responseReader.e($responseFields[0], new ResponseReader.ObjectReader<GetServiceAreas>() {
+        return new Data((GetServiceAreas) responseReader.readObject($responseFields[0], new ResponseReader.ObjectReader<GetServiceAreas>() {
           @Override
           public GetServiceAreas read(ResponseReader responseReader) {
             return getServiceAreasFieldMapper.map(responseReader);
@@ -783,8 +783,8 @@ public final class GetServiceAreasQuery implements Query<GetServiceAreasQuery.Da
       this.isActive = input;
       // Only an Input marked as defined adds "isActive" to the value map, so an undefined input
       // leaves the variable out entirely, while a defined null still puts a null value in.
-      if (input.b) {
-        this.valueMap.put("isActive", input.a);
+      if (input.defined) {
+        this.valueMap.put("isActive", input.value);
       }
     }
 
@@ -797,8 +797,8 @@ public final class GetServiceAreasQuery implements Query<GetServiceAreasQuery.Da
         public void marshal(InputFieldWriter inputFieldWriter) {
           // The same defined check as the constructor keeps the written variables in step with
           // valueMap(); an undefined isActive writes nothing rather than a null.
-          if (Variables.this.isActive.b) {
-            inputFieldWriter.g("isActive", (Boolean) Variables.this.isActive.a);
+          if (Variables.this.isActive.defined) {
+            inputFieldWriter.writeBoolean("isActive", (Boolean) Variables.this.isActive.value);
           }
         }
       };
@@ -812,10 +812,10 @@ public final class GetServiceAreasQuery implements Query<GetServiceAreasQuery.Da
 
   public static final class Builder {
     /**
-     * The builder starts from Input.a(), so build() with no setter sends the query with no
+     * The builder starts from Input.absent(), so build() with no setter sends the query with no
      * isActive variable at all.
      */
-    private Input<Boolean> isActive = Input.a();
+    private Input<Boolean> isActive = Input.absent();
 
     Builder() {
     }
@@ -825,15 +825,15 @@ public final class GetServiceAreasQuery implements Query<GetServiceAreasQuery.Da
     }
 
     public Builder isActive(Boolean isActive) {
-      // This wraps the value with Input.b, so even a null argument ends up as a defined Input
+      // This wraps the value with Input.fromNullable, so even a null argument ends up as a defined Input
       // rather than an absent one.
-      this.isActive = Input.b(isActive);
+      this.isActive = Input.fromNullable(isActive);
       return this;
     }
 
     public Builder isActiveInput(Input<Boolean> input) {
       // The Input wrapper itself must not be null; its value may still be null or undefined.
-      Utils.b(input, "isActive == null");
+      Utils.checkNotNull(input, "isActive == null");
       this.isActive = input;
       return this;
     }

@@ -6,7 +6,7 @@ import com.obrolix.data.location.model.LocationAvailability
 import com.obrolix.data.location.model.UserLocation
 import com.obrolix.data.remote.onException
 import com.obrolix.data.session.Session
-import i.a.k_2
+import io.reactivex.Observable
 
 /**
  * Network calls pass through onException with the application context, then map the raw response
@@ -30,10 +30,10 @@ class LocationRepository(
      * The refresh flag is passed straight to the network source; a null field in the response
      * yields a null result.
      */
-    override fun getServiceAreas(refresh: Boolean): k_2<GetServiceAreasQuery.Result?> {
+    override fun getServiceAreas(refresh: Boolean): Observable<GetServiceAreasQuery.Result?> {
         return locationDataSource.getServiceAreas(refresh)
             .onException(application)
-            .J { it.getServiceAreas?.result() }
+            .map { it.getServiceAreas?.result() }
     }
 
     override fun getUserLocation(): UserLocation? {
@@ -44,10 +44,10 @@ class LocationRepository(
         return session.zoneId
     }
 
-    override fun checkLocationAvailability(latitude: Double, longitude: Double): k_2<LocationAvailability?> {
+    override fun checkLocationAvailability(latitude: Double, longitude: Double): Observable<LocationAvailability?> {
         return locationDataSource.checkLocationAvailability(latitude, longitude)
             .onException(application)
-            .J {
+            .map {
                 // A missing blockade result leaves the defaults, so the location reads as
                 // available; any blockade result marks it unavailable even when meta is null.
                 val result = LocationAvailability()
@@ -66,40 +66,40 @@ class LocationRepository(
     override fun checkDeliveryAvailability(
         latitude: Double,
         longitude: Double
-    ): k_2<DeliveryAvailableQuery.GetServiceAvailability?> {
+    ): Observable<DeliveryAvailableQuery.GetServiceAvailability?> {
         return locationDataSource.checkDeliveryAvailability(latitude, longitude)
             .onException(application)
-            .J { it.getServiceAvailability }
+            .map { it.getServiceAvailability }
     }
 
-    override fun areaAutoComplete(query: String): k_2<AreaAutoCompleteQuery.Result?> {
+    override fun areaAutoComplete(query: String): Observable<AreaAutoCompleteQuery.Result?> {
         return locationDataSource.areaAutoComplete(query)
             .onException(application)
-            .J { it.areaAutoComplete?.result() }
+            .map { it.areaAutoComplete?.result() }
     }
 
-    override fun getHnZone(latitude: Double, longitude: Double): k_2<GetZoneQuery.Result?> {
+    override fun getHnZone(latitude: Double, longitude: Double): Observable<GetZoneQuery.Result?> {
         return locationDataSource.getHnZone(latitude, longitude)
             .onException(application)
-            .J { it.getZone?.result() }
+            .map { it.getZone?.result() }
     }
 
     override fun validateDeliveryLocation(
         latitude: Double,
         longitude: Double,
         forceCheck: Boolean
-    ): k_2<ValidateDeliveryLocationQuery.Result?> {
+    ): Observable<ValidateDeliveryLocationQuery.Result?> {
         return locationDataSource.validateDeliveryLocation(latitude, longitude, forceCheck)
             .onException(application)
-            .J {
+            .map {
                 it.validateDeliveryLocation?.result
             }
     }
 
-    override fun reverseGeoCode(latitude: Double, longitude: Double): k_2<ReverseGeoCodeQuery.Result?> {
+    override fun reverseGeoCode(latitude: Double, longitude: Double): Observable<ReverseGeoCodeQuery.Result?> {
         return locationDataSource.reverseGeoCode(latitude, longitude)
             .onException(application)
-            .J {
+            .map {
                 it.reverseGeoCode?.result()
             }
     }
@@ -108,23 +108,23 @@ class LocationRepository(
      * Returns the raw response data unmapped, unlike checkLocationAvailability which reduces it to
      * a LocationAvailability.
      */
-    override fun getBlockadeLocation(latitude: Double, longitude: Double): k_2<GetBlockadeLocationQuery.Data?> {
+    override fun getBlockadeLocation(latitude: Double, longitude: Double): Observable<GetBlockadeLocationQuery.Data?> {
         return locationDataSource.getBlockadeLocation(latitude, longitude)
             .onException(application)
-            .J {
+            .map {
                 it
             }
     }
 
     override fun updateCustomerLocAndFcmToken(
         point: GeoPoint
-    ): k_2<UpdateCustomerLocationAndFcmTokenMutation.Data?> {
+    ): Observable<UpdateCustomerLocationAndFcmTokenMutation.Data?> {
         return locationDataSource.updateCustomerLocAndFcmToken(
             session.deviceUuid!!,
             session.deviceToken!!,
             point
         ).onException(application)
-            .J {
+            .map {
                 it
             }
     }

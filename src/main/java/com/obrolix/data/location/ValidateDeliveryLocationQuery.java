@@ -4,32 +4,32 @@ import com.obrolix.data.catalog.model.GeoPoint;
 import com.obrolix.data.type.CustomType;
 import com.obrolix.data.type.ValidateDeliveryLocationFilter;
 
-import g.a.a.i.Input;
-import g.a.a.i.Operation;
-import g.a.a.i.OperationName;
-import g.a.a.i.Query;
-import g.a.a.i.Response;
-import g.a.a.i.ResponseField;
-import g.a.a.i.ScalarTypeAdapters;
-import g.a.a.i.v.InputFieldMarshaller;
-import g.a.a.i.v.InputFieldWriter;
-import g.a.a.i.v.ResponseFieldMapper;
-import g.a.a.i.v.ResponseFieldMarshaller;
-import g.a.a.i.v.ResponseReader;
-import g.a.a.i.v.ResponseWriter;
-import g.a.a.i.v.UnmodifiableMapBuilder;
-import g.a.a.i.v.Utils;
-import g.a.a.i.v.h_2;
-import g.a.a.i.v.k_2;
-import g.a.a.i.v.q;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import m.Buffer;
-import m.BufferedSource;
-import m.ByteString;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -46,7 +46,7 @@ public final class ValidateDeliveryLocationQuery implements Query<ValidateDelive
    * $responseFields arrays of the nested classes, because those arrays drive both reading and
    * writing of the response.
    */
-  public static final String QUERY_DOCUMENT = k_2.a("query validateDeliveryLocation($coordinate: Point!, $filter: ValidateDeliveryLocationFilter) {\n  validateDeliveryLocation(coordinate: $coordinate, filter: $filter) {\n    __typename\n    message\n    statusCode\n    errorCode\n    result {\n      __typename\n      reverseGeoCode {\n        __typename\n        address\n        addressComponents {\n          __typename\n          house\n          road\n        }\n        area\n        areaComponents {\n          __typename\n          area\n          subArea\n        }\n        city\n        district\n      }\n      uiComponent {\n        __typename\n        addressLine1\n        addressLine2\n        button {\n          __typename\n          text\n          enabled\n        }\n      }\n    }\n  }\n}");
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query validateDeliveryLocation($coordinate: Point!, $filter: ValidateDeliveryLocationFilter) {\n  validateDeliveryLocation(coordinate: $coordinate, filter: $filter) {\n    __typename\n    message\n    statusCode\n    errorCode\n    result {\n      __typename\n      reverseGeoCode {\n        __typename\n        address\n        addressComponents {\n          __typename\n          house\n          road\n        }\n        area\n        areaComponents {\n          __typename\n          area\n          subArea\n        }\n        city\n        district\n      }\n      uiComponent {\n        __typename\n        addressLine1\n        addressLine2\n        button {\n          __typename\n          text\n          enabled\n        }\n      }\n    }\n  }\n}");
 
   public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
@@ -64,8 +64,8 @@ public final class ValidateDeliveryLocationQuery implements Query<ValidateDelive
   public ValidateDeliveryLocationQuery(
       @NotNull GeoPoint coordinate,
       @NotNull Input<ValidateDeliveryLocationFilter> filter) {
-    Utils.b(coordinate, "coordinate == null");
-    Utils.b(filter, "filter == null");
+    Utils.checkNotNull(coordinate, "coordinate == null");
+    Utils.checkNotNull(filter, "filter == null");
     variables = new Variables(coordinate, filter);
   }
 
@@ -110,7 +110,7 @@ public final class ValidateDeliveryLocationQuery implements Query<ValidateDelive
      * The filter starts as the undefined Input, so a query built without calling filter or
      * filterInput leaves the filter variable out of the request instead of sending null.
      */
-    private Input<ValidateDeliveryLocationFilter> filter = Input.a();
+    private Input<ValidateDeliveryLocationFilter> filter = Input.absent();
 
     Builder() {
     }
@@ -125,7 +125,7 @@ public final class ValidateDeliveryLocationQuery implements Query<ValidateDelive
      * filter, which is not the same as never calling this method.
      */
     public Builder filter(@Nullable ValidateDeliveryLocationFilter filter) {
-      this.filter = Input.b(filter);
+      this.filter = Input.fromNullable(filter);
       return this;
     }
 
@@ -134,7 +134,7 @@ public final class ValidateDeliveryLocationQuery implements Query<ValidateDelive
      * Only the wrapper itself must be non-null.
      */
     public Builder filterInput(@NotNull Input<ValidateDeliveryLocationFilter> filter) {
-      this.filter = Utils.b(filter, "filter == null");
+      this.filter = Utils.checkNotNull(filter, "filter == null");
       return this;
     }
 
@@ -143,27 +143,27 @@ public final class ValidateDeliveryLocationQuery implements Query<ValidateDelive
      * without calling coordinate fails at this point, not later when the request is sent.
      */
     public ValidateDeliveryLocationQuery build() {
-      Utils.b(coordinate, "coordinate == null");
+      Utils.checkNotNull(coordinate, "coordinate == null");
       return new ValidateDeliveryLocationQuery(coordinate, filter);
     }
   }
 
-  public static class Data implements Operation.b {
+  public static class Data implements Operation.Data {
     /**
      * The root field takes both arguments from variables of the same name. Its object is nullable,
      * so a null validateDeliveryLocation here does not fail parsing.
      */
     static final ResponseField[] $responseFields = {
-      ResponseField.g("validateDeliveryLocation", "validateDeliveryLocation", new UnmodifiableMapBuilder<String, Object>(2)
-        .b("coordinate", new UnmodifiableMapBuilder<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "coordinate")
-        .a())
-        .b("filter", new UnmodifiableMapBuilder<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "filter")
-        .a())
-      .a(), true, Collections.emptyList())
+      ResponseField.forObject("validateDeliveryLocation", "validateDeliveryLocation", new UnmodifiableMapBuilder<String, Object>(2)
+        .put("coordinate", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "coordinate")
+        .build())
+        .put("filter", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "filter")
+        .build())
+      .build(), true, Collections.emptyList())
     };
 
     final @Nullable ValidateDeliveryLocation validateDeliveryLocation;
@@ -192,7 +192,7 @@ public final class ValidateDeliveryLocationQuery implements Query<ValidateDelive
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.c($responseFields[0], validateDeliveryLocation != null ? validateDeliveryLocation.marshaller() : null);
+          writer.writeObject($responseFields[0], validateDeliveryLocation != null ? validateDeliveryLocation.marshaller() : null);
         }
       };
     }
@@ -242,7 +242,7 @@ public final class ValidateDeliveryLocationQuery implements Query<ValidateDelive
       public Data map(ResponseReader reader) {
         // A null object in the response gives a null Data field here, and the nested mapper does
         // not run for it.
-        final ValidateDeliveryLocation validateDeliveryLocation = reader.e($responseFields[0], new ResponseReader.ObjectReader<ValidateDeliveryLocation>() {
+        final ValidateDeliveryLocation validateDeliveryLocation = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<ValidateDeliveryLocation>() {
           @Override
           public ValidateDeliveryLocation read(ResponseReader reader) {
             return validateDeliveryLocationFieldMapper.map(reader);
@@ -259,11 +259,11 @@ public final class ValidateDeliveryLocationQuery implements Query<ValidateDelive
    */
   public static class ValidateDeliveryLocation {
     static final ResponseField[] $responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.h("message", "message", null, false, Collections.emptyList()),
-      ResponseField.e("statusCode", "statusCode", null, false, Collections.emptyList()),
-      ResponseField.h("errorCode", "errorCode", null, true, Collections.emptyList()),
-      ResponseField.g("result", "result", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("message", "message", null, false, Collections.emptyList()),
+      ResponseField.forInt("statusCode", "statusCode", null, false, Collections.emptyList()),
+      ResponseField.forString("errorCode", "errorCode", null, true, Collections.emptyList()),
+      ResponseField.forObject("result", "result", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -288,8 +288,8 @@ public final class ValidateDeliveryLocationQuery implements Query<ValidateDelive
      */
     public ValidateDeliveryLocation(@NotNull String __typename, @NotNull String message,
         int statusCode, @Nullable String errorCode, @Nullable Result result) {
-      this.__typename = Utils.b(__typename, "__typename == null");
-      this.message = Utils.b(message, "message == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.message = Utils.checkNotNull(message, "message == null");
       this.statusCode = statusCode;
       this.errorCode = errorCode;
       this.result = result;
@@ -319,13 +319,13 @@ public final class ValidateDeliveryLocationQuery implements Query<ValidateDelive
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.e($responseFields[0], __typename);
-          writer.e($responseFields[1], message);
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], message);
           // statusCode is written as a primitive int, so it never appears as null in the written
           // form.
-          writer.a($responseFields[2], statusCode);
-          writer.e($responseFields[3], errorCode);
-          writer.c($responseFields[4], result != null ? result.marshaller() : null);
+          writer.writeInt($responseFields[2], statusCode);
+          writer.writeString($responseFields[3], errorCode);
+          writer.writeObject($responseFields[4], result != null ? result.marshaller() : null);
         }
       };
     }
@@ -389,11 +389,11 @@ public final class ValidateDeliveryLocationQuery implements Query<ValidateDelive
       public ValidateDeliveryLocation map(ResponseReader reader) {
         // The fields are read in the same order as $responseFields. Keep that order in step with
         // the array indexes used in marshaller.
-        final String __typename = reader.h($responseFields[0]);
-        final String message = reader.h($responseFields[1]);
-        final int statusCode = reader.c($responseFields[2]);
-        final String errorCode = reader.h($responseFields[3]);
-        final Result result = reader.e($responseFields[4], new ResponseReader.ObjectReader<Result>() {
+        final String __typename = reader.readString($responseFields[0]);
+        final String message = reader.readString($responseFields[1]);
+        final int statusCode = reader.readInt($responseFields[2]);
+        final String errorCode = reader.readString($responseFields[3]);
+        final Result result = reader.readObject($responseFields[4], new ResponseReader.ObjectReader<Result>() {
           @Override
           public Result read(ResponseReader reader) {
             return resultFieldMapper.map(reader);
@@ -410,9 +410,9 @@ public final class ValidateDeliveryLocationQuery implements Query<ValidateDelive
    */
   public static class Result {
     static final ResponseField[] $responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.g("reverseGeoCode", "reverseGeoCode", null, true, Collections.emptyList()),
-      ResponseField.g("uiComponent", "uiComponent", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("reverseGeoCode", "reverseGeoCode", null, true, Collections.emptyList()),
+      ResponseField.forObject("uiComponent", "uiComponent", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -429,7 +429,7 @@ public final class ValidateDeliveryLocationQuery implements Query<ValidateDelive
 
     public Result(@NotNull String __typename, @Nullable ReverseGeoCode reverseGeoCode,
         @Nullable UiComponent uiComponent) {
-      this.__typename = Utils.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.reverseGeoCode = reverseGeoCode;
       this.uiComponent = uiComponent;
     }
@@ -450,9 +450,9 @@ public final class ValidateDeliveryLocationQuery implements Query<ValidateDelive
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.e($responseFields[0], __typename);
-          writer.c($responseFields[1], reverseGeoCode != null ? reverseGeoCode.marshaller() : null);
-          writer.c($responseFields[2], uiComponent != null ? uiComponent.marshaller() : null);
+          writer.writeString($responseFields[0], __typename);
+          writer.writeObject($responseFields[1], reverseGeoCode != null ? reverseGeoCode.marshaller() : null);
+          writer.writeObject($responseFields[2], uiComponent != null ? uiComponent.marshaller() : null);
         }
       };
     }
@@ -506,14 +506,14 @@ public final class ValidateDeliveryLocationQuery implements Query<ValidateDelive
 
       @Override
       public Result map(ResponseReader reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final ReverseGeoCode reverseGeoCode = reader.e($responseFields[1], new ResponseReader.ObjectReader<ReverseGeoCode>() {
+        final String __typename = reader.readString($responseFields[0]);
+        final ReverseGeoCode reverseGeoCode = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<ReverseGeoCode>() {
           @Override
           public ReverseGeoCode read(ResponseReader reader) {
             return reverseGeoCodeFieldMapper.map(reader);
           }
         });
-        final UiComponent uiComponent = reader.e($responseFields[2], new ResponseReader.ObjectReader<UiComponent>() {
+        final UiComponent uiComponent = reader.readObject($responseFields[2], new ResponseReader.ObjectReader<UiComponent>() {
           @Override
           public UiComponent read(ResponseReader reader) {
             return uiComponentFieldMapper.map(reader);
@@ -530,13 +530,13 @@ public final class ValidateDeliveryLocationQuery implements Query<ValidateDelive
    */
   public static class ReverseGeoCode {
     static final ResponseField[] $responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.h("address", "address", null, true, Collections.emptyList()),
-      ResponseField.g("addressComponents", "addressComponents", null, true, Collections.emptyList()),
-      ResponseField.h("area", "area", null, true, Collections.emptyList()),
-      ResponseField.g("areaComponents", "areaComponents", null, true, Collections.emptyList()),
-      ResponseField.h("city", "city", null, true, Collections.emptyList()),
-      ResponseField.h("district", "district", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("address", "address", null, true, Collections.emptyList()),
+      ResponseField.forObject("addressComponents", "addressComponents", null, true, Collections.emptyList()),
+      ResponseField.forString("area", "area", null, true, Collections.emptyList()),
+      ResponseField.forObject("areaComponents", "areaComponents", null, true, Collections.emptyList()),
+      ResponseField.forString("city", "city", null, true, Collections.emptyList()),
+      ResponseField.forString("district", "district", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -563,7 +563,7 @@ public final class ValidateDeliveryLocationQuery implements Query<ValidateDelive
         @Nullable AddressComponents addressComponents, @Nullable String area,
         @Nullable AreaComponents areaComponents, @Nullable String city,
         @Nullable String district) {
-      this.__typename = Utils.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.address = address;
       this.addressComponents = addressComponents;
       this.area = area;
@@ -604,13 +604,13 @@ public final class ValidateDeliveryLocationQuery implements Query<ValidateDelive
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.e($responseFields[0], __typename);
-          writer.e($responseFields[1], address);
-          writer.c($responseFields[2], addressComponents != null ? addressComponents.marshaller() : null);
-          writer.e($responseFields[3], area);
-          writer.c($responseFields[4], areaComponents != null ? areaComponents.marshaller() : null);
-          writer.e($responseFields[5], city);
-          writer.e($responseFields[6], district);
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], address);
+          writer.writeObject($responseFields[2], addressComponents != null ? addressComponents.marshaller() : null);
+          writer.writeString($responseFields[3], area);
+          writer.writeObject($responseFields[4], areaComponents != null ? areaComponents.marshaller() : null);
+          writer.writeString($responseFields[5], city);
+          writer.writeString($responseFields[6], district);
         }
       };
     }
@@ -680,25 +680,25 @@ public final class ValidateDeliveryLocationQuery implements Query<ValidateDelive
 
       @Override
       public ReverseGeoCode map(ResponseReader reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String address = reader.h($responseFields[1]);
+        final String __typename = reader.readString($responseFields[0]);
+        final String address = reader.readString($responseFields[1]);
         // Nested objects go through their own mappers. A null object in the response skips that
         // mapper and gives null here.
-        final AddressComponents addressComponents = reader.e($responseFields[2], new ResponseReader.ObjectReader<AddressComponents>() {
+        final AddressComponents addressComponents = reader.readObject($responseFields[2], new ResponseReader.ObjectReader<AddressComponents>() {
           @Override
           public AddressComponents read(ResponseReader reader) {
             return addressComponentsFieldMapper.map(reader);
           }
         });
-        final String area = reader.h($responseFields[3]);
-        final AreaComponents areaComponents = reader.e($responseFields[4], new ResponseReader.ObjectReader<AreaComponents>() {
+        final String area = reader.readString($responseFields[3]);
+        final AreaComponents areaComponents = reader.readObject($responseFields[4], new ResponseReader.ObjectReader<AreaComponents>() {
           @Override
           public AreaComponents read(ResponseReader reader) {
             return areaComponentsFieldMapper.map(reader);
           }
         });
-        final String city = reader.h($responseFields[5]);
-        final String district = reader.h($responseFields[6]);
+        final String city = reader.readString($responseFields[5]);
+        final String district = reader.readString($responseFields[6]);
         return new ReverseGeoCode(__typename, address, addressComponents, area, areaComponents, city, district);
       }
     }
@@ -706,9 +706,9 @@ public final class ValidateDeliveryLocationQuery implements Query<ValidateDelive
 
   public static class AddressComponents {
     static final ResponseField[] $responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.h("house", "house", null, true, Collections.emptyList()),
-      ResponseField.h("road", "road", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("house", "house", null, true, Collections.emptyList()),
+      ResponseField.forString("road", "road", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -725,7 +725,7 @@ public final class ValidateDeliveryLocationQuery implements Query<ValidateDelive
 
     public AddressComponents(@NotNull String __typename, @Nullable String house,
         @Nullable String road) {
-      this.__typename = Utils.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.house = house;
       this.road = road;
     }
@@ -746,9 +746,9 @@ public final class ValidateDeliveryLocationQuery implements Query<ValidateDelive
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.e($responseFields[0], __typename);
-          writer.e($responseFields[1], house);
-          writer.e($responseFields[2], road);
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], house);
+          writer.writeString($responseFields[2], road);
         }
       };
     }
@@ -798,9 +798,9 @@ public final class ValidateDeliveryLocationQuery implements Query<ValidateDelive
     public static final class Mapper implements ResponseFieldMapper<AddressComponents> {
       @Override
       public AddressComponents map(ResponseReader reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String house = reader.h($responseFields[1]);
-        final String road = reader.h($responseFields[2]);
+        final String __typename = reader.readString($responseFields[0]);
+        final String house = reader.readString($responseFields[1]);
+        final String road = reader.readString($responseFields[2]);
         return new AddressComponents(__typename, house, road);
       }
     }
@@ -808,9 +808,9 @@ public final class ValidateDeliveryLocationQuery implements Query<ValidateDelive
 
   public static class AreaComponents {
     static final ResponseField[] $responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.h("area", "area", null, true, Collections.emptyList()),
-      ResponseField.h("subArea", "subArea", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("area", "area", null, true, Collections.emptyList()),
+      ResponseField.forString("subArea", "subArea", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -827,7 +827,7 @@ public final class ValidateDeliveryLocationQuery implements Query<ValidateDelive
 
     public AreaComponents(@NotNull String __typename, @Nullable String area,
         @Nullable String subArea) {
-      this.__typename = Utils.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.area = area;
       this.subArea = subArea;
     }
@@ -848,9 +848,9 @@ public final class ValidateDeliveryLocationQuery implements Query<ValidateDelive
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.e($responseFields[0], __typename);
-          writer.e($responseFields[1], area);
-          writer.e($responseFields[2], subArea);
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], area);
+          writer.writeString($responseFields[2], subArea);
         }
       };
     }
@@ -900,9 +900,9 @@ public final class ValidateDeliveryLocationQuery implements Query<ValidateDelive
     public static final class Mapper implements ResponseFieldMapper<AreaComponents> {
       @Override
       public AreaComponents map(ResponseReader reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String area = reader.h($responseFields[1]);
-        final String subArea = reader.h($responseFields[2]);
+        final String __typename = reader.readString($responseFields[0]);
+        final String area = reader.readString($responseFields[1]);
+        final String subArea = reader.readString($responseFields[2]);
         return new AreaComponents(__typename, area, subArea);
       }
     }
@@ -914,10 +914,10 @@ public final class ValidateDeliveryLocationQuery implements Query<ValidateDelive
    */
   public static class UiComponent {
     static final ResponseField[] $responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.h("addressLine1", "addressLine1", null, true, Collections.emptyList()),
-      ResponseField.h("addressLine2", "addressLine2", null, true, Collections.emptyList()),
-      ResponseField.g("button", "button", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("addressLine1", "addressLine1", null, true, Collections.emptyList()),
+      ResponseField.forString("addressLine2", "addressLine2", null, true, Collections.emptyList()),
+      ResponseField.forObject("button", "button", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -936,7 +936,7 @@ public final class ValidateDeliveryLocationQuery implements Query<ValidateDelive
 
     public UiComponent(@NotNull String __typename, @Nullable String addressLine1,
         @Nullable String addressLine2, @Nullable Button button) {
-      this.__typename = Utils.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.addressLine1 = addressLine1;
       this.addressLine2 = addressLine2;
       this.button = button;
@@ -962,10 +962,10 @@ public final class ValidateDeliveryLocationQuery implements Query<ValidateDelive
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.e($responseFields[0], __typename);
-          writer.e($responseFields[1], addressLine1);
-          writer.e($responseFields[2], addressLine2);
-          writer.c($responseFields[3], button != null ? button.marshaller() : null);
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], addressLine1);
+          writer.writeString($responseFields[2], addressLine2);
+          writer.writeObject($responseFields[3], button != null ? button.marshaller() : null);
         }
       };
     }
@@ -1021,10 +1021,10 @@ public final class ValidateDeliveryLocationQuery implements Query<ValidateDelive
 
       @Override
       public UiComponent map(ResponseReader reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String addressLine1 = reader.h($responseFields[1]);
-        final String addressLine2 = reader.h($responseFields[2]);
-        final Button button = reader.e($responseFields[3], new ResponseReader.ObjectReader<Button>() {
+        final String __typename = reader.readString($responseFields[0]);
+        final String addressLine1 = reader.readString($responseFields[1]);
+        final String addressLine2 = reader.readString($responseFields[2]);
+        final Button button = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<Button>() {
           @Override
           public Button read(ResponseReader reader) {
             return buttonFieldMapper.map(reader);
@@ -1041,9 +1041,9 @@ public final class ValidateDeliveryLocationQuery implements Query<ValidateDelive
    */
   public static class Button {
     static final ResponseField[] $responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.h("text", "text", null, true, Collections.emptyList()),
-      ResponseField.a("enabled", "enabled", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("text", "text", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("enabled", "enabled", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -1059,7 +1059,7 @@ public final class ValidateDeliveryLocationQuery implements Query<ValidateDelive
     private transient volatile boolean $hashCodeMemoized;
 
     public Button(@NotNull String __typename, @Nullable String text, @Nullable Boolean enabled) {
-      this.__typename = Utils.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.text = text;
       this.enabled = enabled;
     }
@@ -1080,11 +1080,11 @@ public final class ValidateDeliveryLocationQuery implements Query<ValidateDelive
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.e($responseFields[0], __typename);
-          writer.e($responseFields[1], text);
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], text);
           // The boxed enabled value is written as is, so a null stays null in the written form and
           // does not become false.
-          writer.d($responseFields[2], enabled);
+          writer.writeBoolean($responseFields[2], enabled);
         }
       };
     }
@@ -1136,10 +1136,10 @@ public final class ValidateDeliveryLocationQuery implements Query<ValidateDelive
     public static final class Mapper implements ResponseFieldMapper<Button> {
       @Override
       public Button map(ResponseReader reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String text = reader.h($responseFields[1]);
+        final String __typename = reader.readString($responseFields[0]);
+        final String text = reader.readString($responseFields[1]);
         // The nullable boolean read keeps an absent value as null, not false.
-        final Boolean enabled = reader.f($responseFields[2]);
+        final Boolean enabled = reader.readBoolean($responseFields[2]);
         return new Button(__typename, text, enabled);
       }
     }
@@ -1150,11 +1150,11 @@ public final class ValidateDeliveryLocationQuery implements Query<ValidateDelive
    * default scalar adapters.
    */
   public ByteString composeRequestBody() {
-    return h_2.a(this, false, true, ScalarTypeAdapters.d_4);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
-    return h_2.a(this, false, true, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   /**
@@ -1164,20 +1164,20 @@ public final class ValidateDeliveryLocationQuery implements Query<ValidateDelive
   @Override
   public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
       @NotNull ScalarTypeAdapters scalarTypeAdapters) {
-    return h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   public Response<Data> parse(@NotNull BufferedSource source) {
-    return parse(source, ScalarTypeAdapters.d_4);
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   public Response<Data> parse(@NotNull BufferedSource source,
       @NotNull ScalarTypeAdapters scalarTypeAdapters) {
-    return q.b(source, this, scalarTypeAdapters);
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   public Response<Data> parse(@NotNull ByteString byteString) {
-    return parse(byteString, ScalarTypeAdapters.d_4);
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   /**
@@ -1187,11 +1187,11 @@ public final class ValidateDeliveryLocationQuery implements Query<ValidateDelive
   public Response<Data> parse(@NotNull ByteString byteString,
       @NotNull ScalarTypeAdapters scalarTypeAdapters) {
     Buffer buffer = new Buffer();
-    buffer.M0(byteString);
+    buffer.write(byteString);
     return parse(buffer, scalarTypeAdapters);
   }
 
-  public static final class Variables extends Operation.c {
+  public static final class Variables extends Operation.Variables {
     private final @NotNull GeoPoint coordinate;
 
     private final Input<ValidateDeliveryLocationFilter> filter;
@@ -1210,8 +1210,8 @@ public final class ValidateDeliveryLocationQuery implements Query<ValidateDelive
       // The filter variable is put in the map only when its Input is flagged as defined, so an
       // absent filter is left out of the request entirely, while a defined filter holding null is
       // sent as an explicit null.
-      if (filter.b) {
-        this.valueMap.put("filter", filter.a);
+      if (filter.defined) {
+        this.valueMap.put("filter", filter.value);
       }
     }
 
@@ -1237,12 +1237,12 @@ public final class ValidateDeliveryLocationQuery implements Query<ValidateDelive
         public void marshal(InputFieldWriter writer) {
           // The coordinate goes through the POINT custom type, so a scalar adapter for that type
           // must be registered in the ScalarTypeAdapters used for the request.
-          writer.c("coordinate", CustomType.POINT, coordinate);
+          writer.writeCustom("coordinate", CustomType.POINT, coordinate);
           // This check matches the one in the constructor, so the marshaller writes the filter
           // only when the value map has it: left out when undefined, and written as null when it
           // is defined but empty.
-          if (filter.b) {
-            writer.d("filter", filter.a != null ? filter.a.marshaller() : null);
+          if (filter.defined) {
+            writer.writeObject("filter", filter.value != null ? filter.value.marshaller() : null);
           }
         }
       };

@@ -4,23 +4,23 @@ import com.obrolix.data.type.CustomType;
 import com.obrolix.data.type.CustomerOrderStatusKey;
 import com.obrolix.data.type.HomePageSectionType;
 
-import g.a.a.i.Operation;
-import g.a.a.i.OperationName;
-import g.a.a.i.Query;
-import g.a.a.i.Response;
-import g.a.a.i.ResponseField;
-import g.a.a.i.ScalarTypeAdapters;
-import g.a.a.i.v.InputFieldMarshaller;
-import g.a.a.i.v.InputFieldWriter;
-import g.a.a.i.v.OperationRequestBodyComposer;
-import g.a.a.i.v.QueryDocumentMinifier;
-import g.a.a.i.v.ResponseFieldMapper;
-import g.a.a.i.v.ResponseFieldMarshaller;
-import g.a.a.i.v.ResponseReader;
-import g.a.a.i.v.ResponseWriter;
-import g.a.a.i.v.SimpleOperationResponseParser;
-import g.a.a.i.v.UnmodifiableMapBuilder;
-import g.a.a.i.v.Utils;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.util.Collections;
 import java.util.Date;
@@ -28,9 +28,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import m.Buffer;
-import m.BufferedSource;
-import m.ByteString;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /**
  * Request and response model for the Configuration operation: one required version string goes in,
@@ -52,7 +52,7 @@ public final class ConfigurationQuery implements Query<ConfigurationQuery.Data, 
    * the response. Only versionNumber is declared non-null (String!), which is why both the
    * constructor and the builder insist on it.
    */
-  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.a("query Configuration($versionNumber: String!) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query Configuration($versionNumber: String!) {\n"
       + "  getServiceConfiguration(versionNumber: $versionNumber) {\n"
       + "    __typename\n"
       + "    message\n"
@@ -152,7 +152,7 @@ public final class ConfigurationQuery implements Query<ConfigurationQuery.Data, 
    * a missing version.
    */
   public ConfigurationQuery(String versionNumber) {
-    Utils.b(versionNumber, "versionNumber == null");
+    Utils.checkNotNull(versionNumber, "versionNumber == null");
     variables = new ConfigurationQuery.Variables(versionNumber);
   }
 
@@ -199,14 +199,14 @@ public final class ConfigurationQuery implements Query<ConfigurationQuery.Data, 
    * three-argument overload.
    */
   public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequestBodyComposer.a(this, false, true, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   /**
    * Same as the overload above, but with the default adapter set ScalarTypeAdapters.d_4.
    */
   public ByteString composeRequestBody() {
-    return OperationRequestBodyComposer.a(this, false, true, ScalarTypeAdapters.d_4);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   /**
@@ -216,11 +216,11 @@ public final class ConfigurationQuery implements Query<ConfigurationQuery.Data, 
   @Override
   public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
       ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequestBodyComposer.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   public Response<ConfigurationQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
-    return SimpleOperationResponseParser.b(source, this, scalarTypeAdapters);
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   /**
@@ -229,7 +229,7 @@ public final class ConfigurationQuery implements Query<ConfigurationQuery.Data, 
    */
   public Response<ConfigurationQuery.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
     Buffer buffer = new Buffer();
-    buffer.M0(byteString);
+    buffer.write(byteString);
     return parse(buffer, scalarTypeAdapters);
   }
 
@@ -238,11 +238,11 @@ public final class ConfigurationQuery implements Query<ConfigurationQuery.Data, 
    * in Result and the page entries.
    */
   public Response<ConfigurationQuery.Data> parse(BufferedSource source) {
-    return parse(source, ScalarTypeAdapters.d_4);
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   public Response<ConfigurationQuery.Data> parse(ByteString byteString) {
-    return parse(byteString, ScalarTypeAdapters.d_4);
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   /**
@@ -272,7 +272,7 @@ public final class ConfigurationQuery implements Query<ConfigurationQuery.Data, 
      * as the constructor.
      */
     public ConfigurationQuery build() {
-      Utils.b(versionNumber, "versionNumber == null");
+      Utils.checkNotNull(versionNumber, "versionNumber == null");
       return new ConfigurationQuery(versionNumber);
     }
   }
@@ -316,7 +316,7 @@ public final class ConfigurationQuery implements Query<ConfigurationQuery.Data, 
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          writer.a("versionNumber", versionNumber);
+          writer.writeString("versionNumber", versionNumber);
         }
       };
     }
@@ -333,12 +333,12 @@ public final class ConfigurationQuery implements Query<ConfigurationQuery.Data, 
      * value.
      */
     static final ResponseField[] $responseFields = {
-      ResponseField.g("getServiceConfiguration", "getServiceConfiguration", new UnmodifiableMapBuilder<String, Object>(1)
-        .b("versionNumber", new UnmodifiableMapBuilder<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "versionNumber")
-        .a())
-      .a(), true, Collections.emptyList())
+      ResponseField.forObject("getServiceConfiguration", "getServiceConfiguration", new UnmodifiableMapBuilder<String, Object>(1)
+        .put("versionNumber", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "versionNumber")
+        .build())
+      .build(), true, Collections.emptyList())
     };
 
     final GetServiceConfiguration getServiceConfiguration;
@@ -367,7 +367,7 @@ public final class ConfigurationQuery implements Query<ConfigurationQuery.Data, 
         @Override
         public void marshal(ResponseWriter writer) {
           // A null child is passed as a null marshaller instead of calling marshaller() on it.
-          writer.c($responseFields[0], getServiceConfiguration != null ? getServiceConfiguration.marshaller() : null);
+          writer.writeObject($responseFields[0], getServiceConfiguration != null ? getServiceConfiguration.marshaller() : null);
         }
       };
     }
@@ -425,7 +425,7 @@ public final class ConfigurationQuery implements Query<ConfigurationQuery.Data, 
       public Data map(ResponseReader reader) {
         // The child mapper is invoked through reader.e with $responseFields[0], the same field the
         // marshaller writes.
-        final GetServiceConfiguration getServiceConfiguration = reader.e($responseFields[0], new ResponseReader.ObjectReader<GetServiceConfiguration>() {
+        final GetServiceConfiguration getServiceConfiguration = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<GetServiceConfiguration>() {
           @Override
           public GetServiceConfiguration read(ResponseReader reader) {
             return getServiceConfigurationFieldMapper.map(reader);
@@ -446,10 +446,10 @@ public final class ConfigurationQuery implements Query<ConfigurationQuery.Data, 
      * insert or remove an entry, you must change every $responseFields[n] reference in this class.
      */
     static final ResponseField[] $responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.h("message", "message", null, false, Collections.emptyList()),
-      ResponseField.e("statusCode", "statusCode", null, false, Collections.emptyList()),
-      ResponseField.g("result", "result", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("message", "message", null, false, Collections.emptyList()),
+      ResponseField.forInt("statusCode", "statusCode", null, false, Collections.emptyList()),
+      ResponseField.forObject("result", "result", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -474,8 +474,8 @@ public final class ConfigurationQuery implements Query<ConfigurationQuery.Data, 
         Result result) {
       // __typename and message are put through the same check as versionNumber. equals and
       // hashCode below call methods on both without a null test.
-      this.__typename = Utils.b(__typename, "__typename == null");
-      this.message = Utils.b(message, "message == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.message = Utils.checkNotNull(message, "message == null");
       // statusCode is stored as given; no range is enforced here.
       this.statusCode = statusCode;
       this.result = result;
@@ -501,12 +501,12 @@ public final class ConfigurationQuery implements Query<ConfigurationQuery.Data, 
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.e($responseFields[0], __typename);
-          writer.e($responseFields[1], message);
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], message);
           // statusCode is passed to writer.a; Result.resendOtpInterval and the Integer fields
           // elsewhere go through the same call.
-          writer.a($responseFields[2], statusCode);
-          writer.c($responseFields[3], result != null ? result.marshaller() : null);
+          writer.writeInt($responseFields[2], statusCode);
+          writer.writeObject($responseFields[3], result != null ? result.marshaller() : null);
         }
       };
     }
@@ -572,12 +572,12 @@ public final class ConfigurationQuery implements Query<ConfigurationQuery.Data, 
 
       @Override
       public GetServiceConfiguration map(ResponseReader reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String message = reader.h($responseFields[1]);
+        final String __typename = reader.readString($responseFields[0]);
+        final String message = reader.readString($responseFields[1]);
         // Reading into a primitive int means an absent statusCode cannot be represented here. The
         // value from reader.c is unboxed on assignment.
-        final int statusCode = reader.c($responseFields[2]);
-        final Result result = reader.e($responseFields[3], new ResponseReader.ObjectReader<Result>() {
+        final int statusCode = reader.readInt($responseFields[2]);
+        final Result result = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<Result>() {
           @Override
           public Result read(ResponseReader reader) {
             return resultFieldMapper.map(reader);
@@ -602,22 +602,22 @@ public final class ConfigurationQuery implements Query<ConfigurationQuery.Data, 
      * URL and serverTime is a DATETIME.
      */
     static final ResponseField[] $responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.f("homePageSections", "homePageSections", null, true, Collections.emptyList()),
-      ResponseField.g("androidAppUpgrade", "androidAppUpgrade", null, true, Collections.emptyList()),
-      ResponseField.e("resendOtpInterval", "resendOtpInterval", null, true, Collections.emptyList()),
-      ResponseField.g("outletListPage", "outletListPage", null, true, Collections.emptyList()),
-      ResponseField.f("customerOrderStatus", "customerOrderStatus", null, true, Collections.emptyList()),
-      ResponseField.b("spicyIcon", "spicyIcon", null, true, CustomType.URL, Collections.emptyList()),
-      ResponseField.h("hotlineNumber", "hotlineNumber", null, true, Collections.emptyList()),
-      ResponseField.g("itemInformationPage", "itemInformationPage", null, true, Collections.emptyList()),
-      ResponseField.b("serverTime", "serverTime", null, true, CustomType.DATETIME, Collections.emptyList()),
-      ResponseField.h("termsAndCondition", "termsAndCondition", null, true, Collections.emptyList()),
-      ResponseField.h("faq", "faq", null, true, Collections.emptyList()),
-      ResponseField.h("legal", "legal", null, true, Collections.emptyList()),
-      ResponseField.h("privacyPolicy", "privacyPolicy", null, true, Collections.emptyList()),
-      ResponseField.a("showPromoCodeSuggestion", "showPromoCodeSuggestion", null, true, Collections.emptyList()),
-      ResponseField.a("showReportAnyIssueButton", "showReportAnyIssueButton", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("homePageSections", "homePageSections", null, true, Collections.emptyList()),
+      ResponseField.forObject("androidAppUpgrade", "androidAppUpgrade", null, true, Collections.emptyList()),
+      ResponseField.forInt("resendOtpInterval", "resendOtpInterval", null, true, Collections.emptyList()),
+      ResponseField.forObject("outletListPage", "outletListPage", null, true, Collections.emptyList()),
+      ResponseField.forList("customerOrderStatus", "customerOrderStatus", null, true, Collections.emptyList()),
+      ResponseField.forCustomType("spicyIcon", "spicyIcon", null, true, CustomType.URL, Collections.emptyList()),
+      ResponseField.forString("hotlineNumber", "hotlineNumber", null, true, Collections.emptyList()),
+      ResponseField.forObject("itemInformationPage", "itemInformationPage", null, true, Collections.emptyList()),
+      ResponseField.forCustomType("serverTime", "serverTime", null, true, CustomType.DATETIME, Collections.emptyList()),
+      ResponseField.forString("termsAndCondition", "termsAndCondition", null, true, Collections.emptyList()),
+      ResponseField.forString("faq", "faq", null, true, Collections.emptyList()),
+      ResponseField.forString("legal", "legal", null, true, Collections.emptyList()),
+      ResponseField.forString("privacyPolicy", "privacyPolicy", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("showPromoCodeSuggestion", "showPromoCodeSuggestion", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("showReportAnyIssueButton", "showReportAnyIssueButton", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -685,7 +685,7 @@ public final class ConfigurationQuery implements Query<ConfigurationQuery.Data, 
         String privacyPolicy, Boolean showPromoCodeSuggestion,
         Boolean showReportAnyIssueButton) {
       // The only field checked here. All the others are optional and are stored as given.
-      this.__typename = Utils.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.homePageSections = homePageSections;
       this.androidAppUpgrade = androidAppUpgrade;
       this.resendOtpInterval = resendOtpInterval;
@@ -771,44 +771,44 @@ public final class ConfigurationQuery implements Query<ConfigurationQuery.Data, 
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.e($responseFields[0], __typename);
+          writer.writeString($responseFields[0], __typename);
           // The list is written with a ListWriter that hands each element's own marshaller to the
           // item writer. The cast inside matches the declared element type.
-          writer.h($responseFields[1], homePageSections, new ResponseWriter.ListWriter() {
+          writer.writeList($responseFields[1], homePageSections, new ResponseWriter.ListWriter() {
             @Override
             public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               // This loop does not test elements for null. A null element in homePageSections
               // would throw when marshaller() is called on it.
               for (HomePageSection items_ : (List<HomePageSection>) items) {
-                listItemWriter.e(items_.marshaller());
+                listItemWriter.writeObject(items_.marshaller());
               }
             }
           });
-          writer.c($responseFields[2], androidAppUpgrade != null ? androidAppUpgrade.marshaller() : null);
-          writer.a($responseFields[3], resendOtpInterval);
-          writer.c($responseFields[4], outletListPage != null ? outletListPage.marshaller() : null);
-          writer.h($responseFields[5], customerOrderStatus, new ResponseWriter.ListWriter() {
+          writer.writeObject($responseFields[2], androidAppUpgrade != null ? androidAppUpgrade.marshaller() : null);
+          writer.writeInt($responseFields[3], resendOtpInterval);
+          writer.writeObject($responseFields[4], outletListPage != null ? outletListPage.marshaller() : null);
+          writer.writeList($responseFields[5], customerOrderStatus, new ResponseWriter.ListWriter() {
             @Override
             public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (CustomerOrderStatus items_ : (List<CustomerOrderStatus>) items) {
-                listItemWriter.e(items_.marshaller());
+                listItemWriter.writeObject(items_.marshaller());
               }
             }
           });
           // The cast is valid only while $responseFields[6] is built with ResponseField.b and a
           // custom type.
-          writer.b((ResponseField.CustomTypeField) $responseFields[6], spicyIcon);
-          writer.e($responseFields[7], hotlineNumber);
-          writer.c($responseFields[8], itemInformationPage != null ? itemInformationPage.marshaller() : null);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[6], spicyIcon);
+          writer.writeString($responseFields[7], hotlineNumber);
+          writer.writeObject($responseFields[8], itemInformationPage != null ? itemInformationPage.marshaller() : null);
           // The Date is passed to the DATETIME custom-type field. Converting it to text is left to
           // the scalar adapters.
-          writer.b((ResponseField.CustomTypeField) $responseFields[9], serverTime);
-          writer.e($responseFields[10], termsAndCondition);
-          writer.e($responseFields[11], faq);
-          writer.e($responseFields[12], legal);
-          writer.e($responseFields[13], privacyPolicy);
-          writer.d($responseFields[14], showPromoCodeSuggestion);
-          writer.d($responseFields[15], showReportAnyIssueButton);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[9], serverTime);
+          writer.writeString($responseFields[10], termsAndCondition);
+          writer.writeString($responseFields[11], faq);
+          writer.writeString($responseFields[12], legal);
+          writer.writeString($responseFields[13], privacyPolicy);
+          writer.writeBoolean($responseFields[14], showPromoCodeSuggestion);
+          writer.writeBoolean($responseFields[15], showReportAnyIssueButton);
         }
       };
     }
@@ -932,12 +932,12 @@ public final class ConfigurationQuery implements Query<ConfigurationQuery.Data, 
 
       @Override
       public Result map(ResponseReader reader) {
-        final String __typename = reader.h($responseFields[0]);
+        final String __typename = reader.readString($responseFields[0]);
         // Each list element is read as an object and handed to the shared HomePageSection mapper.
-        final List<HomePageSection> homePageSections = reader.a($responseFields[1], new ResponseReader.ListReader<HomePageSection>() {
+        final List<HomePageSection> homePageSections = reader.readList($responseFields[1], new ResponseReader.ListReader<HomePageSection>() {
           @Override
           public HomePageSection read(ResponseReader.ListItemReader listItemReader) {
-            return listItemReader.b(new ResponseReader.ObjectReader<HomePageSection>() {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<HomePageSection>() {
               @Override
               public HomePageSection read(ResponseReader reader) {
                 return homePageSectionFieldMapper.map(reader);
@@ -945,7 +945,7 @@ public final class ConfigurationQuery implements Query<ConfigurationQuery.Data, 
             });
           }
         });
-        final AndroidAppUpgrade androidAppUpgrade = reader.e($responseFields[2], new ResponseReader.ObjectReader<AndroidAppUpgrade>() {
+        final AndroidAppUpgrade androidAppUpgrade = reader.readObject($responseFields[2], new ResponseReader.ObjectReader<AndroidAppUpgrade>() {
           @Override
           public AndroidAppUpgrade read(ResponseReader reader) {
             return androidAppUpgradeFieldMapper.map(reader);
@@ -953,17 +953,17 @@ public final class ConfigurationQuery implements Query<ConfigurationQuery.Data, 
         });
         // The value from reader.c goes straight into an Integer here, so a missing value stays
         // null instead of becoming 0.
-        final Integer resendOtpInterval = reader.c($responseFields[3]);
-        final OutletListPage outletListPage = reader.e($responseFields[4], new ResponseReader.ObjectReader<OutletListPage>() {
+        final Integer resendOtpInterval = reader.readInt($responseFields[3]);
+        final OutletListPage outletListPage = reader.readObject($responseFields[4], new ResponseReader.ObjectReader<OutletListPage>() {
           @Override
           public OutletListPage read(ResponseReader reader) {
             return outletListPageFieldMapper.map(reader);
           }
         });
-        final List<CustomerOrderStatus> customerOrderStatus = reader.a($responseFields[5], new ResponseReader.ListReader<CustomerOrderStatus>() {
+        final List<CustomerOrderStatus> customerOrderStatus = reader.readList($responseFields[5], new ResponseReader.ListReader<CustomerOrderStatus>() {
           @Override
           public CustomerOrderStatus read(ResponseReader.ListItemReader listItemReader) {
-            return listItemReader.b(new ResponseReader.ObjectReader<CustomerOrderStatus>() {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<CustomerOrderStatus>() {
               @Override
               public CustomerOrderStatus read(ResponseReader reader) {
                 return customerOrderStatusFieldMapper.map(reader);
@@ -973,23 +973,23 @@ public final class ConfigurationQuery implements Query<ConfigurationQuery.Data, 
         });
         // The custom scalar is converted by the adapters and then cast to String. If a URL adapter
         // returned anything else, this line would throw a ClassCastException.
-        final String spicyIcon = (String) reader.b((ResponseField.CustomTypeField) $responseFields[6]);
-        final String hotlineNumber = reader.h($responseFields[7]);
-        final ItemInformationPage itemInformationPage = reader.e($responseFields[8], new ResponseReader.ObjectReader<ItemInformationPage>() {
+        final String spicyIcon = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[6]);
+        final String hotlineNumber = reader.readString($responseFields[7]);
+        final ItemInformationPage itemInformationPage = reader.readObject($responseFields[8], new ResponseReader.ObjectReader<ItemInformationPage>() {
           @Override
           public ItemInformationPage read(ResponseReader reader) {
             return itemInformationPageFieldMapper.map(reader);
           }
         });
         // The cast to Date requires the DATETIME adapter to return a java.util.Date.
-        final Date serverTime = (Date) reader.b((ResponseField.CustomTypeField) $responseFields[9]);
-        final String termsAndCondition = reader.h($responseFields[10]);
-        final String faq = reader.h($responseFields[11]);
-        final String legal = reader.h($responseFields[12]);
-        final String privacyPolicy = reader.h($responseFields[13]);
+        final Date serverTime = (Date) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[9]);
+        final String termsAndCondition = reader.readString($responseFields[10]);
+        final String faq = reader.readString($responseFields[11]);
+        final String legal = reader.readString($responseFields[12]);
+        final String privacyPolicy = reader.readString($responseFields[13]);
         // reader.f supplies the Boolean flags, and a flag may come back null.
-        final Boolean showPromoCodeSuggestion = reader.f($responseFields[14]);
-        final Boolean showReportAnyIssueButton = reader.f($responseFields[15]);
+        final Boolean showPromoCodeSuggestion = reader.readBoolean($responseFields[14]);
+        final Boolean showReportAnyIssueButton = reader.readBoolean($responseFields[15]);
         // The argument order must match the constructor's parameter order exactly. Many of the
         // parameters share a type, so a swap would still compile.
         return new Result(__typename, homePageSections, androidAppUpgrade, resendOtpInterval, outletListPage, customerOrderStatus, spicyIcon, hotlineNumber, itemInformationPage, serverTime, termsAndCondition, faq, legal, privacyPolicy, showPromoCodeSuggestion, showReportAnyIssueButton);
@@ -1003,11 +1003,11 @@ public final class ConfigurationQuery implements Query<ConfigurationQuery.Data, 
    */
   public static class HomePageSection {
     static final ResponseField[] $responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.h("queryName", "queryName", null, true, Collections.emptyList()),
-      ResponseField.h("title", "title", null, true, Collections.emptyList()),
-      ResponseField.e("minItem", "minItem", null, true, Collections.emptyList()),
-      ResponseField.h("type", "type", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("queryName", "queryName", null, true, Collections.emptyList()),
+      ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+      ResponseField.forInt("minItem", "minItem", null, true, Collections.emptyList()),
+      ResponseField.forString("type", "type", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -1032,7 +1032,7 @@ public final class ConfigurationQuery implements Query<ConfigurationQuery.Data, 
 
     public HomePageSection(String __typename, String queryName,
         String title, Integer minItem, HomePageSectionType type) {
-      this.__typename = Utils.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.queryName = queryName;
       this.title = title;
       this.minItem = minItem;
@@ -1063,13 +1063,13 @@ public final class ConfigurationQuery implements Query<ConfigurationQuery.Data, 
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.e($responseFields[0], __typename);
-          writer.e($responseFields[1], queryName);
-          writer.e($responseFields[2], title);
-          writer.a($responseFields[3], minItem);
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], queryName);
+          writer.writeString($responseFields[2], title);
+          writer.writeInt($responseFields[3], minItem);
           // The enum is written back as its raw string, so a marshalled value uses the same text
           // form the Mapper reads.
-          writer.e($responseFields[4], type != null ? type.rawValue() : null);
+          writer.writeString($responseFields[4], type != null ? type.rawValue() : null);
         }
       };
     }
@@ -1127,12 +1127,12 @@ public final class ConfigurationQuery implements Query<ConfigurationQuery.Data, 
     public static final class Mapper implements ResponseFieldMapper<HomePageSection> {
       @Override
       public HomePageSection map(ResponseReader reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String queryName = reader.h($responseFields[1]);
-        final String title = reader.h($responseFields[2]);
-        final Integer minItem = reader.c($responseFields[3]);
+        final String __typename = reader.readString($responseFields[0]);
+        final String queryName = reader.readString($responseFields[1]);
+        final String title = reader.readString($responseFields[2]);
+        final Integer minItem = reader.readInt($responseFields[3]);
         final HomePageSectionType type;
-        String typeStr = reader.h($responseFields[4]);
+        String typeStr = reader.readString($responseFields[4]);
         // safeValueOf is called only on a non-null string. A missing type stays null instead of
         // being passed to the lookup.
         type = typeStr != null ? HomePageSectionType.safeValueOf(typeStr) : null;
@@ -1147,12 +1147,12 @@ public final class ConfigurationQuery implements Query<ConfigurationQuery.Data, 
    */
   public static class AndroidAppUpgrade {
     static final ResponseField[] $responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.h("currentVersion", "currentVersion", null, true, Collections.emptyList()),
-      ResponseField.e("forceUpdateVersion", "forceUpdateVersion", null, true, Collections.emptyList()),
-      ResponseField.h("forceUpdateBenefit", "forceUpdateBenefit", null, false, Collections.emptyList()),
-      ResponseField.e("recommendUpdateVersion", "recommendUpdateVersion", null, true, Collections.emptyList()),
-      ResponseField.h("recommendUpdateBenefits", "recommendUpdateBenefits", null, false, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("currentVersion", "currentVersion", null, true, Collections.emptyList()),
+      ResponseField.forInt("forceUpdateVersion", "forceUpdateVersion", null, true, Collections.emptyList()),
+      ResponseField.forString("forceUpdateBenefit", "forceUpdateBenefit", null, false, Collections.emptyList()),
+      ResponseField.forInt("recommendUpdateVersion", "recommendUpdateVersion", null, true, Collections.emptyList()),
+      ResponseField.forString("recommendUpdateBenefits", "recommendUpdateBenefits", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -1180,14 +1180,14 @@ public final class ConfigurationQuery implements Query<ConfigurationQuery.Data, 
     public AndroidAppUpgrade(String __typename, String currentVersion,
         Integer forceUpdateVersion, String forceUpdateBenefit,
         Integer recommendUpdateVersion, String recommendUpdateBenefits) {
-      this.__typename = Utils.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.currentVersion = currentVersion;
       this.forceUpdateVersion = forceUpdateVersion;
       // forceUpdateBenefit and recommendUpdateBenefits go through the same check as __typename.
       // equals and hashCode dereference them without a null test.
-      this.forceUpdateBenefit = Utils.b(forceUpdateBenefit, "forceUpdateBenefit == null");
+      this.forceUpdateBenefit = Utils.checkNotNull(forceUpdateBenefit, "forceUpdateBenefit == null");
       this.recommendUpdateVersion = recommendUpdateVersion;
-      this.recommendUpdateBenefits = Utils.b(recommendUpdateBenefits, "recommendUpdateBenefits == null");
+      this.recommendUpdateBenefits = Utils.checkNotNull(recommendUpdateBenefits, "recommendUpdateBenefits == null");
     }
 
     public String __typename() {
@@ -1218,12 +1218,12 @@ public final class ConfigurationQuery implements Query<ConfigurationQuery.Data, 
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.e($responseFields[0], __typename);
-          writer.e($responseFields[1], currentVersion);
-          writer.a($responseFields[2], forceUpdateVersion);
-          writer.e($responseFields[3], forceUpdateBenefit);
-          writer.a($responseFields[4], recommendUpdateVersion);
-          writer.e($responseFields[5], recommendUpdateBenefits);
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], currentVersion);
+          writer.writeInt($responseFields[2], forceUpdateVersion);
+          writer.writeString($responseFields[3], forceUpdateBenefit);
+          writer.writeInt($responseFields[4], recommendUpdateVersion);
+          writer.writeString($responseFields[5], recommendUpdateBenefits);
         }
       };
     }
@@ -1287,12 +1287,12 @@ public final class ConfigurationQuery implements Query<ConfigurationQuery.Data, 
     public static final class Mapper implements ResponseFieldMapper<AndroidAppUpgrade> {
       @Override
       public AndroidAppUpgrade map(ResponseReader reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String currentVersion = reader.h($responseFields[1]);
-        final Integer forceUpdateVersion = reader.c($responseFields[2]);
-        final String forceUpdateBenefit = reader.h($responseFields[3]);
-        final Integer recommendUpdateVersion = reader.c($responseFields[4]);
-        final String recommendUpdateBenefits = reader.h($responseFields[5]);
+        final String __typename = reader.readString($responseFields[0]);
+        final String currentVersion = reader.readString($responseFields[1]);
+        final Integer forceUpdateVersion = reader.readInt($responseFields[2]);
+        final String forceUpdateBenefit = reader.readString($responseFields[3]);
+        final Integer recommendUpdateVersion = reader.readInt($responseFields[4]);
+        final String recommendUpdateBenefits = reader.readString($responseFields[5]);
         return new AndroidAppUpgrade(__typename, currentVersion, forceUpdateVersion, forceUpdateBenefit, recommendUpdateVersion, recommendUpdateBenefits);
       }
     }
@@ -1303,17 +1303,17 @@ public final class ConfigurationQuery implements Query<ConfigurationQuery.Data, 
    */
   public static class OutletListPage {
     static final ResponseField[] $responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.h("title", "title", null, true, Collections.emptyList()),
-      ResponseField.h("listEndImage", "listEndImage", null, false, Collections.emptyList()),
-      ResponseField.h("listEndImageTile", "listEndImageTile", null, true, Collections.emptyList()),
-      ResponseField.h("listEndImageCopyright", "listEndImageCopyright", null, true, Collections.emptyList()),
-      ResponseField.a("showListEndImage", "showListEndImage", null, true, Collections.emptyList()),
-      ResponseField.f("outletCombination", "outletCombination", null, true, Collections.emptyList()),
-      ResponseField.a("popularDish", "popularDish", null, true, Collections.emptyList()),
-      ResponseField.a("recentOrder", "recentOrder", null, true, Collections.emptyList()),
-      ResponseField.a("topOutlet", "topOutlet", null, true, Collections.emptyList()),
-      ResponseField.a("closeOutlet", "closeOutlet", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+      ResponseField.forString("listEndImage", "listEndImage", null, false, Collections.emptyList()),
+      ResponseField.forString("listEndImageTile", "listEndImageTile", null, true, Collections.emptyList()),
+      ResponseField.forString("listEndImageCopyright", "listEndImageCopyright", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("showListEndImage", "showListEndImage", null, true, Collections.emptyList()),
+      ResponseField.forList("outletCombination", "outletCombination", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("popularDish", "popularDish", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("recentOrder", "recentOrder", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("topOutlet", "topOutlet", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("closeOutlet", "closeOutlet", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -1354,11 +1354,11 @@ public final class ConfigurationQuery implements Query<ConfigurationQuery.Data, 
         List<Integer> outletCombination, Boolean popularDish,
         Boolean recentOrder, Boolean topOutlet,
         Boolean closeOutlet) {
-      this.__typename = Utils.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.title = title;
       // listEndImage has the same required check as __typename. equals and hashCode use it without
       // a null test.
-      this.listEndImage = Utils.b(listEndImage, "listEndImage == null");
+      this.listEndImage = Utils.checkNotNull(listEndImage, "listEndImage == null");
       this.listEndImageTile = listEndImageTile;
       this.listEndImageCopyright = listEndImageCopyright;
       this.showListEndImage = showListEndImage;
@@ -1417,25 +1417,25 @@ public final class ConfigurationQuery implements Query<ConfigurationQuery.Data, 
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.e($responseFields[0], __typename);
-          writer.e($responseFields[1], title);
-          writer.e($responseFields[2], listEndImage);
-          writer.e($responseFields[3], listEndImageTile);
-          writer.e($responseFields[4], listEndImageCopyright);
-          writer.d($responseFields[5], showListEndImage);
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], title);
+          writer.writeString($responseFields[2], listEndImage);
+          writer.writeString($responseFields[3], listEndImageTile);
+          writer.writeString($responseFields[4], listEndImageCopyright);
+          writer.writeBoolean($responseFields[5], showListEndImage);
           // The elements are written as they are; the loop does not test them for null.
-          writer.h($responseFields[6], outletCombination, new ResponseWriter.ListWriter() {
+          writer.writeList($responseFields[6], outletCombination, new ResponseWriter.ListWriter() {
             @Override
             public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Integer items_ : (List<Integer>) items) {
-                listItemWriter.d(items_);
+                listItemWriter.writeInt(items_);
               }
             }
           });
-          writer.d($responseFields[7], popularDish);
-          writer.d($responseFields[8], recentOrder);
-          writer.d($responseFields[9], topOutlet);
-          writer.d($responseFields[10], closeOutlet);
+          writer.writeBoolean($responseFields[7], popularDish);
+          writer.writeBoolean($responseFields[8], recentOrder);
+          writer.writeBoolean($responseFields[9], topOutlet);
+          writer.writeBoolean($responseFields[10], closeOutlet);
         }
       };
     }
@@ -1517,24 +1517,24 @@ public final class ConfigurationQuery implements Query<ConfigurationQuery.Data, 
     public static final class Mapper implements ResponseFieldMapper<OutletListPage> {
       @Override
       public OutletListPage map(ResponseReader reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String title = reader.h($responseFields[1]);
-        final String listEndImage = reader.h($responseFields[2]);
-        final String listEndImageTile = reader.h($responseFields[3]);
-        final String listEndImageCopyright = reader.h($responseFields[4]);
-        final Boolean showListEndImage = reader.f($responseFields[5]);
+        final String __typename = reader.readString($responseFields[0]);
+        final String title = reader.readString($responseFields[1]);
+        final String listEndImage = reader.readString($responseFields[2]);
+        final String listEndImageTile = reader.readString($responseFields[3]);
+        final String listEndImageCopyright = reader.readString($responseFields[4]);
+        final Boolean showListEndImage = reader.readBoolean($responseFields[5]);
         // The ListReader reads one Integer per element, so the element count matches the list sent
         // by the server.
-        final List<Integer> outletCombination = reader.a($responseFields[6], new ResponseReader.ListReader<Integer>() {
+        final List<Integer> outletCombination = reader.readList($responseFields[6], new ResponseReader.ListReader<Integer>() {
           @Override
           public Integer read(ResponseReader.ListItemReader listItemReader) {
             return listItemReader.readInt();
           }
         });
-        final Boolean popularDish = reader.f($responseFields[7]);
-        final Boolean recentOrder = reader.f($responseFields[8]);
-        final Boolean topOutlet = reader.f($responseFields[9]);
-        final Boolean closeOutlet = reader.f($responseFields[10]);
+        final Boolean popularDish = reader.readBoolean($responseFields[7]);
+        final Boolean recentOrder = reader.readBoolean($responseFields[8]);
+        final Boolean topOutlet = reader.readBoolean($responseFields[9]);
+        final Boolean closeOutlet = reader.readBoolean($responseFields[10]);
         return new OutletListPage(__typename, title, listEndImage, listEndImageTile, listEndImageCopyright, showListEndImage, outletCombination, popularDish, recentOrder, topOutlet, closeOutlet);
       }
     }
@@ -1545,11 +1545,11 @@ public final class ConfigurationQuery implements Query<ConfigurationQuery.Data, 
    */
   public static class CustomerOrderStatus {
     static final ResponseField[] $responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.h("title", "title", null, true, Collections.emptyList()),
-      ResponseField.h("description", "description", null, true, Collections.emptyList()),
-      ResponseField.h("key", "key", null, true, Collections.emptyList()),
-      ResponseField.e("priority", "priority", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+      ResponseField.forString("description", "description", null, true, Collections.emptyList()),
+      ResponseField.forString("key", "key", null, true, Collections.emptyList()),
+      ResponseField.forInt("priority", "priority", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -1571,7 +1571,7 @@ public final class ConfigurationQuery implements Query<ConfigurationQuery.Data, 
     public CustomerOrderStatus(String __typename, String title,
         String description, CustomerOrderStatusKey key,
         Integer priority) {
-      this.__typename = Utils.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.title = title;
       this.description = description;
       this.key = key;
@@ -1602,12 +1602,12 @@ public final class ConfigurationQuery implements Query<ConfigurationQuery.Data, 
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.e($responseFields[0], __typename);
-          writer.e($responseFields[1], title);
-          writer.e($responseFields[2], description);
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], title);
+          writer.writeString($responseFields[2], description);
           // key is written as its raw string, mirroring how the Mapper parses it.
-          writer.e($responseFields[3], key != null ? key.rawValue() : null);
-          writer.a($responseFields[4], priority);
+          writer.writeString($responseFields[3], key != null ? key.rawValue() : null);
+          writer.writeInt($responseFields[4], priority);
         }
       };
     }
@@ -1665,14 +1665,14 @@ public final class ConfigurationQuery implements Query<ConfigurationQuery.Data, 
     public static final class Mapper implements ResponseFieldMapper<CustomerOrderStatus> {
       @Override
       public CustomerOrderStatus map(ResponseReader reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String title = reader.h($responseFields[1]);
-        final String description = reader.h($responseFields[2]);
+        final String __typename = reader.readString($responseFields[0]);
+        final String title = reader.readString($responseFields[1]);
+        final String description = reader.readString($responseFields[2]);
         final CustomerOrderStatusKey key;
-        String keyStr = reader.h($responseFields[3]);
+        String keyStr = reader.readString($responseFields[3]);
         // The key lookup runs only when a string is present; otherwise key stays null.
         key = keyStr != null ? CustomerOrderStatusKey.safeValueOf(keyStr) : null;
-        final Integer priority = reader.c($responseFields[4]);
+        final Integer priority = reader.readInt($responseFields[4]);
         return new CustomerOrderStatus(__typename, title, description, key, priority);
       }
     }
@@ -1683,11 +1683,11 @@ public final class ConfigurationQuery implements Query<ConfigurationQuery.Data, 
    */
   public static class ItemInformationPage {
     static final ResponseField[] $responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.g("allergicIndication", "allergicIndication", null, true, Collections.emptyList()),
-      ResponseField.g("nutrition", "nutrition", null, true, Collections.emptyList()),
-      ResponseField.g("ingredients", "ingredients", null, true, Collections.emptyList()),
-      ResponseField.g("faq", "faq", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("allergicIndication", "allergicIndication", null, true, Collections.emptyList()),
+      ResponseField.forObject("nutrition", "nutrition", null, true, Collections.emptyList()),
+      ResponseField.forObject("ingredients", "ingredients", null, true, Collections.emptyList()),
+      ResponseField.forObject("faq", "faq", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -1712,7 +1712,7 @@ public final class ConfigurationQuery implements Query<ConfigurationQuery.Data, 
     public ItemInformationPage(String __typename,
         AllergicIndication allergicIndication, Nutrition nutrition,
         Ingredients ingredients, Faq faq) {
-      this.__typename = Utils.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.allergicIndication = allergicIndication;
       this.nutrition = nutrition;
       this.ingredients = ingredients;
@@ -1743,11 +1743,11 @@ public final class ConfigurationQuery implements Query<ConfigurationQuery.Data, 
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.e($responseFields[0], __typename);
-          writer.c($responseFields[1], allergicIndication != null ? allergicIndication.marshaller() : null);
-          writer.c($responseFields[2], nutrition != null ? nutrition.marshaller() : null);
-          writer.c($responseFields[3], ingredients != null ? ingredients.marshaller() : null);
-          writer.c($responseFields[4], faq != null ? faq.marshaller() : null);
+          writer.writeString($responseFields[0], __typename);
+          writer.writeObject($responseFields[1], allergicIndication != null ? allergicIndication.marshaller() : null);
+          writer.writeObject($responseFields[2], nutrition != null ? nutrition.marshaller() : null);
+          writer.writeObject($responseFields[3], ingredients != null ? ingredients.marshaller() : null);
+          writer.writeObject($responseFields[4], faq != null ? faq.marshaller() : null);
         }
       };
     }
@@ -1816,26 +1816,26 @@ public final class ConfigurationQuery implements Query<ConfigurationQuery.Data, 
 
       @Override
       public ItemInformationPage map(ResponseReader reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final AllergicIndication allergicIndication = reader.e($responseFields[1], new ResponseReader.ObjectReader<AllergicIndication>() {
+        final String __typename = reader.readString($responseFields[0]);
+        final AllergicIndication allergicIndication = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<AllergicIndication>() {
           @Override
           public AllergicIndication read(ResponseReader reader) {
             return allergicIndicationFieldMapper.map(reader);
           }
         });
-        final Nutrition nutrition = reader.e($responseFields[2], new ResponseReader.ObjectReader<Nutrition>() {
+        final Nutrition nutrition = reader.readObject($responseFields[2], new ResponseReader.ObjectReader<Nutrition>() {
           @Override
           public Nutrition read(ResponseReader reader) {
             return nutritionFieldMapper.map(reader);
           }
         });
-        final Ingredients ingredients = reader.e($responseFields[3], new ResponseReader.ObjectReader<Ingredients>() {
+        final Ingredients ingredients = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<Ingredients>() {
           @Override
           public Ingredients read(ResponseReader reader) {
             return ingredientsFieldMapper.map(reader);
           }
         });
-        final Faq faq = reader.e($responseFields[4], new ResponseReader.ObjectReader<Faq>() {
+        final Faq faq = reader.readObject($responseFields[4], new ResponseReader.ObjectReader<Faq>() {
           @Override
           public Faq read(ResponseReader reader) {
             return faqFieldMapper.map(reader);
@@ -1857,10 +1857,10 @@ public final class ConfigurationQuery implements Query<ConfigurationQuery.Data, 
      * ResponseField.CustomTypeField.
      */
     static final ResponseField[] $responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.h("title", "title", null, true, Collections.emptyList()),
-      ResponseField.h("subTitle", "subTitle", null, false, Collections.emptyList()),
-      ResponseField.b("banner", "banner", null, false, CustomType.URL, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+      ResponseField.forString("subTitle", "subTitle", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("banner", "banner", null, false, CustomType.URL, Collections.emptyList())
     };
 
     final String __typename;
@@ -1879,12 +1879,12 @@ public final class ConfigurationQuery implements Query<ConfigurationQuery.Data, 
 
     public AllergicIndication(String __typename, String title,
         String subTitle, String banner) {
-      this.__typename = Utils.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.title = title;
       // subTitle and banner are checked here. equals and hashCode below compare and hash them
       // without null guards.
-      this.subTitle = Utils.b(subTitle, "subTitle == null");
-      this.banner = Utils.b(banner, "banner == null");
+      this.subTitle = Utils.checkNotNull(subTitle, "subTitle == null");
+      this.banner = Utils.checkNotNull(banner, "banner == null");
     }
 
     public String __typename() {
@@ -1907,10 +1907,10 @@ public final class ConfigurationQuery implements Query<ConfigurationQuery.Data, 
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.e($responseFields[0], __typename);
-          writer.e($responseFields[1], title);
-          writer.e($responseFields[2], subTitle);
-          writer.b((ResponseField.CustomTypeField) $responseFields[3], banner);
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], title);
+          writer.writeString($responseFields[2], subTitle);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[3], banner);
         }
       };
     }
@@ -1964,12 +1964,12 @@ public final class ConfigurationQuery implements Query<ConfigurationQuery.Data, 
     public static final class Mapper implements ResponseFieldMapper<AllergicIndication> {
       @Override
       public AllergicIndication map(ResponseReader reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String title = reader.h($responseFields[1]);
-        final String subTitle = reader.h($responseFields[2]);
+        final String __typename = reader.readString($responseFields[0]);
+        final String title = reader.readString($responseFields[1]);
+        final String subTitle = reader.readString($responseFields[2]);
         // The adapted URL value is cast to String. The result is then checked in the constructor,
         // so a missing banner does not produce an instance.
-        final String banner = (String) reader.b((ResponseField.CustomTypeField) $responseFields[3]);
+        final String banner = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[3]);
         return new AllergicIndication(__typename, title, subTitle, banner);
       }
     }
@@ -1980,10 +1980,10 @@ public final class ConfigurationQuery implements Query<ConfigurationQuery.Data, 
    */
   public static class Nutrition {
     static final ResponseField[] $responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.h("title", "title", null, true, Collections.emptyList()),
-      ResponseField.h("subTitle", "subTitle", null, false, Collections.emptyList()),
-      ResponseField.b("banner", "banner", null, false, CustomType.URL, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+      ResponseField.forString("subTitle", "subTitle", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("banner", "banner", null, false, CustomType.URL, Collections.emptyList())
     };
 
     final String __typename;
@@ -2002,12 +2002,12 @@ public final class ConfigurationQuery implements Query<ConfigurationQuery.Data, 
 
     public Nutrition(String __typename, String title,
         String subTitle, String banner) {
-      this.__typename = Utils.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.title = title;
       // Checked in the constructor because equals and hashCode dereference subTitle and banner
       // directly.
-      this.subTitle = Utils.b(subTitle, "subTitle == null");
-      this.banner = Utils.b(banner, "banner == null");
+      this.subTitle = Utils.checkNotNull(subTitle, "subTitle == null");
+      this.banner = Utils.checkNotNull(banner, "banner == null");
     }
 
     public String __typename() {
@@ -2030,10 +2030,10 @@ public final class ConfigurationQuery implements Query<ConfigurationQuery.Data, 
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.e($responseFields[0], __typename);
-          writer.e($responseFields[1], title);
-          writer.e($responseFields[2], subTitle);
-          writer.b((ResponseField.CustomTypeField) $responseFields[3], banner);
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], title);
+          writer.writeString($responseFields[2], subTitle);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[3], banner);
         }
       };
     }
@@ -2087,10 +2087,10 @@ public final class ConfigurationQuery implements Query<ConfigurationQuery.Data, 
     public static final class Mapper implements ResponseFieldMapper<Nutrition> {
       @Override
       public Nutrition map(ResponseReader reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String title = reader.h($responseFields[1]);
-        final String subTitle = reader.h($responseFields[2]);
-        final String banner = (String) reader.b((ResponseField.CustomTypeField) $responseFields[3]);
+        final String __typename = reader.readString($responseFields[0]);
+        final String title = reader.readString($responseFields[1]);
+        final String subTitle = reader.readString($responseFields[2]);
+        final String banner = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[3]);
         return new Nutrition(__typename, title, subTitle, banner);
       }
     }
@@ -2101,10 +2101,10 @@ public final class ConfigurationQuery implements Query<ConfigurationQuery.Data, 
    */
   public static class Ingredients {
     static final ResponseField[] $responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.h("title", "title", null, true, Collections.emptyList()),
-      ResponseField.h("subTitle", "subTitle", null, false, Collections.emptyList()),
-      ResponseField.b("banner", "banner", null, false, CustomType.URL, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+      ResponseField.forString("subTitle", "subTitle", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("banner", "banner", null, false, CustomType.URL, Collections.emptyList())
     };
 
     final String __typename;
@@ -2123,11 +2123,11 @@ public final class ConfigurationQuery implements Query<ConfigurationQuery.Data, 
 
     public Ingredients(String __typename, String title,
         String subTitle, String banner) {
-      this.__typename = Utils.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.title = title;
       // Checked in the constructor for the same reason as in AllergicIndication.
-      this.subTitle = Utils.b(subTitle, "subTitle == null");
-      this.banner = Utils.b(banner, "banner == null");
+      this.subTitle = Utils.checkNotNull(subTitle, "subTitle == null");
+      this.banner = Utils.checkNotNull(banner, "banner == null");
     }
 
     public String __typename() {
@@ -2150,10 +2150,10 @@ public final class ConfigurationQuery implements Query<ConfigurationQuery.Data, 
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.e($responseFields[0], __typename);
-          writer.e($responseFields[1], title);
-          writer.e($responseFields[2], subTitle);
-          writer.b((ResponseField.CustomTypeField) $responseFields[3], banner);
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], title);
+          writer.writeString($responseFields[2], subTitle);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[3], banner);
         }
       };
     }
@@ -2207,10 +2207,10 @@ public final class ConfigurationQuery implements Query<ConfigurationQuery.Data, 
     public static final class Mapper implements ResponseFieldMapper<Ingredients> {
       @Override
       public Ingredients map(ResponseReader reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String title = reader.h($responseFields[1]);
-        final String subTitle = reader.h($responseFields[2]);
-        final String banner = (String) reader.b((ResponseField.CustomTypeField) $responseFields[3]);
+        final String __typename = reader.readString($responseFields[0]);
+        final String title = reader.readString($responseFields[1]);
+        final String subTitle = reader.readString($responseFields[2]);
+        final String banner = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[3]);
         return new Ingredients(__typename, title, subTitle, banner);
       }
     }
@@ -2222,10 +2222,10 @@ public final class ConfigurationQuery implements Query<ConfigurationQuery.Data, 
    */
   public static class Faq {
     static final ResponseField[] $responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.h("title", "title", null, true, Collections.emptyList()),
-      ResponseField.h("subTitle", "subTitle", null, false, Collections.emptyList()),
-      ResponseField.b("banner", "banner", null, false, CustomType.URL, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+      ResponseField.forString("subTitle", "subTitle", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("banner", "banner", null, false, CustomType.URL, Collections.emptyList())
     };
 
     final String __typename;
@@ -2244,11 +2244,11 @@ public final class ConfigurationQuery implements Query<ConfigurationQuery.Data, 
 
     public Faq(String __typename, String title, String subTitle,
         String banner) {
-      this.__typename = Utils.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.title = title;
       // Checked in the constructor for the same reason as in AllergicIndication.
-      this.subTitle = Utils.b(subTitle, "subTitle == null");
-      this.banner = Utils.b(banner, "banner == null");
+      this.subTitle = Utils.checkNotNull(subTitle, "subTitle == null");
+      this.banner = Utils.checkNotNull(banner, "banner == null");
     }
 
     public String __typename() {
@@ -2271,10 +2271,10 @@ public final class ConfigurationQuery implements Query<ConfigurationQuery.Data, 
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.e($responseFields[0], __typename);
-          writer.e($responseFields[1], title);
-          writer.e($responseFields[2], subTitle);
-          writer.b((ResponseField.CustomTypeField) $responseFields[3], banner);
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], title);
+          writer.writeString($responseFields[2], subTitle);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[3], banner);
         }
       };
     }
@@ -2328,10 +2328,10 @@ public final class ConfigurationQuery implements Query<ConfigurationQuery.Data, 
     public static final class Mapper implements ResponseFieldMapper<Faq> {
       @Override
       public Faq map(ResponseReader reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String title = reader.h($responseFields[1]);
-        final String subTitle = reader.h($responseFields[2]);
-        final String banner = (String) reader.b((ResponseField.CustomTypeField) $responseFields[3]);
+        final String __typename = reader.readString($responseFields[0]);
+        final String title = reader.readString($responseFields[1]);
+        final String subTitle = reader.readString($responseFields[2]);
+        final String banner = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[3]);
         return new Faq(__typename, title, subTitle, banner);
       }
     }

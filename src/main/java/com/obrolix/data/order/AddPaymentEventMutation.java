@@ -168,11 +168,11 @@ public final class AddPaymentEventMutation implements Mutation<AddPaymentEventMu
     }
 
     /**
-     * Input.b wraps the value as defined even when it is null, so details(null) sends an explicit
+     * Input.fromNullable wraps the value as defined even when it is null, so details(null) sends an explicit
      * null, unlike leaving it unset.
      */
     public AddPaymentEventMutation.Builder details(String details) {
-      this.details = Input.b(details);
+      this.details = Input.fromNullable(details);
       return this;
     }
 
@@ -262,7 +262,7 @@ public final class AddPaymentEventMutation implements Mutation<AddPaymentEventMu
      * field argument to the same-named operation variable.
      */
     static final ResponseField[] $responseFields = {
-      ResponseField.g("addPaymentEvent", "addPaymentEvent", new UnmodifiableMapBuilder<String, Object>(3)
+      ResponseField.forObject("addPaymentEvent", "addPaymentEvent", new UnmodifiableMapBuilder<String, Object>(3)
         .put("orderUid", new UnmodifiableMapBuilder<String, Object>(2)
           .put("kind", "Variable")
           .put("variableName", "orderUid")
@@ -369,9 +369,9 @@ public final class AddPaymentEventMutation implements Mutation<AddPaymentEventMu
      * strings, and statusCode is a primitive int.
      */
     static final ResponseField[] $responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.h("message", "message", null, false, Collections.emptyList()),
-      ResponseField.e("statusCode", "statusCode", null, false, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("message", "message", null, false, Collections.emptyList()),
+      ResponseField.forInt("statusCode", "statusCode", null, false, Collections.emptyList())
     };
 
     final String __typename;

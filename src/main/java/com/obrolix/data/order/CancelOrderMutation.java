@@ -191,7 +191,7 @@ public final class CancelOrderMutation implements Mutation<CancelOrderMutation.D
      * argument is bound to the orderUid variable.
      */
     static final ResponseField[] $responseFields = {
-      ResponseField.g("cancelRegularOrder", "cancelRegularOrder", new UnmodifiableMapBuilder<String, Object>(1)
+      ResponseField.forObject("cancelRegularOrder", "cancelRegularOrder", new UnmodifiableMapBuilder<String, Object>(1)
         .put("orderUid", new UnmodifiableMapBuilder<String, Object>(2)
           .put("kind", "Variable")
           .put("variableName", "orderUid")
@@ -285,9 +285,9 @@ public final class CancelOrderMutation implements Mutation<CancelOrderMutation.D
 
   public static class CancelRegularOrder {
     static final ResponseField[] $responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.h("message", "message", null, false, Collections.emptyList()),
-      ResponseField.e("statusCode", "statusCode", null, false, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("message", "message", null, false, Collections.emptyList()),
+      ResponseField.forInt("statusCode", "statusCode", null, false, Collections.emptyList())
     };
 
     final String __typename;

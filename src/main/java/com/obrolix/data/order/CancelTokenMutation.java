@@ -1,31 +1,31 @@
 package com.obrolix.data.order;
 
-import g.a.a.i.Mutation;
-import g.a.a.i.Operation;
-import g.a.a.i.OperationName;
-import g.a.a.i.Response;
-import g.a.a.i.ResponseField;
-import g.a.a.i.ScalarTypeAdapters;
-import g.a.a.i.v.InputFieldMarshaller;
-import g.a.a.i.v.InputFieldWriter;
-import g.a.a.i.v.OperationRequestBodyComposer;
-import g.a.a.i.v.QueryDocumentMinifier;
-import g.a.a.i.v.ResponseFieldMapper;
-import g.a.a.i.v.ResponseFieldMarshaller;
-import g.a.a.i.v.ResponseReader;
-import g.a.a.i.v.ResponseWriter;
-import g.a.a.i.v.SimpleOperationResponseParser;
-import g.a.a.i.v.UnmodifiableMapBuilder;
-import g.a.a.i.v.Utils;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import m.Buffer;
-import m.BufferedSource;
-import m.ByteString;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 public final class CancelTokenMutation implements Mutation<CancelTokenMutation.Data, CancelTokenMutation.Data, CancelTokenMutation.Variables> {
   public static final String OPERATION_ID = "96fdf6137fcd999818c56b0a024aa331eca354447559b90ecc758646078b283a";
@@ -193,7 +193,7 @@ public final class CancelTokenMutation implements Mutation<CancelTokenMutation.D
      * accessTokenId by reference rather than by value.
      */
     static final ResponseField[] $responseFields = {
-      ResponseField.g("cancleToken", "cancleToken", new UnmodifiableMapBuilder<String, Object>(1)
+      ResponseField.forObject("cancleToken", "cancleToken", new UnmodifiableMapBuilder<String, Object>(1)
         .put("accessTokenId", new UnmodifiableMapBuilder<String, Object>(2)
           .put("kind", "Variable")
           .put("variableName", "accessTokenId")
@@ -285,8 +285,8 @@ public final class CancelTokenMutation implements Mutation<CancelTokenMutation.D
      * rejects a response that lacks either one.
      */
     static final ResponseField[] $responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.g("result", "result", null, false, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("result", "result", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -363,7 +363,7 @@ public final class CancelTokenMutation implements Mutation<CancelTokenMutation.D
       final CancelTokenMutation.Result.Mapper resultFieldMapper = new CancelTokenMutation.Result.Mapper();
 
       public CancelTokenMutation.CancleToken map(ResponseReader reader) {
-        final String __typename = reader.h($responseFields[0]);
+        final String __typename = reader.readString($responseFields[0]);
         final CancelTokenMutation.Result result = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<CancelTokenMutation.Result>() {
           public CancelTokenMutation.Result read(ResponseReader reader) {
             return resultFieldMapper.map(reader);
@@ -380,10 +380,10 @@ public final class CancelTokenMutation implements Mutation<CancelTokenMutation.D
      * (true) and are passed through as read, including when they are null.
      */
     static final ResponseField[] $responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.h("resultStatus", "resultStatus", null, true, Collections.emptyList()),
-      ResponseField.h("resultCode", "resultCode", null, true, Collections.emptyList()),
-      ResponseField.h("resultMessage", "resultMessage", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("resultStatus", "resultStatus", null, true, Collections.emptyList()),
+      ResponseField.forString("resultCode", "resultCode", null, true, Collections.emptyList()),
+      ResponseField.forString("resultMessage", "resultMessage", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -498,10 +498,10 @@ public final class CancelTokenMutation implements Mutation<CancelTokenMutation.D
       public CancelTokenMutation.Result map(ResponseReader reader) {
         // Fields are read in descriptor order, using the same indexes as the marshaller. The two
         // lists must stay aligned.
-        final String __typename = reader.h($responseFields[0]);
-        final String resultStatus = reader.h($responseFields[1]);
-        final String resultCode = reader.h($responseFields[2]);
-        final String resultMessage = reader.h($responseFields[3]);
+        final String __typename = reader.readString($responseFields[0]);
+        final String resultStatus = reader.readString($responseFields[1]);
+        final String resultCode = reader.readString($responseFields[2]);
+        final String resultMessage = reader.readString($responseFields[3]);
         return new CancelTokenMutation.Result(__typename, resultStatus, resultCode, resultMessage);
       }
     }

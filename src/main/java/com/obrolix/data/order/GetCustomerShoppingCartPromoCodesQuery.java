@@ -144,7 +144,7 @@ public final class GetCustomerShoppingCartPromoCodesQuery implements Query<GetCu
   public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
     Buffer buffer = new Buffer();
     // copy the bytes into a buffer so they can be parsed as a source
-    buffer.M0(byteString);
+    buffer.write(byteString);
     return parse(buffer, scalarTypeAdapters);
   }
 
@@ -164,7 +164,7 @@ public final class GetCustomerShoppingCartPromoCodesQuery implements Query<GetCu
      * place but not the other breaks the argument lookup.
      */
     static final ResponseField[] $responseFields = {
-        ResponseField.g("getCustomerShoppingCartPromoCodes", "getCustomerShoppingCartPromoCodes", new UnmodifiableMapBuilder<String, Object>(3).put("coordinate", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "point").build()).put("platform", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "platform").build()).put("appVersion", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "appVersion").build()).build(), true, Collections.<ResponseField.Condition>emptyList())
+        ResponseField.forObject("getCustomerShoppingCartPromoCodes", "getCustomerShoppingCartPromoCodes", new UnmodifiableMapBuilder<String, Object>(3).put("coordinate", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "point").build()).put("platform", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "platform").build()).put("appVersion", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "appVersion").build()).build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final GetCustomerShoppingCartPromoCodes getCustomerShoppingCartPromoCodes;
@@ -251,7 +251,7 @@ public final class GetCustomerShoppingCartPromoCodesQuery implements Query<GetCu
 
       @Override
       public Data map(ResponseReader reader) {
-        final GetCustomerShoppingCartPromoCodes getCustomerShoppingCartPromoCodes = reader.e($responseFields[0], new ResponseReader.ObjectReader<GetCustomerShoppingCartPromoCodes>() {
+        final GetCustomerShoppingCartPromoCodes getCustomerShoppingCartPromoCodes = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<GetCustomerShoppingCartPromoCodes>() {
           @Override
           public GetCustomerShoppingCartPromoCodes read(ResponseReader reader) {
             return getCustomerShoppingCartPromoCodesFieldMapper.map(reader);
@@ -269,10 +269,10 @@ public final class GetCustomerShoppingCartPromoCodesQuery implements Query<GetCu
      * here, which matches the primitive int used for statusCode.
      */
     static final ResponseField[] $responseFields = {
-        ResponseField.h("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.h("message", "message", null, false, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.e("statusCode", "statusCode", null, false, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.g("result", "result", null, true, Collections.<ResponseField.Condition>emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("message", "message", null, false, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forInt("statusCode", "statusCode", null, false, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forObject("result", "result", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String __typename;
@@ -323,7 +323,7 @@ public final class GetCustomerShoppingCartPromoCodesQuery implements Query<GetCu
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
           writer.writeString($responseFields[1], message);
-          writer.a($responseFields[2], statusCode);
+          writer.writeInt($responseFields[2], statusCode);
           writer.writeObject($responseFields[3], result != null ? result.marshaller() : null);
         }
       };
@@ -384,10 +384,10 @@ public final class GetCustomerShoppingCartPromoCodesQuery implements Query<GetCu
 
       @Override
       public GetCustomerShoppingCartPromoCodes map(ResponseReader reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String message = reader.h($responseFields[1]);
-        final int statusCode = reader.c($responseFields[2]);
-        final GetCustomerShoppingCartPromoCodesQuery.Result result = reader.e($responseFields[3], new ResponseReader.ObjectReader<GetCustomerShoppingCartPromoCodesQuery.Result>() {
+        final String __typename = reader.readString($responseFields[0]);
+        final String message = reader.readString($responseFields[1]);
+        final int statusCode = reader.readInt($responseFields[2]);
+        final GetCustomerShoppingCartPromoCodesQuery.Result result = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<GetCustomerShoppingCartPromoCodesQuery.Result>() {
           @Override
           public GetCustomerShoppingCartPromoCodesQuery.Result read(ResponseReader reader) {
             return resultFieldMapper.map(reader);
@@ -405,9 +405,9 @@ public final class GetCustomerShoppingCartPromoCodesQuery implements Query<GetCu
      * uses this array.
      */
     static final ResponseField[] $responseFields = {
-        ResponseField.h("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.e("count", "count", null, true, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.f("promoCodes", "promoCodes", null, true, Collections.<ResponseField.Condition>emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forInt("count", "count", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forList("promoCodes", "promoCodes", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String __typename;
@@ -455,7 +455,7 @@ public final class GetCustomerShoppingCartPromoCodesQuery implements Query<GetCu
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
-          writer.a($responseFields[1], count);
+          writer.writeInt($responseFields[1], count);
           // Each item is cast to PromoCode. A list holding any other type would throw
           // ClassCastException while marshalling.
           writer.writeList($responseFields[2], promoCodes, new ResponseWriter.ListWriter() {
@@ -517,8 +517,8 @@ public final class GetCustomerShoppingCartPromoCodesQuery implements Query<GetCu
 
       @Override
       public Result map(ResponseReader reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final Integer count = reader.c($responseFields[1]);
+        final String __typename = reader.readString($responseFields[0]);
+        final Integer count = reader.readInt($responseFields[1]);
         // The list reader maps each element through a shared PromoCode mapper. An empty list
         // yields an empty list, and a missing field yields null.
         final List<PromoCode> promoCodes = reader.readList($responseFields[2], new ResponseReader.ListReader<PromoCode>() {
@@ -544,9 +544,9 @@ public final class GetCustomerShoppingCartPromoCodesQuery implements Query<GetCu
      * runtime.
      */
     static final ResponseField[] $responseFields = {
-        ResponseField.h("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
         ResponseField.forCustomType("id", "id", null, true, CustomType.OBJECTID, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.g("meta", "meta", null, true, Collections.<ResponseField.Condition>emptyList())
+        ResponseField.forObject("meta", "meta", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String __typename;
@@ -646,9 +646,9 @@ public final class GetCustomerShoppingCartPromoCodesQuery implements Query<GetCu
 
       @Override
       public PromoCode map(ResponseReader reader) {
-        final String __typename = reader.h($responseFields[0]);
+        final String __typename = reader.readString($responseFields[0]);
         final String id = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
-        final Meta meta = reader.e($responseFields[2], new ResponseReader.ObjectReader<Meta>() {
+        final Meta meta = reader.readObject($responseFields[2], new ResponseReader.ObjectReader<Meta>() {
           @Override
           public Meta read(ResponseReader reader) {
             return metaFieldMapper.map(reader);
@@ -665,11 +665,11 @@ public final class GetCustomerShoppingCartPromoCodesQuery implements Query<GetCu
      * order, 0 through 4.
      */
     static final ResponseField[] $responseFields = {
-        ResponseField.h("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.h("title", "title", null, true, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.h("description", "description", null, true, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.h("rule", "rule", null, true, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.h("code", "code", null, true, Collections.<ResponseField.Condition>emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("title", "title", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("description", "description", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("rule", "rule", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("code", "code", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String __typename;
@@ -789,11 +789,11 @@ public final class GetCustomerShoppingCartPromoCodesQuery implements Query<GetCu
     public static final class Mapper implements ResponseFieldMapper<Meta> {
       @Override
       public Meta map(ResponseReader reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String title = reader.h($responseFields[1]);
-        final String description = reader.h($responseFields[2]);
-        final String rule = reader.h($responseFields[3]);
-        final String code = reader.h($responseFields[4]);
+        final String __typename = reader.readString($responseFields[0]);
+        final String title = reader.readString($responseFields[1]);
+        final String description = reader.readString($responseFields[2]);
+        final String rule = reader.readString($responseFields[3]);
+        final String code = reader.readString($responseFields[4]);
         return new Meta(__typename, title, description, rule, code);
       }
     }

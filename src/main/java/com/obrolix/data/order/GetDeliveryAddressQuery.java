@@ -152,7 +152,7 @@ public final class GetDeliveryAddressQuery implements Query<GetDeliveryAddressQu
          * Index 0 is read by Mapper.map and written by marshaller(); both depend on this array
          * having exactly this one entry.
          */
-        static final ResponseField[] $responseFields = {ResponseField.g("getCustomerShoppingCartReceivingAddresses", "getCustomerShoppingCartReceivingAddresses", null, true, Collections.emptyList())};
+        static final ResponseField[] $responseFields = {ResponseField.forObject("getCustomerShoppingCartReceivingAddresses", "getCustomerShoppingCartReceivingAddresses", null, true, Collections.emptyList())};
         /**
          * The cached hash and string are transient and volatile. All data fields are final, so two
          * threads racing to fill the cache compute the same value. The flag is written after
@@ -259,7 +259,7 @@ public final class GetDeliveryAddressQuery implements Query<GetDeliveryAddressQu
          * Entries are read and written by position: 0 __typename, 1 message, 2 statusCode, 3
          * result. The mapper, constructor and marshaller all depend on this order.
          */
-        static final ResponseField[] $responseFields = {ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.h("message", "message", null, false, Collections.emptyList()), ResponseField.e("statusCode", "statusCode", null, false, Collections.emptyList()), ResponseField.f("result", "result", null, true, Collections.emptyList())};
+        static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("message", "message", null, false, Collections.emptyList()), ResponseField.forInt("statusCode", "statusCode", null, false, Collections.emptyList()), ResponseField.forList("result", "result", null, true, Collections.emptyList())};
         private transient volatile int $hashCode;
         private transient volatile boolean $hashCodeMemoized;
         private transient volatile String $toString;
@@ -282,7 +282,7 @@ public final class GetDeliveryAddressQuery implements Query<GetDeliveryAddressQu
             public GetCustomerShoppingCartReceivingAddresses map(ResponseReader reader) {
                 // Arguments follow the constructor order (typename, message, statusCode, result),
                 // not the order the fields are declared.
-                return new GetCustomerShoppingCartReceivingAddresses(reader.h(GetCustomerShoppingCartReceivingAddresses.$responseFields[0]), reader.h(GetCustomerShoppingCartReceivingAddresses.$responseFields[1]), reader.c(GetCustomerShoppingCartReceivingAddresses.$responseFields[2]), reader.readList(GetCustomerShoppingCartReceivingAddresses.$responseFields[3], new ResponseReader.ListReader<Result>() {
+                return new GetCustomerShoppingCartReceivingAddresses(reader.readString(GetCustomerShoppingCartReceivingAddresses.$responseFields[0]), reader.readString(GetCustomerShoppingCartReceivingAddresses.$responseFields[1]), reader.readInt(GetCustomerShoppingCartReceivingAddresses.$responseFields[2]), reader.readList(GetCustomerShoppingCartReceivingAddresses.$responseFields[3], new ResponseReader.ListReader<Result>() {
                     @Override
                     public Result read(ResponseReader.ListItemReader listItemReader) {
                         return listItemReader.readObject(new ResponseReader.ObjectReader<Result>() {
@@ -412,7 +412,7 @@ public final class GetDeliveryAddressQuery implements Query<GetDeliveryAddressQu
          * selection. The id, location and phone entries are custom-type fields and are cast to
          * CustomTypeField where they are used.
          */
-        static final ResponseField[] $responseFields = {ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("id", "id", null, false, CustomType.OBJECTID, Collections.emptyList()), ResponseField.forCustomType("location", "location", null, false, CustomType.POINT, Collections.emptyList()), ResponseField.h("receiverName", "receiverName", null, false, Collections.emptyList()), ResponseField.h("houseNo", "houseNo", null, true, Collections.emptyList()), ResponseField.h("streetNo", "streetNo", null, true, Collections.emptyList()), ResponseField.h("blockNo", "blockNo", null, true, Collections.emptyList()), ResponseField.h("address", "address", null, false, Collections.emptyList()), ResponseField.h("category", "category", null, false, Collections.emptyList()), ResponseField.forCustomType("phone", "phone", null, false, CustomType.PHONENUMBER, Collections.emptyList()), ResponseField.h("countryCode", "countryCode", null, false, Collections.emptyList()), ResponseField.h("unicode", "unicode", null, true, Collections.emptyList()), ResponseField.a("isDefaultAddress", "isDefaultAddress", null, false, Collections.emptyList()), ResponseField.a("isSelected", "isSelected", null, true, Collections.emptyList()), ResponseField.h("floorNumber", "floorNumber", null, true, Collections.emptyList()), ResponseField.h("areaName", "areaName", null, true, Collections.emptyList()), ResponseField.h("addressType", "addressType", null, true, Collections.emptyList()), ResponseField.a("isOwnAddress", "isOwnAddress", null, true, Collections.emptyList())};
+        static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("id", "id", null, false, CustomType.OBJECTID, Collections.emptyList()), ResponseField.forCustomType("location", "location", null, false, CustomType.POINT, Collections.emptyList()), ResponseField.forString("receiverName", "receiverName", null, false, Collections.emptyList()), ResponseField.forString("houseNo", "houseNo", null, true, Collections.emptyList()), ResponseField.forString("streetNo", "streetNo", null, true, Collections.emptyList()), ResponseField.forString("blockNo", "blockNo", null, true, Collections.emptyList()), ResponseField.forString("address", "address", null, false, Collections.emptyList()), ResponseField.forString("category", "category", null, false, Collections.emptyList()), ResponseField.forCustomType("phone", "phone", null, false, CustomType.PHONENUMBER, Collections.emptyList()), ResponseField.forString("countryCode", "countryCode", null, false, Collections.emptyList()), ResponseField.forString("unicode", "unicode", null, true, Collections.emptyList()), ResponseField.forBoolean("isDefaultAddress", "isDefaultAddress", null, false, Collections.emptyList()), ResponseField.forBoolean("isSelected", "isSelected", null, true, Collections.emptyList()), ResponseField.forString("floorNumber", "floorNumber", null, true, Collections.emptyList()), ResponseField.forString("areaName", "areaName", null, true, Collections.emptyList()), ResponseField.forString("addressType", "addressType", null, true, Collections.emptyList()), ResponseField.forBoolean("isOwnAddress", "isOwnAddress", null, true, Collections.emptyList())};
         private transient volatile int $hashCode;
         private transient volatile boolean $hashCodeMemoized;
         private transient volatile String $toString;
@@ -447,18 +447,18 @@ public final class GetDeliveryAddressQuery implements Query<GetDeliveryAddressQu
             public Result map(ResponseReader reader) {
                 ReceivingAddressCategory receivingAddressCategory;
                 ResponseField responseField = Result.$responseFields[0];
-                String typename = reader.h(responseField);
+                String typename = reader.readString(responseField);
                 // These casts assume the registered adapters produce a String for the OBJECTID
                 // type and a GeoPoint for the POINT type. A different adapter type fails here with
                 // a ClassCastException.
                 String id = (String) reader.readCustomType((ResponseField.CustomTypeField) Result.$responseFields[1]);
                 GeoPoint location = (GeoPoint) reader.readCustomType((ResponseField.CustomTypeField) Result.$responseFields[2]);
-                String receiverName = reader.h(Result.$responseFields[3]);
-                String houseNo = reader.h(Result.$responseFields[4]);
-                String streetNo = reader.h(Result.$responseFields[5]);
-                String blockNo = reader.h(Result.$responseFields[6]);
-                String address = reader.h(Result.$responseFields[7]);
-                String categoryValue = reader.h(Result.$responseFields[8]);
+                String receiverName = reader.readString(Result.$responseFields[3]);
+                String houseNo = reader.readString(Result.$responseFields[4]);
+                String streetNo = reader.readString(Result.$responseFields[5]);
+                String blockNo = reader.readString(Result.$responseFields[6]);
+                String address = reader.readString(Result.$responseFields[7]);
+                String categoryValue = reader.readString(Result.$responseFields[8]);
                 // A missing category stays null instead of being converted. The constructor then
                 // rejects it, so an address with no category fails the whole parse.
                 if (categoryValue != null) {
@@ -467,15 +467,15 @@ public final class GetDeliveryAddressQuery implements Query<GetDeliveryAddressQu
                     receivingAddressCategory = null;
                 }
                 String phone = (String) reader.readCustomType((ResponseField.CustomTypeField) Result.$responseFields[9]);
-                String countryCode = reader.h(Result.$responseFields[10]);
-                String unicode = reader.h(Result.$responseFields[11]);
+                String countryCode = reader.readString(Result.$responseFields[10]);
+                String unicode = reader.readString(Result.$responseFields[11]);
                 // Assigned to a primitive, so a null value here would throw while unboxing.
-                boolean isDefaultAddress = reader.f(Result.$responseFields[12]);
-                Boolean isSelected = reader.f(Result.$responseFields[13]);
-                String floorNumber = reader.h(Result.$responseFields[14]);
-                String areaName = reader.h(Result.$responseFields[15]);
-                String addressType = reader.h(Result.$responseFields[16]);
-                Boolean isOwnAddress = reader.f(Result.$responseFields[17]);
+                boolean isDefaultAddress = reader.readBoolean(Result.$responseFields[12]);
+                Boolean isSelected = reader.readBoolean(Result.$responseFields[13]);
+                String floorNumber = reader.readString(Result.$responseFields[14]);
+                String areaName = reader.readString(Result.$responseFields[15]);
+                String addressType = reader.readString(Result.$responseFields[16]);
+                Boolean isOwnAddress = reader.readBoolean(Result.$responseFields[17]);
                 // Argument order must match the constructor exactly. Several neighbouring
                 // parameters are all Strings, so a swap would still compile.
                 Result result = new Result(typename, id, location, receiverName, houseNo, streetNo, blockNo, address, receivingAddressCategory, phone, countryCode, unicode, isDefaultAddress, isSelected, floorNumber, areaName, addressType, isOwnAddress);

@@ -15,8 +15,8 @@ import com.obrolix.data.type.OrderType
 import com.obrolix.data.type.PaymentType
 import com.obrolix.data.type.VendorType
 
-import i.a.d
-import i.a.k_2
+import io.reactivex.Flowable
+import io.reactivex.Observable
 
 /**
  * Order operations exposed to the rest of the app; each call returns a k_2 carrying domain
@@ -27,24 +27,24 @@ interface OrderDataSource {
     /**
      * With no token given, paymentToken defaults to null.
      */
-    fun cancelToken(paymentToken: String? = null): k_2<CancelTokenMutation.Data>
+    fun cancelToken(paymentToken: String? = null): Observable<CancelTokenMutation.Data>
     fun getCustomerShoppingCartPromoCodes(
             orderUid: String,
             promoCode: String
-    ): k_2<GetCustomerShoppingCartPromoCodesQuery.Result>
+    ): Observable<GetCustomerShoppingCartPromoCodesQuery.Result>
 
     fun getPaymentMethodById(
             orderUid: String,
             location: GeoPoint
-    ): k_2<PaymentMethodListResult>
+    ): Observable<PaymentMethodListResult>
 
     fun getPaymentMethod(
             location: GeoPoint
-    ): k_2<List<GetPaymentMethodQuery.Result>>
+    ): Observable<List<GetPaymentMethodQuery.Result>>
 
-    fun getDeliverAddress(): k_2<List<GetDeliveryAddressQuery.Result>>
+    fun getDeliverAddress(): Observable<List<GetDeliveryAddressQuery.Result>>
 
-    fun getDeliveryMethod(): k_2<List<GetDeliveryMethodQuery.Result>>
+    fun getDeliveryMethod(): Observable<List<GetDeliveryMethodQuery.Result>>
 
     /**
      * Takes no order uid, while the network call needs one, so the current order is resolved below
@@ -53,7 +53,7 @@ interface OrderDataSource {
     fun setPaymentMethod(
             paymentType: PaymentType,
             vendorType: VendorType
-    ): k_2<Cart>
+    ): Observable<Cart>
 
     /**
      * The network call also needs a cart id, which callers here never pass.
@@ -62,19 +62,19 @@ interface OrderDataSource {
             promoCode: String,
             location: GeoPoint,
             orderUid: String,
-    ): k_2<Cart>
+    ): Observable<Cart>
 
-    fun setOrderNote(note: String): k_2<Cart>
+    fun setOrderNote(note: String): Observable<Cart>
 
     fun setDeliveryMethod(
             deliveryType: DeliveryType,
             addressId: String
-    ): k_2<Cart>
+    ): Observable<Cart>
 
     /**
      * Takes a whole Receiver; the network call takes only an address id.
      */
-    fun setDeliveryAddress(receiver: Receiver): k_2<Cart>
+    fun setDeliveryAddress(receiver: Receiver): Observable<Cart>
 
     /**
      * A single OrderTime here corresponds to a start and end Date on the network call.
@@ -82,38 +82,38 @@ interface OrderDataSource {
     fun setOrderType(
             orderType: OrderType,
             orderTime: OrderTime
-    ): k_2<Cart>
+    ): Observable<Cart>
 
 
-    fun getHnCreditBalance(): k_2<GetHnCreditBalanceQuery.Result>
+    fun getHnCreditBalance(): Observable<GetHnCreditBalanceQuery.Result>
 
     /**
      * Both credit calls act on the current order and return the updated Cart.
      */
-    fun useHnCredits(): k_2<Cart>
+    fun useHnCredits(): Observable<Cart>
 
-    fun unUseHnCredits(): k_2<Cart>
+    fun unUseHnCredits(): Observable<Cart>
 
-    fun getPreOrderDateTime(): k_2<List<GetPreOrderDateTimeQuery.Result>>
+    fun getPreOrderDateTime(): Observable<List<GetPreOrderDateTimeQuery.Result>>
 
     fun getRepaymentDetails(
             orderUid: String
-    ): k_2<GetOrderRePaymentDetailsQuery.Result>
+    ): Observable<GetOrderRePaymentDetailsQuery.Result>
 
     fun placeRegularOrder(
             orderUid: String,
             quantity: Int,
             location: GeoPoint
-    ): k_2<PlaceRegularOrderMutation.PlaceRegularOrder>
+    ): Observable<PlaceRegularOrderMutation.PlaceRegularOrder>
 
-    fun cancelOrder(orderUid: String): k_2<CancelOrderMutation.CancelRegularOrder>
+    fun cancelOrder(orderUid: String): Observable<CancelOrderMutation.CancelRegularOrder>
 
     fun createMobilePayment(
             orderUid: String,
             vendorType: VendorType,
             isSaved: Boolean?,
             paymentToken: String
-    ): k_2<CreateMobilePaymentMutation.Result>
+    ): Observable<CreateMobilePaymentMutation.Result>
 
     fun orderRepayment(
             orderUid: String,
@@ -121,42 +121,42 @@ interface OrderDataSource {
             vendorType: VendorType,
             isSaved: Boolean?,
             paymentToken: String
-    ): k_2<RepaymentOrderMutation.Result>
+    ): Observable<RepaymentOrderMutation.Result>
 
-    fun getIpnUrl(orderUid: String): k_2<GetIpnUrlQuery.Result>
+    fun getIpnUrl(orderUid: String): Observable<GetIpnUrlQuery.Result>
 
     fun addPaymentEvent(
             orderUid: String,
             eventType: String,
             eventData: String
-    ): k_2<AddPaymentEventMutation.AddPaymentEvent>
+    ): Observable<AddPaymentEventMutation.AddPaymentEvent>
 
     fun makeOnlinePayment(
             orderUid: String
-    ): k_2<MakeOnlinePaymentMutation.Result>
+    ): Observable<MakeOnlinePaymentMutation.Result>
 
     /**
      * Tips are a Double amount for the current order.
      */
-    fun updateRiderTips(tips: Double): k_2<Cart>
+    fun updateRiderTips(tips: Double): Observable<Cart>
 
-    fun getRiderTips(): k_2<GetRiderTipsQuery.Result>
+    fun getRiderTips(): Observable<GetRiderTipsQuery.Result>
 
     /**
      * The result may be null.
      */
-    fun getRunningOrders(): k_2<GetRunningOrdersQuery.Result?>
+    fun getRunningOrders(): Observable<GetRunningOrdersQuery.Result?>
 
     /**
      * A d stream of running-order updates, unlike the single-result k_2 calls.
      */
-    fun subscribeOrderStatus(): d<RunningOrdersSubscription.RunningOrders>
+    fun subscribeOrderStatus(): Flowable<RunningOrdersSubscription.RunningOrders>
 
     /**
      * An observable list of order statuses, one entry per order.
      */
     fun getOrderStatusLiveData(): x<List<OrderStatus>>
 
-    fun createOrderInvoice(orderUid: String): k_2<HNInvoice>
+    fun createOrderInvoice(orderUid: String): Observable<HNInvoice>
 
 }

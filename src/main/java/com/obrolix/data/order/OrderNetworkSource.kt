@@ -7,8 +7,8 @@ import com.obrolix.data.type.OrderType
 import com.obrolix.data.type.PaymentType
 import com.obrolix.data.type.VendorType
 
-import i.a.d
-import i.a.k_2
+import io.reactivex.Flowable
+import io.reactivex.Observable
 
 import java.util.Date
 
@@ -17,7 +17,7 @@ import java.util.Date
  */
 interface OrderNetworkSource {
 
-    fun cancelToken(paymentToken: String? = null): k_2<CancelTokenMutation.Data>
+    fun cancelToken(paymentToken: String? = null): Observable<CancelTokenMutation.Data>
 
     /**
      * Location arrives as separate latitude and longitude here, while other calls take a GeoPoint.
@@ -27,20 +27,20 @@ interface OrderNetworkSource {
             longitude: Double,
             orderUid: String,
             promoCode: String
-    ): k_2<GetCustomerShoppingCartPromoCodesQuery.Data>
+    ): Observable<GetCustomerShoppingCartPromoCodesQuery.Data>
 
     fun getPaymentMethodById(
             orderUid: String,
             location: GeoPoint
-    ): k_2<GetPaymentMethodsByOrderIdQuery.Data?>
+    ): Observable<GetPaymentMethodsByOrderIdQuery.Data?>
 
     fun getPaymentMethod(
             location: GeoPoint
-    ): k_2<GetPaymentMethodQuery.Data?>
+    ): Observable<GetPaymentMethodQuery.Data?>
 
-    fun getDeliverAddress(): k_2<GetDeliveryAddressQuery.Data?>
+    fun getDeliverAddress(): Observable<GetDeliveryAddressQuery.Data?>
 
-    fun getDeliveryMethod(): k_2<GetDeliveryMethodQuery.Data>
+    fun getDeliveryMethod(): Observable<GetDeliveryMethodQuery.Data>
 
     /**
      * Unlike OrderDataSource, every cart-editing call here names the order uid explicitly.
@@ -49,7 +49,7 @@ interface OrderNetworkSource {
             paymentType: PaymentType,
             orderUid: String,
             vendorType: VendorType
-    ): k_2<SetPaymentMethodMutation.Data>
+    ): Observable<SetPaymentMethodMutation.Data>
 
     /**
      * Needs both the order uid and a cart id.
@@ -59,23 +59,23 @@ interface OrderNetworkSource {
             location: GeoPoint,
             orderUid: String,
             cartId: String
-    ): k_2<SetPromoCodeMutation.Data?>
+    ): Observable<SetPromoCodeMutation.Data?>
 
     fun setOrderNote(
             orderUid: String,
             note: String
-    ): k_2<SetOrderNoteMutation.Data>
+    ): Observable<SetOrderNoteMutation.Data>
 
     fun setDeliveryMethod(
             deliveryType: DeliveryType,
             orderUid: String,
             addressId: String
-    ): k_2<SetDeliveryMethodMutation.Data>
+    ): Observable<SetDeliveryMethodMutation.Data>
 
     fun setDeliveryAddress(
             orderUid: String,
             addressId: String
-    ): k_2<SetDeliveryAddressMutation.Data>
+    ): Observable<SetDeliveryAddressMutation.Data>
 
     /**
      * The pre-order window is given as startDate and endDate.
@@ -85,22 +85,22 @@ interface OrderNetworkSource {
             orderUid: String,
             startDate: Date,
             endDate: Date
-    ): k_2<SetOrderTypeMutation.Data>
+    ): Observable<SetOrderTypeMutation.Data>
 
-    fun getHnCreditBalance(): k_2<GetHnCreditBalanceQuery.Data>
+    fun getHnCreditBalance(): Observable<GetHnCreditBalanceQuery.Data>
 
-    fun useHnCredits(orderUid: String): k_2<UseHnCreditsMutation.Data>
+    fun useHnCredits(orderUid: String): Observable<UseHnCreditsMutation.Data>
 
-    fun unUseHnCredits(orderUid: String): k_2<UnUseHnCreditsMutation.Data>
+    fun unUseHnCredits(orderUid: String): Observable<UnUseHnCreditsMutation.Data>
 
     /**
      * Returns nullable Data, so callers must handle a missing result.
      */
-    fun getPreOrderDateTime(orderUid: String): k_2<GetPreOrderDateTimeQuery.Data?>
+    fun getPreOrderDateTime(orderUid: String): Observable<GetPreOrderDateTimeQuery.Data?>
 
     fun getRepaymentDetails(
             orderUid: String
-    ): k_2<GetOrderRePaymentDetailsQuery.Data?>
+    ): Observable<GetOrderRePaymentDetailsQuery.Data?>
 
     /**
      * Requires both orderUid and cartId along with quantity and location.
@@ -110,16 +110,16 @@ interface OrderNetworkSource {
             cartId: String,
             quantity: Int,
             location: GeoPoint
-    ): k_2<PlaceRegularOrderMutation.Data?>
+    ): Observable<PlaceRegularOrderMutation.Data?>
 
-    fun cancelOrder(orderUid: String): k_2<CancelOrderMutation.Data?>
+    fun cancelOrder(orderUid: String): Observable<CancelOrderMutation.Data?>
 
     fun createMobilePayment(
             orderUid: String,
             vendorType: VendorType,
             isSaved: Boolean?,
             paymentToken: String
-    ): k_2<CreateMobilePaymentMutation.Data>
+    ): Observable<CreateMobilePaymentMutation.Data>
 
     fun orderRepayment(
             orderUid: String,
@@ -127,34 +127,34 @@ interface OrderNetworkSource {
             vendorType: VendorType,
             isSaved: Boolean?,
             paymentToken: String
-    ): k_2<RepaymentOrderMutation.Data>
+    ): Observable<RepaymentOrderMutation.Data>
 
-    fun getIpnUrl(orderUid: String): k_2<GetIpnUrlQuery.Data>
+    fun getIpnUrl(orderUid: String): Observable<GetIpnUrlQuery.Data>
 
     fun addPaymentEvent(
             orderUid: String,
             eventType: String,
             eventData: String
-    ): k_2<AddPaymentEventMutation.Data>
+    ): Observable<AddPaymentEventMutation.Data>
 
     fun makeOnlinePayment(
             orderUid: String
-    ): k_2<MakeOnlinePaymentMutation.Data>
+    ): Observable<MakeOnlinePaymentMutation.Data>
 
     /**
      * Tips are applied to the named order.
      */
-    fun updateRiderTips(orderUid: String, tips: Double): k_2<UpdateRiderTipsMutation.Data>
+    fun updateRiderTips(orderUid: String, tips: Double): Observable<UpdateRiderTipsMutation.Data>
 
-    fun getRiderTips(): k_2<GetRiderTipsQuery.Data>
+    fun getRiderTips(): Observable<GetRiderTipsQuery.Data>
 
-    fun getRunningOrders(): k_2<GetRunningOrdersQuery.Data?>
+    fun getRunningOrders(): Observable<GetRunningOrdersQuery.Data?>
 
     /**
      * Long-lived stream of running-order data, not a one-shot call.
      */
-    fun subscribeOrderStatus(): d<RunningOrdersSubscription.Data>
+    fun subscribeOrderStatus(): Flowable<RunningOrdersSubscription.Data>
 
-    fun createOrderInvoice(orderUid: String): k_2<CreateOrderInvoiceMutation.Data?>
+    fun createOrderInvoice(orderUid: String): Observable<CreateOrderInvoiceMutation.Data?>
 
 }

@@ -23,7 +23,7 @@ import com.obrolix.data.type.PaymentType
 import com.obrolix.data.type.VendorType
 import com.apollographql.apollo.exception.ApolloException
 
-import i.a.k_2
+import io.reactivex.Observable
 import io.reactivex.Flowable
 
 import java.util.Date
@@ -43,32 +43,32 @@ class OrderRepository(
     /**
      * place regular order
      */
-    override fun placeRegularOrder(appVersion: String, version: Int, currentLoc: GeoPoint): k_2<PlaceRegularOrderMutation.PlaceRegularOrder> {
+    override fun placeRegularOrder(appVersion: String, version: Int, currentLoc: GeoPoint): Observable<PlaceRegularOrderMutation.PlaceRegularOrder> {
         // A session without a fingerprint sends "".
         return remoteSource.placeRegularOrder(session.fingerPrint ?: "", appVersion, version, currentLoc)
-                .onException(application).J { it.placeRegularOrder() }
+                .onException(application).map { it.placeRegularOrder() }
     }
 
     /**
      * get customer ipn's url
      * */
-    override fun getIpnUrl(orderId: String): k_2<GetIpnUrlQuery.Result> {
-        return remoteSource.getIpnUrl(orderId).onException(application).J { it.ipnUrl?.result }
+    override fun getIpnUrl(orderId: String): Observable<GetIpnUrlQuery.Result> {
+        return remoteSource.getIpnUrl(orderId).onException(application).map { it.ipnUrl?.result }
     }
 
     /**
      * get running order
      */
-    override fun getRunningOrders(): k_2<GetRunningOrdersQuery.Result> {
-        return remoteSource.getRunningOrders().onException(application).J { it.runningOrders?.result }
+    override fun getRunningOrders(): Observable<GetRunningOrdersQuery.Result> {
+        return remoteSource.getRunningOrders().onException(application).map { it.runningOrders?.result }
     }
 
-    override fun getRiderTips(): k_2<GetRiderTipsQuery.Result> {
-        return remoteSource.getRiderTips().onException(application).J { it.riderTips?.result }
+    override fun getRiderTips(): Observable<GetRiderTipsQuery.Result> {
+        return remoteSource.getRiderTips().onException(application).map { it.riderTips?.result }
     }
 
-    override fun getHnCreditBalance(): k_2<GetHnCreditBalanceQuery.Result> {
-        return remoteSource.getHnCreditBalance().onException(application).J { it.hnCreditBalance?.result() }
+    override fun getHnCreditBalance(): Observable<GetHnCreditBalanceQuery.Result> {
+        return remoteSource.getHnCreditBalance().onException(application).map { it.hnCreditBalance?.result() }
     }
 
     /**
@@ -79,13 +79,13 @@ class OrderRepository(
         return remoteSource.subscribeOrderStatus()
                 // resubscribe 30 seconds after an Apollo error, pass any other error on
                 .retryWhen { errorDataObs ->
-                    errorDataObs.j { t ->
-                        g.f.a.f_2.b(t.toString())
+                    errorDataObs.flatMap { t ->
+                        com.orhanobut.logger.Logger.e(t.toString())
                         // Only ApolloException resubscribes, and nothing counts the attempts, so a
                         // source that keeps failing with it is retried indefinitely. Any other
                         // error is re-emitted and ends the stream.
                         if (t is ApolloException) {
-                            Flowable.z(30, TimeUnit.SECONDS)
+                            Flowable.timer(30, TimeUnit.SECONDS)
                         } else {
                             Flowable.error(t)
                         }
@@ -97,20 +97,20 @@ class OrderRepository(
     /**
      * Returns null inside the result when the mutation returns no result.
      */
-    override fun makeOnlinePayment(orderId: String): k_2<MakeOnlinePaymentMutation.Result> {
-        return remoteSource.makeOnlinePayment(orderId).onException(application).J { it.makeOnlinePayment()?.result() }
+    override fun makeOnlinePayment(orderId: String): Observable<MakeOnlinePaymentMutation.Result> {
+        return remoteSource.makeOnlinePayment(orderId).onException(application).map { it.makeOnlinePayment()?.result() }
     }
 
-    override fun getPreOrderDateTime(): k_2<List<GetPreOrderDateTimeQuery.Result>> {
+    override fun getPreOrderDateTime(): Observable<List<GetPreOrderDateTimeQuery.Result>> {
         return remoteSource
             .getPreOrderDateTime(cartDataSource.cart?.outlet?.id?:"")
             .onException(application)
-            .J { it.preOrderDateTime?.result }
+            .map { it.preOrderDateTime?.result }
     }
 
-    override fun getPaymentMethodById(repaymentOrderId: String, geoPoint: GeoPoint): k_2<PaymentMethodListResult> {
+    override fun getPaymentMethodById(repaymentOrderId: String, geoPoint: GeoPoint): Observable<PaymentMethodListResult> {
         return remoteSource.getPaymentMethodById(repaymentOrderId, geoPoint).onException(application)
-                .J {
+                .map {
                     // Every repayment method is converted through PaymentMethod.fromRepayment. A
                     // missing result yields an empty list, not null.
                     val paymentResult = ArrayList<PaymentMethod>()
@@ -121,20 +121,20 @@ class OrderRepository(
                 }
     }
 
-    override fun getPaymentMethod(geoPoint: GeoPoint): k_2<List<GetPaymentMethodQuery.Result>> {
-        return remoteSource.getPaymentMethod(geoPoint).onException(application).J { it.paymentMethods?.result() }
+    override fun getPaymentMethod(geoPoint: GeoPoint): Observable<List<GetPaymentMethodQuery.Result>> {
+        return remoteSource.getPaymentMethod(geoPoint).onException(application).map { it.paymentMethods?.result() }
     }
 
-    override fun getDeliveryMethod(): k_2<List<GetDeliveryMethodQuery.Result>> {
-        return remoteSource.getDeliveryMethod().onException(application).J { it.deliveryMethod?.result }
+    override fun getDeliveryMethod(): Observable<List<GetDeliveryMethodQuery.Result>> {
+        return remoteSource.getDeliveryMethod().onException(application).map { it.deliveryMethod?.result }
     }
 
-    override fun getDeliverAddress(): k_2<List<GetDeliveryAddressQuery.Result>> {
-        return remoteSource.getDeliverAddress().onException(application).J { it.customerShoppingCartReceivingAddresses?.result() }
+    override fun getDeliverAddress(): Observable<List<GetDeliveryAddressQuery.Result>> {
+        return remoteSource.getDeliverAddress().onException(application).map { it.customerShoppingCartReceivingAddresses?.result() }
     }
 
-    override fun setPaymentMethod(paymentType: PaymentType, vendorName: VendorType): k_2<Cart> {
-        return remoteSource.setPaymentMethod(paymentType, session.fingerPrint ?: "", vendorName).onException(application).J {
+    override fun setPaymentMethod(paymentType: PaymentType, vendorName: VendorType): Observable<Cart> {
+        return remoteSource.setPaymentMethod(paymentType, session.fingerPrint ?: "", vendorName).onException(application).map {
             // The fingerprint is always overwritten, even with null when the result is missing.
             // The next cart mutation then sends "" as its fingerprint.
             session.fingerPrint = it.setPaymentMethod?.result()?.fingerprint
@@ -177,9 +177,9 @@ class OrderRepository(
     /**
      * The deliveryInstruction is sent to the server only. It is not written into the cached cart.
      */
-    override fun setDeliveryMethod(deliveryType: DeliveryType,deliveryInstruction :String): k_2<Cart> {
+    override fun setDeliveryMethod(deliveryType: DeliveryType,deliveryInstruction :String): Observable<Cart> {
         return remoteSource.setDeliveryMethod(deliveryType, session.fingerPrint ?: "",deliveryInstruction)
-            .onException(application).J {
+            .onException(application).map {
                 session.fingerPrint = it.setDeliveryMethod?.result()?.fingerprint
                 cartDataSource.isSync.postValue(it.setDeliveryMethod?.result()?.isSync)
                 val cart = cartDataSource.cart?:Cart()
@@ -210,9 +210,9 @@ class OrderRepository(
     }
 
 
-    override fun setDeliveryAddress(receiver: Receiver): k_2<Cart> {
+    override fun setDeliveryAddress(receiver: Receiver): Observable<Cart> {
         // A receiver without an id is sent as "".
-        return remoteSource.setDeliveryAddress(session.fingerPrint ?: "", receiver.id ?: "").onException(application).J {
+        return remoteSource.setDeliveryAddress(session.fingerPrint ?: "", receiver.id ?: "").onException(application).map {
             session.fingerPrint = it.setDeliveryAddress?.result()?.fingerprint
             cartDataSource.isSync.postValue(it.setDeliveryAddress?.result()?.isSync)
             val cart = cartDataSource.cart?:Cart()
@@ -242,8 +242,8 @@ class OrderRepository(
         }
     }
 
-    override fun setOrderNote(note: String): k_2<Cart> {
-        return remoteSource.setOrderNote(note, session.fingerPrint ?: "").onException(application).J {
+    override fun setOrderNote(note: String): Observable<Cart> {
+        return remoteSource.setOrderNote(note, session.fingerPrint ?: "").onException(application).map {
             // Unlike the other cart setters, this one posts no isSync value.
             session.fingerPrint = it.setOrderNote?.result()?.fingerprint
             val cart = cartDataSource.cart ?: Cart()
@@ -276,13 +276,13 @@ class OrderRepository(
      * The orderType and orderTime are written to the cart from the arguments, not from the
      * response.
      */
-    override fun setOrderType(orderType: OrderType, orderTime: OrderTime): k_2<Cart> {
+    override fun setOrderType(orderType: OrderType, orderTime: OrderTime): Observable<Cart> {
         // Missing date or time parts are sent as the current moment. The cart still stores
         // orderTime exactly as given, nulls included, so the request and the cached value can
         // differ.
         return remoteSource.setOrderType(orderType, session.fingerPrint
                 ?: "", orderTime.date ?: Date(), orderTime.time ?: Date())
-                .onException(application).J {
+                .onException(application).map {
                     session.fingerPrint = it.setOrderType?.result()?.fingerprint
                     cartDataSource.isSync.postValue(it.setOrderType?.result()?.isSync)
                     val cart = cartDataSource.cart?:Cart()
@@ -314,8 +314,8 @@ class OrderRepository(
     /**
      * The current location and app version go with the code, along with the session fingerprint.
      */
-    override fun setPromoCode(code: String, point: GeoPoint, appVersion: String): k_2<Cart> {
-        return remoteSource.setPromoCode(code, point, appVersion, session.fingerPrint ?: "").onException(application).J {
+    override fun setPromoCode(code: String, point: GeoPoint, appVersion: String): Observable<Cart> {
+        return remoteSource.setPromoCode(code, point, appVersion, session.fingerPrint ?: "").onException(application).map {
             session.fingerPrint = it.setPromoCode?.result()?.fingerprint
             cartDataSource.isSync.postValue(it.setPromoCode?.result()?.isSync)
             val cart = cartDataSource.cart?:Cart()
@@ -347,53 +347,53 @@ class OrderRepository(
         }
     }
 
-    override fun cancelToken(tokenId: String): k_2<CancelTokenMutation.Data> {
+    override fun cancelToken(tokenId: String): Observable<CancelTokenMutation.Data> {
         // The whole response data is returned, not one field of it.
-        return remoteSource.cancelToken(tokenId).onException(application).J { it }
+        return remoteSource.cancelToken(tokenId).onException(application).map { it }
     }
 
-    override fun createMobilePayment(orderId: String,vendorName: VendorType,isSaveToCard: Boolean?, tokenId: String?): k_2<CreateMobilePaymentMutation.Result> {
-        return remoteSource.createMobilePayment(orderId, vendorName,isSaveToCard,tokenId).onException(application).J { it.createMobilePayment()?.result() }
+    override fun createMobilePayment(orderId: String,vendorName: VendorType,isSaveToCard: Boolean?, tokenId: String?): Observable<CreateMobilePaymentMutation.Result> {
+        return remoteSource.createMobilePayment(orderId, vendorName,isSaveToCard,tokenId).onException(application).map { it.createMobilePayment()?.result() }
     }
 
-    override fun getCustomerShoppingCartPromoCodes(platform: String, appVersion: String): k_2<GetCustomerShoppingCartPromoCodesQuery.Result> {
+    override fun getCustomerShoppingCartPromoCodes(platform: String, appVersion: String): Observable<GetCustomerShoppingCartPromoCodesQuery.Result> {
         // When the session has no user location, these fixed coordinates are sent instead, so the
         // query always carries a latitude and longitude.
         return remoteSource.getCustomerShoppingCartPromoCodes(session.userLocation?.latitude
                 ?: 23.78225, session.userLocation?.longitude
-                ?: 90.39513, platform, appVersion).onException(application).J { it.customerShoppingCartPromoCodes?.result }
+                ?: 90.39513, platform, appVersion).onException(application).map { it.customerShoppingCartPromoCodes?.result }
     }
 
-    override fun cancelOrder(orderId: String): k_2<CancelOrderMutation.CancelRegularOrder> {
-        return remoteSource.cancelOrder(orderId).onException(application).J { it.cancelRegularOrder() }
+    override fun cancelOrder(orderId: String): Observable<CancelOrderMutation.CancelRegularOrder> {
+        return remoteSource.cancelOrder(orderId).onException(application).map { it.cancelRegularOrder() }
     }
 
-    override fun orderRepayment(repaymentOrderId: String, paymentType: PaymentType, vendorType: VendorType, isSaveToCard: Boolean?, tokenId: String?): k_2<RepaymentOrderMutation.Result> {
-        return remoteSource.orderRepayment(repaymentOrderId, paymentType, vendorType,isSaveToCard,tokenId).onException(application).J {
+    override fun orderRepayment(repaymentOrderId: String, paymentType: PaymentType, vendorType: VendorType, isSaveToCard: Boolean?, tokenId: String?): Observable<RepaymentOrderMutation.Result> {
+        return remoteSource.orderRepayment(repaymentOrderId, paymentType, vendorType,isSaveToCard,tokenId).onException(application).map {
             it.rePaymentForOrder()?.result()
         }
     }
 
-    override fun getRepaymentDetails(repaymentOrderId: String): k_2<GetOrderRePaymentDetailsQuery.Result> {
-        return remoteSource.getRepaymentDetails(repaymentOrderId).onException(application).J {
+    override fun getRepaymentDetails(repaymentOrderId: String): Observable<GetOrderRePaymentDetailsQuery.Result> {
+        return remoteSource.getRepaymentDetails(repaymentOrderId).onException(application).map {
             it.orderRePayment?.result()
         }
     }
 
-    override fun createOrderInvoice(orderId: String): k_2<HNInvoice> {
-        return remoteSource.createOrderInvoice(orderId).onException(application).J { it.createOrderInvoice()?.result()?.fragments()?.hNInvoice() }
+    override fun createOrderInvoice(orderId: String): Observable<HNInvoice> {
+        return remoteSource.createOrderInvoice(orderId).onException(application).map { it.createOrderInvoice()?.result()?.fragments()?.hNInvoice() }
     }
 
-    override fun addPaymentEvent(orderUid: String, event: String, details: String): k_2<AddPaymentEventMutation.AddPaymentEvent> {
-        return remoteSource.addPaymentEvent(orderUid, event, details).onException(application).J { it.addPaymentEvent() }
+    override fun addPaymentEvent(orderUid: String, event: String, details: String): Observable<AddPaymentEventMutation.AddPaymentEvent> {
+        return remoteSource.addPaymentEvent(orderUid, event, details).onException(application).map { it.addPaymentEvent() }
     }
 
     /**
      * Applies the customer's credit to the cart. Like the other cart setters, it replaces the
      * session fingerprint with the one returned.
      */
-    override fun useHnCredits(): k_2<Cart> {
-        return remoteSource.useHnCredits(session.fingerPrint ?: "").onException(application).J {
+    override fun useHnCredits(): Observable<Cart> {
+        return remoteSource.useHnCredits(session.fingerPrint ?: "").onException(application).map {
             session.fingerPrint = it.useHnCredits?.result()?.fingerprint
             cartDataSource.isSync.postValue(it.useHnCredits?.result()?.isSync)
             val cart = cartDataSource.cart ?: Cart()
@@ -423,8 +423,8 @@ class OrderRepository(
             cart
         }
     }
-    override fun unUseHnCredits(): k_2<Cart> {
-            return remoteSource.unUseHnCredits(session.fingerPrint ?: "").onException(application).J {
+    override fun unUseHnCredits(): Observable<Cart> {
+            return remoteSource.unUseHnCredits(session.fingerPrint ?: "").onException(application).map {
                 session.fingerPrint = it.unUseHnCredits?.result()?.fingerprint
                 cartDataSource.isSync.postValue(it.unUseHnCredits?.result()?.isSync)
                 val cart = cartDataSource.cart ?: Cart()
@@ -454,8 +454,8 @@ class OrderRepository(
                 cart
             }
     }
-    override fun updateRiderTips(tip: Double): k_2<Cart> {
-        return remoteSource.updateRiderTips(session.fingerPrint ?: "",tip).onException(application).J {
+    override fun updateRiderTips(tip: Double): Observable<Cart> {
+        return remoteSource.updateRiderTips(session.fingerPrint ?: "",tip).onException(application).map {
             session.fingerPrint = it.updateRiderTips?.result()?.fingerprint
             cartDataSource.isSync.postValue(it.updateRiderTips?.result()?.isSync)
             val cart = cartDataSource.cart ?: Cart()

@@ -2,23 +2,23 @@ package com.obrolix.data.order;
 
 import com.obrolix.data.type.OrderEtaStateName;
 
-import g.a.a.i.m_2;
-import g.a.a.i.n_2;
-import g.a.a.i.p;
-import g.a.a.i.s;
-import g.a.a.i.t;
-import g.a.a.i.v.h_2;
-import g.a.a.i.v.k_2;
-import g.a.a.i.v.o;
-import g.a.a.i.v.q;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.Subscription;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 
 import java.util.Collections;
 import java.util.List;
 
-import m.f_2;
-import m.i_2;
+import okio.Buffer;
+import okio.ByteString;
 
-public final class RunningOrdersSubscription implements t<RunningOrdersSubscription.Data, RunningOrdersSubscription.Data, m_2.c> {
+public final class RunningOrdersSubscription implements Subscription<RunningOrdersSubscription.Data, RunningOrdersSubscription.Data, Operation.Variables> {
   /**
    * Together with QUERY_DOCUMENT this identifies the operation; if the query text changes, this
    * value must change too.
@@ -29,7 +29,7 @@ public final class RunningOrdersSubscription implements t<RunningOrdersSubscript
    * The selection set must stay in step with the $responseFields arrays below, which decode the
    * response by position.
    */
-  public static final String QUERY_DOCUMENT = k_2.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "subscription RunningOrders {\n"
         + "  runningOrders {\n"
         + "    __typename\n"
@@ -45,7 +45,7 @@ public final class RunningOrdersSubscription implements t<RunningOrdersSubscript
         + "}"
   );
 
-  public static final n_2 OPERATION_NAME = new n_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "RunningOrders";
@@ -55,7 +55,7 @@ public final class RunningOrdersSubscription implements t<RunningOrdersSubscript
   /**
    * The subscription takes no arguments, so it always uses the shared empty variables value.
    */
-  private final m_2.c variables = m_2.a_4;
+  private final Operation.Variables variables = Operation.EMPTY_VARIABLES;
 
   public static Builder builder() {
     return new Builder();
@@ -72,7 +72,7 @@ public final class RunningOrdersSubscription implements t<RunningOrdersSubscript
   }
 
   @Override
-  public n_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -82,12 +82,12 @@ public final class RunningOrdersSubscription implements t<RunningOrdersSubscript
   }
 
   @Override
-  public g.a.a.i.v.m_2<Data> responseFieldMapper() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
   @Override
-  public m_2.c variables() {
+  public Operation.Variables variables() {
     return variables;
   }
 
@@ -95,41 +95,41 @@ public final class RunningOrdersSubscription implements t<RunningOrdersSubscript
    * This builds the body without persisted-query mode but with the query text, using the default
    * scalar adapters.
    */
-  public i_2 composeRequestBody() {
-    return h_2.a(this, false, true, s.d_4);
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
-  public i_2 composeRequestBody(final s scalarTypeAdapters) {
-    return h_2.a(this, false, true, scalarTypeAdapters);
+  public ByteString composeRequestBody(final ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  public i_2 composeRequestBody(final boolean autoPersistQueries,
-      final boolean withQueryDocument, final s scalarTypeAdapters) {
-    return h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public ByteString composeRequestBody(final boolean autoPersistQueries,
+      final boolean withQueryDocument, final ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
-  public p<Data> parse(final m.h_2 source) {
-    return parse(source, s.d_4);
+  public Response<Data> parse(final okio.BufferedSource source) {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public p<Data> parse(final i_2 byteString) {
-    return parse(byteString, s.d_4);
+  public Response<Data> parse(final ByteString byteString) {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
-  public p<Data> parse(final m.h_2 source,
-      final s scalarTypeAdapters) {
-    return q.b(source, this, scalarTypeAdapters);
+  public Response<Data> parse(final okio.BufferedSource source,
+      final ScalarTypeAdapters scalarTypeAdapters) {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   /**
    * The bytes are copied into a buffer so both parse overloads share the same source-based parsing
    * path.
    */
-  public p<Data> parse(final i_2 byteString,
-      final s scalarTypeAdapters) {
-    f_2 buffer = new f_2();
-    buffer.M0(byteString);
+  public Response<Data> parse(final ByteString byteString,
+      final ScalarTypeAdapters scalarTypeAdapters) {
+    Buffer buffer = new Buffer();
+    buffer.write(byteString);
     return parse(buffer, scalarTypeAdapters);
   }
 
@@ -147,7 +147,7 @@ public static final class Builder {
      * Field order here is positional: the mapper and marshaller read and write by index, so
      * reordering entries or the query's selection changes which value lands in which field.
      */
-    static final g.a.a.i.q[] $responseFields = {g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()), g.a.a.i.q.h("orderUid", "orderUid", null, true, Collections.emptyList()), g.a.a.i.q.h("restaurantName", "restaurantName", null, true, Collections.emptyList()), g.a.a.i.q.h("currentState", "currentState", null, true, Collections.emptyList()), g.a.a.i.q.h("stateSummary", "stateSummary", null, true, Collections.emptyList())};
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("orderUid", "orderUid", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("restaurantName", "restaurantName", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("currentState", "currentState", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("stateSummary", "stateSummary", null, true, Collections.emptyList())};
 
     final String __typename;
 
@@ -169,7 +169,7 @@ public static final class Builder {
         final OrderEtaStateName currentState, final String stateSummary) {
       // __typename is the only required field of an order entry; the other four may be null,
       // matching the optional flags in $responseFields.
-      g.a.a.i.v.t.b(__typename, "__typename == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.orderUid = orderUid;
       this.restaurantName = restaurantName;
@@ -197,17 +197,17 @@ public static final class Builder {
       return this.stateSummary;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(final g.a.a.i.v.p writer) {
-          writer.e($responseFields[0], RunningOrdersSubscription.OrderInfo.this.__typename);
-          writer.e($responseFields[1], RunningOrdersSubscription.OrderInfo.this.orderUid);
-          writer.e($responseFields[2], RunningOrdersSubscription.OrderInfo.this.restaurantName);
+        public void marshal(final com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], RunningOrdersSubscription.OrderInfo.this.__typename);
+          writer.writeString($responseFields[1], RunningOrdersSubscription.OrderInfo.this.orderUid);
+          writer.writeString($responseFields[2], RunningOrdersSubscription.OrderInfo.this.restaurantName);
           // The enum goes back out as its raw string, so a null state is written as null instead
           // of failing on rawValue().
-          writer.e($responseFields[3], RunningOrdersSubscription.OrderInfo.this.currentState != null ? RunningOrdersSubscription.OrderInfo.this.currentState.rawValue() : null);
-          writer.e($responseFields[4], RunningOrdersSubscription.OrderInfo.this.stateSummary);
+          writer.writeString($responseFields[3], RunningOrdersSubscription.OrderInfo.this.currentState != null ? RunningOrdersSubscription.OrderInfo.this.currentState.rawValue() : null);
+          writer.writeString($responseFields[4], RunningOrdersSubscription.OrderInfo.this.stateSummary);
         }
       };
     }
@@ -270,25 +270,25 @@ public static final class Builder {
       return $hashCode;
     }
 
-    public static final class Mapper implements g.a.a.i.v.m_2<OrderInfo> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<OrderInfo> {
       @Override
-      public OrderInfo map(o reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String orderUid = reader.h($responseFields[1]);
-        final String restaurantName = reader.h($responseFields[2]);
+      public OrderInfo map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String orderUid = reader.readString($responseFields[1]);
+        final String restaurantName = reader.readString($responseFields[2]);
         final OrderEtaStateName currentState;
-        String currentState1 = reader.h($responseFields[3]);
+        String currentState1 = reader.readString($responseFields[3]);
         // A state string the enum does not know still maps through safeValueOf; only an absent
         // field becomes null, so null and an unrecognised state stay distinct.
         currentState = currentState1 != null ? OrderEtaStateName.safeValueOf(currentState1) : null;
-        final String stateSummary = reader.h($responseFields[4]);
+        final String stateSummary = reader.readString($responseFields[4]);
         return new OrderInfo(__typename, orderUid, restaurantName, currentState, stateSummary);
       }
     }
   }
 
   public static class RunningOrders {
-    static final g.a.a.i.q[] $responseFields = {g.a.a.i.q.h("__typename", "__typename", null, false, Collections.emptyList()), g.a.a.i.q.e("count", "count", null, true, Collections.emptyList()), g.a.a.i.q.f("orderInfo", "orderInfo", null, true, Collections.emptyList())};
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("count", "count", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forList("orderInfo", "orderInfo", null, true, Collections.emptyList())};
 
     final String __typename;
 
@@ -306,7 +306,7 @@ public static final class Builder {
         final List<OrderInfo> orderInfo) {
       // Only __typename is mandatory; count and orderInfo may each be null, so callers must check
       // both before use.
-      g.a.a.i.v.t.b(__typename, "__typename == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.count = count;
       this.orderInfo = orderInfo;
@@ -324,22 +324,22 @@ public static final class Builder {
       return this.orderInfo;
     }
 
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(final g.a.a.i.v.p writer) {
-          writer.e($responseFields[0], RunningOrdersSubscription.RunningOrders.this.__typename);
+        public void marshal(final com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], RunningOrdersSubscription.RunningOrders.this.__typename);
           // count is nullable and is written with the integer writer, not the string one used for
           // the text fields.
-          writer.a($responseFields[1], RunningOrdersSubscription.RunningOrders.this.count);
-          writer.h($responseFields[2], RunningOrdersSubscription.RunningOrders.this.orderInfo, new g.a.a.i.v.p.b() {
+          writer.writeInt($responseFields[1], RunningOrdersSubscription.RunningOrders.this.count);
+          writer.writeList($responseFields[2], RunningOrdersSubscription.RunningOrders.this.orderInfo, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
             public void write(final List items,
-                final g.a.a.i.v.p.a listItemWriter) {
+                final com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               // Each item is cast to OrderInfo, so the list must hold only OrderInfo values or
               // marshalling throws ClassCastException.
               for (final Object item : items) {
-                listItemWriter.e(((RunningOrdersSubscription.OrderInfo) item).marshaller());
+                listItemWriter.writeObject(((RunningOrdersSubscription.OrderInfo) item).marshaller());
               }
             }
           });
@@ -389,23 +389,23 @@ public static final class Builder {
       return $hashCode;
     }
 
-    public static final class Mapper implements g.a.a.i.v.m_2<RunningOrders> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<RunningOrders> {
       final RunningOrdersSubscription.OrderInfo.Mapper orderInfoFieldMapper = new RunningOrdersSubscription.OrderInfo.Mapper();
 
       @Override
-      public RunningOrders map(o reader) {
-        final String __typename = reader.h($responseFields[0]);
+      public RunningOrders map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         // count is read as a boxed Integer and stays null when the server omits it; it is not
         // derived from the size of orderInfo.
-        final Integer count = reader.c($responseFields[1]);
+        final Integer count = reader.readInt($responseFields[1]);
         // Every list element is mapped through the shared OrderInfo mapper, which is reused across
         // elements and calls.
-        final List<OrderInfo> orderInfo = reader.a($responseFields[2], new o.b<RunningOrdersSubscription.OrderInfo>() {
+        final List<OrderInfo> orderInfo = reader.readList($responseFields[2], new ResponseReader.ListReader<RunningOrdersSubscription.OrderInfo>() {
           @Override
-          public OrderInfo read(o.a listItemReader) {
-            return listItemReader.b(new o.c<OrderInfo>() {
+          public OrderInfo read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<OrderInfo>() {
               @Override
-              public OrderInfo read(o reader) {
+              public OrderInfo read(ResponseReader reader) {
                 return orderInfoFieldMapper.map(reader);
               }
             });
@@ -416,11 +416,11 @@ public static final class Builder {
     }
   }
 
-  public static class Data implements m_2.b {
+  public static class Data implements Operation.Data {
     /**
      * runningOrders is optional, so Data may hold null when the subscription delivers no payload.
      */
-    static final g.a.a.i.q[] $responseFields = {g.a.a.i.q.g("runningOrders", "runningOrders", null, true, Collections.emptyList())};
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {com.apollographql.apollo.api.ResponseField.forObject("runningOrders", "runningOrders", null, true, Collections.emptyList())};
 
     final RunningOrders runningOrders;
 
@@ -439,12 +439,12 @@ public static final class Builder {
     }
 
     @Override
-    public g.a.a.i.v.n_2 marshaller() {
-      return new g.a.a.i.v.n_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void marshal(final g.a.a.i.v.p writer) {
+        public void marshal(final com.apollographql.apollo.api.internal.ResponseWriter writer) {
           // A null runningOrders is written as a null object rather than dereferenced.
-          writer.c($responseFields[0], RunningOrdersSubscription.Data.this.runningOrders != null ? RunningOrdersSubscription.Data.this.runningOrders.marshaller() : null);
+          writer.writeObject($responseFields[0], RunningOrdersSubscription.Data.this.runningOrders != null ? RunningOrdersSubscription.Data.this.runningOrders.marshaller() : null);
         }
       };
     }
@@ -483,16 +483,16 @@ public static final class Builder {
       return $hashCode;
     }
 
-    public static final class Mapper implements g.a.a.i.v.m_2<Data> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> {
       final RunningOrdersSubscription.RunningOrders.Mapper runningOrdersFieldMapper = new RunningOrdersSubscription.RunningOrders.Mapper();
 
       @Override
-      public Data map(o reader) {
+      public Data map(ResponseReader reader) {
         // The nested object is read through the RunningOrders mapper; if the field is absent,
         // runningOrders stays null.
-        final RunningOrders runningOrders = reader.e($responseFields[0], new o.c<RunningOrders>() {
+        final RunningOrders runningOrders = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<RunningOrders>() {
           @Override
-          public RunningOrders read(o reader) {
+          public RunningOrders read(ResponseReader reader) {
             return runningOrdersFieldMapper.map(reader);
           }
         });

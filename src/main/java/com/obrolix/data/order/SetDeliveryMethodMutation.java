@@ -172,7 +172,7 @@ public final class SetDeliveryMethodMutation implements Mutation<SetDeliveryMeth
   public static class Data implements Operation.Data {
     // setDeliveryMethod receives the $deliveryMethod variable as its argument
     static final ResponseField[] $responseFields = {
-      ResponseField.g("setDeliveryMethod", "setDeliveryMethod", new UnmodifiableMapBuilder<String, Object>(1)
+      ResponseField.forObject("setDeliveryMethod", "setDeliveryMethod", new UnmodifiableMapBuilder<String, Object>(1)
         .put("deliveryMethod", new UnmodifiableMapBuilder<String, Object>(2)
           .put("kind", "Variable")
         .put("variableName", "deliveryMethod")
@@ -270,10 +270,10 @@ public final class SetDeliveryMethodMutation implements Mutation<SetDeliveryMeth
      * primitive int, so it cannot be null in the model. result may be absent.
      */
     static final ResponseField[] $responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.h("message", "message", null, false, Collections.emptyList()),
-      ResponseField.e("statusCode", "statusCode", null, false, Collections.emptyList()),
-      ResponseField.g("result", "result", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("message", "message", null, false, Collections.emptyList()),
+      ResponseField.forInt("statusCode", "statusCode", null, false, Collections.emptyList()),
+      ResponseField.forObject("result", "result", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -382,9 +382,9 @@ public final class SetDeliveryMethodMutation implements Mutation<SetDeliveryMeth
 
       @Override
       public SetDeliveryMethod map(ResponseReader reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String message = reader.h($responseFields[1]);
-        final int statusCode = reader.c($responseFields[2]);
+        final String __typename = reader.readString($responseFields[0]);
+        final String message = reader.readString($responseFields[1]);
+        final int statusCode = reader.readInt($responseFields[2]);
         final Result result = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<Result>() {
           @Override
           public Result read(ResponseReader reader) {
@@ -402,10 +402,10 @@ public final class SetDeliveryMethodMutation implements Mutation<SetDeliveryMeth
      * constructor.
      */
     static final ResponseField[] $responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.h("fingerprint", "fingerprint", null, true, Collections.emptyList()),
-      ResponseField.a("isSync", "isSync", null, true, Collections.emptyList()),
-      ResponseField.g("cart", "cart", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("fingerprint", "fingerprint", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("isSync", "isSync", null, true, Collections.emptyList()),
+      ResponseField.forObject("cart", "cart", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -513,9 +513,9 @@ public final class SetDeliveryMethodMutation implements Mutation<SetDeliveryMeth
 
       @Override
       public Result map(ResponseReader reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String fingerprint = reader.h($responseFields[1]);
-        final Boolean isSync = reader.f($responseFields[2]);
+        final String __typename = reader.readString($responseFields[0]);
+        final String fingerprint = reader.readString($responseFields[1]);
+        final Boolean isSync = reader.readBoolean($responseFields[2]);
         final Cart cart = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<Cart>() {
           @Override
           public Cart read(ResponseReader reader) {
@@ -532,8 +532,8 @@ public final class SetDeliveryMethodMutation implements Mutation<SetDeliveryMeth
      * A cart may arrive without a payment block, in which case payment stays null.
      */
     static final ResponseField[] $responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.g("payment", "payment", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("payment", "payment", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -612,7 +612,7 @@ public final class SetDeliveryMethodMutation implements Mutation<SetDeliveryMeth
 
       @Override
       public Cart map(ResponseReader reader) {
-        final String __typename = reader.h($responseFields[0]);
+        final String __typename = reader.readString($responseFields[0]);
         final Payment payment = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<Payment>() {
           @Override
           public Payment read(ResponseReader reader) {
@@ -632,22 +632,22 @@ public final class SetDeliveryMethodMutation implements Mutation<SetDeliveryMeth
      * null for all of them.
      */
     static final ResponseField[] $responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.h("type", "type", null, true, Collections.emptyList()),
-      ResponseField.h("deliveryMethod", "deliveryMethod", null, true, Collections.emptyList()),
-      ResponseField.c("deliveryCharge", "deliveryCharge", null, true, Collections.emptyList()),
-      ResponseField.c("outletServiceCharge", "outletServiceCharge", null, true, Collections.emptyList()),
-      ResponseField.c("itemSubtotal", "itemSubtotal", null, true, Collections.emptyList()),
-      ResponseField.c("globalItemsPrice", "globalItemsPrice", null, true, Collections.emptyList()),
-      ResponseField.c("totalSD", "totalSD", null, true, Collections.emptyList()),
-      ResponseField.c("vat", "vat", null, true, Collections.emptyList()),
-      ResponseField.c("finalTotal", "finalTotal", null, true, Collections.emptyList()),
-      ResponseField.c("voucherDiscountAmount", "voucherDiscountAmount", null, true, Collections.emptyList()),
-      ResponseField.c("dealDiscountAmount", "dealDiscountAmount", null, true, Collections.emptyList()),
-      ResponseField.c("cartRuleDiscountAmount", "cartRuleDiscountAmount", null, true, Collections.emptyList()),
-      ResponseField.c("customerPayable", "customerPayable", null, true, Collections.emptyList()),
-      ResponseField.c("hnCreditUsed", "hnCreditUsed", null, true, Collections.emptyList()),
-      ResponseField.c("riderTip", "riderTip", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("type", "type", null, true, Collections.emptyList()),
+      ResponseField.forString("deliveryMethod", "deliveryMethod", null, true, Collections.emptyList()),
+      ResponseField.forDouble("deliveryCharge", "deliveryCharge", null, true, Collections.emptyList()),
+      ResponseField.forDouble("outletServiceCharge", "outletServiceCharge", null, true, Collections.emptyList()),
+      ResponseField.forDouble("itemSubtotal", "itemSubtotal", null, true, Collections.emptyList()),
+      ResponseField.forDouble("globalItemsPrice", "globalItemsPrice", null, true, Collections.emptyList()),
+      ResponseField.forDouble("totalSD", "totalSD", null, true, Collections.emptyList()),
+      ResponseField.forDouble("vat", "vat", null, true, Collections.emptyList()),
+      ResponseField.forDouble("finalTotal", "finalTotal", null, true, Collections.emptyList()),
+      ResponseField.forDouble("voucherDiscountAmount", "voucherDiscountAmount", null, true, Collections.emptyList()),
+      ResponseField.forDouble("dealDiscountAmount", "dealDiscountAmount", null, true, Collections.emptyList()),
+      ResponseField.forDouble("cartRuleDiscountAmount", "cartRuleDiscountAmount", null, true, Collections.emptyList()),
+      ResponseField.forDouble("customerPayable", "customerPayable", null, true, Collections.emptyList()),
+      ResponseField.forDouble("hnCreditUsed", "hnCreditUsed", null, true, Collections.emptyList()),
+      ResponseField.forDouble("riderTip", "riderTip", null, true, Collections.emptyList())
     };
 
     /**
@@ -911,31 +911,31 @@ public final class SetDeliveryMethodMutation implements Mutation<SetDeliveryMeth
     public static final class Mapper implements ResponseFieldMapper<Payment> {
       @Override
       public Payment map(ResponseReader reader) {
-        final String __typename = reader.h($responseFields[0]);
+        final String __typename = reader.readString($responseFields[0]);
         final PaymentType type;
-        String typeStr = reader.h($responseFields[1]);
+        String typeStr = reader.readString($responseFields[1]);
         // An unrecognised server string still goes through safeValueOf rather than valueOf, so a
         // new enum value on the server side does not throw while mapping. Only a missing string
         // maps to null.
         type = typeStr != null ? PaymentType.safeValueOf(typeStr) : null;
         final DeliveryType deliveryMethod;
-        String deliveryMethodStr = reader.h($responseFields[2]);
+        String deliveryMethodStr = reader.readString($responseFields[2]);
         // Same rule as for type: a missing deliveryMethod string gives null, and an unrecognised
         // one is passed to safeValueOf instead of failing the whole response.
         deliveryMethod = deliveryMethodStr != null ? DeliveryType.safeValueOf(deliveryMethodStr) : null;
-        final Double deliveryCharge = reader.g($responseFields[3]);
-        final Double outletServiceCharge = reader.g($responseFields[4]);
-        final Double itemSubtotal = reader.g($responseFields[5]);
-        final Double globalItemsPrice = reader.g($responseFields[6]);
-        final Double totalSD = reader.g($responseFields[7]);
-        final Double vat = reader.g($responseFields[8]);
-        final Double finalTotal = reader.g($responseFields[9]);
-        final Double voucherDiscountAmount = reader.g($responseFields[10]);
-        final Double dealDiscountAmount = reader.g($responseFields[11]);
-        final Double cartRuleDiscountAmount = reader.g($responseFields[12]);
-        final Double customerPayable = reader.g($responseFields[13]);
-        final Double hnCreditUsed = reader.g($responseFields[14]);
-        final Double riderTip = reader.g($responseFields[15]);
+        final Double deliveryCharge = reader.readDouble($responseFields[3]);
+        final Double outletServiceCharge = reader.readDouble($responseFields[4]);
+        final Double itemSubtotal = reader.readDouble($responseFields[5]);
+        final Double globalItemsPrice = reader.readDouble($responseFields[6]);
+        final Double totalSD = reader.readDouble($responseFields[7]);
+        final Double vat = reader.readDouble($responseFields[8]);
+        final Double finalTotal = reader.readDouble($responseFields[9]);
+        final Double voucherDiscountAmount = reader.readDouble($responseFields[10]);
+        final Double dealDiscountAmount = reader.readDouble($responseFields[11]);
+        final Double cartRuleDiscountAmount = reader.readDouble($responseFields[12]);
+        final Double customerPayable = reader.readDouble($responseFields[13]);
+        final Double hnCreditUsed = reader.readDouble($responseFields[14]);
+        final Double riderTip = reader.readDouble($responseFields[15]);
         return new Payment(__typename, type, deliveryMethod, deliveryCharge, outletServiceCharge, itemSubtotal, globalItemsPrice, totalSD, vat, finalTotal, voucherDiscountAmount, dealDiscountAmount, cartRuleDiscountAmount, customerPayable, hnCreditUsed, riderTip);
       }
     }

@@ -3,31 +3,31 @@ package com.obrolix.data.order;
 import com.obrolix.data.type.DeliveryType;
 import com.obrolix.data.type.PaymentType;
 
-import g.a.a.i.Mutation;
-import g.a.a.i.Operation;
-import g.a.a.i.OperationName;
-import g.a.a.i.Response;
-import g.a.a.i.ResponseField;
-import g.a.a.i.ScalarTypeAdapters;
-import g.a.a.i.v.InputFieldMarshaller;
-import g.a.a.i.v.InputFieldWriter;
-import g.a.a.i.v.OperationRequestBodyComposer;
-import g.a.a.i.v.QueryDocumentMinifier;
-import g.a.a.i.v.ResponseFieldMapper;
-import g.a.a.i.v.ResponseFieldMarshaller;
-import g.a.a.i.v.ResponseReader;
-import g.a.a.i.v.ResponseWriter;
-import g.a.a.i.v.SimpleOperationResponseParser;
-import g.a.a.i.v.UnmodifiableMapBuilder;
-import g.a.a.i.v.Utils;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import m.Buffer;
-import m.BufferedSource;
-import m.ByteString;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 public final class SetOrderNoteMutation implements Mutation<SetOrderNoteMutation.Data, SetOrderNoteMutation.Data, SetOrderNoteMutation.Variables> {
   /**
@@ -42,7 +42,7 @@ public final class SetOrderNoteMutation implements Mutation<SetOrderNoteMutation
    * has a matching entry, and the readers take them by array index, so adding, removing or
    * reordering a selection means changing both sides together.
    */
-  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.a("mutation SetOrderNote($note: String!, $fingerprint: String!) {\n" +
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation SetOrderNote($note: String!, $fingerprint: String!) {\n" +
       "  setOrderNote(note: $note, fingerprint: $fingerprint) {\n" +
       "    __typename\n" +
       "    message\n" +
@@ -89,8 +89,8 @@ public final class SetOrderNoteMutation implements Mutation<SetOrderNoteMutation
    * the client and does not wait for a server error.
    */
   public SetOrderNoteMutation(String note, String fingerprint) {
-    Utils.b(note, "note == null");
-    Utils.b(fingerprint, "fingerprint == null");
+    Utils.checkNotNull(note, "note == null");
+    Utils.checkNotNull(fingerprint, "fingerprint == null");
     variables = new Variables(note, fingerprint);
   }
 
@@ -129,14 +129,14 @@ public final class SetOrderNoteMutation implements Mutation<SetOrderNoteMutation
   public ByteString composeRequestBody() {
     // Defaults: no automatic persisted queries, with the full query text included, using the
     // default scalar adapters.
-    return OperationRequestBodyComposer.a(this, false, true,
-            ScalarTypeAdapters.d_4);
+    return OperationRequestBodyComposer.compose(this, false, true,
+            ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
   public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
                                        ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequestBodyComposer.a(this, autoPersistQueries, withQueryDocument,
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument,
             scalarTypeAdapters);
   }
 
@@ -145,14 +145,14 @@ public final class SetOrderNoteMutation implements Mutation<SetOrderNoteMutation
                               ScalarTypeAdapters scalarTypeAdapters) {
     Buffer buffer = new Buffer();
     // Copies the bytes into an Okio buffer so the BufferedSource overload does the actual parsing.
-    buffer.M0(byteString);
+    buffer.write(byteString);
     return parse(buffer, scalarTypeAdapters);
   }
 
   @Override
   public Response<Data> parse(BufferedSource bufferedSource,
                               ScalarTypeAdapters scalarTypeAdapters) {
-    return SimpleOperationResponseParser.b(bufferedSource, this,
+    return SimpleOperationResponseParser.parse(bufferedSource, this,
             scalarTypeAdapters);
   }
 
@@ -162,18 +162,18 @@ public final class SetOrderNoteMutation implements Mutation<SetOrderNoteMutation
 
   @Override
   public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequestBodyComposer.a(this, false, true,
+    return OperationRequestBodyComposer.compose(this, false, true,
             scalarTypeAdapters);
   }
 
   @Override
   public Response<Data> parse(ByteString byteString) {
-    return parse(byteString, ScalarTypeAdapters.d_4);
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
   public Response<Data> parse(BufferedSource bufferedSource) {
-    return parse(bufferedSource, ScalarTypeAdapters.d_4);
+    return parse(bufferedSource, ScalarTypeAdapters.DEFAULT);
   }
 
   /**
@@ -185,10 +185,10 @@ public final class SetOrderNoteMutation implements Mutation<SetOrderNoteMutation
      * must be repeated in both.
      */
     static final ResponseField[] $responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.h("message", "message", null, false, Collections.emptyList()),
-      ResponseField.e("statusCode", "statusCode", null, false, Collections.emptyList()),
-      ResponseField.g("result", "result", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("message", "message", null, false, Collections.emptyList()),
+      ResponseField.forInt("statusCode", "statusCode", null, false, Collections.emptyList()),
+      ResponseField.forObject("result", "result", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -209,8 +209,8 @@ public final class SetOrderNoteMutation implements Mutation<SetOrderNoteMutation
                         Result result) {
       // __typename and message are required fields; a null from the reader fails at this point and
       // not later.
-      this.__typename = Utils.b(__typename, "__typename == null");
-      this.message = Utils.b(message, "message == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.message = Utils.checkNotNull(message, "message == null");
       this.statusCode = statusCode;
       // result is optional in the schema and stays null when the server sends none; callers must
       // check for null before reading it.
@@ -240,12 +240,12 @@ public final class SetOrderNoteMutation implements Mutation<SetOrderNoteMutation
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.e($responseFields[0], __typename);
-          writer.e($responseFields[1], message);
-          writer.a($responseFields[2], statusCode);
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], message);
+          writer.writeInt($responseFields[2], statusCode);
           // Null child objects are written as null rather than as an empty object, so a round trip
           // keeps the difference between absent and empty.
-          writer.c($responseFields[3], result != null ? result.marshaller() : null);
+          writer.writeObject($responseFields[3], result != null ? result.marshaller() : null);
         }
       };
     }
@@ -307,12 +307,12 @@ public final class SetOrderNoteMutation implements Mutation<SetOrderNoteMutation
 
       @Override
       public SetOrderNote map(ResponseReader reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String message = reader.h($responseFields[1]);
+        final String __typename = reader.readString($responseFields[0]);
+        final String message = reader.readString($responseFields[1]);
         // statusCode is declared non-null, so the Integer is unboxed into the int constructor
         // parameter; a null here would throw NullPointerException during unboxing.
-        final Integer statusCode = reader.c($responseFields[2]);
-        final Result result = reader.e($responseFields[3], new ResponseReader.ObjectReader<Result>() {
+        final Integer statusCode = reader.readInt($responseFields[2]);
+        final Result result = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<Result>() {
           @Override
           public Result read(ResponseReader reader) {
             return resultFieldMapper.map(reader);
@@ -332,10 +332,10 @@ public final class SetOrderNoteMutation implements Mutation<SetOrderNoteMutation
      * constructor.
      */
     static final ResponseField[] $responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.h("fingerprint", "fingerprint", null, true, Collections.emptyList()),
-      ResponseField.a("isSync", "isSync", null, true, Collections.emptyList()),
-      ResponseField.g("cart", "cart", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("fingerprint", "fingerprint", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("isSync", "isSync", null, true, Collections.emptyList()),
+      ResponseField.forObject("cart", "cart", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -354,7 +354,7 @@ public final class SetOrderNoteMutation implements Mutation<SetOrderNoteMutation
 
     public Result(String __typename, String fingerprint,
                   Boolean isSync, Cart cart) {
-      this.__typename = Utils.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.fingerprint = fingerprint;
       this.isSync = isSync;
       this.cart = cart;
@@ -383,10 +383,10 @@ public final class SetOrderNoteMutation implements Mutation<SetOrderNoteMutation
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.e($responseFields[0], __typename);
-          writer.e($responseFields[1], fingerprint);
-          writer.d($responseFields[2], isSync);
-          writer.c($responseFields[3], cart != null ? cart.marshaller() : null);
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], fingerprint);
+          writer.writeBoolean($responseFields[2], isSync);
+          writer.writeObject($responseFields[3], cart != null ? cart.marshaller() : null);
         }
       };
     }
@@ -442,11 +442,11 @@ public final class SetOrderNoteMutation implements Mutation<SetOrderNoteMutation
 
       @Override
       public Result map(ResponseReader reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String fingerprint = reader.h($responseFields[1]);
+        final String __typename = reader.readString($responseFields[0]);
+        final String fingerprint = reader.readString($responseFields[1]);
         // isSync is read as a boxed Boolean, so null (no value) stays separate from false.
-        final Boolean isSync = reader.f($responseFields[2]);
-        final Cart cart = reader.e($responseFields[3], new ResponseReader.ObjectReader<Cart>() {
+        final Boolean isSync = reader.readBoolean($responseFields[2]);
+        final Cart cart = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<Cart>() {
           @Override
           public Cart read(ResponseReader reader) {
             return cartFieldMapper.map(reader);
@@ -465,8 +465,8 @@ public final class SetOrderNoteMutation implements Mutation<SetOrderNoteMutation
      * payment is nullable; Cart holds null when the server returns no payment block.
      */
     static final ResponseField[] $responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.g("payment", "payment", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("payment", "payment", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -480,7 +480,7 @@ public final class SetOrderNoteMutation implements Mutation<SetOrderNoteMutation
     private transient volatile boolean $hashCodeMemoized;
 
     public Cart(String __typename, Payment payment) {
-      this.__typename = Utils.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.payment = payment;
     }
 
@@ -499,8 +499,8 @@ public final class SetOrderNoteMutation implements Mutation<SetOrderNoteMutation
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.e($responseFields[0], __typename);
-          writer.c($responseFields[1], payment != null ? payment.marshaller() : null);
+          writer.writeString($responseFields[0], __typename);
+          writer.writeObject($responseFields[1], payment != null ? payment.marshaller() : null);
         }
       };
     }
@@ -548,8 +548,8 @@ public final class SetOrderNoteMutation implements Mutation<SetOrderNoteMutation
 
       @Override
       public Cart map(ResponseReader reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final Payment payment = reader.e($responseFields[1], new ResponseReader.ObjectReader<Payment>() {
+        final String __typename = reader.readString($responseFields[0]);
+        final Payment payment = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<Payment>() {
           @Override
           public Payment read(ResponseReader reader) {
             return paymentFieldMapper.map(reader);
@@ -569,21 +569,21 @@ public final class SetOrderNoteMutation implements Mutation<SetOrderNoteMutation
      * are kept as null Doubles or enums, never turned into 0.
      */
     static final ResponseField[] $responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.h("type", "type", null, true, Collections.emptyList()),
-      ResponseField.h("deliveryMethod", "deliveryMethod", null, true, Collections.emptyList()),
-      ResponseField.c("deliveryCharge", "deliveryCharge", null, true, Collections.emptyList()),
-      ResponseField.c("outletServiceCharge", "outletServiceCharge", null, true, Collections.emptyList()),
-      ResponseField.c("itemSubtotal", "itemSubtotal", null, true, Collections.emptyList()),
-      ResponseField.c("globalItemsPrice", "globalItemsPrice", null, true, Collections.emptyList()),
-      ResponseField.c("totalSD", "totalSD", null, true, Collections.emptyList()),
-      ResponseField.c("vat", "vat", null, true, Collections.emptyList()),
-      ResponseField.c("finalTotal", "finalTotal", null, true, Collections.emptyList()),
-      ResponseField.c("voucherDiscountAmount", "voucherDiscountAmount", null, true, Collections.emptyList()),
-      ResponseField.c("dealDiscountAmount", "dealDiscountAmount", null, true, Collections.emptyList()),
-      ResponseField.c("cartRuleDiscountAmount", "cartRuleDiscountAmount", null, true, Collections.emptyList()),
-      ResponseField.c("customerPayable", "customerPayable", null, true, Collections.emptyList()),
-      ResponseField.c("hnCreditUsed", "hnCreditUsed", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("type", "type", null, true, Collections.emptyList()),
+      ResponseField.forString("deliveryMethod", "deliveryMethod", null, true, Collections.emptyList()),
+      ResponseField.forDouble("deliveryCharge", "deliveryCharge", null, true, Collections.emptyList()),
+      ResponseField.forDouble("outletServiceCharge", "outletServiceCharge", null, true, Collections.emptyList()),
+      ResponseField.forDouble("itemSubtotal", "itemSubtotal", null, true, Collections.emptyList()),
+      ResponseField.forDouble("globalItemsPrice", "globalItemsPrice", null, true, Collections.emptyList()),
+      ResponseField.forDouble("totalSD", "totalSD", null, true, Collections.emptyList()),
+      ResponseField.forDouble("vat", "vat", null, true, Collections.emptyList()),
+      ResponseField.forDouble("finalTotal", "finalTotal", null, true, Collections.emptyList()),
+      ResponseField.forDouble("voucherDiscountAmount", "voucherDiscountAmount", null, true, Collections.emptyList()),
+      ResponseField.forDouble("dealDiscountAmount", "dealDiscountAmount", null, true, Collections.emptyList()),
+      ResponseField.forDouble("cartRuleDiscountAmount", "cartRuleDiscountAmount", null, true, Collections.emptyList()),
+      ResponseField.forDouble("customerPayable", "customerPayable", null, true, Collections.emptyList()),
+      ResponseField.forDouble("hnCreditUsed", "hnCreditUsed", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -629,7 +629,7 @@ public final class SetOrderNoteMutation implements Mutation<SetOrderNoteMutation
                    Double finalTotal, Double voucherDiscountAmount,
                    Double dealDiscountAmount, Double cartRuleDiscountAmount,
                    Double customerPayable, Double hnCreditUsed) {
-      this.__typename = Utils.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.type = type;
       this.deliveryMethod = deliveryMethod;
       this.deliveryCharge = deliveryCharge;
@@ -746,23 +746,23 @@ public final class SetOrderNoteMutation implements Mutation<SetOrderNoteMutation
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.e($responseFields[0], __typename);
+          writer.writeString($responseFields[0], __typename);
           // Enums are written back as their raw string values, the same form the mapper reads, so
           // writing and then reading gives the same value.
-          writer.e($responseFields[1], type != null ? type.rawValue() : null);
-          writer.e($responseFields[2], deliveryMethod != null ? deliveryMethod.rawValue() : null);
-          writer.g($responseFields[3], deliveryCharge);
-          writer.g($responseFields[4], outletServiceCharge);
-          writer.g($responseFields[5], itemSubtotal);
-          writer.g($responseFields[6], globalItemsPrice);
-          writer.g($responseFields[7], totalSD);
-          writer.g($responseFields[8], vat);
-          writer.g($responseFields[9], finalTotal);
-          writer.g($responseFields[10], voucherDiscountAmount);
-          writer.g($responseFields[11], dealDiscountAmount);
-          writer.g($responseFields[12], cartRuleDiscountAmount);
-          writer.g($responseFields[13], customerPayable);
-          writer.g($responseFields[14], hnCreditUsed);
+          writer.writeString($responseFields[1], type != null ? type.rawValue() : null);
+          writer.writeString($responseFields[2], deliveryMethod != null ? deliveryMethod.rawValue() : null);
+          writer.writeDouble($responseFields[3], deliveryCharge);
+          writer.writeDouble($responseFields[4], outletServiceCharge);
+          writer.writeDouble($responseFields[5], itemSubtotal);
+          writer.writeDouble($responseFields[6], globalItemsPrice);
+          writer.writeDouble($responseFields[7], totalSD);
+          writer.writeDouble($responseFields[8], vat);
+          writer.writeDouble($responseFields[9], finalTotal);
+          writer.writeDouble($responseFields[10], voucherDiscountAmount);
+          writer.writeDouble($responseFields[11], dealDiscountAmount);
+          writer.writeDouble($responseFields[12], cartRuleDiscountAmount);
+          writer.writeDouble($responseFields[13], customerPayable);
+          writer.writeDouble($responseFields[14], hnCreditUsed);
         }
       };
     }
@@ -860,32 +860,32 @@ public final class SetOrderNoteMutation implements Mutation<SetOrderNoteMutation
     public static final class Mapper implements ResponseFieldMapper<Payment> {
       @Override
       public Payment map(ResponseReader reader) {
-        final String __typename = reader.h($responseFields[0]);
+        final String __typename = reader.readString($responseFields[0]);
         // The enum is mapped from its raw string with safeValueOf, so a value the client does not
         // know still produces a Payment instead of failing the whole parse; a null string stays
         // null.
         final PaymentType type;
-        String typeStr = reader.h($responseFields[1]);
+        String typeStr = reader.readString($responseFields[1]);
         type = typeStr != null ? PaymentType.safeValueOf(typeStr) : null;
         // Mapped the same way as type: raw string through safeValueOf, with null kept as null.
         final DeliveryType deliveryMethod;
-        String deliveryMethodStr = reader.h($responseFields[2]);
+        String deliveryMethodStr = reader.readString($responseFields[2]);
         deliveryMethod = deliveryMethodStr != null ? DeliveryType.safeValueOf(deliveryMethodStr) : null;
         // Amounts are read by index 3..14 in the same order the array lists them; the constructor
         // call below depends on that same order, so a shift of one index silently swaps values
         // such as vat and finalTotal.
-        final Double deliveryCharge = reader.g($responseFields[3]);
-        final Double outletServiceCharge = reader.g($responseFields[4]);
-        final Double itemSubtotal = reader.g($responseFields[5]);
-        final Double globalItemsPrice = reader.g($responseFields[6]);
-        final Double totalSD = reader.g($responseFields[7]);
-        final Double vat = reader.g($responseFields[8]);
-        final Double finalTotal = reader.g($responseFields[9]);
-        final Double voucherDiscountAmount = reader.g($responseFields[10]);
-        final Double dealDiscountAmount = reader.g($responseFields[11]);
-        final Double cartRuleDiscountAmount = reader.g($responseFields[12]);
-        final Double customerPayable = reader.g($responseFields[13]);
-        final Double hnCreditUsed = reader.g($responseFields[14]);
+        final Double deliveryCharge = reader.readDouble($responseFields[3]);
+        final Double outletServiceCharge = reader.readDouble($responseFields[4]);
+        final Double itemSubtotal = reader.readDouble($responseFields[5]);
+        final Double globalItemsPrice = reader.readDouble($responseFields[6]);
+        final Double totalSD = reader.readDouble($responseFields[7]);
+        final Double vat = reader.readDouble($responseFields[8]);
+        final Double finalTotal = reader.readDouble($responseFields[9]);
+        final Double voucherDiscountAmount = reader.readDouble($responseFields[10]);
+        final Double dealDiscountAmount = reader.readDouble($responseFields[11]);
+        final Double cartRuleDiscountAmount = reader.readDouble($responseFields[12]);
+        final Double customerPayable = reader.readDouble($responseFields[13]);
+        final Double hnCreditUsed = reader.readDouble($responseFields[14]);
         return new Payment(__typename, type, deliveryMethod, deliveryCharge, outletServiceCharge, itemSubtotal, globalItemsPrice, totalSD, vat, finalTotal, voucherDiscountAmount, dealDiscountAmount, cartRuleDiscountAmount, customerPayable, hnCreditUsed);
       }
     }
@@ -898,16 +898,16 @@ public final class SetOrderNoteMutation implements Mutation<SetOrderNoteMutation
      * Variables.valueMap too.
      */
     static final ResponseField[] $responseFields = {
-      ResponseField.g("setOrderNote", "setOrderNote", new UnmodifiableMapBuilder(2)
-        .b("note", new UnmodifiableMapBuilder(2)
-          .b("kind", "Variable")
-          .b("variableName", "note")
-          .a())
-        .b("fingerprint", new UnmodifiableMapBuilder(2)
-          .b("kind", "Variable")
-          .b("variableName", "fingerprint")
-          .a())
-        .a(), true, Collections.emptyList())
+      ResponseField.forObject("setOrderNote", "setOrderNote", new UnmodifiableMapBuilder(2)
+        .put("note", new UnmodifiableMapBuilder(2)
+          .put("kind", "Variable")
+          .put("variableName", "note")
+          .build())
+        .put("fingerprint", new UnmodifiableMapBuilder(2)
+          .put("kind", "Variable")
+          .put("variableName", "fingerprint")
+          .build())
+        .build(), true, Collections.emptyList())
     };
 
     /**
@@ -938,7 +938,7 @@ public final class SetOrderNoteMutation implements Mutation<SetOrderNoteMutation
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.c($responseFields[0], setOrderNote != null ? setOrderNote.marshaller() : null);
+          writer.writeObject($responseFields[0], setOrderNote != null ? setOrderNote.marshaller() : null);
         }
       };
     }
@@ -982,7 +982,7 @@ public final class SetOrderNoteMutation implements Mutation<SetOrderNoteMutation
 
       @Override
       public Data map(ResponseReader reader) {
-        final SetOrderNote setOrderNote = reader.e($responseFields[0], new ResponseReader.ObjectReader<SetOrderNote>() {
+        final SetOrderNote setOrderNote = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<SetOrderNote>() {
           @Override
           public SetOrderNote read(ResponseReader reader) {
             return setOrderNoteFieldMapper.map(reader);
@@ -1014,8 +1014,8 @@ public final class SetOrderNoteMutation implements Mutation<SetOrderNoteMutation
     public SetOrderNoteMutation build() {
       // Checked again here so a missing setter call fails with the field's name before the
       // constructor runs.
-      Utils.b(note, "note == null");
-      Utils.b(fingerprint, "fingerprint == null");
+      Utils.checkNotNull(note, "note == null");
+      Utils.checkNotNull(fingerprint, "fingerprint == null");
       return new SetOrderNoteMutation(note, fingerprint);
     }
   }
@@ -1066,8 +1066,8 @@ public final class SetOrderNoteMutation implements Mutation<SetOrderNoteMutation
         public void marshal(InputFieldWriter writer) {
           // Names must match the $note and $fingerprint declarations in QUERY_DOCUMENT exactly; a
           // misspelled name means the server sees the variable as missing.
-          writer.a("note", note);
-          writer.a("fingerprint", fingerprint);
+          writer.writeString("note", note);
+          writer.writeString("fingerprint", fingerprint);
         }
       };
     }

@@ -5,38 +5,38 @@ import com.obrolix.data.type.DeliveryType;
 import com.obrolix.data.type.OrderType;
 import com.obrolix.data.type.PaymentType;
 
-import g.a.a.i.Operation;
-import g.a.a.i.OperationName;
-import g.a.a.i.Response;
-import g.a.a.i.ResponseField;
-import g.a.a.i.ScalarTypeAdapters;
-import g.a.a.i.l_2;
-import g.a.a.i.v.InputFieldMarshaller;
-import g.a.a.i.v.InputFieldWriter;
-import g.a.a.i.v.ResponseFieldMapper;
-import g.a.a.i.v.ResponseFieldMarshaller;
-import g.a.a.i.v.ResponseReader;
-import g.a.a.i.v.ResponseWriter;
-import g.a.a.i.v.Utils;
-import g.a.a.i.v.h_2;
-import g.a.a.i.v.k_2;
-import g.a.a.i.v.q;
-import g.a.a.i.v.s;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 
 import java.util.Collections;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import m.Buffer;
-import m.BufferedSource;
-import m.ByteString;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /**
  * One operation class covers the request text, its variables and the typed reader for the reply.
  * Field names in the text, the variable keys and the response field tables must all stay in step.
  */
-public final class SetOrderTypeMutation implements l_2<SetOrderTypeMutation.Data, SetOrderTypeMutation.Data, SetOrderTypeMutation.Variables> {
+public final class SetOrderTypeMutation implements Mutation<SetOrderTypeMutation.Data, SetOrderTypeMutation.Data, SetOrderTypeMutation.Variables> {
   /**
    * This id is sent in place of, or alongside, the query text. It must change whenever
    * QUERY_DOCUMENT changes, or the server may run a different document than the one the mappers
@@ -48,7 +48,7 @@ public final class SetOrderTypeMutation implements l_2<SetOrderTypeMutation.Data
    * The variable is declared as $fingerPrint while the server argument is spelled fingerprint.
    * Both spellings must survive any edit here, in Variables and in Data.$responseFields.
    */
-  public static final String QUERY_DOCUMENT = k_2.a("mutation setOrderType($orderType: OrderType!, $fingerPrint: String!, $date: HNKDate!, $time: Time!) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation setOrderType($orderType: OrderType!, $fingerPrint: String!, $date: HNKDate!, $time: Time!) {\n"
       + "  setOrderType(orderType:$orderType, fingerprint: $fingerPrint, date: $date, time: $time) {\n"
       + "    __typename\n"
       + "    message\n"
@@ -94,10 +94,10 @@ public final class SetOrderTypeMutation implements l_2<SetOrderTypeMutation.Data
    * is checked before Variables is built.
    */
   public SetOrderTypeMutation(OrderType orderType, String fingerPrint, Date date, Date time) {
-    Utils.b(orderType, "orderType == null");
-    Utils.b(fingerPrint, "fingerPrint == null");
-    Utils.b(date, "date == null");
-    Utils.b(time, "time == null");
+    Utils.checkNotNull(orderType, "orderType == null");
+    Utils.checkNotNull(fingerPrint, "fingerPrint == null");
+    Utils.checkNotNull(date, "date == null");
+    Utils.checkNotNull(time, "time == null");
     variables = new Variables(orderType, fingerPrint, date, time);
   }
 
@@ -138,16 +138,16 @@ public final class SetOrderTypeMutation implements l_2<SetOrderTypeMutation.Data
    * three-argument overload called with those values.
    */
   public ByteString composeRequestBody() {
-    return h_2.a(this, false, true, ScalarTypeAdapters.d_4);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
-    return h_2.a(this, false, true, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
   public ByteString composeRequestBody(boolean cacheHeaders, boolean autoPersistQueries, ScalarTypeAdapters scalarTypeAdapters) {
-    return h_2.a(this, cacheHeaders, autoPersistQueries, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, cacheHeaders, autoPersistQueries, scalarTypeAdapters);
   }
 
   /**
@@ -155,16 +155,16 @@ public final class SetOrderTypeMutation implements l_2<SetOrderTypeMutation.Data
    * same one composeRequestBody uses.
    */
   public Response<Data> parse(BufferedSource source) {
-    return parse(source, ScalarTypeAdapters.d_4);
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   public Response<Data> parse(ByteString byteString) {
-    return parse(byteString, ScalarTypeAdapters.d_4);
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   public Response<Data> parse(BufferedSource source,
       ScalarTypeAdapters scalarTypeAdapters) {
-    return q.b(source, this, scalarTypeAdapters);
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   public Response<Data> parse(ByteString byteString,
@@ -172,7 +172,7 @@ public final class SetOrderTypeMutation implements l_2<SetOrderTypeMutation.Data
     // The ByteString is copied into a fresh Buffer so both parse paths share the BufferedSource
     // implementation.
     Buffer buffer = new Buffer();
-    buffer.M0(byteString);
+    buffer.write(byteString);
     return parse(buffer, scalarTypeAdapters);
   }
 
@@ -218,15 +218,15 @@ public final class SetOrderTypeMutation implements l_2<SetOrderTypeMutation.Data
     }
 
     public SetOrderTypeMutation build() {
-      Utils.b(orderType, "orderType == null");
-      Utils.b(fingerPrint, "fingerPrint == null");
-      Utils.b(date, "date == null");
-      Utils.b(time, "time == null");
+      Utils.checkNotNull(orderType, "orderType == null");
+      Utils.checkNotNull(fingerPrint, "fingerPrint == null");
+      Utils.checkNotNull(date, "date == null");
+      Utils.checkNotNull(time, "time == null");
       return new SetOrderTypeMutation(orderType, fingerPrint, date, time);
     }
   }
 
-  public static final class Variables extends Operation.c {
+  public static final class Variables extends Operation.Variables {
     private final OrderType orderType;
 
     private final String fingerPrint;
@@ -283,38 +283,38 @@ public final class SetOrderTypeMutation implements l_2<SetOrderTypeMutation.Data
         @Override
         public void marshal(InputFieldWriter writer) {
           // The enum is sent as its raw string, not as its Java name.
-          writer.a("orderType", orderType.rawValue());
-          writer.a("fingerPrint", fingerPrint);
+          writer.writeString("orderType", orderType.rawValue());
+          writer.writeString("fingerPrint", fingerPrint);
           // date and time are both java.util.Date, but each is written with its own custom scalar
           // type, HNKDATE or TIME. Swapping the two types would send the wrong format for each.
-          writer.c("date", CustomType.HNKDATE, date);
-          writer.c("time", CustomType.TIME, time);
+          writer.writeCustom("date", CustomType.HNKDATE, date);
+          writer.writeCustom("time", CustomType.TIME, time);
         }
       };
     }
   }
 
-  public static class Data implements Operation.b {
+  public static class Data implements Operation.Data {
     // The field's arguments refer to the operation variables by name.
     static final ResponseField[] $responseFields = {
-      ResponseField.g("setOrderType", "setOrderType", new s(4)
-        .b("orderType", new s(2)
-          .b("kind", "Variable")
-          .b("variableName", "orderType")
-        .a())
-        .b("fingerprint", new s(2)
-          .b("kind", "Variable")
-          .b("variableName", "fingerPrint")
-        .a())
-        .b("date", new s(2)
-          .b("kind", "Variable")
-          .b("variableName", "date")
-        .a())
-        .b("time", new s(2)
-          .b("kind", "Variable")
-          .b("variableName", "time")
-        .a())
-      .a(), true, Collections.emptyList())
+      ResponseField.forObject("setOrderType", "setOrderType", new UnmodifiableMapBuilder(4)
+        .put("orderType", new UnmodifiableMapBuilder(2)
+          .put("kind", "Variable")
+          .put("variableName", "orderType")
+        .build())
+        .put("fingerprint", new UnmodifiableMapBuilder(2)
+          .put("kind", "Variable")
+          .put("variableName", "fingerPrint")
+        .build())
+        .put("date", new UnmodifiableMapBuilder(2)
+          .put("kind", "Variable")
+          .put("variableName", "date")
+        .build())
+        .put("time", new UnmodifiableMapBuilder(2)
+          .put("kind", "Variable")
+          .put("variableName", "time")
+        .build())
+      .build(), true, Collections.emptyList())
     };
 
     final SetOrderType setOrderType;
@@ -345,7 +345,7 @@ public final class SetOrderTypeMutation implements l_2<SetOrderTypeMutation.Data
         public void marshal(ResponseWriter writer) {
           // A null child is written as null rather than skipped, so the key still appears in the
           // output.
-          writer.c($responseFields[0], setOrderType != null ? setOrderType.marshaller() : null);
+          writer.writeObject($responseFields[0], setOrderType != null ? setOrderType.marshaller() : null);
         }
       };
     }
@@ -395,7 +395,7 @@ public final class SetOrderTypeMutation implements l_2<SetOrderTypeMutation.Data
       public Data map(ResponseReader reader) {
         // The nested object is read through its own Mapper. A null result for the field gives a
         // Data holding null.
-        final SetOrderType setOrderType = reader.e($responseFields[0], new ResponseReader.ObjectReader<SetOrderType>() {
+        final SetOrderType setOrderType = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<SetOrderType>() {
           @Override
           public SetOrderType read(ResponseReader reader) {
             return setOrderTypeFieldMapper.map(reader);
@@ -412,10 +412,10 @@ public final class SetOrderTypeMutation implements l_2<SetOrderTypeMutation.Data
      * this array without updating both would read and write the wrong fields.
      */
     static final ResponseField[] $responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.h("message", "message", null, false, Collections.emptyList()),
-      ResponseField.e("statusCode", "statusCode", null, false, Collections.emptyList()),
-      ResponseField.g("result", "result", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("message", "message", null, false, Collections.emptyList()),
+      ResponseField.forInt("statusCode", "statusCode", null, false, Collections.emptyList()),
+      ResponseField.forObject("result", "result", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -438,8 +438,8 @@ public final class SetOrderTypeMutation implements l_2<SetOrderTypeMutation.Data
      */
     public SetOrderType(String __typename, String message, int statusCode,
         Result result) {
-      this.__typename = Utils.b(__typename, "__typename == null");
-      this.message = Utils.b(message, "message == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.message = Utils.checkNotNull(message, "message == null");
       this.statusCode = statusCode;
       this.result = result;
     }
@@ -464,10 +464,10 @@ public final class SetOrderTypeMutation implements l_2<SetOrderTypeMutation.Data
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.e($responseFields[0], __typename);
-          writer.e($responseFields[1], message);
-          writer.a($responseFields[2], statusCode);
-          writer.c($responseFields[3], result != null ? result.marshaller() : null);
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], message);
+          writer.writeInt($responseFields[2], statusCode);
+          writer.writeObject($responseFields[3], result != null ? result.marshaller() : null);
         }
       };
     }
@@ -529,11 +529,11 @@ public final class SetOrderTypeMutation implements l_2<SetOrderTypeMutation.Data
 
       @Override
       public SetOrderType map(ResponseReader reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String message = reader.h($responseFields[1]);
+        final String __typename = reader.readString($responseFields[0]);
+        final String message = reader.readString($responseFields[1]);
         // statusCode is read into a primitive int, so the field is treated as always present.
-        final int statusCode = reader.c($responseFields[2]);
-        final Result result = reader.e($responseFields[3], new ResponseReader.ObjectReader<Result>() {
+        final int statusCode = reader.readInt($responseFields[2]);
+        final Result result = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<Result>() {
           @Override
           public Result read(ResponseReader reader) {
             return resultFieldMapper.map(reader);
@@ -550,10 +550,10 @@ public final class SetOrderTypeMutation implements l_2<SetOrderTypeMutation.Data
      * __typename is required; fingerprint, isSync and cart may each be null.
      */
     static final ResponseField[] $responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.h("fingerprint", "fingerprint", null, true, Collections.emptyList()),
-      ResponseField.a("isSync", "isSync", null, true, Collections.emptyList()),
-      ResponseField.g("cart", "cart", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("fingerprint", "fingerprint", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("isSync", "isSync", null, true, Collections.emptyList()),
+      ResponseField.forObject("cart", "cart", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -576,7 +576,7 @@ public final class SetOrderTypeMutation implements l_2<SetOrderTypeMutation.Data
      */
     public Result(String __typename, String fingerprint,
         Boolean isSync, Cart cart) {
-      this.__typename = Utils.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.fingerprint = fingerprint;
       this.isSync = isSync;
       this.cart = cart;
@@ -602,10 +602,10 @@ public final class SetOrderTypeMutation implements l_2<SetOrderTypeMutation.Data
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.e($responseFields[0], __typename);
-          writer.e($responseFields[1], fingerprint);
-          writer.d($responseFields[2], isSync);
-          writer.c($responseFields[3], cart != null ? cart.marshaller() : null);
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], fingerprint);
+          writer.writeBoolean($responseFields[2], isSync);
+          writer.writeObject($responseFields[3], cart != null ? cart.marshaller() : null);
         }
       };
     }
@@ -666,10 +666,10 @@ public final class SetOrderTypeMutation implements l_2<SetOrderTypeMutation.Data
 
       @Override
       public Result map(ResponseReader reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String fingerprint = reader.h($responseFields[1]);
-        final Boolean isSync = reader.f($responseFields[2]);
-        final Cart cart = reader.e($responseFields[3], new ResponseReader.ObjectReader<Cart>() {
+        final String __typename = reader.readString($responseFields[0]);
+        final String fingerprint = reader.readString($responseFields[1]);
+        final Boolean isSync = reader.readBoolean($responseFields[2]);
+        final Cart cart = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<Cart>() {
           @Override
           public Cart read(ResponseReader reader) {
             return cartFieldMapper.map(reader);
@@ -682,8 +682,8 @@ public final class SetOrderTypeMutation implements l_2<SetOrderTypeMutation.Data
 
   public static class Cart {
     static final ResponseField[] $responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.g("payment", "payment", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("payment", "payment", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -700,7 +700,7 @@ public final class SetOrderTypeMutation implements l_2<SetOrderTypeMutation.Data
      * payment may be null. Only __typename is required in Cart.
      */
     public Cart(String __typename, Payment payment) {
-      this.__typename = Utils.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.payment = payment;
     }
 
@@ -716,8 +716,8 @@ public final class SetOrderTypeMutation implements l_2<SetOrderTypeMutation.Data
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.e($responseFields[0], __typename);
-          writer.c($responseFields[1], payment != null ? payment.marshaller() : null);
+          writer.writeString($responseFields[0], __typename);
+          writer.writeObject($responseFields[1], payment != null ? payment.marshaller() : null);
         }
       };
     }
@@ -765,8 +765,8 @@ public final class SetOrderTypeMutation implements l_2<SetOrderTypeMutation.Data
 
       @Override
       public Cart map(ResponseReader reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final Payment payment = reader.e($responseFields[1], new ResponseReader.ObjectReader<Payment>() {
+        final String __typename = reader.readString($responseFields[0]);
+        final Payment payment = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<Payment>() {
           @Override
           public Payment read(ResponseReader reader) {
             return paymentFieldMapper.map(reader);
@@ -783,21 +783,21 @@ public final class SetOrderTypeMutation implements l_2<SetOrderTypeMutation.Data
      * Mapper.map(). Adding a field means adding it at the same position in all three places.
      */
     static final ResponseField[] $responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.h("type", "type", null, true, Collections.emptyList()),
-      ResponseField.h("deliveryMethod", "deliveryMethod", null, true, Collections.emptyList()),
-      ResponseField.c("deliveryCharge", "deliveryCharge", null, true, Collections.emptyList()),
-      ResponseField.c("outletServiceCharge", "outletServiceCharge", null, true, Collections.emptyList()),
-      ResponseField.c("itemSubtotal", "itemSubtotal", null, true, Collections.emptyList()),
-      ResponseField.c("globalItemsPrice", "globalItemsPrice", null, true, Collections.emptyList()),
-      ResponseField.c("totalSD", "totalSD", null, true, Collections.emptyList()),
-      ResponseField.c("vat", "vat", null, true, Collections.emptyList()),
-      ResponseField.c("finalTotal", "finalTotal", null, true, Collections.emptyList()),
-      ResponseField.c("voucherDiscountAmount", "voucherDiscountAmount", null, true, Collections.emptyList()),
-      ResponseField.c("dealDiscountAmount", "dealDiscountAmount", null, true, Collections.emptyList()),
-      ResponseField.c("cartRuleDiscountAmount", "cartRuleDiscountAmount", null, true, Collections.emptyList()),
-      ResponseField.c("customerPayable", "customerPayable", null, true, Collections.emptyList()),
-      ResponseField.c("hnCreditUsed", "hnCreditUsed", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("type", "type", null, true, Collections.emptyList()),
+      ResponseField.forString("deliveryMethod", "deliveryMethod", null, true, Collections.emptyList()),
+      ResponseField.forDouble("deliveryCharge", "deliveryCharge", null, true, Collections.emptyList()),
+      ResponseField.forDouble("outletServiceCharge", "outletServiceCharge", null, true, Collections.emptyList()),
+      ResponseField.forDouble("itemSubtotal", "itemSubtotal", null, true, Collections.emptyList()),
+      ResponseField.forDouble("globalItemsPrice", "globalItemsPrice", null, true, Collections.emptyList()),
+      ResponseField.forDouble("totalSD", "totalSD", null, true, Collections.emptyList()),
+      ResponseField.forDouble("vat", "vat", null, true, Collections.emptyList()),
+      ResponseField.forDouble("finalTotal", "finalTotal", null, true, Collections.emptyList()),
+      ResponseField.forDouble("voucherDiscountAmount", "voucherDiscountAmount", null, true, Collections.emptyList()),
+      ResponseField.forDouble("dealDiscountAmount", "dealDiscountAmount", null, true, Collections.emptyList()),
+      ResponseField.forDouble("cartRuleDiscountAmount", "cartRuleDiscountAmount", null, true, Collections.emptyList()),
+      ResponseField.forDouble("customerPayable", "customerPayable", null, true, Collections.emptyList()),
+      ResponseField.forDouble("hnCreditUsed", "hnCreditUsed", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -846,7 +846,7 @@ public final class SetOrderTypeMutation implements l_2<SetOrderTypeMutation.Data
         Double finalTotal, Double voucherDiscountAmount,
         Double dealDiscountAmount, Double cartRuleDiscountAmount,
         Double customerPayable, Double hnCreditUsed) {
-      this.__typename = Utils.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.type = type;
       this.deliveryMethod = deliveryMethod;
       this.deliveryCharge = deliveryCharge;
@@ -927,23 +927,23 @@ public final class SetOrderTypeMutation implements l_2<SetOrderTypeMutation.Data
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.e($responseFields[0], __typename);
+          writer.writeString($responseFields[0], __typename);
           // The enums go back out as their raw strings, so a round trip through the mapper uses
           // the same text the server sent.
-          writer.e($responseFields[1], type != null ? type.rawValue() : null);
-          writer.e($responseFields[2], deliveryMethod != null ? deliveryMethod.rawValue() : null);
-          writer.g($responseFields[3], deliveryCharge);
-          writer.g($responseFields[4], outletServiceCharge);
-          writer.g($responseFields[5], itemSubtotal);
-          writer.g($responseFields[6], globalItemsPrice);
-          writer.g($responseFields[7], totalSD);
-          writer.g($responseFields[8], vat);
-          writer.g($responseFields[9], finalTotal);
-          writer.g($responseFields[10], voucherDiscountAmount);
-          writer.g($responseFields[11], dealDiscountAmount);
-          writer.g($responseFields[12], cartRuleDiscountAmount);
-          writer.g($responseFields[13], customerPayable);
-          writer.g($responseFields[14], hnCreditUsed);
+          writer.writeString($responseFields[1], type != null ? type.rawValue() : null);
+          writer.writeString($responseFields[2], deliveryMethod != null ? deliveryMethod.rawValue() : null);
+          writer.writeDouble($responseFields[3], deliveryCharge);
+          writer.writeDouble($responseFields[4], outletServiceCharge);
+          writer.writeDouble($responseFields[5], itemSubtotal);
+          writer.writeDouble($responseFields[6], globalItemsPrice);
+          writer.writeDouble($responseFields[7], totalSD);
+          writer.writeDouble($responseFields[8], vat);
+          writer.writeDouble($responseFields[9], finalTotal);
+          writer.writeDouble($responseFields[10], voucherDiscountAmount);
+          writer.writeDouble($responseFields[11], dealDiscountAmount);
+          writer.writeDouble($responseFields[12], cartRuleDiscountAmount);
+          writer.writeDouble($responseFields[13], customerPayable);
+          writer.writeDouble($responseFields[14], hnCreditUsed);
         }
       };
     }
@@ -1043,29 +1043,29 @@ public final class SetOrderTypeMutation implements l_2<SetOrderTypeMutation.Data
     public static final class Mapper implements ResponseFieldMapper<Payment> {
       @Override
       public Payment map(ResponseReader reader) {
-        final String __typename = reader.h($responseFields[0]);
+        final String __typename = reader.readString($responseFields[0]);
         final PaymentType type;
-        String typeStr = reader.h($responseFields[1]);
+        String typeStr = reader.readString($responseFields[1]);
         // A missing string stays null. Any present string is passed to safeValueOf rather than
         // valueOf, so an unknown value is handled there instead of by Enum.valueOf.
         type = typeStr != null ? PaymentType.safeValueOf(typeStr) : null;
         final DeliveryType deliveryMethod;
-        String deliveryMethodStr = reader.h($responseFields[2]);
+        String deliveryMethodStr = reader.readString($responseFields[2]);
         deliveryMethod = deliveryMethodStr != null ? DeliveryType.safeValueOf(deliveryMethodStr) : null;
         // Every amount is a boxed Double, because each field is optional and may come back as
         // null.
-        final Double deliveryCharge = reader.g($responseFields[3]);
-        final Double outletServiceCharge = reader.g($responseFields[4]);
-        final Double itemSubtotal = reader.g($responseFields[5]);
-        final Double globalItemsPrice = reader.g($responseFields[6]);
-        final Double totalSD = reader.g($responseFields[7]);
-        final Double vat = reader.g($responseFields[8]);
-        final Double finalTotal = reader.g($responseFields[9]);
-        final Double voucherDiscountAmount = reader.g($responseFields[10]);
-        final Double dealDiscountAmount = reader.g($responseFields[11]);
-        final Double cartRuleDiscountAmount = reader.g($responseFields[12]);
-        final Double customerPayable = reader.g($responseFields[13]);
-        final Double hnCreditUsed = reader.g($responseFields[14]);
+        final Double deliveryCharge = reader.readDouble($responseFields[3]);
+        final Double outletServiceCharge = reader.readDouble($responseFields[4]);
+        final Double itemSubtotal = reader.readDouble($responseFields[5]);
+        final Double globalItemsPrice = reader.readDouble($responseFields[6]);
+        final Double totalSD = reader.readDouble($responseFields[7]);
+        final Double vat = reader.readDouble($responseFields[8]);
+        final Double finalTotal = reader.readDouble($responseFields[9]);
+        final Double voucherDiscountAmount = reader.readDouble($responseFields[10]);
+        final Double dealDiscountAmount = reader.readDouble($responseFields[11]);
+        final Double cartRuleDiscountAmount = reader.readDouble($responseFields[12]);
+        final Double customerPayable = reader.readDouble($responseFields[13]);
+        final Double hnCreditUsed = reader.readDouble($responseFields[14]);
         return new Payment(__typename, type, deliveryMethod, deliveryCharge, outletServiceCharge, itemSubtotal, globalItemsPrice, totalSD, vat, finalTotal, voucherDiscountAmount, dealDiscountAmount, cartRuleDiscountAmount, customerPayable, hnCreditUsed);
       }
     }

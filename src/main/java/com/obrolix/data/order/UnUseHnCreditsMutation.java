@@ -139,7 +139,7 @@ public final class UnUseHnCreditsMutation implements Mutation<UnUseHnCreditsMuta
   public Response<UnUseHnCreditsMutation.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // The bytes are placed in a fresh Buffer so the BufferedSource overload can parse them.
     Buffer buffer = new Buffer();
-    buffer.M0(byteString);
+    buffer.write(byteString);
     return parse(buffer, scalarTypeAdapters);
   }
 
@@ -248,7 +248,7 @@ public final class UnUseHnCreditsMutation implements Mutation<UnUseHnCreditsMuta
      * value.
      */
     static final ResponseField[] $responseFields = {
-      ResponseField.g("unUseHnCredits", "unUseHnCredits", new UnmodifiableMapBuilder<String, Object>(1)
+      ResponseField.forObject("unUseHnCredits", "unUseHnCredits", new UnmodifiableMapBuilder<String, Object>(1)
         .put("fingerprint", new UnmodifiableMapBuilder<String, Object>(2)
           .put("kind", "Variable")
           .put("variableName", "fingerprint")
@@ -333,7 +333,7 @@ public final class UnUseHnCreditsMutation implements Mutation<UnUseHnCreditsMuta
       public UnUseHnCreditsMutation.Data map(ResponseReader reader) {
         // The nested object is built by the nested Mapper. The field mapper is created once per
         // Mapper instance and reused on each call.
-        final UnUseHnCreditsMutation.UnUseHnCredits unUseHnCredits = reader.e($responseFields[0], new ResponseReader.ObjectReader<UnUseHnCreditsMutation.UnUseHnCredits>() {
+        final UnUseHnCreditsMutation.UnUseHnCredits unUseHnCredits = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<UnUseHnCreditsMutation.UnUseHnCredits>() {
           @Override
           public UnUseHnCreditsMutation.UnUseHnCredits read(ResponseReader reader) {
             return unUseHnCreditsFieldMapper.map(reader);
@@ -350,10 +350,10 @@ public final class UnUseHnCreditsMutation implements Mutation<UnUseHnCreditsMuta
    */
   public static class UnUseHnCredits {
     static final ResponseField[] $responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.h("message", "message", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.e("statusCode", "statusCode", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.g("result", "result", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("message", "message", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("statusCode", "statusCode", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("result", "result", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String __typename;
@@ -466,11 +466,11 @@ public final class UnUseHnCreditsMutation implements Mutation<UnUseHnCreditsMuta
       public UnUseHnCreditsMutation.UnUseHnCredits map(ResponseReader reader) {
         // A null __typename or message read here makes the constructor below throw, so the whole
         // UnUseHnCredits object fails to map.
-        final String __typename = reader.h($responseFields[0]);
-        final String message = reader.h($responseFields[1]);
+        final String __typename = reader.readString($responseFields[0]);
+        final String message = reader.readString($responseFields[1]);
         // statusCode is stored as a primitive int.
-        final int statusCode = reader.c($responseFields[2]);
-        final UnUseHnCreditsMutation.Result result = reader.e($responseFields[3], new ResponseReader.ObjectReader<UnUseHnCreditsMutation.Result>() {
+        final int statusCode = reader.readInt($responseFields[2]);
+        final UnUseHnCreditsMutation.Result result = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<UnUseHnCreditsMutation.Result>() {
           @Override
           public UnUseHnCreditsMutation.Result read(ResponseReader reader) {
             return resultFieldMapper.map(reader);
@@ -487,10 +487,10 @@ public final class UnUseHnCreditsMutation implements Mutation<UnUseHnCreditsMuta
    */
   public static class Result {
     static final ResponseField[] $responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.h("fingerprint", "fingerprint", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.a("isSync", "isSync", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.g("cart", "cart", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("fingerprint", "fingerprint", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("isSync", "isSync", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("cart", "cart", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String __typename;
@@ -598,12 +598,12 @@ public final class UnUseHnCreditsMutation implements Mutation<UnUseHnCreditsMuta
 
       @Override
       public UnUseHnCreditsMutation.Result map(ResponseReader reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String fingerprint = reader.h($responseFields[1]);
+        final String __typename = reader.readString($responseFields[0]);
+        final String fingerprint = reader.readString($responseFields[1]);
         // isSync stays a boxed Boolean, so a missing value is kept as null rather than turned into
         // false.
-        final Boolean isSync = reader.f($responseFields[2]);
-        final UnUseHnCreditsMutation.Cart cart = reader.e($responseFields[3], new ResponseReader.ObjectReader<UnUseHnCreditsMutation.Cart>() {
+        final Boolean isSync = reader.readBoolean($responseFields[2]);
+        final UnUseHnCreditsMutation.Cart cart = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<UnUseHnCreditsMutation.Cart>() {
           @Override
           public UnUseHnCreditsMutation.Cart read(ResponseReader reader) {
             return cartFieldMapper.map(reader);
@@ -619,8 +619,8 @@ public final class UnUseHnCreditsMutation implements Mutation<UnUseHnCreditsMuta
    */
   public static class Cart {
     static final ResponseField[] $responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.g("payment", "payment", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("payment", "payment", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String __typename;
@@ -705,8 +705,8 @@ public final class UnUseHnCreditsMutation implements Mutation<UnUseHnCreditsMuta
 
       @Override
       public UnUseHnCreditsMutation.Cart map(ResponseReader reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final UnUseHnCreditsMutation.Payment payment = reader.e($responseFields[1], new ResponseReader.ObjectReader<UnUseHnCreditsMutation.Payment>() {
+        final String __typename = reader.readString($responseFields[0]);
+        final UnUseHnCreditsMutation.Payment payment = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<UnUseHnCreditsMutation.Payment>() {
           @Override
           public UnUseHnCreditsMutation.Payment read(
               ResponseReader reader) {
@@ -724,23 +724,23 @@ public final class UnUseHnCreditsMutation implements Mutation<UnUseHnCreditsMuta
    */
   public static class Payment {
     static final ResponseField[] $responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.h("type", "type", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.h("deliveryMethod", "deliveryMethod", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.c("deliveryCharge", "deliveryCharge", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.c("outletServiceCharge", "outletServiceCharge", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.c("itemSubtotal", "itemSubtotal", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.c("globalItemsPrice", "globalItemsPrice", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.c("totalSD", "totalSD", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.c("vat", "vat", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.c("finalTotal", "finalTotal", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.c("voucherDiscountAmount", "voucherDiscountAmount", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.c("dealDiscountAmount", "dealDiscountAmount", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.c("cartRuleDiscountAmount", "cartRuleDiscountAmount", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.c("customerPayable", "customerPayable", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.h("vendorName", "vendorName", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.c("hnCreditUsed", "hnCreditUsed", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.c("riderTip", "riderTip", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("type", "type", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("deliveryMethod", "deliveryMethod", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("deliveryCharge", "deliveryCharge", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("outletServiceCharge", "outletServiceCharge", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("itemSubtotal", "itemSubtotal", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("globalItemsPrice", "globalItemsPrice", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("totalSD", "totalSD", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("vat", "vat", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("finalTotal", "finalTotal", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("voucherDiscountAmount", "voucherDiscountAmount", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("dealDiscountAmount", "dealDiscountAmount", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("cartRuleDiscountAmount", "cartRuleDiscountAmount", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("customerPayable", "customerPayable", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("vendorName", "vendorName", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("hnCreditUsed", "hnCreditUsed", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("riderTip", "riderTip", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String __typename;
@@ -1023,35 +1023,35 @@ public final class UnUseHnCreditsMutation implements Mutation<UnUseHnCreditsMuta
           ResponseReader reader) {
         // Reads go through $responseFields[0..16] in table order. Each local must come from the
         // entry at the matching index, or values end up in the wrong constructor arguments.
-        final String __typename = reader.h($responseFields[0]);
+        final String __typename = reader.readString($responseFields[0]);
         final PaymentType type;
-        String typeStr = reader.h($responseFields[1]);
+        String typeStr = reader.readString($responseFields[1]);
         // safeValueOf is called only when the raw string is present. A missing or null "type"
         // stays null instead of being mapped to an enum value.
         type = typeStr != null ? PaymentType.safeValueOf(typeStr) : null;
         final DeliveryType deliveryMethod;
-        String deliveryMethodStr = reader.h($responseFields[2]);
+        String deliveryMethodStr = reader.readString($responseFields[2]);
         // This follows the same rule as "type": a null string gives a null DeliveryType. A
         // non-null string is converted through DeliveryType.safeValueOf.
         deliveryMethod = deliveryMethodStr != null ? DeliveryType.safeValueOf(deliveryMethodStr) : null;
-        final Double deliveryCharge = reader.g($responseFields[3]);
-        final Double outletServiceCharge = reader.g($responseFields[4]);
-        final Double itemSubtotal = reader.g($responseFields[5]);
-        final Double globalItemsPrice = reader.g($responseFields[6]);
-        final Double totalSD = reader.g($responseFields[7]);
-        final Double vat = reader.g($responseFields[8]);
-        final Double finalTotal = reader.g($responseFields[9]);
-        final Double voucherDiscountAmount = reader.g($responseFields[10]);
-        final Double dealDiscountAmount = reader.g($responseFields[11]);
-        final Double cartRuleDiscountAmount = reader.g($responseFields[12]);
-        final Double customerPayable = reader.g($responseFields[13]);
+        final Double deliveryCharge = reader.readDouble($responseFields[3]);
+        final Double outletServiceCharge = reader.readDouble($responseFields[4]);
+        final Double itemSubtotal = reader.readDouble($responseFields[5]);
+        final Double globalItemsPrice = reader.readDouble($responseFields[6]);
+        final Double totalSD = reader.readDouble($responseFields[7]);
+        final Double vat = reader.readDouble($responseFields[8]);
+        final Double finalTotal = reader.readDouble($responseFields[9]);
+        final Double voucherDiscountAmount = reader.readDouble($responseFields[10]);
+        final Double dealDiscountAmount = reader.readDouble($responseFields[11]);
+        final Double cartRuleDiscountAmount = reader.readDouble($responseFields[12]);
+        final Double customerPayable = reader.readDouble($responseFields[13]);
         final VendorType vendorName;
-        String vendorNameStr = reader.h($responseFields[14]);
+        String vendorNameStr = reader.readString($responseFields[14]);
         // This follows the same rule again: a null string gives a null VendorType. A non-null
         // string is converted through VendorType.safeValueOf.
         vendorName = vendorNameStr != null ? VendorType.safeValueOf(vendorNameStr) : null;
-        final Double hnCreditUsed = reader.g($responseFields[15]);
-        final Double riderTip = reader.g($responseFields[16]);
+        final Double hnCreditUsed = reader.readDouble($responseFields[15]);
+        final Double riderTip = reader.readDouble($responseFields[16]);
         return new UnUseHnCreditsMutation.Payment(__typename, type, deliveryMethod, deliveryCharge, outletServiceCharge, itemSubtotal, globalItemsPrice, totalSD, vat, finalTotal, voucherDiscountAmount, dealDiscountAmount, cartRuleDiscountAmount, customerPayable, vendorName, hnCreditUsed, riderTip);
       }
     }

@@ -4,31 +4,31 @@ import com.obrolix.data.type.DeliveryType;
 import com.obrolix.data.type.PaymentType;
 import com.obrolix.data.type.VendorType;
 
-import g.a.a.i.Mutation;
-import g.a.a.i.Operation;
-import g.a.a.i.OperationName;
-import g.a.a.i.Response;
-import g.a.a.i.ResponseField;
-import g.a.a.i.ScalarTypeAdapters;
-import g.a.a.i.v.InputFieldMarshaller;
-import g.a.a.i.v.InputFieldWriter;
-import g.a.a.i.v.OperationRequestBodyComposer;
-import g.a.a.i.v.QueryDocumentMinifier;
-import g.a.a.i.v.ResponseFieldMapper;
-import g.a.a.i.v.ResponseFieldMarshaller;
-import g.a.a.i.v.ResponseReader;
-import g.a.a.i.v.ResponseWriter;
-import g.a.a.i.v.SimpleOperationResponseParser;
-import g.a.a.i.v.UnmodifiableMapBuilder;
-import g.a.a.i.v.Utils;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import m.Buffer;
-import m.BufferedSource;
-import m.ByteString;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 public final class UpdateRiderTipsMutation implements Mutation<UpdateRiderTipsMutation.Data, UpdateRiderTipsMutation.Data, UpdateRiderTipsMutation.Variables> {
   /**
@@ -186,7 +186,7 @@ public final class UpdateRiderTipsMutation implements Mutation<UpdateRiderTipsMu
      * The arguments refer to the operation variables by name, so the keys here must match the ones
      * put into Variables.valueMap.
      */
-    static final ResponseField[] $responseFields = {ResponseField.g("updateRiderTips", "updateRiderTips", new UnmodifiableMapBuilder<String, Object>(2)
+    static final ResponseField[] $responseFields = {ResponseField.forObject("updateRiderTips", "updateRiderTips", new UnmodifiableMapBuilder<String, Object>(2)
       .put("fingerprint", new UnmodifiableMapBuilder<String, Object>(2)
         .put("kind", "Variable")
         .put("variableName", "fingerprint")
@@ -292,7 +292,7 @@ public final class UpdateRiderTipsMutation implements Mutation<UpdateRiderTipsMu
      * message and __typename are declared non-null, so a response lacking either fails in the
      * constructor's checkNotNull; result is nullable and may be absent on an error status.
      */
-    static final ResponseField[] $responseFields = {ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.h("message", "message", null, false, Collections.emptyList()), ResponseField.e("statusCode", "statusCode", null, false, Collections.emptyList()), ResponseField.g("result", "result", null, true, Collections.emptyList())};
+    static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("message", "message", null, false, Collections.emptyList()), ResponseField.forInt("statusCode", "statusCode", null, false, Collections.emptyList()), ResponseField.forObject("result", "result", null, true, Collections.emptyList())};
 
     private transient volatile int $hashCode;
 
@@ -400,11 +400,11 @@ public final class UpdateRiderTipsMutation implements Mutation<UpdateRiderTipsMu
 
       @Override
       public UpdateRiderTipsMutation.UpdateRiderTips map(ResponseReader reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String message = reader.h($responseFields[1]);
+        final String __typename = reader.readString($responseFields[0]);
+        final String message = reader.readString($responseFields[1]);
         // statusCode is a primitive int and its field is non-null; there is no null fallback for
         // it.
-        final int statusCode = reader.c($responseFields[2]);
+        final int statusCode = reader.readInt($responseFields[2]);
         final Result result = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<Result>() {
           @Override
           public Result read(ResponseReader reader) {
@@ -420,7 +420,7 @@ public final class UpdateRiderTipsMutation implements Mutation<UpdateRiderTipsMu
     /**
      * Only __typename is required here; fingerprint, isSync and cart may all be null.
      */
-    static final ResponseField[] $responseFields = {ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.h("fingerprint", "fingerprint", null, true, Collections.emptyList()), ResponseField.a("isSync", "isSync", null, true, Collections.emptyList()), ResponseField.g("cart", "cart", null, true, Collections.emptyList())};
+    static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("fingerprint", "fingerprint", null, true, Collections.emptyList()), ResponseField.forBoolean("isSync", "isSync", null, true, Collections.emptyList()), ResponseField.forObject("cart", "cart", null, true, Collections.emptyList())};
 
     private transient volatile int $hashCode;
 
@@ -523,10 +523,10 @@ public final class UpdateRiderTipsMutation implements Mutation<UpdateRiderTipsMu
 
       @Override
       public UpdateRiderTipsMutation.Result map(ResponseReader reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String fingerprint = reader.h($responseFields[1]);
+        final String __typename = reader.readString($responseFields[0]);
+        final String fingerprint = reader.readString($responseFields[1]);
         // isSync stays a boxed Boolean so that an absent value is distinct from false.
-        final Boolean isSync = reader.f($responseFields[2]);
+        final Boolean isSync = reader.readBoolean($responseFields[2]);
         final Cart cart = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<Cart>() {
           @Override
           public Cart read(ResponseReader reader) {
@@ -542,7 +542,7 @@ public final class UpdateRiderTipsMutation implements Mutation<UpdateRiderTipsMu
     /**
      * payment is nullable, so a cart with no payment block still maps.
      */
-    static final ResponseField[] $responseFields = {ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.g("payment", "payment", null, true, Collections.emptyList())};
+    static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("payment", "payment", null, true, Collections.emptyList())};
 
     private transient volatile int $hashCode;
 
@@ -620,7 +620,7 @@ public final class UpdateRiderTipsMutation implements Mutation<UpdateRiderTipsMu
 
       @Override
       public UpdateRiderTipsMutation.Cart map(ResponseReader reader) {
-        final String __typename = reader.h($responseFields[0]);
+        final String __typename = reader.readString($responseFields[0]);
         final Payment payment = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<Payment>() {
           @Override
           public Payment read(ResponseReader reader) {
@@ -637,7 +637,7 @@ public final class UpdateRiderTipsMutation implements Mutation<UpdateRiderTipsMu
      * Indices 0 through 16 are relied on by the marshaller and the mapper below; inserting a field
      * shifts every later index, so all three places must be updated together.
      */
-    static final ResponseField[] $responseFields = {ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.h("type", "type", null, true, Collections.emptyList()), ResponseField.h("deliveryMethod", "deliveryMethod", null, true, Collections.emptyList()), ResponseField.c("deliveryCharge", "deliveryCharge", null, true, Collections.emptyList()), ResponseField.c("outletServiceCharge", "outletServiceCharge", null, true, Collections.emptyList()), ResponseField.c("itemSubtotal", "itemSubtotal", null, true, Collections.emptyList()), ResponseField.c("globalItemsPrice", "globalItemsPrice", null, true, Collections.emptyList()), ResponseField.c("totalSD", "totalSD", null, true, Collections.emptyList()), ResponseField.c("vat", "vat", null, true, Collections.emptyList()), ResponseField.c("finalTotal", "finalTotal", null, true, Collections.emptyList()), ResponseField.c("voucherDiscountAmount", "voucherDiscountAmount", null, true, Collections.emptyList()), ResponseField.c("dealDiscountAmount", "dealDiscountAmount", null, true, Collections.emptyList()), ResponseField.c("cartRuleDiscountAmount", "cartRuleDiscountAmount", null, true, Collections.emptyList()), ResponseField.c("customerPayable", "customerPayable", null, true, Collections.emptyList()), ResponseField.h("vendorName", "vendorName", null, true, Collections.emptyList()), ResponseField.c("hnCreditUsed", "hnCreditUsed", null, true, Collections.emptyList()), ResponseField.c("riderTip", "riderTip", null, true, Collections.emptyList())};
+    static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("type", "type", null, true, Collections.emptyList()), ResponseField.forString("deliveryMethod", "deliveryMethod", null, true, Collections.emptyList()), ResponseField.forDouble("deliveryCharge", "deliveryCharge", null, true, Collections.emptyList()), ResponseField.forDouble("outletServiceCharge", "outletServiceCharge", null, true, Collections.emptyList()), ResponseField.forDouble("itemSubtotal", "itemSubtotal", null, true, Collections.emptyList()), ResponseField.forDouble("globalItemsPrice", "globalItemsPrice", null, true, Collections.emptyList()), ResponseField.forDouble("totalSD", "totalSD", null, true, Collections.emptyList()), ResponseField.forDouble("vat", "vat", null, true, Collections.emptyList()), ResponseField.forDouble("finalTotal", "finalTotal", null, true, Collections.emptyList()), ResponseField.forDouble("voucherDiscountAmount", "voucherDiscountAmount", null, true, Collections.emptyList()), ResponseField.forDouble("dealDiscountAmount", "dealDiscountAmount", null, true, Collections.emptyList()), ResponseField.forDouble("cartRuleDiscountAmount", "cartRuleDiscountAmount", null, true, Collections.emptyList()), ResponseField.forDouble("customerPayable", "customerPayable", null, true, Collections.emptyList()), ResponseField.forString("vendorName", "vendorName", null, true, Collections.emptyList()), ResponseField.forDouble("hnCreditUsed", "hnCreditUsed", null, true, Collections.emptyList()), ResponseField.forDouble("riderTip", "riderTip", null, true, Collections.emptyList())};
 
     private transient volatile int $hashCode;
 
@@ -904,39 +904,39 @@ public final class UpdateRiderTipsMutation implements Mutation<UpdateRiderTipsMu
     public static final class Mapper implements ResponseFieldMapper<Payment> {
       @Override
       public UpdateRiderTipsMutation.Payment map(ResponseReader reader) {
-        final String __typename = reader.h($responseFields[0]);
+        final String __typename = reader.readString($responseFields[0]);
         final PaymentType type;
-        final String typeStr = reader.h($responseFields[1]);
+        final String typeStr = reader.readString($responseFields[1]);
         // A type string the enum does not list still goes through safeValueOf rather than failing
         // the parse; only an absent or null value leaves type null.
         type = typeStr != null ? PaymentType.safeValueOf(typeStr) : null;
         final DeliveryType deliveryMethod;
-        final String deliveryMethodStr = reader.h($responseFields[2]);
+        final String deliveryMethodStr = reader.readString($responseFields[2]);
         // Same rule as type: a null delivery method stays null, any other string goes through
         // safeValueOf.
         deliveryMethod = deliveryMethodStr != null ? DeliveryType.safeValueOf(deliveryMethodStr) : null;
-        final Double deliveryCharge = reader.g($responseFields[3]);
-        final Double outletServiceCharge = reader.g($responseFields[4]);
-        final Double itemSubtotal = reader.g($responseFields[5]);
-        final Double globalItemsPrice = reader.g($responseFields[6]);
-        final Double totalSD = reader.g($responseFields[7]);
-        final Double vat = reader.g($responseFields[8]);
-        final Double finalTotal = reader.g($responseFields[9]);
-        final Double voucherDiscountAmount = reader.g($responseFields[10]);
+        final Double deliveryCharge = reader.readDouble($responseFields[3]);
+        final Double outletServiceCharge = reader.readDouble($responseFields[4]);
+        final Double itemSubtotal = reader.readDouble($responseFields[5]);
+        final Double globalItemsPrice = reader.readDouble($responseFields[6]);
+        final Double totalSD = reader.readDouble($responseFields[7]);
+        final Double vat = reader.readDouble($responseFields[8]);
+        final Double finalTotal = reader.readDouble($responseFields[9]);
+        final Double voucherDiscountAmount = reader.readDouble($responseFields[10]);
         // Each amount is read as a nullable Double; a missing or null field stays null and is
         // never turned into zero.
-        final Double dealDiscountAmount = reader.g($responseFields[11]);
-        final Double cartRuleDiscountAmount = reader.g($responseFields[12]);
-        final Double customerPayable = reader.g($responseFields[13]);
+        final Double dealDiscountAmount = reader.readDouble($responseFields[11]);
+        final Double cartRuleDiscountAmount = reader.readDouble($responseFields[12]);
+        final Double customerPayable = reader.readDouble($responseFields[13]);
         final VendorType vendorName;
-        final String vendorNameStr = reader.h($responseFields[14]);
+        final String vendorNameStr = reader.readString($responseFields[14]);
         // vendorName is an enum despite its name; a null value stays null, any other string goes
         // through safeValueOf.
         vendorName = vendorNameStr != null ? VendorType.safeValueOf(vendorNameStr) : null;
-        final Double hnCreditUsed = reader.g($responseFields[15]);
+        final Double hnCreditUsed = reader.readDouble($responseFields[15]);
         // riderTip comes back as the value the server recorded, which may differ from the value
         // sent in Variables; callers should read this one for display.
-        final Double riderTip = reader.g($responseFields[16]);
+        final Double riderTip = reader.readDouble($responseFields[16]);
         return new Payment(__typename, type, deliveryMethod, deliveryCharge, outletServiceCharge, itemSubtotal, globalItemsPrice, totalSD, vat, finalTotal, voucherDiscountAmount, dealDiscountAmount, cartRuleDiscountAmount, customerPayable, vendorName, hnCreditUsed, riderTip);
       }
     }
@@ -983,7 +983,7 @@ public final class UpdateRiderTipsMutation implements Mutation<UpdateRiderTipsMu
           writer.writeString("fingerprint", fingerprint);
           // The tip is written as a number through the writer's numeric method, not as a string,
           // so it matches the Float! type in the query.
-          writer.f("riderTip", riderTip);
+          writer.writeDouble("riderTip", riderTip);
         }
       };
     }

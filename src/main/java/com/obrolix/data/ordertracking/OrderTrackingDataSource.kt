@@ -4,8 +4,8 @@ import com.obrolix.data.order.GetOrderTrackingDetailsQuery
 import com.obrolix.data.order.OrderTrackingDeliveryLiveSubscription
 import com.obrolix.data.order.OrderTrackingLiveSubscription
 
-import i.a.d
-import i.a.k_2
+import io.reactivex.Flowable
+import io.reactivex.Observable
 
 /**
  * Order tracking: a one-shot details query plus two live subscriptions keyed by order id.
@@ -13,18 +13,18 @@ import i.a.k_2
 interface OrderTrackingDataSource {
 
     fun getOrderTrackingDetails(orderUid: String)
-            : k_2<GetOrderTrackingDetailsQuery.GetOrderTracking>
+            : Observable<GetOrderTrackingDetailsQuery.GetOrderTracking>
 
     /**
      * Emits delivery-side tracking updates for the given order until disposed.
      */
     fun subscribeOrderTrackingDeliveryLive(orderId:String)
-            : d<OrderTrackingDeliveryLiveSubscription.OrderTrackingDeliveryLive>
+            : Flowable<OrderTrackingDeliveryLiveSubscription.OrderTrackingDeliveryLive>
 
     /**
      * Emits order-state tracking updates for the given order until disposed.
      */
     fun subscribeOrderTrackingLive(orderId:String)
-            : d<OrderTrackingLiveSubscription.OrderTrackingLive>
+            : Flowable<OrderTrackingLiveSubscription.OrderTrackingLive>
 
 }

@@ -9,10 +9,10 @@ import com.obrolix.data.ordertracking.api.OrderTrackingNetworkSource
 import com.obrolix.data.remote.onException
 import com.apollographql.apollo.exception.ApolloException
 
-import g.f.a.f_2
+import com.orhanobut.logger.Logger
 
-import i.a.d
-import i.a.k_2
+import io.reactivex.Flowable
+import io.reactivex.Observable
 
 import java.util.concurrent.TimeUnit
 
@@ -27,63 +27,63 @@ class OrderTrackingRepository(
 ) : OrderTrackingDataSource {
 
     override fun getOrderTrackingDetails(orderUid: String)
-            : k_2<GetOrderTrackingDetailsQuery.GetOrderTracking> =
+            : Observable<GetOrderTrackingDetailsQuery.GetOrderTracking> =
             onException(remoteSource.getOrderTrackingDetails(orderUid), application)
-                    .J {
+                    .map {
                         // Unwraps the tracking object from the query result.
                         it.orderTracking
                     }
 
     override fun subscribeOrderTrackingDeliveryLive(orderId: String)
-            : d<OrderTrackingDeliveryLiveSubscription.OrderTrackingDeliveryLive> {
+            : Flowable<OrderTrackingDeliveryLiveSubscription.OrderTrackingDeliveryLive> {
         // Every error is logged before the retry decision is made.
         return remoteSource.subscribeOrderTrackingDeliveryLive(orderId)
                 // Resubscribe 30 seconds after an Apollo error; other errors pass through
-                .t { errors ->
-                    errors.j {
-                        f_2.b(it.toString())
+                .retryWhen { errors ->
+                    errors.flatMap {
+                        Logger.e(it.toString())
                         // An ApolloException resubscribes 30 seconds later with no cap on retries,
                         // so the stream keeps going through repeated network failures.
                         when (it) {
                             is ApolloException -> {
-                                d.z(30, TimeUnit.SECONDS)
+                                Flowable.timer(30, TimeUnit.SECONDS)
                             }
                             else -> {
                                 // Any other error ends the stream and reaches onException.
-                                d.h(it)
+                                Flowable.error(it)
                             }
                         }
                     }
                 }
                 .onException(application)
-                .l {
+                .map {
                     // Emits only the live delivery payload of each event.
                     it.orderTrackingDeliveryLive()
                 }
     }
 
     override fun subscribeOrderTrackingLive(orderId: String)
-            : d<OrderTrackingLiveSubscription.OrderTrackingLive> {
+            : Flowable<OrderTrackingLiveSubscription.OrderTrackingLive> {
         // Uses the same retry rule as the delivery subscription: 30 seconds after an
         // ApolloException, otherwise fail.
         return remoteSource.subscribeOrderTrackingLive(orderId)
                 // Resubscribe 30 seconds after an Apollo error; other errors pass through
-                .t { errors ->
-                    errors.j {
-                        f_2.b(it.toString())
+                .retryWhen { errors ->
+                    errors.flatMap {
+                        Logger.e(it.toString())
                         when (it) {
                             is ApolloException -> {
-                                d.z(30, TimeUnit.SECONDS)
+                                Flowable.timer(30, TimeUnit.SECONDS)
                             }
                             else -> {
                                 // Non-Apollo errors are not retried.
-                                d.h(it)
+                                Flowable.error(it)
                             }
                         }
                     }
                 }
                 .onException(application)
-                .l {
+                .map {
                     // Emits only the live tracking payload of each event.
                     it.orderTrackingLive()
                 }

@@ -138,9 +138,9 @@ public final class AuthInput implements InputType {
     }
 
     public Builder deviceToken(String deviceToken) {
-      // Input.b wraps the value as defined even when it is null, so passing null sends an explicit
+      // Input.fromNullable wraps the value as defined even when it is null, so passing null sends an explicit
       // null.
-      this.deviceToken = Input.b(deviceToken);
+      this.deviceToken = Input.fromNullable(deviceToken);
       return this;
     }
 

@@ -135,7 +135,7 @@ public final class CreateCustomerPayment implements InputType {
 
     public Builder vendorName(VendorType vendorName) {
       // Passing null here marks the field defined with a null value, not absent.
-      this.vendorName = Input.b(vendorName);
+      this.vendorName = Input.fromNullable(vendorName);
       return this;
     }
 
@@ -146,7 +146,7 @@ public final class CreateCustomerPayment implements InputType {
     }
 
     public Builder applyBinding(Boolean applyBinding) {
-      this.applyBinding = Input.b(applyBinding);
+      this.applyBinding = Input.fromNullable(applyBinding);
       return this;
     }
 
@@ -156,7 +156,7 @@ public final class CreateCustomerPayment implements InputType {
     }
 
     public Builder bindId(String bindId) {
-      this.bindId = Input.b(bindId);
+      this.bindId = Input.fromNullable(bindId);
       return this;
     }
 

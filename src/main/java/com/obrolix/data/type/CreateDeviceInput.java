@@ -1,10 +1,10 @@
 package com.obrolix.data.type;
 
-import g.a.a.i.Input;
-import g.a.a.i.InputType;
-import g.a.a.i.v.InputFieldMarshaller;
-import g.a.a.i.v.InputFieldWriter;
-import g.a.a.i.v.Utils;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Input object for device creation; every field is wrapped in Input so the builder can tell "never

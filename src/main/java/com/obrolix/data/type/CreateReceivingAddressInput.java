@@ -2,11 +2,11 @@ package com.obrolix.data.type;
 
 import com.obrolix.data.catalog.model.GeoPoint;
 
-import g.a.a.i.Input;
-import g.a.a.i.InputType;
-import g.a.a.i.v.InputFieldMarshaller;
-import g.a.a.i.v.InputFieldWriter;
-import g.a.a.i.v.Utils;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Input for creating a receiving address. receiverName, location, phone and countryCode are plain

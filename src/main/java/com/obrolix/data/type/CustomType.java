@@ -1,6 +1,6 @@
 package com.obrolix.data.type;
 
-import g.a.a.i.ScalarType;
+import com.apollographql.apollo.api.ScalarType;
 
 /**
  * Maps each custom GraphQL scalar name to the Java class its values use; typeName must match the

@@ -1,15 +1,15 @@
 package com.obrolix.data.type;
 
-import g.a.a.i.k_2;
-import g.a.a.i.v.f_2;
-import g.a.a.i.v.g_2;
-import g.a.a.i.v.t;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Immutable input value with two required fields; the builder rejects a null for either, so equals
  * and hashCode can dereference both without checks.
  */
-public final class CustomerOrderIssueInput implements k_2 {
+public final class CustomerOrderIssueInput implements InputType {
   private final CustomerOrderIssueType type;
 
   private final String issue;
@@ -32,14 +32,14 @@ public final class CustomerOrderIssueInput implements k_2 {
   }
 
   @Override
-  public f_2 marshaller() {
-    return new f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(g_2 writer) {
+      public void marshal(InputFieldWriter writer) {
         // The enum goes out as its raw string, so a $UNKNOWN type is sent as "$UNKNOWN" rather
         // than being dropped.
-        writer.a("type", CustomerOrderIssueInput.this.type.rawValue());
-        writer.a("issue", CustomerOrderIssueInput.this.issue);
+        writer.writeString("type", CustomerOrderIssueInput.this.type.rawValue());
+        writer.writeString("issue", CustomerOrderIssueInput.this.issue);
       }
     };
   }
@@ -98,8 +98,8 @@ public final class CustomerOrderIssueInput implements k_2 {
     public CustomerOrderIssueInput build() {
       // Both fields are required and are checked before construction, so a missing one fails here
       // and not later in marshal or equals.
-      t.b(type, "type == null");
-      t.b(issue, "issue == null");
+      Utils.checkNotNull(type, "type == null");
+      Utils.checkNotNull(issue, "issue == null");
       return new CustomerOrderIssueInput(type, issue);
     }
   }

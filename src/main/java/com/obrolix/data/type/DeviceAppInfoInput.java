@@ -1,25 +1,25 @@
 package com.obrolix.data.type;
 
-import g.a.a.i.j_2;
-import g.a.a.i.k_2;
-import g.a.a.i.v.f_2;
-import g.a.a.i.v.g_2;
-import g.a.a.i.v.t;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Both fields are optional wrappers. The b flag marks a field as set, and only set fields are
  * written.
  */
-public final class DeviceAppInfoInput implements k_2 {
-  private final j_2<String> versionName;
+public final class DeviceAppInfoInput implements InputType {
+  private final Input<String> versionName;
 
-  private final j_2<Integer> versionCode;
+  private final Input<Integer> versionCode;
 
   private transient volatile int $hashCode;
 
   private transient volatile boolean $hashCodeMemoized;
 
-  DeviceAppInfoInput(j_2<String> versionName, j_2<Integer> versionCode) {
+  DeviceAppInfoInput(Input<String> versionName, Input<Integer> versionCode) {
     this.versionName = versionName;
     this.versionCode = versionCode;
   }
@@ -29,27 +29,27 @@ public final class DeviceAppInfoInput implements k_2 {
    * null.
    */
   public String versionName() {
-    return this.versionName.a;
+    return this.versionName.value;
   }
 
   public Integer versionCode() {
-    return this.versionCode.a;
+    return this.versionCode.value;
   }
 
   @Override
-  public f_2 marshaller() {
-    return new f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(g_2 writer) {
+      public void marshal(InputFieldWriter writer) {
         // An unset field is left out of the output entirely, while a field explicitly set to null
         // is written as null.
-        if (DeviceAppInfoInput.this.versionName.b) {
-          writer.a("versionName", DeviceAppInfoInput.this.versionName.a);
+        if (DeviceAppInfoInput.this.versionName.defined) {
+          writer.writeString("versionName", DeviceAppInfoInput.this.versionName.value);
         }
-        if (DeviceAppInfoInput.this.versionCode.b) {
+        if (DeviceAppInfoInput.this.versionCode.defined) {
           // The version code is written with the b writer method, unlike the string fields, which
           // use a.
-          writer.b("versionCode", DeviceAppInfoInput.this.versionCode.a);
+          writer.writeInt("versionCode", DeviceAppInfoInput.this.versionCode.value);
         }
       }
     };
@@ -93,34 +93,34 @@ public final class DeviceAppInfoInput implements k_2 {
      * By default both fields are unset, so build() succeeds with nothing provided and marshals no
      * fields.
      */
-    private j_2<String> versionName = j_2.a();
+    private Input<String> versionName = Input.absent();
 
-    private j_2<Integer> versionCode = j_2.a();
+    private Input<Integer> versionCode = Input.absent();
 
     Builder() {
     }
 
     public Builder versionName(String versionName) {
-      this.versionName = j_2.b(versionName);
+      this.versionName = Input.fromNullable(versionName);
       return this;
     }
 
     /**
      * The raw wrapper may not be null, though the value inside it may be.
      */
-    public Builder versionNameInput(j_2<String> versionName) {
-      t.b(versionName, "versionName == null");
+    public Builder versionNameInput(Input<String> versionName) {
+      Utils.checkNotNull(versionName, "versionName == null");
       this.versionName = versionName;
       return this;
     }
 
     public Builder versionCode(Integer versionCode) {
-      this.versionCode = j_2.b(versionCode);
+      this.versionCode = Input.fromNullable(versionCode);
       return this;
     }
 
-    public Builder versionCodeInput(j_2<Integer> versionCode) {
-      t.b(versionCode, "versionCode == null");
+    public Builder versionCodeInput(Input<Integer> versionCode) {
+      Utils.checkNotNull(versionCode, "versionCode == null");
       this.versionCode = versionCode;
       return this;
     }

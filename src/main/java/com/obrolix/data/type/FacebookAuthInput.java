@@ -1,19 +1,19 @@
 package com.obrolix.data.type;
 
-import g.a.a.i.j_2;
-import g.a.a.i.k_2;
-import g.a.a.i.v.f_2;
-import g.a.a.i.v.g_2;
-import g.a.a.i.v.t;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Both tokens and the device id are required; the device token is optional and is written only
  * when set.
  */
-public final class FacebookAuthInput implements k_2 {
+public final class FacebookAuthInput implements InputType {
   private final String accessToken;
 
-  private final j_2<String> deviceToken;
+  private final Input<String> deviceToken;
 
   private final String deviceUuid;
 
@@ -21,7 +21,7 @@ public final class FacebookAuthInput implements k_2 {
 
   private transient volatile boolean $hashCodeMemoized;
 
-  FacebookAuthInput(String accessToken, j_2<String> deviceToken, String deviceUuid) {
+  FacebookAuthInput(String accessToken, Input<String> deviceToken, String deviceUuid) {
     this.accessToken = accessToken;
     this.deviceToken = deviceToken;
     this.deviceUuid = deviceUuid;
@@ -38,7 +38,7 @@ public final class FacebookAuthInput implements k_2 {
    * Returns null when the device token is unset or was explicitly set to null.
    */
   public String deviceToken() {
-    return this.deviceToken.a;
+    return this.deviceToken.value;
   }
 
   public String deviceUuid() {
@@ -46,17 +46,17 @@ public final class FacebookAuthInput implements k_2 {
   }
 
   @Override
-  public f_2 marshaller() {
-    return new f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(g_2 writer) {
+      public void marshal(InputFieldWriter writer) {
         // Required fields are always written; the optional device token goes between them only
         // when it is set.
-        writer.a("accessToken", FacebookAuthInput.this.accessToken);
-        if (FacebookAuthInput.this.deviceToken.b) {
-          writer.a("deviceToken", FacebookAuthInput.this.deviceToken.a);
+        writer.writeString("accessToken", FacebookAuthInput.this.accessToken);
+        if (FacebookAuthInput.this.deviceToken.defined) {
+          writer.writeString("deviceToken", FacebookAuthInput.this.deviceToken.value);
         }
-        writer.a("deviceUuid", FacebookAuthInput.this.deviceUuid);
+        writer.writeString("deviceUuid", FacebookAuthInput.this.deviceUuid);
       }
     };
   }
@@ -99,7 +99,7 @@ public final class FacebookAuthInput implements k_2 {
   public static final class Builder {
     private String accessToken;
 
-    private j_2<String> deviceToken = j_2.a();
+    private Input<String> deviceToken = Input.absent();
 
     private String deviceUuid;
 
@@ -116,12 +116,12 @@ public final class FacebookAuthInput implements k_2 {
      * sent.
      */
     public Builder deviceToken(String deviceToken) {
-      this.deviceToken = j_2.b(deviceToken);
+      this.deviceToken = Input.fromNullable(deviceToken);
       return this;
     }
 
-    public Builder deviceTokenInput(j_2<String> deviceToken) {
-      t.b(deviceToken, "deviceToken == null");
+    public Builder deviceTokenInput(Input<String> deviceToken) {
+      Utils.checkNotNull(deviceToken, "deviceToken == null");
       this.deviceToken = deviceToken;
       return this;
     }
@@ -134,8 +134,8 @@ public final class FacebookAuthInput implements k_2 {
     public FacebookAuthInput build() {
       // Required fields are checked here; the device token needs no check because its default is a
       // non-null unset wrapper.
-      t.b(accessToken, "accessToken == null");
-      t.b(deviceUuid, "deviceUuid == null");
+      Utils.checkNotNull(accessToken, "accessToken == null");
+      Utils.checkNotNull(deviceUuid, "deviceUuid == null");
       return new FacebookAuthInput(accessToken, deviceToken, deviceUuid);
     }
   }

@@ -1,39 +1,39 @@
 package com.obrolix.data.type;
 
-import g.a.a.i.j_2;
-import g.a.a.i.k_2;
-import g.a.a.i.v.f_2;
-import g.a.a.i.v.g_2;
-import g.a.a.i.v.t;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Favorite item sort filter. The builder preselects DEFAULT, so sortBy is sent unless replaced
  * with an unset wrapper.
  */
-public final class FavoriteItemFilter implements k_2 {
-  private final j_2<FavoriteSortByItemType> sortBy;
+public final class FavoriteItemFilter implements InputType {
+  private final Input<FavoriteSortByItemType> sortBy;
 
   private transient volatile int $hashCode;
 
   private transient volatile boolean $hashCodeMemoized;
 
-  FavoriteItemFilter(j_2<FavoriteSortByItemType> sortBy) {
+  FavoriteItemFilter(Input<FavoriteSortByItemType> sortBy) {
     this.sortBy = sortBy;
   }
 
   public FavoriteSortByItemType sortBy() {
-    return this.sortBy.a;
+    return this.sortBy.value;
   }
 
   @Override
-  public f_2 marshaller() {
-    return new f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(g_2 writer) {
-        if (FavoriteItemFilter.this.sortBy.b) {
+      public void marshal(InputFieldWriter writer) {
+        if (FavoriteItemFilter.this.sortBy.defined) {
           // A null value inside a set wrapper is written as an explicit null rather than being
           // skipped, which keeps "set to null" distinct from "omitted".
-          writer.a("sortBy", FavoriteItemFilter.this.sortBy.a != null ? FavoriteItemFilter.this.sortBy.a.rawValue() : null);
+          writer.writeString("sortBy", FavoriteItemFilter.this.sortBy.value != null ? FavoriteItemFilter.this.sortBy.value.rawValue() : null);
         }
       }
     };
@@ -72,21 +72,21 @@ public final class FavoriteItemFilter implements k_2 {
      * The default is looked up through safeValueOf on "DEFAULT", which resolves to the DEFAULT
      * constant; if that name were removed it would silently become $UNKNOWN.
      */
-    private j_2<FavoriteSortByItemType> sortBy = j_2.b(com.obrolix.data.type.FavoriteSortByItemType.safeValueOf("DEFAULT"));
+    private Input<FavoriteSortByItemType> sortBy = Input.fromNullable(com.obrolix.data.type.FavoriteSortByItemType.safeValueOf("DEFAULT"));
 
     Builder() {
     }
 
     public Builder sortBy(FavoriteSortByItemType sortBy) {
-      this.sortBy = j_2.b(sortBy);
+      this.sortBy = Input.fromNullable(sortBy);
       return this;
     }
 
     /**
      * Pass an unset wrapper here to leave sortBy out of the output.
      */
-    public Builder sortByInput(j_2<FavoriteSortByItemType> sortBy) {
-      t.b(sortBy, "sortBy == null");
+    public Builder sortByInput(Input<FavoriteSortByItemType> sortBy) {
+      Utils.checkNotNull(sortBy, "sortBy == null");
       this.sortBy = sortBy;
       return this;
     }

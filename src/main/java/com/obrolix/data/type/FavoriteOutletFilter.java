@@ -1,38 +1,38 @@
 package com.obrolix.data.type;
 
-import g.a.a.i.j_2;
-import g.a.a.i.k_2;
-import g.a.a.i.v.f_2;
-import g.a.a.i.v.g_2;
-import g.a.a.i.v.t;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Favorite outlet sort filter; sortBy starts as DEFAULT, so a fresh builder already sends a value.
  */
-public final class FavoriteOutletFilter implements k_2 {
-  private final j_2<FavoriteSortByOutletType> sortBy;
+public final class FavoriteOutletFilter implements InputType {
+  private final Input<FavoriteSortByOutletType> sortBy;
 
   private transient volatile int $hashCode;
 
   private transient volatile boolean $hashCodeMemoized;
 
-  FavoriteOutletFilter(j_2<FavoriteSortByOutletType> sortBy) {
+  FavoriteOutletFilter(Input<FavoriteSortByOutletType> sortBy) {
     this.sortBy = sortBy;
   }
 
   public FavoriteSortByOutletType sortBy() {
-    return this.sortBy.a;
+    return this.sortBy.value;
   }
 
   @Override
-  public f_2 marshaller() {
-    return new f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(g_2 writer) {
-        if (FavoriteOutletFilter.this.sortBy.b) {
+      public void marshal(InputFieldWriter writer) {
+        if (FavoriteOutletFilter.this.sortBy.defined) {
           // A null enum inside a set wrapper is written as null; a non-null one is written as its
           // raw string.
-          writer.a("sortBy", FavoriteOutletFilter.this.sortBy.a != null ? FavoriteOutletFilter.this.sortBy.a.rawValue() : null);
+          writer.writeString("sortBy", FavoriteOutletFilter.this.sortBy.value != null ? FavoriteOutletFilter.this.sortBy.value.rawValue() : null);
         }
       }
     };
@@ -71,21 +71,21 @@ public final class FavoriteOutletFilter implements k_2 {
      * Resolves "DEFAULT" by its raw string; renaming that constant would make the default fall
      * back to $UNKNOWN.
      */
-    private j_2<FavoriteSortByOutletType> sortBy = j_2.b(com.obrolix.data.type.FavoriteSortByOutletType.safeValueOf("DEFAULT"));
+    private Input<FavoriteSortByOutletType> sortBy = Input.fromNullable(com.obrolix.data.type.FavoriteSortByOutletType.safeValueOf("DEFAULT"));
 
     Builder() {
     }
 
     public Builder sortBy(FavoriteSortByOutletType sortBy) {
-      this.sortBy = j_2.b(sortBy);
+      this.sortBy = Input.fromNullable(sortBy);
       return this;
     }
 
     /**
      * The wrapper must be non-null; an unset wrapper omits sortBy.
      */
-    public Builder sortByInput(j_2<FavoriteSortByOutletType> sortBy) {
-      t.b(sortBy, "sortBy == null");
+    public Builder sortByInput(Input<FavoriteSortByOutletType> sortBy) {
+      Utils.checkNotNull(sortBy, "sortBy == null");
       this.sortBy = sortBy;
       return this;
     }

@@ -1,18 +1,18 @@
 package com.obrolix.data.type;
 
-import g.a.a.i.j_2;
-import g.a.a.i.k_2;
-import g.a.a.i.v.f_2;
-import g.a.a.i.v.g_2;
-import g.a.a.i.v.t;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Same shape as FacebookAuthInput, but with idToken required in place of accessToken.
  */
-public final class GmailAuthInput implements k_2 {
+public final class GmailAuthInput implements InputType {
   private final String idToken;
 
-  private final j_2<String> deviceToken;
+  private final Input<String> deviceToken;
 
   private final String deviceUuid;
 
@@ -20,7 +20,7 @@ public final class GmailAuthInput implements k_2 {
 
   private transient volatile boolean $hashCodeMemoized;
 
-  GmailAuthInput(String idToken, j_2<String> deviceToken, String deviceUuid) {
+  GmailAuthInput(String idToken, Input<String> deviceToken, String deviceUuid) {
     this.idToken = idToken;
     this.deviceToken = deviceToken;
     this.deviceUuid = deviceUuid;
@@ -31,7 +31,7 @@ public final class GmailAuthInput implements k_2 {
   }
 
   public String deviceToken() {
-    return this.deviceToken.a;
+    return this.deviceToken.value;
   }
 
   public String deviceUuid() {
@@ -39,17 +39,17 @@ public final class GmailAuthInput implements k_2 {
   }
 
   @Override
-  public f_2 marshaller() {
-    return new f_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void marshal(g_2 writer) {
+      public void marshal(InputFieldWriter writer) {
         // The required fields are always written; deviceToken is written only when set, even when
         // its value is null.
-        writer.a("idToken", GmailAuthInput.this.idToken);
-        if (GmailAuthInput.this.deviceToken.b) {
-          writer.a("deviceToken", GmailAuthInput.this.deviceToken.a);
+        writer.writeString("idToken", GmailAuthInput.this.idToken);
+        if (GmailAuthInput.this.deviceToken.defined) {
+          writer.writeString("deviceToken", GmailAuthInput.this.deviceToken.value);
         }
-        writer.a("deviceUuid", GmailAuthInput.this.deviceUuid);
+        writer.writeString("deviceUuid", GmailAuthInput.this.deviceUuid);
       }
     };
   }
@@ -93,7 +93,7 @@ public final class GmailAuthInput implements k_2 {
   public static final class Builder {
     private String idToken;
 
-    private j_2<String> deviceToken = j_2.a();
+    private Input<String> deviceToken = Input.absent();
 
     private String deviceUuid;
 
@@ -109,12 +109,12 @@ public final class GmailAuthInput implements k_2 {
      * Wraps the argument as set, so a null argument still sends an explicit null.
      */
     public Builder deviceToken(String deviceToken) {
-      this.deviceToken = j_2.b(deviceToken);
+      this.deviceToken = Input.fromNullable(deviceToken);
       return this;
     }
 
-    public Builder deviceTokenInput(j_2<String> deviceToken) {
-      t.b(deviceToken, "deviceToken == null");
+    public Builder deviceTokenInput(Input<String> deviceToken) {
+      Utils.checkNotNull(deviceToken, "deviceToken == null");
       this.deviceToken = deviceToken;
       return this;
     }
@@ -127,8 +127,8 @@ public final class GmailAuthInput implements k_2 {
     public GmailAuthInput build() {
       // The two required fields are checked; deviceToken defaults to an unset wrapper, so it never
       // needs a check.
-      t.b(idToken, "idToken == null");
-      t.b(deviceUuid, "deviceUuid == null");
+      Utils.checkNotNull(idToken, "idToken == null");
+      Utils.checkNotNull(deviceUuid, "deviceUuid == null");
       return new GmailAuthInput(idToken, deviceToken, deviceUuid);
     }
   }

@@ -1,10 +1,10 @@
 package com.obrolix.data.type;
 
-import g.a.a.i.Input;
-import g.a.a.i.InputType;
-import g.a.a.i.v.InputFieldMarshaller;
-import g.a.a.i.v.InputFieldWriter;
-import g.a.a.i.v.Utils;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 
@@ -78,9 +78,9 @@ public final class RatingInputFilter implements InputType {
     }
 
     public Builder outletId(String outletId) {
-      // Input.b wraps the value, null included, as defined, so passing null here sends an explicit
+      // Input.fromNullable wraps the value, null included, as defined, so passing null here sends an explicit
       // null instead of omitting the field.
-      this.outletId = Input.b(outletId);
+      this.outletId = Input.fromNullable(outletId);
       return this;
     }
 

@@ -1,10 +1,10 @@
 package com.obrolix.data.type;
 
-import g.a.a.i.Input;
-import g.a.a.i.InputType;
-import g.a.a.i.v.InputFieldMarshaller;
-import g.a.a.i.v.InputFieldWriter;
-import g.a.a.i.v.Utils;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 
@@ -73,14 +73,14 @@ public final class SearchFilter implements InputType {
      * Defaults to DEFAULT, so a fresh builder always sends a sort order unless sortByInput
      * replaces it with an absent Input.
      */
-    private Input<SearchSortBy> sortBy = Input.b(SearchSortBy.safeValueOf("DEFAULT"));
+    private Input<SearchSortBy> sortBy = Input.fromNullable(SearchSortBy.safeValueOf("DEFAULT"));
 
     Builder() {
     }
 
     public Builder sortBy(SearchSortBy sortBy) {
       // Passing null keeps the field defined, so null is sent explicitly instead of the default.
-      this.sortBy = Input.b(sortBy);
+      this.sortBy = Input.fromNullable(sortBy);
       return this;
     }
 

@@ -1,10 +1,10 @@
 package com.obrolix.data.type;
 
-import g.a.a.i.Input;
-import g.a.a.i.InputType;
-import g.a.a.i.v.InputFieldMarshaller;
-import g.a.a.i.v.InputFieldWriter;
-import g.a.a.i.v.Utils;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 
@@ -130,7 +130,7 @@ public final class ShoppingCartDeliveryMethodInput implements InputType {
     }
 
     public Builder deliveryInstruction(String deliveryInstruction) {
-      this.deliveryInstruction = Input.b(deliveryInstruction);
+      this.deliveryInstruction = Input.fromNullable(deliveryInstruction);
       return this;
     }
 

@@ -1,10 +1,10 @@
 package com.obrolix.data.type;
 
-import g.a.a.i.Input;
-import g.a.a.i.InputType;
-import g.a.a.i.v.InputFieldMarshaller;
-import g.a.a.i.v.InputFieldWriter;
-import g.a.a.i.v.Utils;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 
@@ -86,7 +86,7 @@ public final class ShoppingCartGlobalItemInput implements InputType {
     /**
      * Default quantity of 1 is defined, so it is sent unless it is replaced or cleared.
      */
-    private Input<Integer> quantityToAdd = Input.b(1);
+    private Input<Integer> quantityToAdd = Input.fromNullable(1);
 
     private String itemId;
 
@@ -97,7 +97,7 @@ public final class ShoppingCartGlobalItemInput implements InputType {
      * Quantity added to the cart
      */
     public Builder quantityToAdd(Integer quantityToAdd) {
-      this.quantityToAdd = Input.b(quantityToAdd);
+      this.quantityToAdd = Input.fromNullable(quantityToAdd);
       return this;
     }
 

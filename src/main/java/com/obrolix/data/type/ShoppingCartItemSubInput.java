@@ -1,10 +1,10 @@
 package com.obrolix.data.type;
 
-import g.a.a.i.Input;
-import g.a.a.i.InputType;
-import g.a.a.i.v.InputFieldMarshaller;
-import g.a.a.i.v.InputFieldWriter;
-import g.a.a.i.v.Utils;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 import java.util.List;
@@ -149,7 +149,7 @@ public final class ShoppingCartItemSubInput implements InputType {
      * Quantity added to the cart
      */
     public Builder quantityToAdd(Integer quantityToAdd) {
-      this.quantityToAdd = Input.b(quantityToAdd);
+      this.quantityToAdd = Input.fromNullable(quantityToAdd);
       return this;
     }
 
@@ -160,7 +160,7 @@ public final class ShoppingCartItemSubInput implements InputType {
     }
 
     public Builder variant(ShoppingCartItemVariantInput variant) {
-      this.variant = Input.b(variant);
+      this.variant = Input.fromNullable(variant);
       return this;
     }
 
@@ -174,7 +174,7 @@ public final class ShoppingCartItemSubInput implements InputType {
      */
     public Builder toppings(List<OrderItemToppingInput> toppings) {
       // Passing null makes toppings defined-null, which is sent as an explicit null.
-      this.toppings = Input.b(toppings);
+      this.toppings = Input.fromNullable(toppings);
       return this;
     }
 

@@ -118,7 +118,7 @@ public final class ShoppingCartPaymentMethodInput implements InputType {
     public Builder vendorName(VendorType vendorName) {
       // Marks the field as defined even when the argument is null, so a null here is sent
       // explicitly.
-      this.vendorName = Input.b(vendorName);
+      this.vendorName = Input.fromNullable(vendorName);
       return this;
     }
 

@@ -272,7 +272,7 @@ public final class UpdateReceivingAddressInput implements InputType {
     public Builder houseNo(String houseNo) {
       // Wraps even a null argument as defined, so calling this with null clears the field on the
       // server rather than leaving it out.
-      this.houseNo = Input.b(houseNo);
+      this.houseNo = Input.fromNullable(houseNo);
       return this;
     }
 
@@ -283,7 +283,7 @@ public final class UpdateReceivingAddressInput implements InputType {
     }
 
     public Builder streetNo(String streetNo) {
-      this.streetNo = Input.b(streetNo);
+      this.streetNo = Input.fromNullable(streetNo);
       return this;
     }
 
@@ -293,7 +293,7 @@ public final class UpdateReceivingAddressInput implements InputType {
     }
 
     public Builder blockNo(String blockNo) {
-      this.blockNo = Input.b(blockNo);
+      this.blockNo = Input.fromNullable(blockNo);
       return this;
     }
 
@@ -303,7 +303,7 @@ public final class UpdateReceivingAddressInput implements InputType {
     }
 
     public Builder address(String address) {
-      this.address = Input.b(address);
+      this.address = Input.fromNullable(address);
       return this;
     }
 
@@ -313,7 +313,7 @@ public final class UpdateReceivingAddressInput implements InputType {
     }
 
     public Builder category(ReceivingAddressCategory category) {
-      this.category = Input.b(category);
+      this.category = Input.fromNullable(category);
       return this;
     }
 
@@ -341,7 +341,7 @@ public final class UpdateReceivingAddressInput implements InputType {
     }
 
     public Builder areaName(String areaName) {
-      this.areaName = Input.b(areaName);
+      this.areaName = Input.fromNullable(areaName);
       return this;
     }
 
@@ -351,7 +351,7 @@ public final class UpdateReceivingAddressInput implements InputType {
     }
 
     public Builder floorNumber(String floorNumber) {
-      this.floorNumber = Input.b(floorNumber);
+      this.floorNumber = Input.fromNullable(floorNumber);
       return this;
     }
 
@@ -361,7 +361,7 @@ public final class UpdateReceivingAddressInput implements InputType {
     }
 
     public Builder isForcedUpdate(Boolean isForcedUpdate) {
-      this.isForcedUpdate = Input.b(isForcedUpdate);
+      this.isForcedUpdate = Input.fromNullable(isForcedUpdate);
       return this;
     }
 
@@ -371,7 +371,7 @@ public final class UpdateReceivingAddressInput implements InputType {
     }
 
     public Builder addressType(String addressType) {
-      this.addressType = Input.b(addressType);
+      this.addressType = Input.fromNullable(addressType);
       return this;
     }
 
@@ -381,7 +381,7 @@ public final class UpdateReceivingAddressInput implements InputType {
     }
 
     public Builder createdFrom(AddressCreatedFrom createdFrom) {
-      this.createdFrom = Input.b(createdFrom);
+      this.createdFrom = Input.fromNullable(createdFrom);
       return this;
     }
 
@@ -391,7 +391,7 @@ public final class UpdateReceivingAddressInput implements InputType {
     }
 
     public Builder isOwnAddress(Boolean isOwnAddress) {
-      this.isOwnAddress = Input.b(isOwnAddress);
+      this.isOwnAddress = Input.fromNullable(isOwnAddress);
       return this;
     }
 

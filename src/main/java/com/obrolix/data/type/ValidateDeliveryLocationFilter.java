@@ -76,7 +76,7 @@ public final class ValidateDeliveryLocationFilter implements InputType {
 
     public Builder shouldSkipOutletCoverageCheck(Boolean shouldSkipOutletCoverageCheck) {
       // A null argument still marks the flag defined and sends an explicit null.
-      this.shouldSkipOutletCoverageCheck = Input.b(shouldSkipOutletCoverageCheck);
+      this.shouldSkipOutletCoverageCheck = Input.fromNullable(shouldSkipOutletCoverageCheck);
       return this;
     }
 

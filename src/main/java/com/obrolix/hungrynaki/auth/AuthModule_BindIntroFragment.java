@@ -2,7 +2,7 @@ package com.obrolix.hungrynaki.auth;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
-import dagger.android.b;
+import dagger.android.AndroidInjector;
 
 /**
  * The private constructor blocks instantiation; this type only declares the binding and the
@@ -12,17 +12,17 @@ public abstract class AuthModule_BindIntroFragment {
   private AuthModule_BindIntroFragment() {
   }
 
-  abstract b.a<?> bindAndroidInjectorFactory(
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       IntroFragmentSubcomponent.Factory builder);
 
   @FragmentScope
-  public interface IntroFragmentSubcomponent extends b {
+  public interface IntroFragmentSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends b.a {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      b create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

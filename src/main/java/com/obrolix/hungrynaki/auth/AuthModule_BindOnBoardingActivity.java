@@ -2,7 +2,7 @@ package com.obrolix.hungrynaki.auth;
 
 import com.obrolix.hungrynaki.di.scopes.ActivityScope;
 
-import dagger.android.b;
+import dagger.android.AndroidInjector;
 
 /**
  * The private constructor blocks instantiation; this type only declares the binding and the
@@ -12,17 +12,17 @@ public abstract class AuthModule_BindOnBoardingActivity {
   private AuthModule_BindOnBoardingActivity() {
   }
 
-  abstract b.a<?> bindAndroidInjectorFactory(
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       OnBoardingActivitySubcomponent.Factory builder);
 
   @ActivityScope
-  public interface OnBoardingActivitySubcomponent extends b {
+  public interface OnBoardingActivitySubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends b.a {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      b create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

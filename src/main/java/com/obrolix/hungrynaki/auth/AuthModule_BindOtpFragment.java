@@ -2,7 +2,7 @@ package com.obrolix.hungrynaki.auth;
 
 import com.obrolix.hungrynaki.di.scopes.ActivityScope;
 
-import dagger.android.b;
+import dagger.android.AndroidInjector;
 
 /**
  * Despite the Fragment in its name, this binds OtpActivitySubcomponent under ActivityScope. The
@@ -12,17 +12,17 @@ public abstract class AuthModule_BindOtpFragment {
   private AuthModule_BindOtpFragment() {
   }
 
-  abstract b.a<?> bindAndroidInjectorFactory(
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       OtpActivitySubcomponent.Factory builder);
 
   @ActivityScope
-  public interface OtpActivitySubcomponent extends b {
+  public interface OtpActivitySubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends b.a {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      b create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

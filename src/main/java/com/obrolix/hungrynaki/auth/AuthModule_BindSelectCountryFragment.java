@@ -2,7 +2,7 @@ package com.obrolix.hungrynaki.auth;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
-import dagger.android.b;
+import dagger.android.AndroidInjector;
 
 /**
  * Despite the Activity in its subcomponent name, this binds SelectCountryActivitySubcomponent
@@ -12,17 +12,17 @@ public abstract class AuthModule_BindSelectCountryFragment {
   private AuthModule_BindSelectCountryFragment() {
   }
 
-  abstract b.a<?> bindAndroidInjectorFactory(
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       SelectCountryActivitySubcomponent.Factory builder);
 
   @FragmentScope
-  public interface SelectCountryActivitySubcomponent extends b {
+  public interface SelectCountryActivitySubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends b.a {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      b create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

@@ -4,24 +4,24 @@ import androidx.lifecycle.i0;
 
 import com.obrolix.data.session.Session;
 
-import h.a;
+import dagger.MembersInjector;
 
 /**
  * Sets the factory and session fields on an AccountFragment.
  */
-public final class AccountFragment_MembersInjector implements a<AccountFragment> {
-  private final j.a.a<i0.b> factoryProvider;
+public final class AccountFragment_MembersInjector implements MembersInjector<AccountFragment> {
+  private final javax.inject.Provider<i0.b> factoryProvider;
 
-  private final j.a.a<Session> sessionProvider;
+  private final javax.inject.Provider<Session> sessionProvider;
 
   public AccountFragment_MembersInjector(
-      j.a.a<i0.b> factoryProvider, j.a.a<Session> sessionProvider) {
+      javax.inject.Provider<i0.b> factoryProvider, javax.inject.Provider<Session> sessionProvider) {
     this.factoryProvider = factoryProvider;
     this.sessionProvider = sessionProvider;
   }
 
-  public static a<AccountFragment> create(
-      j.a.a<i0.b> factoryProvider, j.a.a<Session> sessionProvider) {
+  public static MembersInjector<AccountFragment> create(
+      javax.inject.Provider<i0.b> factoryProvider, javax.inject.Provider<Session> sessionProvider) {
     return new AccountFragment_MembersInjector(factoryProvider, sessionProvider);
   }
 

@@ -5,33 +5,33 @@ import android.app.Application;
 import com.obrolix.data.customer.CustomerDataSource;
 import com.obrolix.data.misc.MiscDataSource;
 
-import h.b.d;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds an AccountViewModel from the application, a customer data source and a misc data source.
  */
-public final class AccountViewModel_Factory implements d<AccountViewModel> {
-  private final a<Application> applicationProvider;
+public final class AccountViewModel_Factory implements Factory<AccountViewModel> {
+  private final Provider<Application> applicationProvider;
 
-  private final a<CustomerDataSource> dataSourceProvider;
+  private final Provider<CustomerDataSource> dataSourceProvider;
 
-  private final a<MiscDataSource> miscRepositoryProvider;
+  private final Provider<MiscDataSource> miscRepositoryProvider;
 
   public AccountViewModel_Factory(
-      a<Application> applicationProvider,
-      a<CustomerDataSource> dataSourceProvider,
-      a<MiscDataSource> miscRepositoryProvider) {
+      Provider<Application> applicationProvider,
+      Provider<CustomerDataSource> dataSourceProvider,
+      Provider<MiscDataSource> miscRepositoryProvider) {
     this.applicationProvider = applicationProvider;
     this.dataSourceProvider = dataSourceProvider;
     this.miscRepositoryProvider = miscRepositoryProvider;
   }
 
   public static AccountViewModel_Factory create(
-      a<Application> applicationProvider,
-      a<CustomerDataSource> dataSourceProvider,
-      a<MiscDataSource> miscRepositoryProvider) {
+      Provider<Application> applicationProvider,
+      Provider<CustomerDataSource> dataSourceProvider,
+      Provider<MiscDataSource> miscRepositoryProvider) {
     return new AccountViewModel_Factory(
         applicationProvider, dataSourceProvider, miscRepositoryProvider);
   }

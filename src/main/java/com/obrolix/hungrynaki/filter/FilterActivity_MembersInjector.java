@@ -4,21 +4,21 @@ import androidx.lifecycle.i0;
 
 import com.obrolix.data.session.livepreferences.LiveSharedPreferences;
 
-import h.a;
+import dagger.MembersInjector;
 
-public final class FilterActivity_MembersInjector implements a<FilterActivity> {
-  private final j.a.a<i0.b> factoryProvider;
+public final class FilterActivity_MembersInjector implements MembersInjector<FilterActivity> {
+  private final javax.inject.Provider<i0.b> factoryProvider;
 
-  private final j.a.a<LiveSharedPreferences> liveSharedPreferencesProvider;
+  private final javax.inject.Provider<LiveSharedPreferences> liveSharedPreferencesProvider;
 
-  public FilterActivity_MembersInjector(j.a.a<i0.b> factoryProvider,
-      j.a.a<LiveSharedPreferences> liveSharedPreferencesProvider) {
+  public FilterActivity_MembersInjector(javax.inject.Provider<i0.b> factoryProvider,
+      javax.inject.Provider<LiveSharedPreferences> liveSharedPreferencesProvider) {
     this.factoryProvider = factoryProvider;
     this.liveSharedPreferencesProvider = liveSharedPreferencesProvider;
   }
 
-  public static a<FilterActivity> create(j.a.a<i0.b> factoryProvider,
-      j.a.a<LiveSharedPreferences> liveSharedPreferencesProvider) {
+  public static MembersInjector<FilterActivity> create(javax.inject.Provider<i0.b> factoryProvider,
+      javax.inject.Provider<LiveSharedPreferences> liveSharedPreferencesProvider) {
     return new FilterActivity_MembersInjector(factoryProvider, liveSharedPreferencesProvider);
   }
 

@@ -2,16 +2,16 @@ package com.obrolix.hungrynaki.filter;
 
 import androidx.lifecycle.i0;
 
-import h.a;
+import dagger.MembersInjector;
 
-public final class FilterResultFragment_MembersInjector implements a<FilterResultFragment> {
-  private final j.a.a<i0.b> factoryProvider;
+public final class FilterResultFragment_MembersInjector implements MembersInjector<FilterResultFragment> {
+  private final javax.inject.Provider<i0.b> factoryProvider;
 
-  public FilterResultFragment_MembersInjector(j.a.a<i0.b> factoryProvider) {
+  public FilterResultFragment_MembersInjector(javax.inject.Provider<i0.b> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
-  public static a<FilterResultFragment> create(j.a.a<i0.b> factoryProvider) {
+  public static MembersInjector<FilterResultFragment> create(javax.inject.Provider<i0.b> factoryProvider) {
     return new FilterResultFragment_MembersInjector(factoryProvider);
   }
 

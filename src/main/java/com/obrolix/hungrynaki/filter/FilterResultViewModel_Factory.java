@@ -4,19 +4,19 @@ import com.obrolix.data.catalog.CatalogDataSource;
 import com.obrolix.data.customer.CustomerDataSource;
 import com.obrolix.data.session.Session;
 
-import h.b.d;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
-public final class FilterResultViewModel_Factory implements d<FilterResultViewModel> {
-  private final a<CustomerDataSource> customerDataSourceProvider;
+public final class FilterResultViewModel_Factory implements Factory<FilterResultViewModel> {
+  private final Provider<CustomerDataSource> customerDataSourceProvider;
 
-  private final a<CatalogDataSource> catalogDataSourceProvider;
+  private final Provider<CatalogDataSource> catalogDataSourceProvider;
 
-  private final a<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
-  public FilterResultViewModel_Factory(a<CustomerDataSource> customerDataSourceProvider,
-      a<CatalogDataSource> catalogDataSourceProvider, a<Session> sessionProvider) {
+  public FilterResultViewModel_Factory(Provider<CustomerDataSource> customerDataSourceProvider,
+      Provider<CatalogDataSource> catalogDataSourceProvider, Provider<Session> sessionProvider) {
     this.customerDataSourceProvider = customerDataSourceProvider;
     this.catalogDataSourceProvider = catalogDataSourceProvider;
     this.sessionProvider = sessionProvider;
@@ -34,8 +34,8 @@ public final class FilterResultViewModel_Factory implements d<FilterResultViewMo
   }
 
   public static FilterResultViewModel_Factory create(
-      a<CustomerDataSource> customerDataSourceProvider,
-      a<CatalogDataSource> catalogDataSourceProvider, a<Session> sessionProvider) {
+      Provider<CustomerDataSource> customerDataSourceProvider,
+      Provider<CatalogDataSource> catalogDataSourceProvider, Provider<Session> sessionProvider) {
     return new FilterResultViewModel_Factory(customerDataSourceProvider, catalogDataSourceProvider, sessionProvider);
   }
 

@@ -3,17 +3,17 @@ package com.obrolix.hungrynaki.filter;
 import com.obrolix.data.catalog.CatalogDataSource;
 import com.obrolix.data.misc.MiscDataSource;
 
-import h.b.d;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
-public final class FilterViewModel_Factory implements d<FilterViewModel> {
-  private final a<MiscDataSource> miscRepositoryProvider;
+public final class FilterViewModel_Factory implements Factory<FilterViewModel> {
+  private final Provider<MiscDataSource> miscRepositoryProvider;
 
-  private final a<CatalogDataSource> catalogDataSourceProvider;
+  private final Provider<CatalogDataSource> catalogDataSourceProvider;
 
-  public FilterViewModel_Factory(a<MiscDataSource> miscRepositoryProvider,
-      a<CatalogDataSource> catalogDataSourceProvider) {
+  public FilterViewModel_Factory(Provider<MiscDataSource> miscRepositoryProvider,
+      Provider<CatalogDataSource> catalogDataSourceProvider) {
     this.miscRepositoryProvider = miscRepositoryProvider;
     this.catalogDataSourceProvider = catalogDataSourceProvider;
   }
@@ -28,8 +28,8 @@ public final class FilterViewModel_Factory implements d<FilterViewModel> {
     return newInstance(miscRepositoryProvider.get(), catalogDataSourceProvider.get());
   }
 
-  public static FilterViewModel_Factory create(a<MiscDataSource> miscRepositoryProvider,
-      a<CatalogDataSource> catalogDataSourceProvider) {
+  public static FilterViewModel_Factory create(Provider<MiscDataSource> miscRepositoryProvider,
+      Provider<CatalogDataSource> catalogDataSourceProvider) {
     return new FilterViewModel_Factory(miscRepositoryProvider, catalogDataSourceProvider);
   }
 

@@ -5,24 +5,24 @@ import androidx.lifecycle.i0;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import h.a;
+import dagger.MembersInjector;
 
 public final class OnBoardingActivity_MembersInjector
-        implements a<OnBoardingActivity> {
-    private final j.a.a<DispatchingAndroidInjector<Fragment>> dispatchFragmentInjectorProvider;
-    private final j.a.a<i0.b> factoryProvider;
+        implements MembersInjector<OnBoardingActivity> {
+    private final javax.inject.Provider<DispatchingAndroidInjector<Fragment>> dispatchFragmentInjectorProvider;
+    private final javax.inject.Provider<i0.b> factoryProvider;
 
     public OnBoardingActivity_MembersInjector(
-            j.a.a<DispatchingAndroidInjector<Fragment>> dispatchFragmentInjectorProvider,
-            j.a.a<i0.b> factoryProvider
+            javax.inject.Provider<DispatchingAndroidInjector<Fragment>> dispatchFragmentInjectorProvider,
+            javax.inject.Provider<i0.b> factoryProvider
     ) {
         this.dispatchFragmentInjectorProvider = dispatchFragmentInjectorProvider;
         this.factoryProvider = factoryProvider;
     }
 
-    public static a<OnBoardingActivity> create(
-            j.a.a<DispatchingAndroidInjector<Fragment>> dispatchFragmentInjectorProvider,
-            j.a.a<i0.b> factoryProvider
+    public static MembersInjector<OnBoardingActivity> create(
+            javax.inject.Provider<DispatchingAndroidInjector<Fragment>> dispatchFragmentInjectorProvider,
+            javax.inject.Provider<i0.b> factoryProvider
     ) {
         return new OnBoardingActivity_MembersInjector(dispatchFragmentInjectorProvider, factoryProvider);
     }

@@ -2,18 +2,18 @@ package com.obrolix.hungrynaki.intro;
 
 import com.obrolix.data.misc.MiscDataSource;
 
-import h.b.d;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
-public final class OnBoardingViewModel_Factory implements d<OnBoardingViewModel> {
-    private final a<MiscDataSource> miscRepositoryProvider;
+public final class OnBoardingViewModel_Factory implements Factory<OnBoardingViewModel> {
+    private final Provider<MiscDataSource> miscRepositoryProvider;
 
-    public OnBoardingViewModel_Factory(a<MiscDataSource> miscRepositoryProvider) {
+    public OnBoardingViewModel_Factory(Provider<MiscDataSource> miscRepositoryProvider) {
         this.miscRepositoryProvider = miscRepositoryProvider;
     }
 
-    public static OnBoardingViewModel_Factory create(a<MiscDataSource> miscRepositoryProvider) {
+    public static OnBoardingViewModel_Factory create(Provider<MiscDataSource> miscRepositoryProvider) {
         return new OnBoardingViewModel_Factory(miscRepositoryProvider);
     }
 

@@ -7,27 +7,27 @@ import com.obrolix.data.session.livepreferences.LiveSharedPreferences;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import h.a;
+import dagger.MembersInjector;
 
-public final class MainActivity_MembersInjector implements a<MainActivity> {
-    private final j.a.a<DispatchingAndroidInjector<Fragment>> dispatchFragmentInjectorProvider;
-    private final j.a.a<i0.b> factoryProvider;
-    private final j.a.a<LiveSharedPreferences> liveSharedPreferencesProvider;
+public final class MainActivity_MembersInjector implements MembersInjector<MainActivity> {
+    private final javax.inject.Provider<DispatchingAndroidInjector<Fragment>> dispatchFragmentInjectorProvider;
+    private final javax.inject.Provider<i0.b> factoryProvider;
+    private final javax.inject.Provider<LiveSharedPreferences> liveSharedPreferencesProvider;
 
     public MainActivity_MembersInjector(
-            j.a.a<DispatchingAndroidInjector<Fragment>> dispatchFragmentInjectorProvider,
-            j.a.a<i0.b> factoryProvider,
-            j.a.a<LiveSharedPreferences> liveSharedPreferencesProvider
+            javax.inject.Provider<DispatchingAndroidInjector<Fragment>> dispatchFragmentInjectorProvider,
+            javax.inject.Provider<i0.b> factoryProvider,
+            javax.inject.Provider<LiveSharedPreferences> liveSharedPreferencesProvider
     ) {
         this.dispatchFragmentInjectorProvider = dispatchFragmentInjectorProvider;
         this.factoryProvider = factoryProvider;
         this.liveSharedPreferencesProvider = liveSharedPreferencesProvider;
     }
 
-    public static a<MainActivity> create(
-            j.a.a<DispatchingAndroidInjector<Fragment>> dispatchFragmentInjectorProvider,
-            j.a.a<i0.b> factoryProvider,
-            j.a.a<LiveSharedPreferences> liveSharedPreferencesProvider
+    public static MembersInjector<MainActivity> create(
+            javax.inject.Provider<DispatchingAndroidInjector<Fragment>> dispatchFragmentInjectorProvider,
+            javax.inject.Provider<i0.b> factoryProvider,
+            javax.inject.Provider<LiveSharedPreferences> liveSharedPreferencesProvider
     ) {
         return new MainActivity_MembersInjector(dispatchFragmentInjectorProvider, factoryProvider, liveSharedPreferencesProvider);
     }

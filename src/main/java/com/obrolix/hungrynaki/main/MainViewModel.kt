@@ -26,7 +26,7 @@ import com.obrolix.hungrynaki.utils.logOnHnServer
 import com.obrolix.hungrynaki.utils.PushwooshUtils
 import com.google.firebase.messaging.FirebaseMessaging
 
-import g.f.a.f_2
+import com.orhanobut.logger.Logger
 
 import io.reactivex.rxkotlin.subscribeBy
 
@@ -119,7 +119,7 @@ class MainViewModel(
         if (isFcmTokenSyncNeed()) {
             FirebaseMessaging.getInstance().token
                     .addOnSuccessListener { it ->
-                        f_2.c("FCM Token $it")
+                        Logger.d("FCM Token $it")
                         // An empty or null token is neither stored nor sent.
                         if (!it.isNullOrEmpty()) {
                             session.setDeviceToken(it)
@@ -316,10 +316,10 @@ class MainViewModel(
             getRunningOrders()
             compositeDisposable.add(orderDataSource.subscribeOrderStatus()
                     .withScheduler()
-                    .subscribeWith(object : i.a.g0.a<RunningOrdersSubscription.RunningOrders>() {
+                    .subscribeWith(object : io.reactivex.subscribers.DisposableSubscriber<RunningOrdersSubscription.RunningOrders>() {
 
                         override fun onComplete() {
-                            f_2.c("subscribeOrderStatus onComplete")
+                            Logger.d("subscribeOrderStatus onComplete")
                         }
 
                         override fun onError(throwable: Throwable) {
@@ -327,7 +327,7 @@ class MainViewModel(
                         }
 
                         override fun onNext(orderStatus: RunningOrdersSubscription.RunningOrders) {
-                            f_2.c(orderStatus.toString())
+                            Logger.d(orderStatus.toString())
                             orderDataSource.getOrderStatusLiveData()
                                 .postValue(
                                         (orderStatus.orderInfo() ?: emptyList()).map {

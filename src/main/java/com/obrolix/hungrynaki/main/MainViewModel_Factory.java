@@ -7,29 +7,29 @@ import com.obrolix.data.misc.MiscDataSource;
 import com.obrolix.data.order.OrderDataSource;
 import com.obrolix.data.session.Session;
 
-import h.b.d;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
-public final class MainViewModel_Factory implements d<MainViewModel> {
-    private final a<CartDataSource> cartDataSourceProvider;
-    private final a<CustomerDataSource> customerDataSourceProvider;
-    private final a<LocationDataSource> locationDataSourceProvider;
-    private final a<MiscDataSource> miscRepositoryProvider;
-    private final a<OrderDataSource> orderDataSourceProvider;
-    private final a<Session> sessionProvider;
+public final class MainViewModel_Factory implements Factory<MainViewModel> {
+    private final Provider<CartDataSource> cartDataSourceProvider;
+    private final Provider<CustomerDataSource> customerDataSourceProvider;
+    private final Provider<LocationDataSource> locationDataSourceProvider;
+    private final Provider<MiscDataSource> miscRepositoryProvider;
+    private final Provider<OrderDataSource> orderDataSourceProvider;
+    private final Provider<Session> sessionProvider;
 
     /**
      * Parameter order here, in create and in newInstance, matches the MainViewModel constructor,
      * not the alphabetical field order above.
      */
     public MainViewModel_Factory(
-            a<Session> sessionProvider,
-            a<MiscDataSource> miscRepositoryProvider,
-            a<CartDataSource> cartDataSourceProvider,
-            a<OrderDataSource> orderDataSourceProvider,
-            a<CustomerDataSource> customerDataSourceProvider,
-            a<LocationDataSource> locationDataSourceProvider
+            Provider<Session> sessionProvider,
+            Provider<MiscDataSource> miscRepositoryProvider,
+            Provider<CartDataSource> cartDataSourceProvider,
+            Provider<OrderDataSource> orderDataSourceProvider,
+            Provider<CustomerDataSource> customerDataSourceProvider,
+            Provider<LocationDataSource> locationDataSourceProvider
     ) {
         this.sessionProvider = sessionProvider;
         this.miscRepositoryProvider = miscRepositoryProvider;
@@ -40,12 +40,12 @@ public final class MainViewModel_Factory implements d<MainViewModel> {
     }
 
     public static MainViewModel_Factory create(
-            a<Session> sessionProvider,
-            a<MiscDataSource> miscRepositoryProvider,
-            a<CartDataSource> cartDataSourceProvider,
-            a<OrderDataSource> orderDataSourceProvider,
-            a<CustomerDataSource> customerDataSourceProvider,
-            a<LocationDataSource> locationDataSourceProvider
+            Provider<Session> sessionProvider,
+            Provider<MiscDataSource> miscRepositoryProvider,
+            Provider<CartDataSource> cartDataSourceProvider,
+            Provider<OrderDataSource> orderDataSourceProvider,
+            Provider<CustomerDataSource> customerDataSourceProvider,
+            Provider<LocationDataSource> locationDataSourceProvider
     ) {
         return new MainViewModel_Factory(sessionProvider, miscRepositoryProvider, cartDataSourceProvider, orderDataSourceProvider, customerDataSourceProvider, locationDataSourceProvider);
     }

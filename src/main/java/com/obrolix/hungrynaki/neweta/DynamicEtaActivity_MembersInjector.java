@@ -5,26 +5,26 @@ import androidx.lifecycle.i0;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import h.a;
+import dagger.MembersInjector;
 
 /**
  * Injects two fields; the fragment injector lets fragments hosted by this activity receive their
  * own members.
  */
-public final class DynamicEtaActivity_MembersInjector implements a<DynamicEtaActivity> {
-  private final j.a.a<i0.b> factoryProvider;
+public final class DynamicEtaActivity_MembersInjector implements MembersInjector<DynamicEtaActivity> {
+  private final javax.inject.Provider<i0.b> factoryProvider;
 
-  private final j.a.a<DispatchingAndroidInjector<Fragment>> dispatchFragmentInjectorProvider;
+  private final javax.inject.Provider<DispatchingAndroidInjector<Fragment>> dispatchFragmentInjectorProvider;
 
-  public DynamicEtaActivity_MembersInjector(j.a.a<i0.b> factoryProvider,
-      j.a.a<DispatchingAndroidInjector<Fragment>> dispatchFragmentInjectorProvider) {
+  public DynamicEtaActivity_MembersInjector(javax.inject.Provider<i0.b> factoryProvider,
+      javax.inject.Provider<DispatchingAndroidInjector<Fragment>> dispatchFragmentInjectorProvider) {
     this.factoryProvider = factoryProvider;
     this.dispatchFragmentInjectorProvider = dispatchFragmentInjectorProvider;
   }
 
-  public static a<DynamicEtaActivity> create(
-      j.a.a<i0.b> factoryProvider,
-      j.a.a<DispatchingAndroidInjector<Fragment>> dispatchFragmentInjectorProvider) {
+  public static MembersInjector<DynamicEtaActivity> create(
+      javax.inject.Provider<i0.b> factoryProvider,
+      javax.inject.Provider<DispatchingAndroidInjector<Fragment>> dispatchFragmentInjectorProvider) {
     return new DynamicEtaActivity_MembersInjector(factoryProvider, dispatchFragmentInjectorProvider);
   }
 

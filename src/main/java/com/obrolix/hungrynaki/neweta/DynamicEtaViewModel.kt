@@ -11,8 +11,8 @@ import com.obrolix.data.order.OrderTrackingLiveSubscription
 import com.obrolix.data.ordertracking.OrderTrackingDataSource
 import com.obrolix.data.remote.ApolloFactory
 import com.obrolix.data.remote.withScheduler
-import g.f.a.f_2 as Logger
-import i.a.g0.a as DisposableSubscriber
+import com.orhanobut.logger.Logger as Logger
+import io.reactivex.subscribers.DisposableSubscriber as DisposableSubscriber
 
 /**
  * Holds the order tracking data for the ETA screen. Every request and subscription is keyed by
@@ -80,7 +80,7 @@ class DynamicEtaViewModel(
             }
 
             override fun onNext(deliveryLive: OrderTrackingDeliveryLiveSubscription.OrderTrackingDeliveryLive) {
-                Logger.c("subscribeOrderTrackingDeliveryLive $deliveryLive")
+                Logger.d("subscribeOrderTrackingDeliveryLive $deliveryLive")
 
                 deliveryManLive.postValue(deliveryLive)
             }
@@ -108,7 +108,7 @@ class DynamicEtaViewModel(
             }
 
             override fun onNext(orderTracking: OrderTrackingLiveSubscription.OrderTrackingLive) {
-                Logger.c("subscribeOrderTrackingLive $orderTracking")
+                Logger.d("subscribeOrderTrackingLive $orderTracking")
 
                 // when there is any update in the order, we are getting the current order details
                 getOrderTracking()

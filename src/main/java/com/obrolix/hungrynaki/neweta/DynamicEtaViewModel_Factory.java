@@ -5,24 +5,24 @@ import android.app.Application;
 import com.obrolix.data.misc.MiscDataSource;
 import com.obrolix.data.ordertracking.OrderTrackingDataSource;
 
-import h.b.d;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a new view model per get(), taking application, misc source and tracking source from
  * their providers.
  */
-public final class DynamicEtaViewModel_Factory implements d<DynamicEtaViewModel> {
-  private final a<Application> applicationProvider;
+public final class DynamicEtaViewModel_Factory implements Factory<DynamicEtaViewModel> {
+  private final Provider<Application> applicationProvider;
 
-  private final a<MiscDataSource> miscDataSourceProvider;
+  private final Provider<MiscDataSource> miscDataSourceProvider;
 
-  private final a<OrderTrackingDataSource> orderTrackingDataSourceProvider;
+  private final Provider<OrderTrackingDataSource> orderTrackingDataSourceProvider;
 
-  public DynamicEtaViewModel_Factory(a<Application> applicationProvider,
-      a<MiscDataSource> miscDataSourceProvider,
-      a<OrderTrackingDataSource> orderTrackingDataSourceProvider) {
+  public DynamicEtaViewModel_Factory(Provider<Application> applicationProvider,
+      Provider<MiscDataSource> miscDataSourceProvider,
+      Provider<OrderTrackingDataSource> orderTrackingDataSourceProvider) {
     this.applicationProvider = applicationProvider;
     this.miscDataSourceProvider = miscDataSourceProvider;
     this.orderTrackingDataSourceProvider = orderTrackingDataSourceProvider;
@@ -36,9 +36,9 @@ public final class DynamicEtaViewModel_Factory implements d<DynamicEtaViewModel>
   }
 
   public static DynamicEtaViewModel_Factory create(
-      a<Application> applicationProvider,
-      a<MiscDataSource> miscDataSourceProvider,
-      a<OrderTrackingDataSource> orderTrackingDataSourceProvider) {
+      Provider<Application> applicationProvider,
+      Provider<MiscDataSource> miscDataSourceProvider,
+      Provider<OrderTrackingDataSource> orderTrackingDataSourceProvider) {
     return new DynamicEtaViewModel_Factory(applicationProvider, miscDataSourceProvider, orderTrackingDataSourceProvider);
   }
 

@@ -4,26 +4,26 @@ import androidx.lifecycle.i0;
 
 import com.google.android.gms.location.b;
 
-import h.a;
+import dagger.MembersInjector;
 
-public final class NewHomeFragment_MembersInjector implements a<NewHomeFragment> {
-  private final j.a.a<i0.b> factoryProvider;
+public final class NewHomeFragment_MembersInjector implements MembersInjector<NewHomeFragment> {
+  private final javax.inject.Provider<i0.b> factoryProvider;
 
-  private final j.a.a<b> fusedLocationClientProvider;
+  private final javax.inject.Provider<b> fusedLocationClientProvider;
 
   /**
    * Both providers are held and only resolved when injectMembers runs, so construction here never
    * builds a factory or location client.
    */
-  public NewHomeFragment_MembersInjector(j.a.a<i0.b> factoryProvider,
-      j.a.a<b> fusedLocationClientProvider) {
+  public NewHomeFragment_MembersInjector(javax.inject.Provider<i0.b> factoryProvider,
+      javax.inject.Provider<b> fusedLocationClientProvider) {
     this.factoryProvider = factoryProvider;
     this.fusedLocationClientProvider = fusedLocationClientProvider;
   }
 
-  public static a<NewHomeFragment> create(
-      j.a.a<i0.b> factoryProvider,
-      j.a.a<b> fusedLocationClientProvider) {
+  public static MembersInjector<NewHomeFragment> create(
+      javax.inject.Provider<i0.b> factoryProvider,
+      javax.inject.Provider<b> fusedLocationClientProvider) {
     return new NewHomeFragment_MembersInjector(factoryProvider, fusedLocationClientProvider);
   }
 

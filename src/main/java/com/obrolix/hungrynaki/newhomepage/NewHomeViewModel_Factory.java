@@ -7,32 +7,32 @@ import com.obrolix.data.location.LocationDataSource;
 import com.obrolix.data.misc.MiscDataSource;
 import com.obrolix.data.session.Session;
 
-import h.b.d;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a NewHomeViewModel from six data sources; get() resolves every provider afresh, so
  * scoping rests on how each provider was bound.
  */
-public final class NewHomeViewModel_Factory implements d<NewHomeViewModel> {
-  private final a<CatalogDataSource> catalogDataSourceProvider;
+public final class NewHomeViewModel_Factory implements Factory<NewHomeViewModel> {
+  private final Provider<CatalogDataSource> catalogDataSourceProvider;
 
-  private final a<CustomerDataSource> customerDataSourceProvider;
+  private final Provider<CustomerDataSource> customerDataSourceProvider;
 
-  private final a<LocationDataSource> locationDataSourceProvider;
+  private final Provider<LocationDataSource> locationDataSourceProvider;
 
-  private final a<MiscDataSource> miscDataSourceProvider;
+  private final Provider<MiscDataSource> miscDataSourceProvider;
 
-  private final a<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
-  private final a<CartDataSource> cartDataSourceProvider;
+  private final Provider<CartDataSource> cartDataSourceProvider;
 
-  public NewHomeViewModel_Factory(a<CatalogDataSource> catalogDataSourceProvider,
-      a<CustomerDataSource> customerDataSourceProvider,
-      a<LocationDataSource> locationDataSourceProvider,
-      a<MiscDataSource> miscDataSourceProvider, a<Session> sessionProvider,
-      a<CartDataSource> cartDataSourceProvider) {
+  public NewHomeViewModel_Factory(Provider<CatalogDataSource> catalogDataSourceProvider,
+      Provider<CustomerDataSource> customerDataSourceProvider,
+      Provider<LocationDataSource> locationDataSourceProvider,
+      Provider<MiscDataSource> miscDataSourceProvider, Provider<Session> sessionProvider,
+      Provider<CartDataSource> cartDataSourceProvider) {
     this.catalogDataSourceProvider = catalogDataSourceProvider;
     this.customerDataSourceProvider = customerDataSourceProvider;
     this.locationDataSourceProvider = locationDataSourceProvider;
@@ -49,11 +49,11 @@ public final class NewHomeViewModel_Factory implements d<NewHomeViewModel> {
   }
 
   public static NewHomeViewModel_Factory create(
-      a<CatalogDataSource> catalogDataSourceProvider,
-      a<CustomerDataSource> customerDataSourceProvider,
-      a<LocationDataSource> locationDataSourceProvider,
-      a<MiscDataSource> miscDataSourceProvider, a<Session> sessionProvider,
-      a<CartDataSource> cartDataSourceProvider) {
+      Provider<CatalogDataSource> catalogDataSourceProvider,
+      Provider<CustomerDataSource> customerDataSourceProvider,
+      Provider<LocationDataSource> locationDataSourceProvider,
+      Provider<MiscDataSource> miscDataSourceProvider, Provider<Session> sessionProvider,
+      Provider<CartDataSource> cartDataSourceProvider) {
     return new NewHomeViewModel_Factory(catalogDataSourceProvider, customerDataSourceProvider, locationDataSourceProvider, miscDataSourceProvider, sessionProvider, cartDataSourceProvider);
   }
 

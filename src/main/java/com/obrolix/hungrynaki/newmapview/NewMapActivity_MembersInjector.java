@@ -5,27 +5,27 @@ import androidx.lifecycle.i0;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import h.a;
+import dagger.MembersInjector;
 
 /**
  * Injects the fragment dispatcher and the ViewModel factory into the map activity; the dispatcher
  * is what hands injection on to child fragments.
  */
-public final class NewMapActivity_MembersInjector implements a<NewMapActivity> {
-  private final j.a.a<DispatchingAndroidInjector<Fragment>> dispatchFragmentInjectorProvider;
+public final class NewMapActivity_MembersInjector implements MembersInjector<NewMapActivity> {
+  private final javax.inject.Provider<DispatchingAndroidInjector<Fragment>> dispatchFragmentInjectorProvider;
 
-  private final j.a.a<i0.b> factoryProvider;
+  private final javax.inject.Provider<i0.b> factoryProvider;
 
   public NewMapActivity_MembersInjector(
-      j.a.a<DispatchingAndroidInjector<Fragment>> dispatchFragmentInjectorProvider,
-      j.a.a<i0.b> factoryProvider) {
+      javax.inject.Provider<DispatchingAndroidInjector<Fragment>> dispatchFragmentInjectorProvider,
+      javax.inject.Provider<i0.b> factoryProvider) {
     this.dispatchFragmentInjectorProvider = dispatchFragmentInjectorProvider;
     this.factoryProvider = factoryProvider;
   }
 
-  public static a<NewMapActivity> create(
-      j.a.a<DispatchingAndroidInjector<Fragment>> dispatchFragmentInjectorProvider,
-      j.a.a<i0.b> factoryProvider) {
+  public static MembersInjector<NewMapActivity> create(
+      javax.inject.Provider<DispatchingAndroidInjector<Fragment>> dispatchFragmentInjectorProvider,
+      javax.inject.Provider<i0.b> factoryProvider) {
     return new NewMapActivity_MembersInjector(dispatchFragmentInjectorProvider, factoryProvider);
   }
 

@@ -5,26 +5,26 @@ import com.obrolix.data.location.LocationDataSource;
 import com.obrolix.data.misc.MiscDataSource;
 import com.obrolix.data.session.Session;
 
-import h.b.d;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a NewMapViewModel from location, misc, cart and session, resolving each provider on every
  * get().
  */
-public final class NewMapViewModel_Factory implements d<NewMapViewModel> {
-  private final a<LocationDataSource> locationDataSourceProvider;
+public final class NewMapViewModel_Factory implements Factory<NewMapViewModel> {
+  private final Provider<LocationDataSource> locationDataSourceProvider;
 
-  private final a<MiscDataSource> miscDataSourceProvider;
+  private final Provider<MiscDataSource> miscDataSourceProvider;
 
-  private final a<CartDataSource> cartDataSourceProvider;
+  private final Provider<CartDataSource> cartDataSourceProvider;
 
-  private final a<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
-  public NewMapViewModel_Factory(a<LocationDataSource> locationDataSourceProvider,
-      a<MiscDataSource> miscDataSourceProvider,
-      a<CartDataSource> cartDataSourceProvider, a<Session> sessionProvider) {
+  public NewMapViewModel_Factory(Provider<LocationDataSource> locationDataSourceProvider,
+      Provider<MiscDataSource> miscDataSourceProvider,
+      Provider<CartDataSource> cartDataSourceProvider, Provider<Session> sessionProvider) {
     this.locationDataSourceProvider = locationDataSourceProvider;
     this.miscDataSourceProvider = miscDataSourceProvider;
     this.cartDataSourceProvider = cartDataSourceProvider;
@@ -39,9 +39,9 @@ public final class NewMapViewModel_Factory implements d<NewMapViewModel> {
   }
 
   public static NewMapViewModel_Factory create(
-      a<LocationDataSource> locationDataSourceProvider,
-      a<MiscDataSource> miscDataSourceProvider,
-      a<CartDataSource> cartDataSourceProvider, a<Session> sessionProvider) {
+      Provider<LocationDataSource> locationDataSourceProvider,
+      Provider<MiscDataSource> miscDataSourceProvider,
+      Provider<CartDataSource> cartDataSourceProvider, Provider<Session> sessionProvider) {
     return new NewMapViewModel_Factory(locationDataSourceProvider, miscDataSourceProvider, cartDataSourceProvider, sessionProvider);
   }
 

@@ -2,20 +2,20 @@ package com.obrolix.hungrynaki.newoutlet;
 
 import androidx.lifecycle.i0;
 
-import h.a;
+import dagger.MembersInjector;
 
 /**
  * Sets the factory field of a NewOutletFragment from factoryProvider. It writes the field
  * directly, so the field must stay non-private in NewOutletFragment.
  */
-public final class NewOutletFragment_MembersInjector implements a<NewOutletFragment> {
-  private final j.a.a<i0.b> factoryProvider;
+public final class NewOutletFragment_MembersInjector implements MembersInjector<NewOutletFragment> {
+  private final javax.inject.Provider<i0.b> factoryProvider;
 
-  public NewOutletFragment_MembersInjector(j.a.a<i0.b> factoryProvider) {
+  public NewOutletFragment_MembersInjector(javax.inject.Provider<i0.b> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
-  public static a<NewOutletFragment> create(j.a.a<i0.b> factoryProvider) {
+  public static MembersInjector<NewOutletFragment> create(javax.inject.Provider<i0.b> factoryProvider) {
     return new NewOutletFragment_MembersInjector(factoryProvider);
   }
 

@@ -3,21 +3,21 @@ package com.obrolix.hungrynaki.newoutlet;
 import com.obrolix.data.cart.CartDataSource;
 import com.obrolix.data.catalog.CatalogDataSource;
 
-import h.b.d;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a NewOutletViewModel from a catalog source and a cart source. The constructor argument
  * order must match NewOutletViewModel's constructor.
  */
-public final class NewOutletViewModel_Factory implements d<NewOutletViewModel> {
-  private final a<CatalogDataSource> catalogDataSourceProvider;
+public final class NewOutletViewModel_Factory implements Factory<NewOutletViewModel> {
+  private final Provider<CatalogDataSource> catalogDataSourceProvider;
 
-  private final a<CartDataSource> cartDataSourceProvider;
+  private final Provider<CartDataSource> cartDataSourceProvider;
 
-  public NewOutletViewModel_Factory(a<CatalogDataSource> catalogDataSourceProvider,
-      a<CartDataSource> cartDataSourceProvider) {
+  public NewOutletViewModel_Factory(Provider<CatalogDataSource> catalogDataSourceProvider,
+      Provider<CartDataSource> cartDataSourceProvider) {
     this.catalogDataSourceProvider = catalogDataSourceProvider;
     this.cartDataSourceProvider = cartDataSourceProvider;
   }
@@ -29,8 +29,8 @@ public final class NewOutletViewModel_Factory implements d<NewOutletViewModel> {
     return newInstance(catalogDataSourceProvider.get(), cartDataSourceProvider.get());
   }
 
-  public static NewOutletViewModel_Factory create(a<CatalogDataSource> catalogDataSourceProvider,
-      a<CartDataSource> cartDataSourceProvider) {
+  public static NewOutletViewModel_Factory create(Provider<CatalogDataSource> catalogDataSourceProvider,
+      Provider<CartDataSource> cartDataSourceProvider) {
     return new NewOutletViewModel_Factory(catalogDataSourceProvider, cartDataSourceProvider);
   }
 

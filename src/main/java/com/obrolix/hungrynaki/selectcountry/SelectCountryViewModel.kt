@@ -41,9 +41,9 @@ class SelectCountryViewModel constructor(private val authRepository: AuthDataSou
     fun getCountryCode() {
         compositeDisposable.b(authRepository.getCountryCode()
                 .withScheduler()
-                .v { showLoader.value = true }
-                .w { showLoader.value = false }
-                .W(
+                .doOnSubscribe { showLoader.value = true }
+                .doFinally { showLoader.value = false }
+                .subscribe(
                         {
                             // Keeps the full unfiltered list so each search filters from it rather
                             // than from a previous result.

@@ -10,7 +10,7 @@ import com.obrolix.data.remote.withScheduler
 import com.obrolix.data.session.Session
 import com.obrolix.data.utils.DateUtils
 import com.google.firebase.messaging.FirebaseMessaging
-import g.f.a.f
+import com.orhanobut.logger.Logger
 
 class SplashViewModel(
         private val miscRepository: MiscDataSource,
@@ -52,7 +52,7 @@ class SplashViewModel(
                 compositeDisposable.b(miscRepository.updateFcmToken()
                         .withScheduler()
                         .doOnSubscribe { showLoader.value = true }
-                        .w { showLoader.value = false }
+                        .doFinally { showLoader.value = false }
                         .subscribe(
                                 { model ->
                                     session.setFcmTokenUpdated(false)
@@ -68,7 +68,7 @@ class SplashViewModel(
     private fun getFcmToken() {
         FirebaseMessaging.getInstance().token
                 .addOnSuccessListener { token ->
-                    f.c("FCM Token $token")
+                    Logger.d("FCM Token $token")
                     // A null or empty token is ignored, leaving the stored token and flag as they
                     // were.
                     token?.takeIf { it.isNotEmpty() }?.let {
@@ -100,7 +100,7 @@ class SplashViewModel(
             compositeDisposable.b(authRepository
                     .regenerateToken()
                     .withScheduler()
-                    .Q(3L)
+                    .retry(3L)
                     .subscribe({ result ->
 
                     }, { error -> error.message }))

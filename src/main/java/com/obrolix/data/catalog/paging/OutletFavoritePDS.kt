@@ -15,7 +15,7 @@ import f.t.k_2
  * thread.
  */
 class OutletFavoritePDS(
-    private val compositeDisposable: i.a.w.b,
+    private val compositeDisposable: io.reactivex.disposables.CompositeDisposable,
     private val dataSource: CatalogDataSource,
     private val sortByOutletType: FavoriteSortByOutletType
 ) : k_2<Outlet>() {
@@ -63,7 +63,7 @@ class OutletFavoritePDS(
         // The subscription is handed to compositeDisposable below, so whoever owns that container
         // decides when in-flight loads are cancelled.
         val disposable = dataSource.getFavoriteOutletList(startPosition,loadSize, sortByOutletType)
-            .W({
+            .subscribe({
 
                 // A missing response or count is treated as an empty list.
                 totalCount = it?.count ?: 0
@@ -87,14 +87,14 @@ class OutletFavoritePDS(
                 _networkState.postValue(NetworkState.error(it.message))
             })
 
-        compositeDisposable.b(disposable)
+        compositeDisposable.add(disposable)
 
     }
 
     override fun loadRange(params: k_2.g_2, callback: k_2.e_2<Outlet?>) {
         _networkState.postValue(NetworkState.LOADING)
         val disposable = dataSource.getFavoriteOutletList(params.a,params.b, sortByOutletType)
-            .W({
+            .subscribe({
                 val outlets = it?.outlets ?: emptyList()
                 _networkState.postValue(NetworkState.LOADED)
                 // An empty page marks the end of the list instead of being forwarded to the
@@ -108,7 +108,7 @@ class OutletFavoritePDS(
                 _networkState.postValue(NetworkState.error(it.message))
             })
 
-        compositeDisposable.b(disposable)
+        compositeDisposable.add(disposable)
 
     }
 
@@ -117,7 +117,7 @@ class OutletFavoritePDS(
     }
 
     class Factory(
-        private val compositeDisposable: i.a.w.b,
+        private val compositeDisposable: io.reactivex.disposables.CompositeDisposable,
         private val catalogDataSource: CatalogDataSource,
         private val sortByOutletType: FavoriteSortByOutletType
     ) : f.t.d.b<Int, Outlet>() {

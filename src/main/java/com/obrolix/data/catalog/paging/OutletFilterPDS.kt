@@ -18,7 +18,7 @@ import f.t.k_2
  * from the first page's size, not from a server count.
  */
 class OutletFilterPDS(
-    private val compositeDisposable: i.a.w.b,
+    private val compositeDisposable: io.reactivex.disposables.CompositeDisposable,
     private val customerDataSource: CustomerDataSource,
     private val queryName: String,
     private val filterBy: HPOutletFilter?,
@@ -66,7 +66,7 @@ class OutletFilterPDS(
 
         val disposable =
             customerDataSource.outletListing(queryName, startPosition, loadSize, filterBy, sortBy)
-                .W({
+                .subscribe({
                     val outlets = it?.outlets
 
                     // totalCount becomes the number of items actually returned, not a server
@@ -100,7 +100,7 @@ class OutletFilterPDS(
                     _networkState.postValue(NetworkState.error(it.message))
                 })
 
-        compositeDisposable.b(disposable)
+        compositeDisposable.add(disposable)
     }
 
     override fun loadRange(params: k_2.g_2, callback: k_2.e_2<Outlet?>) {
@@ -108,7 +108,7 @@ class OutletFilterPDS(
         val outletSingle =
             customerDataSource.outletListing(queryName, params.a, params.b, filterBy, sortBy)
                 .withScheduler()
-                .W({
+                .subscribe({
                     _networkState.postValue(NetworkState.LOADED)
                     // A null response or a null outlet list posts LOADED but neither calls the
                     // callback nor changes allDataLoaded.
@@ -133,7 +133,7 @@ class OutletFilterPDS(
                     _networkState.postValue(NetworkState.error(it.message))
                 })
 
-        compositeDisposable.b(outletSingle)
+        compositeDisposable.add(outletSingle)
     }
 
     fun retryAllFailed() {
@@ -141,7 +141,7 @@ class OutletFilterPDS(
     }
 
     class Factory(
-        private val compositeDisposable: i.a.w.b,
+        private val compositeDisposable: io.reactivex.disposables.CompositeDisposable,
         private val customerDataSource: CustomerDataSource,
         private val queryName: String,
         private val filterBy: HPOutletFilter?,

@@ -13,7 +13,7 @@ import f.t.k_2
  * Positional paged source of outlets attached to a banner, selected by bannerId and categoryType.
  */
 class OutletForCampaignPDS(
-    private val compositeDisposable: i.a.w.b,
+    private val compositeDisposable: io.reactivex.disposables.CompositeDisposable,
     private val dataSource: CatalogDataSource,
     private val categoryType: BANNER_CATEGORY_TYPE,
     private val bannerId: String
@@ -58,7 +58,7 @@ class OutletForCampaignPDS(
 
 
         val disposable = dataSource.getOutletsByBannerId(startPosition,loadSize, bannerId, categoryType)
-            .W({
+            .subscribe({
                 // A null response counts as zero outlets.
                 totalCount = it?.count ?: 0
                 _totalOutlet.postValue(totalCount)
@@ -81,14 +81,14 @@ class OutletForCampaignPDS(
                 _networkState.postValue(NetworkState.error(it.message))
             })
 
-        compositeDisposable.b(disposable)
+        compositeDisposable.add(disposable)
 
     }
 
     override fun loadRange(params: k_2.g_2, callback: k_2.e_2<Outlet?>) {
         _networkState.postValue(NetworkState.LOADING)
         val disposable = dataSource.getOutletsByBannerId(params.a,params.b, bannerId, categoryType)
-            .W({
+            .subscribe({
                 val outlets = it?.outlets ?: emptyList()
                 _networkState.postValue(NetworkState.LOADED)
                 // An empty page means the end of the list. The callback is skipped and completion
@@ -102,7 +102,7 @@ class OutletForCampaignPDS(
                 _networkState.postValue(NetworkState.error(it.message))
             })
 
-        compositeDisposable.b(disposable)
+        compositeDisposable.add(disposable)
 
     }
 
@@ -111,7 +111,7 @@ class OutletForCampaignPDS(
     }
 
     class Factory(
-        private val compositeDisposable: i.a.w.b,
+        private val compositeDisposable: io.reactivex.disposables.CompositeDisposable,
         private val catalogDataSource: CatalogDataSource,
         private val categoryType: BANNER_CATEGORY_TYPE,
         private val bannerId: String

@@ -1,6 +1,6 @@
 package com.obrolix.data.misc.model
 
-import com.google.gson.u.c
+import com.google.gson.annotations.SerializedName
 
 /**
  * minCompatibleVersion comes from JSON key "min_comp_v" and defaults to 0; isCompatible is mutable

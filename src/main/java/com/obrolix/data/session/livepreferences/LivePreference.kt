@@ -4,8 +4,8 @@ import android.content.SharedPreferences
 
 import androidx.lifecycle.x
 
-import i.a.k_2
-import i.a.v.b.a
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  *
@@ -14,16 +14,16 @@ import i.a.v.b.a
  */
 
 class LivePreference<T : Any>(
-    updates: k_2<String>,
+    updates: Observable<String>,
     private val preferences: SharedPreferences,
     private val key: String,
     private val defaultValue: T
 ) : x<T>() {
 
-    private val disposable = i.a.w.b()
+    private val disposable = io.reactivex.disposables.CompositeDisposable()
 
     init {
-        val subscribe = object : i.a.a0.a<String>() {
+        val subscribe = object : io.reactivex.observers.DisposableObserver<String>() {
             override fun onNext(t: String) {
                 // A missing key or a value that fails the cast yields defaultValue instead of
                 // null.
@@ -40,9 +40,9 @@ class LivePreference<T : Any>(
         }
         // Only changes to this key pass the filter; postValue hands the value to the main thread,
         // so the callback thread does not matter.
-        updates.y { t -> t == key }.a0(i.a.e0.a.c()).L(a.a())
-            .b0(subscribe)
-        disposable.b(subscribe)
+        updates.filter { t -> t == key }.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            .subscribeWith(subscribe)
+        disposable.add(subscribe)
     }
 
     override fun onActive() {

@@ -4,8 +4,8 @@ import android.content.SharedPreferences
 
 import androidx.lifecycle.x
 
-import i.a.k_2
-import i.a.v.b.a
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  *
@@ -15,15 +15,15 @@ import i.a.v.b.a
  */
 
 class MultiPreference<T : Any>(
-    updates: k_2<String>,
+    updates: Observable<String>,
     private val preferences: SharedPreferences,
     private val keys: List<String>,
     private val defaultValue: T
 ) : x<Pair<String, T>>() {
-    private val disposable = i.a.w.b()
+    private val disposable = io.reactivex.disposables.CompositeDisposable()
 
     init {
-        val subscribe = object : i.a.a0.a<String>() {
+        val subscribe = object : io.reactivex.observers.DisposableObserver<String>() {
             override fun onNext(t: String) {
                 // The changed key is paired with its own value, falling back to defaultValue when
                 // absent or of another type.
@@ -39,9 +39,9 @@ class MultiPreference<T : Any>(
             }
         }
         // Keys outside [keys] are dropped, so observers only see changes they asked for.
-        updates.y { t -> keys.contains(t) }.a0(i.a.e0.a.c()).L(a.a())
-            .b0(subscribe)
-        disposable.b(subscribe)
+        updates.filter { t -> keys.contains(t) }.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            .subscribeWith(subscribe)
+        disposable.add(subscribe)
     }
 
     override fun onActive() {

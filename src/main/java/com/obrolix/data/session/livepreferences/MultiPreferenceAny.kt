@@ -2,8 +2,8 @@ package com.obrolix.data.session.livepreferences
 
 import androidx.lifecycle.x
 
-import i.a.k_2
-import i.a.v.b.a
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  *
@@ -13,13 +13,13 @@ import i.a.v.b.a
  */
 
 class MultiPreferenceAny(
-    updates: k_2<String>,
+    updates: Observable<String>,
     private val keys: List<String>
 ) : x<String>() {
-    private val disposable = i.a.w.b()
+    private val disposable = io.reactivex.disposables.CompositeDisposable()
 
     init {
-        val subscribe = object : i.a.a0.a<String>() {
+        val subscribe = object : io.reactivex.observers.DisposableObserver<String>() {
             override fun onNext(t: String) {
                 // Emits just the key name; observers read the value themselves.
                 postValue(t)
@@ -33,9 +33,9 @@ class MultiPreferenceAny(
 
             }
         }
-        updates.y { t -> keys.contains(t) }.a0(i.a.e0.a.c()).L(a.a())
-            .b0(subscribe)
-        disposable.b(subscribe)
+        updates.filter { t -> keys.contains(t) }.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            .subscribeWith(subscribe)
+        disposable.add(subscribe)
     }
 
     override fun onActive() {

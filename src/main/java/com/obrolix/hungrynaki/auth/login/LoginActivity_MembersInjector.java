@@ -2,19 +2,19 @@ package com.obrolix.hungrynaki.auth.login;
 
 import androidx.lifecycle.i0;
 
-import h.a;
+import dagger.MembersInjector;
 
 /**
  * Sets LoginActivity.factory from factoryProvider, calling get() once for each injectMembers call.
  */
-public final class LoginActivity_MembersInjector implements a<LoginActivity> {
-  private final j.a.a<i0.b> factoryProvider;
+public final class LoginActivity_MembersInjector implements MembersInjector<LoginActivity> {
+  private final javax.inject.Provider<i0.b> factoryProvider;
 
-  public LoginActivity_MembersInjector(j.a.a<i0.b> factoryProvider) {
+  public LoginActivity_MembersInjector(javax.inject.Provider<i0.b> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
-  public static a<LoginActivity> create(j.a.a<i0.b> factoryProvider) {
+  public static MembersInjector<LoginActivity> create(javax.inject.Provider<i0.b> factoryProvider) {
     return new LoginActivity_MembersInjector(factoryProvider);
   }
 

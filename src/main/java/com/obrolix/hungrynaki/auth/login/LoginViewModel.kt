@@ -12,7 +12,7 @@ import com.obrolix.data.session.Session
 import com.obrolix.hungrynaki.getNationalNumber
 import com.google.firebase.messaging.FirebaseMessaging
 
-import g.f.a.f_2
+import com.orhanobut.logger.Logger
 
 import io.michaelrocks.libphonenumber.android.PhoneNumberUtil
 
@@ -53,7 +53,7 @@ class LoginViewModel @Inject constructor(
         FirebaseMessaging.getInstance().token.addOnSuccessListener { task ->
             val token = task
 
-            f_2.c("FCM Token $token")
+            Logger.d("FCM Token $token")
             // Null or empty tokens are ignored so an earlier stored device token is not
             // overwritten.
             if (!token.isNullOrEmpty()) {
@@ -97,18 +97,18 @@ class LoginViewModel @Inject constructor(
             // The subscription is added to compositeDisposable so it ends with the ViewModel and
             // cannot post after it is cleared.
             compositeDisposable.b(
-                    authRepository.getDeviceUuid().z { uuid ->
+                    authRepository.getDeviceUuid().flatMap { uuid ->
                         authRepository.createOtp(phoneNumber.get()!!, selectedCountryCode.code, fcmToken, "5.0.8", 5000086)
                     }
                             .withScheduler()
-                            .v {
+                            .doOnSubscribe {
                                 // The loader is shown on subscribe and hidden on finish, whether
                                 // the request succeeded or failed.
                                 showLoader.value = true
                             }
-                            .w {
+                            .doFinally {
                                 showLoader.value = false
-                            }.W({
+                            }.subscribe({
                                 gotoOTPEvent.call()
                             }, { throwable ->
                                 throwable.printStackTrace()

@@ -5,32 +5,32 @@ import com.obrolix.data.auth.AuthDataSource;
 import com.obrolix.data.misc.MiscDataSource;
 import com.obrolix.data.session.Session;
 
-import h.b.d;
+import dagger.internal.Factory;
 
-import io.michaelrocks.libphonenumber.android.h_2;
+import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a LoginViewModel from five providers. Every get() asks each provider again, so each call
  * yields a new view model.
  */
-public final class LoginViewModel_Factory implements d<LoginViewModel> {
-  private final a<Validator> validatorProvider;
+public final class LoginViewModel_Factory implements Factory<LoginViewModel> {
+  private final Provider<Validator> validatorProvider;
 
-  private final a<AuthDataSource> authRepositoryProvider;
+  private final Provider<AuthDataSource> authRepositoryProvider;
 
-  private final a<MiscDataSource> miscDataSourceAndMiscRepositoryProvider;
+  private final Provider<MiscDataSource> miscDataSourceAndMiscRepositoryProvider;
 
-  private final a<h_2> phoneNumberUtilProvider;
+  private final Provider<PhoneNumberUtil> phoneNumberUtilProvider;
 
-  private final a<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
-  public LoginViewModel_Factory(a<Validator> validatorProvider,
-      a<AuthDataSource> authRepositoryProvider,
-      a<MiscDataSource> miscDataSourceAndMiscRepositoryProvider,
-      a<h_2> phoneNumberUtilProvider,
-      a<Session> sessionProvider) {
+  public LoginViewModel_Factory(Provider<Validator> validatorProvider,
+      Provider<AuthDataSource> authRepositoryProvider,
+      Provider<MiscDataSource> miscDataSourceAndMiscRepositoryProvider,
+      Provider<PhoneNumberUtil> phoneNumberUtilProvider,
+      Provider<Session> sessionProvider) {
     this.validatorProvider = validatorProvider;
     this.authRepositoryProvider = authRepositoryProvider;
     this.miscDataSourceAndMiscRepositoryProvider = miscDataSourceAndMiscRepositoryProvider;
@@ -38,11 +38,11 @@ public final class LoginViewModel_Factory implements d<LoginViewModel> {
     this.sessionProvider = sessionProvider;
   }
 
-  public static LoginViewModel_Factory create(a<Validator> validatorProvider,
-      a<AuthDataSource> authRepositoryProvider,
-      a<MiscDataSource> miscDataSourceAndMiscRepositoryProvider,
-      a<h_2> phoneNumberUtilProvider,
-      a<Session> sessionProvider) {
+  public static LoginViewModel_Factory create(Provider<Validator> validatorProvider,
+      Provider<AuthDataSource> authRepositoryProvider,
+      Provider<MiscDataSource> miscDataSourceAndMiscRepositoryProvider,
+      Provider<PhoneNumberUtil> phoneNumberUtilProvider,
+      Provider<Session> sessionProvider) {
     return new LoginViewModel_Factory(validatorProvider, authRepositoryProvider, miscDataSourceAndMiscRepositoryProvider, phoneNumberUtilProvider, sessionProvider);
   }
 
@@ -51,7 +51,7 @@ public final class LoginViewModel_Factory implements d<LoginViewModel> {
    * arguments are both fed from one provider.
    */
   public static LoginViewModel newInstance(Validator validator, AuthDataSource authRepository,
-      MiscDataSource miscDataSource, h_2 phoneNumberUtil, Session session,
+      MiscDataSource miscDataSource, PhoneNumberUtil phoneNumberUtil, Session session,
       MiscDataSource miscRepository) {
     return new LoginViewModel(validator, authRepository, miscDataSource, phoneNumberUtil, session, miscRepository);
   }

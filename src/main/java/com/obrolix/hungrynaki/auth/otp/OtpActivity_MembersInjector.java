@@ -2,27 +2,27 @@ package com.obrolix.hungrynaki.auth.otp;
 
 import androidx.lifecycle.i0;
 
-import h.a;
+import dagger.MembersInjector;
 
-import io.michaelrocks.libphonenumber.android.h_2;
+import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
 
 /**
  * Sets factory and phoneNumberUtil on an OtpActivity, each taken from its own provider when
  * injection runs.
  */
-public final class OtpActivity_MembersInjector implements a<OtpActivity> {
-  private final j.a.a<i0.b> factoryProvider;
+public final class OtpActivity_MembersInjector implements MembersInjector<OtpActivity> {
+  private final javax.inject.Provider<i0.b> factoryProvider;
 
-  private final j.a.a<h_2> phoneNumberUtilProvider;
+  private final javax.inject.Provider<PhoneNumberUtil> phoneNumberUtilProvider;
 
-  public OtpActivity_MembersInjector(j.a.a<i0.b> factoryProvider,
-      j.a.a<h_2> phoneNumberUtilProvider) {
+  public OtpActivity_MembersInjector(javax.inject.Provider<i0.b> factoryProvider,
+      javax.inject.Provider<PhoneNumberUtil> phoneNumberUtilProvider) {
     this.factoryProvider = factoryProvider;
     this.phoneNumberUtilProvider = phoneNumberUtilProvider;
   }
 
-  public static a<OtpActivity> create(j.a.a<i0.b> factoryProvider,
-      j.a.a<h_2> phoneNumberUtilProvider) {
+  public static MembersInjector<OtpActivity> create(javax.inject.Provider<i0.b> factoryProvider,
+      javax.inject.Provider<PhoneNumberUtil> phoneNumberUtilProvider) {
     return new OtpActivity_MembersInjector(factoryProvider, phoneNumberUtilProvider);
   }
 
@@ -30,7 +30,7 @@ public final class OtpActivity_MembersInjector implements a<OtpActivity> {
     instance.factory = factory;
   }
 
-  public static void injectPhoneNumberUtil(OtpActivity instance, h_2 phoneNumberUtil) {
+  public static void injectPhoneNumberUtil(OtpActivity instance, PhoneNumberUtil phoneNumberUtil) {
     instance.phoneNumberUtil = phoneNumberUtil;
   }
 

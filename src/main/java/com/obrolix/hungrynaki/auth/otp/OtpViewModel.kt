@@ -71,12 +71,12 @@ class OtpViewModel(
 
     fun onFacebookLogin(accessToken: String) {
         val observable = authRepository.getDeviceUuid()
-            .z { authRepository.loginWithFacebook(accessToken, "5.0.8", 5000086) }
-            .z { customerRepository.getAccountData() }
+            .flatMap { authRepository.loginWithFacebook(accessToken, "5.0.8", 5000086) }
+            .flatMap { customerRepository.getAccountData() }
         compositeDisposable.b(observable.withScheduler()
-            .v { showLoader.value = true }
-            .w { showLoader.value = false }
-            .W({ userData ->
+            .doOnSubscribe { showLoader.value = true }
+            .doFinally { showLoader.value = false }
+            .subscribe({ userData ->
                 AnalyticsUtils.setUserId(userData.id())
                 // The provider name here is the only thing that tells the three login paths apart
                 // in analytics.
@@ -97,12 +97,12 @@ class OtpViewModel(
 
     fun onGoogleLogin(idToken: String) {
         val observable = authRepository.getDeviceUuid()
-            .z { authRepository.loginWithGmail(idToken, "5.0.8", 5000086) }
-            .z { customerRepository.getAccountData() }
+            .flatMap { authRepository.loginWithGmail(idToken, "5.0.8", 5000086) }
+            .flatMap { customerRepository.getAccountData() }
         compositeDisposable.b(observable.withScheduler()
-            .v { showLoader.value = true }
-            .w { showLoader.value = false }
-            .W({ userData ->
+            .doOnSubscribe { showLoader.value = true }
+            .doFinally { showLoader.value = false }
+            .subscribe({ userData ->
                 AnalyticsUtils.setUserId(userData.id())
                 AnalyticsUtils.logEventLogin("Google", userData.id())
                 PushwooshUtils.setTagUserId(userData.id())
@@ -122,9 +122,9 @@ class OtpViewModel(
         if (phoneNo != null && countryCode != null) {
             compositeDisposable.b(authRepository.resendOtp(phoneNo, countryCode)
                 .withScheduler()
-                .v { showLoader.value = true }
-                .w { showLoader.value = false }
-                .W({
+                .doOnSubscribe { showLoader.value = true }
+                .doFinally { showLoader.value = false }
+                .subscribe({
                     isResendOtp.set(false)
                     // After a successful resend, the resend action is disabled again until the new
                     // countdown finishes.
@@ -142,11 +142,11 @@ class OtpViewModel(
             // Clears the error left by an earlier failed attempt before the new request starts.
             isOtpError.set(false)
             val observable = authRepository.verifyOtp(phoneNo, countryCode, otp)
-                .z { customerRepository.getAccountData() }
+                .flatMap { customerRepository.getAccountData() }
             compositeDisposable.b(observable.withScheduler()
-                .v { showLoader.value = true }
-                .w { showLoader.value = false }
-                .W({ userData ->
+                .doOnSubscribe { showLoader.value = true }
+                .doFinally { showLoader.value = false }
+                .subscribe({ userData ->
                     AnalyticsUtils.setUserId(userData.id())
                     AnalyticsUtils.logEventLogin("OTP", userData.id())
                     PushwooshUtils.setTagUserId(userData.id())

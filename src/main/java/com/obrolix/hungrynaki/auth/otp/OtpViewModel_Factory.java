@@ -7,30 +7,30 @@ import com.obrolix.data.customer.CustomerDataSource;
 import com.obrolix.data.misc.MiscDataSource;
 import com.obrolix.data.session.Session;
 
-import h.b.d;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Creates an OtpViewModel from five providers. Every get() asks each provider again, so each call
  * returns a new view model.
  */
-public final class OtpViewModel_Factory implements d<OtpViewModel> {
-  private final a<Context> applicationContextProvider;
+public final class OtpViewModel_Factory implements Factory<OtpViewModel> {
+  private final Provider<Context> applicationContextProvider;
 
-  private final a<AuthDataSource> authRepositoryProvider;
+  private final Provider<AuthDataSource> authRepositoryProvider;
 
-  private final a<CustomerDataSource> customerRepositoryProvider;
+  private final Provider<CustomerDataSource> customerRepositoryProvider;
 
-  private final a<MiscDataSource> miscDataSourceProvider;
+  private final Provider<MiscDataSource> miscDataSourceProvider;
 
-  private final a<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
-  public OtpViewModel_Factory(a<Context> applicationContextProvider,
-      a<AuthDataSource> authRepositoryProvider,
-      a<CustomerDataSource> customerRepositoryProvider,
-      a<MiscDataSource> miscDataSourceProvider,
-      a<Session> sessionProvider) {
+  public OtpViewModel_Factory(Provider<Context> applicationContextProvider,
+      Provider<AuthDataSource> authRepositoryProvider,
+      Provider<CustomerDataSource> customerRepositoryProvider,
+      Provider<MiscDataSource> miscDataSourceProvider,
+      Provider<Session> sessionProvider) {
     this.applicationContextProvider = applicationContextProvider;
     this.authRepositoryProvider = authRepositoryProvider;
     this.customerRepositoryProvider = customerRepositoryProvider;
@@ -38,11 +38,11 @@ public final class OtpViewModel_Factory implements d<OtpViewModel> {
     this.sessionProvider = sessionProvider;
   }
 
-  public static OtpViewModel_Factory create(a<Context> applicationContextProvider,
-      a<AuthDataSource> authRepositoryProvider,
-      a<CustomerDataSource> customerRepositoryProvider,
-      a<MiscDataSource> miscDataSourceProvider,
-      a<Session> sessionProvider) {
+  public static OtpViewModel_Factory create(Provider<Context> applicationContextProvider,
+      Provider<AuthDataSource> authRepositoryProvider,
+      Provider<CustomerDataSource> customerRepositoryProvider,
+      Provider<MiscDataSource> miscDataSourceProvider,
+      Provider<Session> sessionProvider) {
     return new OtpViewModel_Factory(applicationContextProvider, authRepositoryProvider, customerRepositoryProvider, miscDataSourceProvider, sessionProvider);
   }
 

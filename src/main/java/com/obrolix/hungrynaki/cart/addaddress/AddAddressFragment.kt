@@ -37,9 +37,9 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.tasks.b
 import com.google.android.material.textfield.TextInputLayout
 
-import i.a.w.c
+import io.reactivex.disposables.Disposable
 
-import kotlin.n_2
+import kotlin.Pair
 
 class AddAddressFragment : AppFragment<AddAddressViewModel, FragmentAddAddressBinding>(),
     e_2 {
@@ -51,7 +51,7 @@ class AddAddressFragment : AppFragment<AddAddressViewModel, FragmentAddAddressBi
     private var mGoogleMap: com.google.android.gms.maps.c? = null
 
     private var permissionAlertDialog: androidx.appcompat.app.c? = null
-    private var disposable: c? = null
+    private var disposable: Disposable? = null
 
     private var permissionLock: Boolean? = null
 
@@ -79,9 +79,9 @@ class AddAddressFragment : AppFragment<AddAddressViewModel, FragmentAddAddressBi
     private fun getGeoPoint(): GeoPoint? {
         val cameraPosition = mGoogleMap?.f()
         val latPoint = cameraPosition?.a?.a
-            ?: viewModel.mapPointerMove.value?.d()?.latitude
+            ?: viewModel.mapPointerMove.value?.first?.latitude
         val lngPoint = cameraPosition?.a?.b_4
-            ?: viewModel.mapPointerMove.value?.d()?.longitude
+            ?: viewModel.mapPointerMove.value?.first?.longitude
         return if (latPoint != null && lngPoint != null) {
             GeoPoint(latPoint, lngPoint)
         } else {
@@ -225,7 +225,7 @@ class AddAddressFragment : AppFragment<AddAddressViewModel, FragmentAddAddressBi
         mapPointerMove.observe(viewLifecycleOwner, {
             // A pair whose first value is null asks for the device location instead of a move. Any
             // other value, including null, goes to moveOrAnimateMapCamera, which ignores null.
-            if (it != null && it.d() == null) {
+            if (it != null && it.first == null) {
                 try {
                     requestLocationPermission()
                 } catch (e: Exception) {
@@ -375,7 +375,7 @@ class AddAddressFragment : AppFragment<AddAddressViewModel, FragmentAddAddressBi
             }
 
             override fun onResultItemClick(userLocation: UserLocation) {
-                viewModel.mapPointerMove.postValue(n_2(userLocation, true))
+                viewModel.mapPointerMove.postValue(Pair(userLocation, true))
                 toggleSearchView(false)
             }
 
@@ -389,12 +389,12 @@ class AddAddressFragment : AppFragment<AddAddressViewModel, FragmentAddAddressBi
      * The second value of the pair chooses which camera call is used: true takes the first branch
      * and anything else the second. Both use the same target and MAP_CAMERA_ZOOM.
      */
-    private fun moveOrAnimateMapCamera(pair: n_2<UserLocation, Boolean>?) {
-        pair?.d()?.let {
+    private fun moveOrAnimateMapCamera(pair: Pair<UserLocation, Boolean>?) {
+        pair?.first?.let {
             val latitude: Double = it.latitude
             val longitude: Double = it.longitude
             val cameraUpdate = com.google.android.gms.maps.b.c(LatLng(latitude, longitude), MAP_CAMERA_ZOOM)
-            if (pair.e() == true) {
+            if (pair.second == true) {
                 mGoogleMap?.d(cameraUpdate)
             } else {
                 mGoogleMap?.h(cameraUpdate)
@@ -458,7 +458,7 @@ class AddAddressFragment : AppFragment<AddAddressViewModel, FragmentAddAddressBi
                     if (it.q() && it.m() != null) {
                         // The true flag makes moveOrAnimateMapCamera take its first branch for
                         // this point.
-                        viewModel.mapPointerMove.postValue(n_2(UserLocation(it.m()!!.latitude, it.m()!!.longitude), true))
+                        viewModel.mapPointerMove.postValue(Pair(UserLocation(it.m()!!.latitude, it.m()!!.longitude), true))
                     } else {
                         it.l()?.printStackTrace()
                     }
@@ -508,7 +508,7 @@ class AddAddressFragment : AppFragment<AddAddressViewModel, FragmentAddAddressBi
         // latest subscription is disposed in onDestroyView.
         disposable = g.g.a.b(this)
             .n(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
-            .W(
+            .subscribe(
                 {
                     // This branch runs when the result's b flag is set, and the other branch runs
                     // only when both b and c are unset. With b unset and c set, nothing is shown.

@@ -4,22 +4,22 @@ import androidx.lifecycle.i0;
 
 import com.google.android.gms.location.b;
 
-import h.a;
+import dagger.MembersInjector;
 
 /**
  * Fills the injectable fields of an AddAddressFragment from the two providers held here; it never
  * constructs the fragment itself.
  */
-public final class AddAddressFragment_MembersInjector implements a<AddAddressFragment> {
-    private final j.a.a<b> fusedLocationClientProvider;
-    private final j.a.a<i0.b> factoryProvider;
+public final class AddAddressFragment_MembersInjector implements MembersInjector<AddAddressFragment> {
+    private final javax.inject.Provider<b> fusedLocationClientProvider;
+    private final javax.inject.Provider<i0.b> factoryProvider;
 
-    public AddAddressFragment_MembersInjector(j.a.a<i0.b> factoryProvider, j.a.a<b> fusedLocationClientProvider) {
+    public AddAddressFragment_MembersInjector(javax.inject.Provider<i0.b> factoryProvider, javax.inject.Provider<b> fusedLocationClientProvider) {
         this.factoryProvider = factoryProvider;
         this.fusedLocationClientProvider = fusedLocationClientProvider;
     }
 
-    public static a<AddAddressFragment> create(j.a.a<i0.b> factoryProvider, j.a.a<b> fusedLocationClientProvider) {
+    public static MembersInjector<AddAddressFragment> create(javax.inject.Provider<i0.b> factoryProvider, javax.inject.Provider<b> fusedLocationClientProvider) {
         return new AddAddressFragment_MembersInjector(factoryProvider, fusedLocationClientProvider);
     }
 

@@ -7,19 +7,19 @@ import com.obrolix.data.cart.CartDataSource;
 import com.obrolix.data.customer.CustomerDataSource;
 import com.obrolix.data.location.LocationDataSource;
 
-import h.b.d;
+import dagger.internal.Factory;
 
 /**
  * Builds an AddAddressViewModel from five providers, asking each for a fresh value on every get().
  */
-public final class AddAddressViewModel_Factory implements d<AddAddressViewModel> {
-    private final j.a.a<Application> applicationProvider;
-    private final j.a.a<CustomerDataSource> customerDataSourceProvider;
-    private final j.a.a<LocationDataSource> locationDataSourceProvider;
-    private final j.a.a<CartDataSource> cartDataSourceProvider;
-    private final j.a.a<Validator> validatorProvider;
+public final class AddAddressViewModel_Factory implements Factory<AddAddressViewModel> {
+    private final javax.inject.Provider<Application> applicationProvider;
+    private final javax.inject.Provider<CustomerDataSource> customerDataSourceProvider;
+    private final javax.inject.Provider<LocationDataSource> locationDataSourceProvider;
+    private final javax.inject.Provider<CartDataSource> cartDataSourceProvider;
+    private final javax.inject.Provider<Validator> validatorProvider;
 
-    public AddAddressViewModel_Factory(j.a.a<Application> applicationProvider, j.a.a<CustomerDataSource> customerDataSourceProvider, j.a.a<LocationDataSource> locationDataSourceProvider, j.a.a<CartDataSource> cartDataSourceProvider, j.a.a<Validator> validatorProvider) {
+    public AddAddressViewModel_Factory(javax.inject.Provider<Application> applicationProvider, javax.inject.Provider<CustomerDataSource> customerDataSourceProvider, javax.inject.Provider<LocationDataSource> locationDataSourceProvider, javax.inject.Provider<CartDataSource> cartDataSourceProvider, javax.inject.Provider<Validator> validatorProvider) {
         this.applicationProvider = applicationProvider;
         this.customerDataSourceProvider = customerDataSourceProvider;
         this.locationDataSourceProvider = locationDataSourceProvider;
@@ -27,7 +27,7 @@ public final class AddAddressViewModel_Factory implements d<AddAddressViewModel>
         this.validatorProvider = validatorProvider;
     }
 
-    public static AddAddressViewModel_Factory create(j.a.a<Application> applicationProvider, j.a.a<CustomerDataSource> customerDataSourceProvider, j.a.a<LocationDataSource> locationDataSourceProvider, j.a.a<CartDataSource> cartDataSourceProvider, j.a.a<Validator> validatorProvider) {
+    public static AddAddressViewModel_Factory create(javax.inject.Provider<Application> applicationProvider, javax.inject.Provider<CustomerDataSource> customerDataSourceProvider, javax.inject.Provider<LocationDataSource> locationDataSourceProvider, javax.inject.Provider<CartDataSource> cartDataSourceProvider, javax.inject.Provider<Validator> validatorProvider) {
         return new AddAddressViewModel_Factory(applicationProvider, customerDataSourceProvider, locationDataSourceProvider, cartDataSourceProvider, validatorProvider);
     }
 

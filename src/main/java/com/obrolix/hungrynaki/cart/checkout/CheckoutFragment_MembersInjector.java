@@ -2,23 +2,23 @@ package com.obrolix.hungrynaki.cart.checkout;
 
 import androidx.lifecycle.i0;
 
-import h.a;
+import dagger.MembersInjector;
 
-import io.michaelrocks.libphonenumber.android.h_2;
+import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
 
 /**
  * Fills the view-model factory and the h_2 instance into a CheckoutFragment after it exists.
  */
-public final class CheckoutFragment_MembersInjector implements a<CheckoutFragment> {
-    private final j.a.a<h_2> phoneNumberUtilProvider;
-    private final j.a.a<i0.b> factoryProvider;
+public final class CheckoutFragment_MembersInjector implements MembersInjector<CheckoutFragment> {
+    private final javax.inject.Provider<PhoneNumberUtil> phoneNumberUtilProvider;
+    private final javax.inject.Provider<i0.b> factoryProvider;
 
-    public CheckoutFragment_MembersInjector(j.a.a<i0.b> factoryProvider, j.a.a<h_2> phoneNumberUtilProvider) {
+    public CheckoutFragment_MembersInjector(javax.inject.Provider<i0.b> factoryProvider, javax.inject.Provider<PhoneNumberUtil> phoneNumberUtilProvider) {
         this.factoryProvider = factoryProvider;
         this.phoneNumberUtilProvider = phoneNumberUtilProvider;
     }
 
-    public static a<CheckoutFragment> create(j.a.a<i0.b> factoryProvider, j.a.a<h_2> phoneNumberUtilProvider) {
+    public static MembersInjector<CheckoutFragment> create(javax.inject.Provider<i0.b> factoryProvider, javax.inject.Provider<PhoneNumberUtil> phoneNumberUtilProvider) {
         return new CheckoutFragment_MembersInjector(factoryProvider, phoneNumberUtilProvider);
     }
 
@@ -26,7 +26,7 @@ public final class CheckoutFragment_MembersInjector implements a<CheckoutFragmen
         checkoutFragment.factory = factory;
     }
 
-    public static void injectPhoneNumberUtil(CheckoutFragment checkoutFragment, h_2 phoneNumberUtil) {
+    public static void injectPhoneNumberUtil(CheckoutFragment checkoutFragment, PhoneNumberUtil phoneNumberUtil) {
         checkoutFragment.phoneNumberUtil = phoneNumberUtil;
     }
 

@@ -5,33 +5,33 @@ import com.obrolix.data.location.LocationDataSource;
 import com.obrolix.data.order.OrderDataSource;
 import com.obrolix.data.session.Session;
 
-import h.b.d;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Creates a CheckoutViewModel from cart, order, location and session providers.
  */
-public final class CheckoutViewModel_Factory implements d<CheckoutViewModel> {
-    private final a<CartDataSource> cartDataSourceProvider;
-    private final a<OrderDataSource> orderDataSourceProvider;
-    private final a<LocationDataSource> locationDataSourceProvider;
-    private final a<Session> sessionProvider;
+public final class CheckoutViewModel_Factory implements Factory<CheckoutViewModel> {
+    private final Provider<CartDataSource> cartDataSourceProvider;
+    private final Provider<OrderDataSource> orderDataSourceProvider;
+    private final Provider<LocationDataSource> locationDataSourceProvider;
+    private final Provider<Session> sessionProvider;
 
-    public CheckoutViewModel_Factory(a<CartDataSource> cartDataSourceProvider,
-                                     a<OrderDataSource> orderDataSourceProvider,
-                                     a<LocationDataSource> locationDataSourceProvider,
-                                     a<Session> sessionProvider) {
+    public CheckoutViewModel_Factory(Provider<CartDataSource> cartDataSourceProvider,
+                                     Provider<OrderDataSource> orderDataSourceProvider,
+                                     Provider<LocationDataSource> locationDataSourceProvider,
+                                     Provider<Session> sessionProvider) {
         this.cartDataSourceProvider = cartDataSourceProvider;
         this.orderDataSourceProvider = orderDataSourceProvider;
         this.locationDataSourceProvider = locationDataSourceProvider;
         this.sessionProvider = sessionProvider;
     }
 
-    public static CheckoutViewModel_Factory create(a<CartDataSource> cartDataSourceProvider,
-                                                   a<OrderDataSource> orderDataSourceProvider,
-                                                   a<LocationDataSource> locationDataSourceProvider,
-                                                   a<Session> sessionProvider) {
+    public static CheckoutViewModel_Factory create(Provider<CartDataSource> cartDataSourceProvider,
+                                                   Provider<OrderDataSource> orderDataSourceProvider,
+                                                   Provider<LocationDataSource> locationDataSourceProvider,
+                                                   Provider<Session> sessionProvider) {
         return new CheckoutViewModel_Factory(cartDataSourceProvider, orderDataSourceProvider, locationDataSourceProvider, sessionProvider);
     }
 

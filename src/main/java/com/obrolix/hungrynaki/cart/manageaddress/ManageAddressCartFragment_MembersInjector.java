@@ -2,26 +2,26 @@ package com.obrolix.hungrynaki.cart.manageaddress;
 
 import androidx.lifecycle.i0;
 
-import h.a;
+import dagger.MembersInjector;
 
-import io.michaelrocks.libphonenumber.android.h_2;
+import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
 
 /**
  * Fills both the view-model factory and the phone number utility on a ManageAddressCartFragment.
  */
-public final class ManageAddressCartFragment_MembersInjector implements a<ManageAddressCartFragment> {
-  private final j.a.a<i0.b> factoryProvider;
+public final class ManageAddressCartFragment_MembersInjector implements MembersInjector<ManageAddressCartFragment> {
+  private final javax.inject.Provider<i0.b> factoryProvider;
 
-  private final j.a.a<h_2> phoneNumberUtilProvider;
+  private final javax.inject.Provider<PhoneNumberUtil> phoneNumberUtilProvider;
 
-  public ManageAddressCartFragment_MembersInjector(j.a.a<i0.b> factoryProvider,
-      j.a.a<h_2> phoneNumberUtilProvider) {
+  public ManageAddressCartFragment_MembersInjector(javax.inject.Provider<i0.b> factoryProvider,
+      javax.inject.Provider<PhoneNumberUtil> phoneNumberUtilProvider) {
     this.factoryProvider = factoryProvider;
     this.phoneNumberUtilProvider = phoneNumberUtilProvider;
   }
 
-  public static a<ManageAddressCartFragment> create(
-      j.a.a<i0.b> factoryProvider, j.a.a<h_2> phoneNumberUtilProvider) {
+  public static MembersInjector<ManageAddressCartFragment> create(
+      javax.inject.Provider<i0.b> factoryProvider, javax.inject.Provider<PhoneNumberUtil> phoneNumberUtilProvider) {
     return new ManageAddressCartFragment_MembersInjector(factoryProvider, phoneNumberUtilProvider);
   }
 
@@ -41,7 +41,7 @@ public final class ManageAddressCartFragment_MembersInjector implements a<Manage
    * Static setter so a test or caller can place a chosen h_2 without a provider.
    */
   public static void injectPhoneNumberUtil(ManageAddressCartFragment instance,
-      h_2 phoneNumberUtil) {
+      PhoneNumberUtil phoneNumberUtil) {
     instance.phoneNumberUtil = phoneNumberUtil;
   }
 }

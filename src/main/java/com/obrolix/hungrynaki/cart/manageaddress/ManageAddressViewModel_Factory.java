@@ -3,24 +3,24 @@ package com.obrolix.hungrynaki.cart.manageaddress;
 import com.obrolix.data.cart.CartDataSource;
 import com.obrolix.data.order.OrderDataSource;
 
-import h.b.d;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a ManageAddressViewModel from an order source and a cart source.
  */
-public final class ManageAddressViewModel_Factory implements d<ManageAddressViewModel> {
-  private final a<OrderDataSource> orderDataSourceProvider;
+public final class ManageAddressViewModel_Factory implements Factory<ManageAddressViewModel> {
+  private final Provider<OrderDataSource> orderDataSourceProvider;
 
   /**
    * Holds the CartDataSource provider despite its generic name; it feeds the second constructor
    * argument.
    */
-  private final a<CartDataSource> dataSourceProvider;
+  private final Provider<CartDataSource> dataSourceProvider;
 
-  public ManageAddressViewModel_Factory(a<OrderDataSource> orderDataSourceProvider,
-      a<CartDataSource> dataSourceProvider) {
+  public ManageAddressViewModel_Factory(Provider<OrderDataSource> orderDataSourceProvider,
+      Provider<CartDataSource> dataSourceProvider) {
     this.orderDataSourceProvider = orderDataSourceProvider;
     this.dataSourceProvider = dataSourceProvider;
   }
@@ -33,8 +33,8 @@ public final class ManageAddressViewModel_Factory implements d<ManageAddressView
   }
 
   public static ManageAddressViewModel_Factory create(
-      a<OrderDataSource> orderDataSourceProvider,
-      a<CartDataSource> dataSourceProvider) {
+      Provider<OrderDataSource> orderDataSourceProvider,
+      Provider<CartDataSource> dataSourceProvider) {
     return new ManageAddressViewModel_Factory(orderDataSourceProvider, dataSourceProvider);
   }
 

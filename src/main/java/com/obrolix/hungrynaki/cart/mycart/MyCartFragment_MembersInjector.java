@@ -2,19 +2,19 @@ package com.obrolix.hungrynaki.cart.mycart;
 
 import androidx.lifecycle.i0;
 
-import h.a;
+import dagger.MembersInjector;
 
 /**
  * Fills the view-model factory field on a MyCartFragment once injectMembers runs.
  */
-public final class MyCartFragment_MembersInjector implements a<MyCartFragment> {
-  private final j.a.a<i0.b> factoryProvider;
+public final class MyCartFragment_MembersInjector implements MembersInjector<MyCartFragment> {
+  private final javax.inject.Provider<i0.b> factoryProvider;
 
-  public MyCartFragment_MembersInjector(j.a.a<i0.b> factoryProvider) {
+  public MyCartFragment_MembersInjector(javax.inject.Provider<i0.b> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
-  public static a<MyCartFragment> create(j.a.a<i0.b> factoryProvider) {
+  public static MembersInjector<MyCartFragment> create(javax.inject.Provider<i0.b> factoryProvider) {
     return new MyCartFragment_MembersInjector(factoryProvider);
   }
 

@@ -6,25 +6,25 @@ import com.obrolix.data.cart.CartDataSource;
 import com.obrolix.data.order.OrderDataSource;
 import com.obrolix.data.session.Session;
 
-import h.b.d;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a MyCartViewModel from the Application, cart and order data sources, and the Session.
  */
-public final class MyCartViewModel_Factory implements d<MyCartViewModel> {
-  private final a<Application> applicationProvider;
+public final class MyCartViewModel_Factory implements Factory<MyCartViewModel> {
+  private final Provider<Application> applicationProvider;
 
-  private final a<CartDataSource> cartDataSourceProvider;
+  private final Provider<CartDataSource> cartDataSourceProvider;
 
-  private final a<OrderDataSource> orderDataSourceProvider;
+  private final Provider<OrderDataSource> orderDataSourceProvider;
 
-  private final a<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
-  public MyCartViewModel_Factory(a<Application> applicationProvider,
-      a<CartDataSource> cartDataSourceProvider,
-      a<OrderDataSource> orderDataSourceProvider, a<Session> sessionProvider) {
+  public MyCartViewModel_Factory(Provider<Application> applicationProvider,
+      Provider<CartDataSource> cartDataSourceProvider,
+      Provider<OrderDataSource> orderDataSourceProvider, Provider<Session> sessionProvider) {
     this.applicationProvider = applicationProvider;
     this.cartDataSourceProvider = cartDataSourceProvider;
     this.orderDataSourceProvider = orderDataSourceProvider;
@@ -38,9 +38,9 @@ public final class MyCartViewModel_Factory implements d<MyCartViewModel> {
     return newInstance(applicationProvider.get(), cartDataSourceProvider.get(), orderDataSourceProvider.get(), sessionProvider.get());
   }
 
-  public static MyCartViewModel_Factory create(a<Application> applicationProvider,
-      a<CartDataSource> cartDataSourceProvider,
-      a<OrderDataSource> orderDataSourceProvider, a<Session> sessionProvider) {
+  public static MyCartViewModel_Factory create(Provider<Application> applicationProvider,
+      Provider<CartDataSource> cartDataSourceProvider,
+      Provider<OrderDataSource> orderDataSourceProvider, Provider<Session> sessionProvider) {
     return new MyCartViewModel_Factory(applicationProvider, cartDataSourceProvider, orderDataSourceProvider, sessionProvider);
   }
 

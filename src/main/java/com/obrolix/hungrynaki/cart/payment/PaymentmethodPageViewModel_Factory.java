@@ -2,23 +2,23 @@ package com.obrolix.hungrynaki.cart.payment;
 
 import com.obrolix.data.cart.CartDataSource;
 
-import h.b.d;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a PaymentmethodPageViewModel from a CartDataSource taken from the stored provider.
  */
 public final class PaymentmethodPageViewModel_Factory
-    implements d<PaymentmethodPageViewModel> {
-  private final a<CartDataSource> dataSourceProvider;
+    implements Factory<PaymentmethodPageViewModel> {
+  private final Provider<CartDataSource> dataSourceProvider;
 
-  public PaymentmethodPageViewModel_Factory(a<CartDataSource> dataSourceProvider) {
+  public PaymentmethodPageViewModel_Factory(Provider<CartDataSource> dataSourceProvider) {
     this.dataSourceProvider = dataSourceProvider;
   }
 
   public static PaymentmethodPageViewModel_Factory create(
-      a<CartDataSource> dataSourceProvider) {
+      Provider<CartDataSource> dataSourceProvider) {
     return new PaymentmethodPageViewModel_Factory(dataSourceProvider);
   }
 

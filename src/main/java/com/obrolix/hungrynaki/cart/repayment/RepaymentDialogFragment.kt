@@ -35,7 +35,7 @@ import com.obrolix.hungrynaki.order.payment.PaymentActivity
 import com.obrolix.hungrynaki.utils.PaymentEvent
 import com.obrolix.hungrynaki.utils.getPaymentLogType
 import com.obrolix.hungrynaki.widget.CustomTypefaceSpan
-import g.f.a.f_2 as Logger
+import com.orhanobut.logger.Logger as Logger
 import javax.inject.Inject
 import org.jetbrains.anko.sdk27.coroutines.onClick
 
@@ -84,7 +84,7 @@ class RepaymentDialogFragment : AppDialogFragment<RepaymentViewModel, Bottomshee
         val clickEnd = clickStart + "cancel this order.".length
         val clickableSpan = object : ClickableSpan() {
             override fun onClick(widget: View) {
-                Logger.c("CANCEL")
+                Logger.d("CANCEL")
                 onRepaymentClickListener?.onCancel(
                     repaymentOrderId,
                     restaurantName

@@ -2,19 +2,19 @@ package com.obrolix.hungrynaki.cart.repayment;
 
 import androidx.lifecycle.i0;
 
-import h.a;
+import dagger.MembersInjector;
 
 /**
  * Sets the factory field on a RepaymentDialogFragment from the stored provider.
  */
-public final class RepaymentDialogFragment_MembersInjector implements a<RepaymentDialogFragment> {
-  private final j.a.a<i0.b> factoryProvider;
+public final class RepaymentDialogFragment_MembersInjector implements MembersInjector<RepaymentDialogFragment> {
+  private final javax.inject.Provider<i0.b> factoryProvider;
 
-  public RepaymentDialogFragment_MembersInjector(j.a.a<i0.b> factoryProvider) {
+  public RepaymentDialogFragment_MembersInjector(javax.inject.Provider<i0.b> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
-  public static a<RepaymentDialogFragment> create(j.a.a<i0.b> factoryProvider) {
+  public static MembersInjector<RepaymentDialogFragment> create(javax.inject.Provider<i0.b> factoryProvider) {
     return new RepaymentDialogFragment_MembersInjector(factoryProvider);
   }
 

@@ -3,28 +3,28 @@ package com.obrolix.hungrynaki.cart.repayment;
 import com.obrolix.data.cart.CartDataSource;
 import com.obrolix.data.order.OrderDataSource;
 
-import h.b.d;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a RepaymentViewModel from a cart data source and an order data source.
  */
-public final class RepaymentViewModel_Factory implements d<RepaymentViewModel> {
-  private final a<CartDataSource> dataSourceProvider;
+public final class RepaymentViewModel_Factory implements Factory<RepaymentViewModel> {
+  private final Provider<CartDataSource> dataSourceProvider;
 
-  private final a<OrderDataSource> orderDataSourceProvider;
+  private final Provider<OrderDataSource> orderDataSourceProvider;
 
   public RepaymentViewModel_Factory(
-      a<CartDataSource> dataSourceProvider,
-      a<OrderDataSource> orderDataSourceProvider) {
+      Provider<CartDataSource> dataSourceProvider,
+      Provider<OrderDataSource> orderDataSourceProvider) {
     this.dataSourceProvider = dataSourceProvider;
     this.orderDataSourceProvider = orderDataSourceProvider;
   }
 
   public static RepaymentViewModel_Factory create(
-      a<CartDataSource> dataSourceProvider,
-      a<OrderDataSource> orderDataSourceProvider) {
+      Provider<CartDataSource> dataSourceProvider,
+      Provider<OrderDataSource> orderDataSourceProvider) {
     return new RepaymentViewModel_Factory(dataSourceProvider, orderDataSourceProvider);
   }
 

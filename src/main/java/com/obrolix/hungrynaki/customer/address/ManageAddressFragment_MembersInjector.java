@@ -2,26 +2,26 @@ package com.obrolix.hungrynaki.customer.address;
 
 import androidx.lifecycle.i0;
 
-import h.a;
+import dagger.MembersInjector;
 
-import io.michaelrocks.libphonenumber.android.h_2;
+import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
 
 /**
  * Sets the factory and phoneNumberUtil fields on a ManageAddressFragment.
  */
-public final class ManageAddressFragment_MembersInjector implements a<ManageAddressFragment> {
-  private final j.a.a<i0.b> factoryProvider;
+public final class ManageAddressFragment_MembersInjector implements MembersInjector<ManageAddressFragment> {
+  private final javax.inject.Provider<i0.b> factoryProvider;
 
-  private final j.a.a<h_2> phoneNumberUtilProvider;
+  private final javax.inject.Provider<PhoneNumberUtil> phoneNumberUtilProvider;
 
   public ManageAddressFragment_MembersInjector(
-      j.a.a<i0.b> factoryProvider, j.a.a<h_2> phoneNumberUtilProvider) {
+      javax.inject.Provider<i0.b> factoryProvider, javax.inject.Provider<PhoneNumberUtil> phoneNumberUtilProvider) {
     this.factoryProvider = factoryProvider;
     this.phoneNumberUtilProvider = phoneNumberUtilProvider;
   }
 
-  public static a<ManageAddressFragment> create(
-      j.a.a<i0.b> factoryProvider, j.a.a<h_2> phoneNumberUtilProvider) {
+  public static MembersInjector<ManageAddressFragment> create(
+      javax.inject.Provider<i0.b> factoryProvider, javax.inject.Provider<PhoneNumberUtil> phoneNumberUtilProvider) {
     return new ManageAddressFragment_MembersInjector(factoryProvider, phoneNumberUtilProvider);
   }
 
@@ -41,7 +41,7 @@ public final class ManageAddressFragment_MembersInjector implements a<ManageAddr
    * Writes the field directly, so phoneNumberUtil must stay visible to this package and keep the
    * h_2 type.
    */
-  public static void injectPhoneNumberUtil(ManageAddressFragment instance, h_2 phoneNumberUtil) {
+  public static void injectPhoneNumberUtil(ManageAddressFragment instance, PhoneNumberUtil phoneNumberUtil) {
     instance.phoneNumberUtil = phoneNumberUtil;
   }
 }

@@ -8,7 +8,7 @@ import com.obrolix.data.customer.AddressListQuery
 import com.obrolix.data.customer.CustomerDataSource
 import com.obrolix.data.remote.withScheduler
 
-import g.f.a.f_2
+import com.orhanobut.logger.Logger
 
 class ManageAddressViewModel (
     private val dataSource: CustomerDataSource,
@@ -52,7 +52,7 @@ class ManageAddressViewModel (
                 .doOnSubscribe { showLoader.value = true }
                 .doOnTerminate { showLoader.value = false }
                 .subscribe({
-                    f_2.c(it.toString())
+                    Logger.d(it.toString())
                     // postValue is used so delivery works whatever thread the callback runs on;
                     // toList hands observers a separate list.
                     addressList.postValue(it.toList())

@@ -2,21 +2,21 @@ package com.obrolix.hungrynaki.customer.address;
 
 import com.obrolix.data.customer.CustomerDataSource;
 
-import h.b.d;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a ManageAddressViewModel from a CustomerDataSource.
  */
-public final class ManageAddressViewModel_Factory implements d<ManageAddressViewModel> {
-  private final a<CustomerDataSource> dataSourceProvider;
+public final class ManageAddressViewModel_Factory implements Factory<ManageAddressViewModel> {
+  private final Provider<CustomerDataSource> dataSourceProvider;
 
-  public ManageAddressViewModel_Factory(a<CustomerDataSource> dataSourceProvider) {
+  public ManageAddressViewModel_Factory(Provider<CustomerDataSource> dataSourceProvider) {
     this.dataSourceProvider = dataSourceProvider;
   }
 
-  public static ManageAddressViewModel_Factory create(a<CustomerDataSource> dataSourceProvider) {
+  public static ManageAddressViewModel_Factory create(Provider<CustomerDataSource> dataSourceProvider) {
     return new ManageAddressViewModel_Factory(dataSourceProvider);
   }
 

@@ -4,26 +4,26 @@ import androidx.lifecycle.i0;
 
 import com.obrolix.data.session.livepreferences.LiveSharedPreferences;
 
-import h.a;
+import dagger.MembersInjector;
 
 /**
  * Sets the factory and liveSharedPreferences fields on an EditAccountActivity.
  */
-public final class EditAccountActivity_MembersInjector implements a<EditAccountActivity> {
-  private final j.a.a<i0.b> factoryProvider;
+public final class EditAccountActivity_MembersInjector implements MembersInjector<EditAccountActivity> {
+  private final javax.inject.Provider<i0.b> factoryProvider;
 
-  private final j.a.a<LiveSharedPreferences> liveSharedPreferencesProvider;
+  private final javax.inject.Provider<LiveSharedPreferences> liveSharedPreferencesProvider;
 
   public EditAccountActivity_MembersInjector(
-      j.a.a<i0.b> factoryProvider,
-      j.a.a<LiveSharedPreferences> liveSharedPreferencesProvider) {
+      javax.inject.Provider<i0.b> factoryProvider,
+      javax.inject.Provider<LiveSharedPreferences> liveSharedPreferencesProvider) {
     this.factoryProvider = factoryProvider;
     this.liveSharedPreferencesProvider = liveSharedPreferencesProvider;
   }
 
-  public static a<EditAccountActivity> create(
-      j.a.a<i0.b> factoryProvider,
-      j.a.a<LiveSharedPreferences> liveSharedPreferencesProvider) {
+  public static MembersInjector<EditAccountActivity> create(
+      javax.inject.Provider<i0.b> factoryProvider,
+      javax.inject.Provider<LiveSharedPreferences> liveSharedPreferencesProvider) {
     return new EditAccountActivity_MembersInjector(factoryProvider, liveSharedPreferencesProvider);
   }
 

@@ -4,33 +4,33 @@ import com.obrolix.core.validation.Validator;
 import com.obrolix.data.customer.CustomerDataSource;
 import com.obrolix.data.misc.MiscDataSource;
 
-import h.b.d;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds an EditAccountViewModel from a misc data source, a customer data source and a validator.
  */
-public final class EditAccountViewModel_Factory implements d<EditAccountViewModel> {
-  private final a<MiscDataSource> miscRepositoryProvider;
+public final class EditAccountViewModel_Factory implements Factory<EditAccountViewModel> {
+  private final Provider<MiscDataSource> miscRepositoryProvider;
 
-  private final a<CustomerDataSource> dataSourceProvider;
+  private final Provider<CustomerDataSource> dataSourceProvider;
 
-  private final a<Validator> validatorProvider;
+  private final Provider<Validator> validatorProvider;
 
   public EditAccountViewModel_Factory(
-      a<MiscDataSource> miscRepositoryProvider,
-      a<CustomerDataSource> dataSourceProvider,
-      a<Validator> validatorProvider) {
+      Provider<MiscDataSource> miscRepositoryProvider,
+      Provider<CustomerDataSource> dataSourceProvider,
+      Provider<Validator> validatorProvider) {
     this.miscRepositoryProvider = miscRepositoryProvider;
     this.dataSourceProvider = dataSourceProvider;
     this.validatorProvider = validatorProvider;
   }
 
   public static EditAccountViewModel_Factory create(
-      a<MiscDataSource> miscRepositoryProvider,
-      a<CustomerDataSource> dataSourceProvider,
-      a<Validator> validatorProvider) {
+      Provider<MiscDataSource> miscRepositoryProvider,
+      Provider<CustomerDataSource> dataSourceProvider,
+      Provider<Validator> validatorProvider) {
     return new EditAccountViewModel_Factory(
         miscRepositoryProvider, dataSourceProvider, validatorProvider);
   }

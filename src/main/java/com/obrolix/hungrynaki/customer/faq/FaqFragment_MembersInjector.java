@@ -2,19 +2,19 @@ package com.obrolix.hungrynaki.customer.faq;
 
 import androidx.lifecycle.i0;
 
-import h.a;
+import dagger.MembersInjector;
 
 /**
  * Sets only the factory field on a FaqFragment.
  */
-public final class FaqFragment_MembersInjector implements a<FaqFragment> {
-  private final j.a.a<i0.b> factoryProvider;
+public final class FaqFragment_MembersInjector implements MembersInjector<FaqFragment> {
+  private final javax.inject.Provider<i0.b> factoryProvider;
 
-  public FaqFragment_MembersInjector(j.a.a<i0.b> factoryProvider) {
+  public FaqFragment_MembersInjector(javax.inject.Provider<i0.b> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
-  public static a<FaqFragment> create(j.a.a<i0.b> factoryProvider) {
+  public static MembersInjector<FaqFragment> create(javax.inject.Provider<i0.b> factoryProvider) {
     return new FaqFragment_MembersInjector(factoryProvider);
   }
 

@@ -2,21 +2,21 @@ package com.obrolix.hungrynaki.customer.faq;
 
 import com.obrolix.data.misc.MiscDataSource;
 
-import h.b.d;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a FaqViewModel from a MiscDataSource.
  */
-public final class FaqViewModel_Factory implements d<FaqViewModel> {
-  private final a<MiscDataSource> miscSourceProvider;
+public final class FaqViewModel_Factory implements Factory<FaqViewModel> {
+  private final Provider<MiscDataSource> miscSourceProvider;
 
-  public FaqViewModel_Factory(a<MiscDataSource> miscSourceProvider) {
+  public FaqViewModel_Factory(Provider<MiscDataSource> miscSourceProvider) {
     this.miscSourceProvider = miscSourceProvider;
   }
 
-  public static FaqViewModel_Factory create(a<MiscDataSource> miscSourceProvider) {
+  public static FaqViewModel_Factory create(Provider<MiscDataSource> miscSourceProvider) {
     return new FaqViewModel_Factory(miscSourceProvider);
   }
 

@@ -2,20 +2,20 @@ package com.obrolix.hungrynaki.customer.hncredit;
 
 import androidx.lifecycle.i0;
 
-import h.a;
+import dagger.MembersInjector;
 
 /**
  * Fills the factory field of a HnCreditFragment from a provider, so the field must not be private.
  * Each call to injectMembers asks the provider again.
  */
-public final class HnCreditFragment_MembersInjector implements a<HnCreditFragment> {
-  private final j.a.a<i0.b> factoryProvider;
+public final class HnCreditFragment_MembersInjector implements MembersInjector<HnCreditFragment> {
+  private final javax.inject.Provider<i0.b> factoryProvider;
 
-  public HnCreditFragment_MembersInjector(j.a.a<i0.b> factoryProvider) {
+  public HnCreditFragment_MembersInjector(javax.inject.Provider<i0.b> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
-  public static a<HnCreditFragment> create(j.a.a<i0.b> factoryProvider) {
+  public static MembersInjector<HnCreditFragment> create(javax.inject.Provider<i0.b> factoryProvider) {
     return new HnCreditFragment_MembersInjector(factoryProvider);
   }
 

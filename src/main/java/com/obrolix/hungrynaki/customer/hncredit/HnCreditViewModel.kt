@@ -26,13 +26,13 @@ class HnCreditViewModel constructor(private val dataSource: CustomerDataSource) 
         compositeDisposable.b(
             dataSource.getGiftHnCreditStatus()
                 .withScheduler()
-                .v {
+                .doOnSubscribe {
                     showLoader.value = true
                 }
-                .w {
+                .doFinally {
                     showLoader.value = false
                 }
-                .W({
+                .subscribe({
                     showGiftHnCredit.c(true)
 
                 }, {
@@ -46,13 +46,13 @@ class HnCreditViewModel constructor(private val dataSource: CustomerDataSource) 
         compositeDisposable.b(
             dataSource.getHnCreditBalance()
                 .withScheduler()
-                .v {
+                .doOnSubscribe {
                     showLoader.value = true
                 }
-                .w {
+                .doFinally {
                     showLoader.value = false
                 }
-                .W({
+                .subscribe({
                     // A null balance is passed through as null rather than a formatted string.
                     hnCreditsAmount.c(it.hnCreditBalance()?.twoDigitString())
                 }, {

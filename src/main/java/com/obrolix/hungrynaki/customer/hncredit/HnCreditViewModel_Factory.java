@@ -2,18 +2,18 @@ package com.obrolix.hungrynaki.customer.hncredit;
 
 import com.obrolix.data.customer.CustomerDataSource;
 
-import h.b.d;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a HnCreditViewModel, drawing a fresh CustomerDataSource from the provider on every get
  * call.
  */
-public final class HnCreditViewModel_Factory implements d<HnCreditViewModel> {
-  private final a<CustomerDataSource> dataSourceProvider;
+public final class HnCreditViewModel_Factory implements Factory<HnCreditViewModel> {
+  private final Provider<CustomerDataSource> dataSourceProvider;
 
-  public HnCreditViewModel_Factory(a<CustomerDataSource> dataSourceProvider) {
+  public HnCreditViewModel_Factory(Provider<CustomerDataSource> dataSourceProvider) {
     this.dataSourceProvider = dataSourceProvider;
   }
 
@@ -25,7 +25,7 @@ public final class HnCreditViewModel_Factory implements d<HnCreditViewModel> {
   }
 
   public static HnCreditViewModel_Factory create(
-      a<CustomerDataSource> dataSourceProvider) {
+      Provider<CustomerDataSource> dataSourceProvider) {
     return new HnCreditViewModel_Factory(dataSourceProvider);
   }
 

@@ -4,25 +4,25 @@ import androidx.lifecycle.i0;
 
 import com.obrolix.data.session.Session;
 
-import h.a;
+import dagger.MembersInjector;
 
 /**
  * Fills both factory and session on a LegalFragment. Both fields must not be private for these
  * assignments to compile.
  */
-public final class LegalFragment_MembersInjector implements a<LegalFragment> {
-  private final j.a.a<i0.b> factoryProvider;
+public final class LegalFragment_MembersInjector implements MembersInjector<LegalFragment> {
+  private final javax.inject.Provider<i0.b> factoryProvider;
 
-  private final j.a.a<Session> sessionProvider;
+  private final javax.inject.Provider<Session> sessionProvider;
 
-  public LegalFragment_MembersInjector(j.a.a<i0.b> factoryProvider,
-      j.a.a<Session> sessionProvider) {
+  public LegalFragment_MembersInjector(javax.inject.Provider<i0.b> factoryProvider,
+      javax.inject.Provider<Session> sessionProvider) {
     this.factoryProvider = factoryProvider;
     this.sessionProvider = sessionProvider;
   }
 
-  public static a<LegalFragment> create(j.a.a<i0.b> factoryProvider,
-      j.a.a<Session> sessionProvider) {
+  public static MembersInjector<LegalFragment> create(javax.inject.Provider<i0.b> factoryProvider,
+      javax.inject.Provider<Session> sessionProvider) {
     return new LegalFragment_MembersInjector(factoryProvider, sessionProvider);
   }
 

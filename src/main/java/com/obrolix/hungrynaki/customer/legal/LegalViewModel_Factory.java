@@ -2,17 +2,17 @@ package com.obrolix.hungrynaki.customer.legal;
 
 import com.obrolix.data.misc.MiscDataSource;
 
-import h.b.d;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Creates a LegalViewModel whose MiscDataSource comes from the provider on every get call.
  */
-public final class LegalViewModel_Factory implements d<LegalViewModel> {
-  private final a<MiscDataSource> miscRepositoryProvider;
+public final class LegalViewModel_Factory implements Factory<LegalViewModel> {
+  private final Provider<MiscDataSource> miscRepositoryProvider;
 
-  public LegalViewModel_Factory(a<MiscDataSource> miscRepositoryProvider) {
+  public LegalViewModel_Factory(Provider<MiscDataSource> miscRepositoryProvider) {
     this.miscRepositoryProvider = miscRepositoryProvider;
   }
 
@@ -23,7 +23,7 @@ public final class LegalViewModel_Factory implements d<LegalViewModel> {
   }
 
   public static LegalViewModel_Factory create(
-      a<MiscDataSource> miscRepositoryProvider) {
+      Provider<MiscDataSource> miscRepositoryProvider) {
     return new LegalViewModel_Factory(miscRepositoryProvider);
   }
 

@@ -2,20 +2,20 @@ package com.obrolix.hungrynaki.customer.notification;
 
 import androidx.lifecycle.i0;
 
-import h.a;
+import dagger.MembersInjector;
 
 /**
  * Fills the factory field of a NotificationFragment from a provider; the field must not be
  * private.
  */
-public final class NotificationFragment_MembersInjector implements a<NotificationFragment> {
-  private final j.a.a<i0.b> factoryProvider;
+public final class NotificationFragment_MembersInjector implements MembersInjector<NotificationFragment> {
+  private final javax.inject.Provider<i0.b> factoryProvider;
 
-  public NotificationFragment_MembersInjector(j.a.a<i0.b> factoryProvider) {
+  public NotificationFragment_MembersInjector(javax.inject.Provider<i0.b> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
-  public static a<NotificationFragment> create(j.a.a<i0.b> factoryProvider) {
+  public static MembersInjector<NotificationFragment> create(javax.inject.Provider<i0.b> factoryProvider) {
     return new NotificationFragment_MembersInjector(factoryProvider);
   }
 

@@ -2,20 +2,20 @@ package com.obrolix.hungrynaki.customer.notification;
 
 import androidx.lifecycle.i0;
 
-import h.a;
+import dagger.MembersInjector;
 
 /**
  * Fills the factory field of a NotificationReadDialog; same pattern as the fragment injector in
  * this package.
  */
-public final class NotificationReadDialog_MembersInjector implements a<NotificationReadDialog> {
-  private final j.a.a<i0.b> factoryProvider;
+public final class NotificationReadDialog_MembersInjector implements MembersInjector<NotificationReadDialog> {
+  private final javax.inject.Provider<i0.b> factoryProvider;
 
-  public NotificationReadDialog_MembersInjector(j.a.a<i0.b> factoryProvider) {
+  public NotificationReadDialog_MembersInjector(javax.inject.Provider<i0.b> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
-  public static a<NotificationReadDialog> create(j.a.a<i0.b> factoryProvider) {
+  public static MembersInjector<NotificationReadDialog> create(javax.inject.Provider<i0.b> factoryProvider) {
     return new NotificationReadDialog_MembersInjector(factoryProvider);
   }
 

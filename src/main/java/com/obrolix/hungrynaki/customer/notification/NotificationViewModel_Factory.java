@@ -2,18 +2,18 @@ package com.obrolix.hungrynaki.customer.notification;
 
 import com.obrolix.data.customer.CustomerDataSource;
 
-import h.b.d;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Creates a NotificationViewModel around a CustomerDataSource obtained from the provider each
  * time.
  */
-public final class NotificationViewModel_Factory implements d<NotificationViewModel> {
-  private final a<CustomerDataSource> dataSourceProvider;
+public final class NotificationViewModel_Factory implements Factory<NotificationViewModel> {
+  private final Provider<CustomerDataSource> dataSourceProvider;
 
-  public NotificationViewModel_Factory(a<CustomerDataSource> dataSourceProvider) {
+  public NotificationViewModel_Factory(Provider<CustomerDataSource> dataSourceProvider) {
     this.dataSourceProvider = dataSourceProvider;
   }
 
@@ -24,7 +24,7 @@ public final class NotificationViewModel_Factory implements d<NotificationViewMo
   }
 
   public static NotificationViewModel_Factory create(
-      a<CustomerDataSource> dataSourceProvider) {
+      Provider<CustomerDataSource> dataSourceProvider) {
     return new NotificationViewModel_Factory(dataSourceProvider);
   }
 

@@ -2,19 +2,19 @@ package com.obrolix.hungrynaki.customer.pastorder;
 
 import androidx.lifecycle.i0;
 
-import h.a;
+import dagger.MembersInjector;
 
 /**
  * Fills the factory field of a PastOrdersFragment from a provider, asked again on each injection.
  */
-public final class PastOrdersFragment_MembersInjector implements a<PastOrdersFragment> {
-  private final j.a.a<i0.b> factoryProvider;
+public final class PastOrdersFragment_MembersInjector implements MembersInjector<PastOrdersFragment> {
+  private final javax.inject.Provider<i0.b> factoryProvider;
 
-  public PastOrdersFragment_MembersInjector(j.a.a<i0.b> factoryProvider) {
+  public PastOrdersFragment_MembersInjector(javax.inject.Provider<i0.b> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
-  public static a<PastOrdersFragment> create(j.a.a<i0.b> factoryProvider) {
+  public static MembersInjector<PastOrdersFragment> create(javax.inject.Provider<i0.b> factoryProvider) {
     return new PastOrdersFragment_MembersInjector(factoryProvider);
   }
 

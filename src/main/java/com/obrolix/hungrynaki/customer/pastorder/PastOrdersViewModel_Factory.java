@@ -2,17 +2,17 @@ package com.obrolix.hungrynaki.customer.pastorder;
 
 import com.obrolix.data.customer.CustomerDataSource;
 
-import h.b.d;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Creates a PastOrdersViewModel using a CustomerDataSource drawn from the provider on every get.
  */
-public final class PastOrdersViewModel_Factory implements d<PastOrdersViewModel> {
-  private final a<CustomerDataSource> dataSourceProvider;
+public final class PastOrdersViewModel_Factory implements Factory<PastOrdersViewModel> {
+  private final Provider<CustomerDataSource> dataSourceProvider;
 
-  public PastOrdersViewModel_Factory(a<CustomerDataSource> dataSourceProvider) {
+  public PastOrdersViewModel_Factory(Provider<CustomerDataSource> dataSourceProvider) {
     this.dataSourceProvider = dataSourceProvider;
   }
 
@@ -23,7 +23,7 @@ public final class PastOrdersViewModel_Factory implements d<PastOrdersViewModel>
   }
 
   public static PastOrdersViewModel_Factory create(
-      a<CustomerDataSource> dataSourceProvider) {
+      Provider<CustomerDataSource> dataSourceProvider) {
     return new PastOrdersViewModel_Factory(dataSourceProvider);
   }
 

@@ -7,32 +7,32 @@ import com.obrolix.data.session.livepreferences.LiveSharedPreferences;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import h.a;
+import dagger.MembersInjector;
 
 /**
  * Sets the three injected fields of a PastOrderDetailsActivity. The sources are kept rather than
  * their values, so every injectMembers call fetches fresh values through get().
  */
-public final class PastOrderDetailsActivity_MembersInjector implements a<PastOrderDetailsActivity> {
-  private final j.a.a<DispatchingAndroidInjector<Fragment>> dispatchFragmentInjectorProvider;
+public final class PastOrderDetailsActivity_MembersInjector implements MembersInjector<PastOrderDetailsActivity> {
+  private final javax.inject.Provider<DispatchingAndroidInjector<Fragment>> dispatchFragmentInjectorProvider;
 
-  private final j.a.a<i0.b> factoryProvider;
+  private final javax.inject.Provider<i0.b> factoryProvider;
 
-  private final j.a.a<LiveSharedPreferences> liveSharedPreferencesProvider;
+  private final javax.inject.Provider<LiveSharedPreferences> liveSharedPreferencesProvider;
 
   public PastOrderDetailsActivity_MembersInjector(
-      j.a.a<DispatchingAndroidInjector<Fragment>> dispatchFragmentInjectorProvider,
-      j.a.a<i0.b> factoryProvider,
-      j.a.a<LiveSharedPreferences> liveSharedPreferencesProvider) {
+      javax.inject.Provider<DispatchingAndroidInjector<Fragment>> dispatchFragmentInjectorProvider,
+      javax.inject.Provider<i0.b> factoryProvider,
+      javax.inject.Provider<LiveSharedPreferences> liveSharedPreferencesProvider) {
     this.dispatchFragmentInjectorProvider = dispatchFragmentInjectorProvider;
     this.factoryProvider = factoryProvider;
     this.liveSharedPreferencesProvider = liveSharedPreferencesProvider;
   }
 
-  public static a<PastOrderDetailsActivity> create(
-      j.a.a<DispatchingAndroidInjector<Fragment>> dispatchFragmentInjectorProvider,
-      j.a.a<i0.b> factoryProvider,
-      j.a.a<LiveSharedPreferences> liveSharedPreferencesProvider) {
+  public static MembersInjector<PastOrderDetailsActivity> create(
+      javax.inject.Provider<DispatchingAndroidInjector<Fragment>> dispatchFragmentInjectorProvider,
+      javax.inject.Provider<i0.b> factoryProvider,
+      javax.inject.Provider<LiveSharedPreferences> liveSharedPreferencesProvider) {
     return new PastOrderDetailsActivity_MembersInjector(dispatchFragmentInjectorProvider, factoryProvider, liveSharedPreferencesProvider);
   }
 

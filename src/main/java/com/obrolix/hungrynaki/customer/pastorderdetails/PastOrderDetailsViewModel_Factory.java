@@ -5,32 +5,32 @@ import android.app.Application;
 import com.obrolix.data.customer.CustomerDataSource;
 import com.obrolix.data.misc.MiscDataSource;
 
-import h.b.d;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new PastOrderDetailsViewModel from the current value of each source. No
  * instance is cached here.
  */
-public final class PastOrderDetailsViewModel_Factory implements d<PastOrderDetailsViewModel> {
-  private final a<Application> applicationProvider;
+public final class PastOrderDetailsViewModel_Factory implements Factory<PastOrderDetailsViewModel> {
+  private final Provider<Application> applicationProvider;
 
-  private final a<CustomerDataSource> customerDataSourceProvider;
+  private final Provider<CustomerDataSource> customerDataSourceProvider;
 
-  private final a<MiscDataSource> miscRepositoryProvider;
+  private final Provider<MiscDataSource> miscRepositoryProvider;
 
-  public PastOrderDetailsViewModel_Factory(a<Application> applicationProvider,
-      a<CustomerDataSource> customerDataSourceProvider,
-      a<MiscDataSource> miscRepositoryProvider) {
+  public PastOrderDetailsViewModel_Factory(Provider<Application> applicationProvider,
+      Provider<CustomerDataSource> customerDataSourceProvider,
+      Provider<MiscDataSource> miscRepositoryProvider) {
     this.applicationProvider = applicationProvider;
     this.customerDataSourceProvider = customerDataSourceProvider;
     this.miscRepositoryProvider = miscRepositoryProvider;
   }
 
-  public static PastOrderDetailsViewModel_Factory create(a<Application> applicationProvider,
-      a<CustomerDataSource> customerDataSourceProvider,
-      a<MiscDataSource> miscRepositoryProvider) {
+  public static PastOrderDetailsViewModel_Factory create(Provider<Application> applicationProvider,
+      Provider<CustomerDataSource> customerDataSourceProvider,
+      Provider<MiscDataSource> miscRepositoryProvider) {
     return new PastOrderDetailsViewModel_Factory(applicationProvider, customerDataSourceProvider, miscRepositoryProvider);
   }
 

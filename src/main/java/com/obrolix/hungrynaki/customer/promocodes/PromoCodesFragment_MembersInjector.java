@@ -2,19 +2,19 @@ package com.obrolix.hungrynaki.customer.promocodes;
 
 import androidx.lifecycle.i0;
 
-import h.a;
+import dagger.MembersInjector;
 
 /**
  * Sets one field, factory, from get() on every injectMembers call.
  */
-public final class PromoCodesFragment_MembersInjector implements a<PromoCodesFragment> {
-  private final j.a.a<i0.b> factoryProvider;
+public final class PromoCodesFragment_MembersInjector implements MembersInjector<PromoCodesFragment> {
+  private final javax.inject.Provider<i0.b> factoryProvider;
 
-  public PromoCodesFragment_MembersInjector(j.a.a<i0.b> factoryProvider) {
+  public PromoCodesFragment_MembersInjector(javax.inject.Provider<i0.b> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
-  public static a<PromoCodesFragment> create(j.a.a<i0.b> factoryProvider) {
+  public static MembersInjector<PromoCodesFragment> create(javax.inject.Provider<i0.b> factoryProvider) {
     return new PromoCodesFragment_MembersInjector(factoryProvider);
   }
 

@@ -26,15 +26,15 @@ class PromoCodesViewModel(
         compositeDisposable.b(
             customerDataSource.getCustomerPromoCodes()
                 .withScheduler()
-                .v {
+                .doOnSubscribe {
                     // The loader is shown on subscribe and hidden when the stream terminates,
                     // whether it succeeds or fails.
                     showLoader.value = true
                 }
-                .w {
+                .doFinally {
                     showLoader.value = false
                 }
-                .W({
+                .subscribe({
                     // The returned list can be null; the fragment ignores a null value.
                     onGetCustomerPromoCodes.value = it.promocodes()
                 },
@@ -50,13 +50,13 @@ class PromoCodesViewModel(
         compositeDisposable.b(
             customerDataSource.removeCustomerPromoCode(id)
                 .withScheduler()
-                .v {
+                .doOnSubscribe {
                     showLoader.value = true
                 }
-                .w {
+                .doFinally {
                     showLoader.value = false
                 }
-                .W({
+                .subscribe({
                     onRemoveCustomerPromoCode.value = true
                 },
                     {

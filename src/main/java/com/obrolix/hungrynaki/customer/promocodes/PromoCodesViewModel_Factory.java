@@ -2,23 +2,23 @@ package com.obrolix.hungrynaki.customer.promocodes;
 
 import com.obrolix.data.customer.CustomerDataSource;
 
-import h.b.d;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a new PromoCodesViewModel on every get(). Nothing is cached, so sharing one instance is
  * up to the caller.
  */
-public final class PromoCodesViewModel_Factory implements d<PromoCodesViewModel> {
-  private final a<CustomerDataSource> customerDataSourceProvider;
+public final class PromoCodesViewModel_Factory implements Factory<PromoCodesViewModel> {
+  private final Provider<CustomerDataSource> customerDataSourceProvider;
 
-  public PromoCodesViewModel_Factory(a<CustomerDataSource> customerDataSourceProvider) {
+  public PromoCodesViewModel_Factory(Provider<CustomerDataSource> customerDataSourceProvider) {
     this.customerDataSourceProvider = customerDataSourceProvider;
   }
 
   public static PromoCodesViewModel_Factory create(
-      a<CustomerDataSource> customerDataSourceProvider) {
+      Provider<CustomerDataSource> customerDataSourceProvider) {
     return new PromoCodesViewModel_Factory(customerDataSourceProvider);
   }
 

@@ -47,14 +47,14 @@ import com.obrolix.hungrynaki.splash.AppUpdateDialogFragment;
 import com.obrolix.hungrynaki.splash.AppUpdateDialogFragment_MembersInjector;
 import com.obrolix.hungrynaki.splash.SplashActivity;
 import com.obrolix.hungrynaki.splash.SplashActivity_MembersInjector;
-import com.google.common.collect.s;
+import com.google.common.collect.ImmutableMap;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.c;
+import dagger.android.DispatchingAndroidInjector_Factory;
 
-import h.b.g_2;
+import dagger.internal.Preconditions;
 
-import io.michaelrocks.libphonenumber.android.h_2;
+import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
 
 /**
  * Root component of the app. Each screen and service has a factory that creates a small
@@ -67,11 +67,11 @@ public final class DaggerAppComponent implements AppComponent {
      * Each field below is read through get() on every injection. Whether two targets share one
      * object therefore depends on how each provider is bound, not on this class.
      */
-    private j.a.a<AppViewModelFactory> appViewModelFactoryProvider;
-    private j.a.a<h_2> providePhoneNumberUtilProvider;
-    private j.a.a<LiveSharedPreferences> provideliveSharedPreferencesProvider;
-    private j.a.a<com.google.android.gms.location.b> provideFusedLocationProviderClientProvider;
-    private j.a.a<SharedPreferenceSessionImpl> sharedPreferenceSessionImplProvider;
+    private javax.inject.Provider<AppViewModelFactory> appViewModelFactoryProvider;
+    private javax.inject.Provider<PhoneNumberUtil> providePhoneNumberUtilProvider;
+    private javax.inject.Provider<LiveSharedPreferences> provideliveSharedPreferencesProvider;
+    private javax.inject.Provider<com.google.android.gms.location.b> provideFusedLocationProviderClientProvider;
+    private javax.inject.Provider<SharedPreferenceSessionImpl> sharedPreferenceSessionImplProvider;
 
     /**
      * Collects the Application before the component can be built. The build method refuses to go
@@ -84,7 +84,7 @@ public final class DaggerAppComponent implements AppComponent {
         public Builder application(Application application) {
             // The argument goes through this check before it is stored, so the builder is not left
             // holding the value that was passed in without it.
-            g_2.b(application);
+            Preconditions.checkNotNull(application);
             this.application = application;
             return this;
         }
@@ -93,7 +93,7 @@ public final class DaggerAppComponent implements AppComponent {
         public AppComponent build() {
             // This runs in build rather than in the setter, so it also covers a builder whose
             // application method was never called.
-            g_2.a(application, Application.class);
+            Preconditions.checkBuilderRequirement(application, Application.class);
             return new DaggerAppComponent(application);
         }
     }
@@ -105,7 +105,7 @@ public final class DaggerAppComponent implements AppComponent {
             implements AuthModule_BindLoginActivity.LoginActivitySubcomponent.Factory {
         @Override
         public AuthModule_BindLoginActivity.LoginActivitySubcomponent create(LoginActivity activity) {
-            g_2.b(activity);
+            Preconditions.checkNotNull(activity);
             return new LoginActivitySubcomponentImpl(activity);
         }
     }
@@ -137,7 +137,7 @@ public final class DaggerAppComponent implements AppComponent {
             implements AuthModule_BindOtpFragment.OtpActivitySubcomponent.Factory {
         @Override
         public AuthModule_BindOtpFragment.OtpActivitySubcomponent create(OtpActivity activity) {
-            g_2.b(activity);
+            Preconditions.checkNotNull(activity);
             return new OtpActivitySubcomponentImpl(activity);
         }
     }
@@ -170,7 +170,7 @@ public final class DaggerAppComponent implements AppComponent {
             implements AuthModule_BindIntroFragment.IntroFragmentSubcomponent.Factory {
         @Override
         public AuthModule_BindIntroFragment.IntroFragmentSubcomponent create(IntroFragment fragment) {
-            g_2.b(fragment);
+            Preconditions.checkNotNull(fragment);
             return new IntroFragmentSubcomponentImpl(fragment);
         }
     }
@@ -195,7 +195,7 @@ public final class DaggerAppComponent implements AppComponent {
             implements AuthModule_BindSelectCountryFragment.SelectCountryActivitySubcomponent.Factory {
         @Override
         public AuthModule_BindSelectCountryFragment.SelectCountryActivitySubcomponent create(SelectCountryActivity activity) {
-            g_2.b(activity);
+            Preconditions.checkNotNull(activity);
             return new SelectCountryActivitySubcomponentImpl(activity);
         }
     }
@@ -206,7 +206,7 @@ public final class DaggerAppComponent implements AppComponent {
         @Override
         public AuthModule_BindOnBoardingActivity.OnBoardingActivitySubcomponent create(
                 OnBoardingActivity activity) {
-            g_2.b(activity);
+            Preconditions.checkNotNull(activity);
             return new OnBoardingActivitySubcomponentImpl(activity);
         }
     }
@@ -242,8 +242,8 @@ public final class DaggerAppComponent implements AppComponent {
             // The fragment injector is rebuilt on every call from the component-wide map, so each
             // activity gets its own injector instance, while the fragment bindings it dispatches
             // to are the same ones the other activities see.
-            return c.a(
-                    DaggerAppComponent.this.getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), s.n());
+            return DispatchingAndroidInjector_Factory.newInstance(
+                    DaggerAppComponent.this.getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
         }
     }
 
@@ -252,7 +252,7 @@ public final class DaggerAppComponent implements AppComponent {
             implements CatalogModule_BindMainActivity.MainActivitySubcomponent.Factory {
         @Override
         public CatalogModule_BindMainActivity.MainActivitySubcomponent create(MainActivity activity) {
-            g_2.b(activity);
+            Preconditions.checkNotNull(activity);
             return new MainActivitySubcomponentImpl(activity);
         }
     }
@@ -261,7 +261,7 @@ public final class DaggerAppComponent implements AppComponent {
             implements CatalogModule_BindHomeFragment.HomeFragmentSubcomponent.Factory {
         @Override
         public CatalogModule_BindHomeFragment.HomeFragmentSubcomponent create(HomeFragment fragment) {
-            g_2.b(fragment);
+            Preconditions.checkNotNull(fragment);
             return new HomeFragmentSubcomponentImpl(fragment);
         }
     }
@@ -297,8 +297,8 @@ public final class DaggerAppComponent implements AppComponent {
             // The same map lookup happens here as in the onboarding and splash activities, so a
             // fragment binding added to the component reaches MainActivity without any change in
             // this class.
-            return c.a(
-                    DaggerAppComponent.this.getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), s.n());
+            return DispatchingAndroidInjector_Factory.newInstance(
+                    DaggerAppComponent.this.getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
         }
     }
 
@@ -323,7 +323,7 @@ public final class DaggerAppComponent implements AppComponent {
         @Override
         public CatalogModule_BindNewHomeFragment.NewHomeFragmentSubcomponent create(
                 NewHomeFragment fragment) {
-            g_2.b(fragment);
+            Preconditions.checkNotNull(fragment);
             return new NewHomeFragmentSubcomponentImpl(fragment);
         }
     }
@@ -372,7 +372,7 @@ public final class DaggerAppComponent implements AppComponent {
             implements AppModule_BindOfferFragment.OfferFragmentSubcomponent.Factory {
         @Override
         public AppModule_BindOfferFragment.OfferFragmentSubcomponent create(OfferFragment fragment) {
-            g_2.b(fragment);
+            Preconditions.checkNotNull(fragment);
             return new OfferFragmentSubcomponentImpl(fragment);
         }
     }
@@ -398,7 +398,7 @@ public final class DaggerAppComponent implements AppComponent {
         @Override
         public AppModule_BindFavouriteFragment.FavouriteFragmentSubcomponent create(
                 FavouriteFragment fragment) {
-            g_2.b(fragment);
+            Preconditions.checkNotNull(fragment);
             return new FavouriteFragmentSubcomponentImpl(fragment);
         }
     }
@@ -423,7 +423,7 @@ public final class DaggerAppComponent implements AppComponent {
             implements MiscModule_BindFcmService.FcmServiceSubcomponent.Factory {
         @Override
         public MiscModule_BindFcmService.FcmServiceSubcomponent create(FcmService service) {
-            g_2.b(service);
+            Preconditions.checkNotNull(service);
             return new FcmServiceSubcomponentImpl(service);
         }
     }
@@ -453,7 +453,7 @@ public final class DaggerAppComponent implements AppComponent {
             implements MiscModule_BindSplashActivity.SplashActivitySubcomponent.Factory {
         @Override
         public MiscModule_BindSplashActivity.SplashActivitySubcomponent create(SplashActivity activity) {
-            g_2.b(activity);
+            Preconditions.checkNotNull(activity);
             return new SplashActivitySubcomponentImpl(activity);
         }
     }
@@ -486,8 +486,8 @@ public final class DaggerAppComponent implements AppComponent {
             // SplashActivity gets its fragment injector the same way as MainActivity and
             // OnBoardingActivity, so AppUpdateDialogFragment can be injected when it is shown from
             // this activity.
-            return c.a(
-                    DaggerAppComponent.this.getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), s.n());
+            return DispatchingAndroidInjector_Factory.newInstance(
+                    DaggerAppComponent.this.getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
         }
     }
 
@@ -496,7 +496,7 @@ public final class DaggerAppComponent implements AppComponent {
         @Override
         public MiscModule_BindAppUpdateDialogFragment.AppUpdateDialogFragmentSubcomponent create(
                 AppUpdateDialogFragment fragment) {
-            g_2.b(fragment);
+            Preconditions.checkNotNull(fragment);
             return new AppUpdateDialogFragmentSubcomponentImpl(fragment);
         }
     }
@@ -527,7 +527,7 @@ public final class DaggerAppComponent implements AppComponent {
         @Override
         public CatalogModule_BindHomeAddressBottomSheetFragment.HomeAddressBottomSheetSubcomponent create(
                 HomeAddressBottomSheet sheet) {
-            g_2.b(sheet);
+            Preconditions.checkNotNull(sheet);
             return new HomeAddressBottomSheetSubcomponentImpl(sheet);
         }
     }

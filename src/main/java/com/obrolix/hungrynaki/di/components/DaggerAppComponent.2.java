@@ -56,13 +56,13 @@ import com.obrolix.hungrynaki.seeall.SeeAllViewModel;
 import com.obrolix.hungrynaki.selectcountry.SelectCountryViewModel;
 import com.obrolix.hungrynaki.splash.SplashViewModel;
 import com.obrolix.hungrynaki.toprestaurant.TopRestaurantViewModel;
-import com.google.common.collect.s;
+import com.google.common.collect.ImmutableMap;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import g.a.a.b;
+import com.apollographql.apollo.ApolloClient;
 
-import io.michaelrocks.libphonenumber.android.h_2;
+import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
 
 /**
  * Generated component class: it holds the provider fields for the app's view models,
@@ -75,142 +75,142 @@ public final class DaggerAppComponent implements AppComponent {
    * sit next to each other so that each screen's pair can be found together. Reordering them has
    * no effect on behaviour, because every slot is reached by name.
    */
-  private j.a.a<LiveSharedPreferences> provideliveSharedPreferencesProvider;
+  private javax.inject.Provider<LiveSharedPreferences> provideliveSharedPreferencesProvider;
 
   /**
    * Each SubcomponentFactory field belongs to one screen binding, an activity, fragment or dialog.
    * Its key in the injector map must match the screen class, or injection for that screen cannot
    * find a factory.
    */
-  private j.a.a<CatalogModule_BindSearchFragment.SearchFragmentSubcomponent.Factory> searchFragmentSubcomponentFactoryProvider;
+  private javax.inject.Provider<CatalogModule_BindSearchFragment.SearchFragmentSubcomponent.Factory> searchFragmentSubcomponentFactoryProvider;
 
-  private j.a.a<SearchViewModel> searchViewModelProvider;
+  private javax.inject.Provider<SearchViewModel> searchViewModelProvider;
 
-  private j.a.a<SharedPreferenceSessionImpl> sharedPreferenceSessionImplProvider;
+  private javax.inject.Provider<SharedPreferenceSessionImpl> sharedPreferenceSessionImplProvider;
 
-  private j.a.a<OrderRepository> orderRepositoryProvider;
+  private javax.inject.Provider<OrderRepository> orderRepositoryProvider;
 
-  private j.a.a<CatalogModule_BindSortByFragment.SortByFragmentSubcomponent.Factory> sortByFragmentSubcomponentFactoryProvider;
+  private javax.inject.Provider<CatalogModule_BindSortByFragment.SortByFragmentSubcomponent.Factory> sortByFragmentSubcomponentFactoryProvider;
 
-  private j.a.a<CatalogModule_BindSeeAllFragment.SeeAllFragmentSubcomponent.Factory> seeAllFragmentSubcomponentFactoryProvider;
+  private javax.inject.Provider<CatalogModule_BindSeeAllFragment.SeeAllFragmentSubcomponent.Factory> seeAllFragmentSubcomponentFactoryProvider;
 
-  private j.a.a<SeeAllViewModel> seeAllViewModelProvider;
+  private javax.inject.Provider<SeeAllViewModel> seeAllViewModelProvider;
 
-  private j.a.a<CatalogModule_BindTopRestaurantFragment.TopRestaurantFragmentSubcomponent.Factory> topRestaurantFragmentSubcomponentFactoryProvider;
+  private javax.inject.Provider<CatalogModule_BindTopRestaurantFragment.TopRestaurantFragmentSubcomponent.Factory> topRestaurantFragmentSubcomponentFactoryProvider;
 
-  private j.a.a<TopRestaurantViewModel> topRestaurantViewModelProvider;
+  private javax.inject.Provider<TopRestaurantViewModel> topRestaurantViewModelProvider;
 
-  private j.a.a<RatingViewModel> ratingViewModelProvider;
+  private javax.inject.Provider<RatingViewModel> ratingViewModelProvider;
 
-  private j.a.a<PopupModule_BindRatingBottomSheetFragment.RatingBottomSheetFragmentSubcomponent.Factory> ratingBottomSheetFragmentSubcomponentFactoryProvider;
+  private javax.inject.Provider<PopupModule_BindRatingBottomSheetFragment.RatingBottomSheetFragmentSubcomponent.Factory> ratingBottomSheetFragmentSubcomponentFactoryProvider;
 
-  private j.a.a<CartModule_BindOrderTypeFragment.OrderTypeFragmentSubcomponent.Factory> orderTypeFragmentSubcomponentFactoryProvider;
+  private javax.inject.Provider<CartModule_BindOrderTypeFragment.OrderTypeFragmentSubcomponent.Factory> orderTypeFragmentSubcomponentFactoryProvider;
 
-  private j.a.a<OrderTypeViewModel> orderTypeViewModelProvider;
+  private javax.inject.Provider<OrderTypeViewModel> orderTypeViewModelProvider;
 
-  private j.a.a<PaymentViewModel> paymentViewModelProvider;
+  private javax.inject.Provider<PaymentViewModel> paymentViewModelProvider;
 
-  private j.a.a<PromoAddViewModel> promoAddViewModelProvider;
+  private javax.inject.Provider<PromoAddViewModel> promoAddViewModelProvider;
 
-  private j.a.a<CustomerModule_BindPromoAddFragment.PromoAddFragmentSubcomponent.Factory> promoAddFragmentSubcomponentFactoryProvider;
+  private javax.inject.Provider<CustomerModule_BindPromoAddFragment.PromoAddFragmentSubcomponent.Factory> promoAddFragmentSubcomponentFactoryProvider;
 
-  private j.a.a<PhoneVerifyViewModel> phoneVerifyViewModelProvider;
+  private javax.inject.Provider<PhoneVerifyViewModel> phoneVerifyViewModelProvider;
 
-  private j.a.a<CartModule_BindPhoneVerifyDialogFragment.PhoneVerifyDialogFragmentSubcomponent.Factory> phoneVerifyDialogFragmentSubcomponentFactoryProvider;
+  private javax.inject.Provider<CartModule_BindPhoneVerifyDialogFragment.PhoneVerifyDialogFragmentSubcomponent.Factory> phoneVerifyDialogFragmentSubcomponentFactoryProvider;
 
   /**
    * The tracking API slot sits before the tracking repository slot. Keep this order in mind if the
    * repository is built from the API.
    */
-  private j.a.a<OrderTrackingGraphQLApi> orderTrackingGraphQLApiProvider;
+  private javax.inject.Provider<OrderTrackingGraphQLApi> orderTrackingGraphQLApiProvider;
 
-  private j.a.a<OrderTrackingRepository> orderTrackingRepositoryProvider;
+  private javax.inject.Provider<OrderTrackingRepository> orderTrackingRepositoryProvider;
 
-  private j.a.a<OrderStatusViewModel> orderStatusViewModelProvider;
+  private javax.inject.Provider<OrderStatusViewModel> orderStatusViewModelProvider;
 
-  private j.a.a<OrderModule_BindOrderStatusActivity.OrderStatusActivitySubcomponent.Factory> orderStatusActivitySubcomponentFactoryProvider;
+  private javax.inject.Provider<OrderModule_BindOrderStatusActivity.OrderStatusActivitySubcomponent.Factory> orderStatusActivitySubcomponentFactoryProvider;
 
-  private j.a.a<RepaymentViewModel> repaymentViewModelProvider;
+  private javax.inject.Provider<RepaymentViewModel> repaymentViewModelProvider;
 
-  private j.a.a<OrderModule_BindRepaymentDialogFragment.RepaymentDialogFragmentSubcomponent.Factory> repaymentDialogFragmentSubcomponentFactoryProvider;
+  private javax.inject.Provider<OrderModule_BindRepaymentDialogFragment.RepaymentDialogFragmentSubcomponent.Factory> repaymentDialogFragmentSubcomponentFactoryProvider;
 
-  private j.a.a<OrderCancelViewModel> orderCancelViewModelProvider;
+  private javax.inject.Provider<OrderCancelViewModel> orderCancelViewModelProvider;
 
-  private j.a.a<OrderModule_BindOrderCancelFragment.OrderCancelFragmentSubcomponent.Factory> orderCancelFragmentSubcomponentFactoryProvider;
+  private javax.inject.Provider<OrderModule_BindOrderCancelFragment.OrderCancelFragmentSubcomponent.Factory> orderCancelFragmentSubcomponentFactoryProvider;
 
-  private j.a.a<OrderModule_BindPaymentActivity.PaymentActivitySubcomponent.Factory> paymentActivitySubcomponentFactoryProvider;
+  private javax.inject.Provider<OrderModule_BindPaymentActivity.PaymentActivitySubcomponent.Factory> paymentActivitySubcomponentFactoryProvider;
 
-  private j.a.a<OrderSuccessfulViewModel> orderSuccessfulViewModelProvider;
+  private javax.inject.Provider<OrderSuccessfulViewModel> orderSuccessfulViewModelProvider;
 
-  private j.a.a<CartModule_BindOrderSuccessfulFragment.OrderSuccessfulFragmentSubcomponent.Factory> orderSuccessfulFragmentSubcomponentFactoryProvider;
+  private javax.inject.Provider<CartModule_BindOrderSuccessfulFragment.OrderSuccessfulFragmentSubcomponent.Factory> orderSuccessfulFragmentSubcomponentFactoryProvider;
 
-  private j.a.a<AuthModule_BindSelectCountryFragment.SelectCountryActivitySubcomponent.Factory> selectCountryActivitySubcomponentFactoryProvider;
+  private javax.inject.Provider<AuthModule_BindSelectCountryFragment.SelectCountryActivitySubcomponent.Factory> selectCountryActivitySubcomponentFactoryProvider;
 
-  private j.a.a<AuthModule_BindOtpFragment.OtpActivitySubcomponent.Factory> otpActivitySubcomponentFactoryProvider;
+  private javax.inject.Provider<AuthModule_BindOtpFragment.OtpActivitySubcomponent.Factory> otpActivitySubcomponentFactoryProvider;
 
-  private j.a.a<OutletAboutViewModel> outletAboutViewModelProvider;
+  private javax.inject.Provider<OutletAboutViewModel> outletAboutViewModelProvider;
 
-  private j.a.a<CatalogModule_BindOutletAboutFragment.OutletAboutFragmentSubcomponent.Factory> outletAboutFragmentSubcomponentFactoryProvider;
+  private javax.inject.Provider<CatalogModule_BindOutletAboutFragment.OutletAboutFragmentSubcomponent.Factory> outletAboutFragmentSubcomponentFactoryProvider;
 
-  private j.a.a<CustomerModule_BindPastOrderDetailsActivity.PastOrderDetailsActivitySubcomponent.Factory> pastOrderDetailsActivitySubcomponentFactoryProvider;
+  private javax.inject.Provider<CustomerModule_BindPastOrderDetailsActivity.PastOrderDetailsActivitySubcomponent.Factory> pastOrderDetailsActivitySubcomponentFactoryProvider;
 
-  private j.a.a<OrderModule_BindOrderDetailsDialogFragment.OrderDetailsDialogFragmentSubcomponent.Factory> orderDetailsDialogFragmentSubcomponentFactoryProvider;
+  private javax.inject.Provider<OrderModule_BindOrderDetailsDialogFragment.OrderDetailsDialogFragmentSubcomponent.Factory> orderDetailsDialogFragmentSubcomponentFactoryProvider;
 
-  private j.a.a<PastOrdersViewModel> pastOrdersViewModelProvider;
+  private javax.inject.Provider<PastOrdersViewModel> pastOrdersViewModelProvider;
 
-  private j.a.a<CustomerModule_BindPastOrdersFragment.PastOrdersFragmentSubcomponent.Factory> pastOrdersFragmentSubcomponentFactoryProvider;
+  private javax.inject.Provider<CustomerModule_BindPastOrdersFragment.PastOrdersFragmentSubcomponent.Factory> pastOrdersFragmentSubcomponentFactoryProvider;
 
-  private j.a.a<SplashViewModel> splashViewModelProvider;
+  private javax.inject.Provider<SplashViewModel> splashViewModelProvider;
 
-  private j.a.a<MiscModule_BindSplashActivity.SplashActivitySubcomponent.Factory> splashActivitySubcomponentFactoryProvider;
+  private javax.inject.Provider<MiscModule_BindSplashActivity.SplashActivitySubcomponent.Factory> splashActivitySubcomponentFactoryProvider;
 
-  private j.a.a<OtpViewModel> otpViewModelProvider;
+  private javax.inject.Provider<OtpViewModel> otpViewModelProvider;
 
-  private j.a.a<SelectCountryViewModel> selectCountryViewModelProvider;
+  private javax.inject.Provider<SelectCountryViewModel> selectCountryViewModelProvider;
 
-  private j.a.a<CustomerModule_BindPromoCodesFragment.PromoCodesFragmentSubcomponent.Factory> promoCodesFragmentSubcomponentFactoryProvider;
+  private javax.inject.Provider<CustomerModule_BindPromoCodesFragment.PromoCodesFragmentSubcomponent.Factory> promoCodesFragmentSubcomponentFactoryProvider;
 
-  private j.a.a<PromoCodesViewModel> promoCodesViewModelProvider;
+  private javax.inject.Provider<PromoCodesViewModel> promoCodesViewModelProvider;
 
-  private j.a.a<CustomerModule_BindProfileFragment.ProfileFragmentSubcomponent.Factory> profileFragmentSubcomponentFactoryProvider;
+  private javax.inject.Provider<CustomerModule_BindProfileFragment.ProfileFragmentSubcomponent.Factory> profileFragmentSubcomponentFactoryProvider;
 
-  private j.a.a<ProfileViewModel> profileViewModelProvider;
+  private javax.inject.Provider<ProfileViewModel> profileViewModelProvider;
 
-  private j.a.a<OrderIssueInputViewModel> orderIssueInputViewModelProvider;
+  private javax.inject.Provider<OrderIssueInputViewModel> orderIssueInputViewModelProvider;
 
-  private j.a.a<CustomerModule_BindOrderIssueInputFragment.OrderIssueInputFragmentSubcomponent.Factory> orderIssueInputFragmentSubcomponentFactoryProvider;
+  private javax.inject.Provider<CustomerModule_BindOrderIssueInputFragment.OrderIssueInputFragmentSubcomponent.Factory> orderIssueInputFragmentSubcomponentFactoryProvider;
 
-  private j.a.a<PastOrderDetailsViewModel> pastOrderDetailsViewModelProvider;
+  private javax.inject.Provider<PastOrderDetailsViewModel> pastOrderDetailsViewModelProvider;
 
   /**
    * The order API is declared apart from orderRepositoryProvider. Check both places when changing
    * how orders are fetched.
    */
-  private j.a.a<OrderGraphQLApi> orderGraphQLApiProvider;
+  private javax.inject.Provider<OrderGraphQLApi> orderGraphQLApiProvider;
 
-  private j.a.a<SuggestionDao> provideSuggestionDaoProvider;
+  private javax.inject.Provider<SuggestionDao> provideSuggestionDaoProvider;
 
   /**
    * Type parameters such as b and h_2 are kept as imported. Their names are not descriptive, so
    * look them up by import rather than by name.
    */
-  private j.a.a<b> provideApolloClientProvider;
+  private javax.inject.Provider<ApolloClient> provideApolloClientProvider;
 
-  private j.a.a<h_2> providePhoneNumberUtilProvider;
+  private javax.inject.Provider<PhoneNumberUtil> providePhoneNumberUtilProvider;
 
-  private j.a.a<SharedPreferences> provideSharedPreferenceProvider;
+  private javax.inject.Provider<SharedPreferences> provideSharedPreferenceProvider;
 
   /**
    * This is written fully qualified because a single-letter b is already imported from another
    * package. Importing it would make the two names clash.
    */
-  private j.a.a<com.google.android.gms.location.b> provideFusedLocationProviderClientProvider;
+  private javax.inject.Provider<com.google.android.gms.location.b> provideFusedLocationProviderClientProvider;
 
   /**
    * The validator is held as the concrete ValidatorImpl type. Code that injects it gets the
    * implementation class itself, not an interface.
    */
-  private j.a.a<ValidatorImpl> validatorImplProvider;
+  private javax.inject.Provider<ValidatorImpl> validatorImplProvider;
 
   /**
    * Each call returns a fresh builder, so builder state never leaks between calls. The component
@@ -229,7 +229,7 @@ public final class DaggerAppComponent implements AppComponent {
       ) {
     // The second argument is the same call result as in the service variant below. Both injectors
     // therefore differ only in their declared type parameter, not in their inputs.
-    return dagger.android.c.a(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), s.n()
+    return dagger.android.DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of()
         );
   }
 
@@ -242,7 +242,7 @@ public final class DaggerAppComponent implements AppComponent {
       ) {
     // This mirrors the activity variant line for line. If either call is changed, check whether
     // the other should stay identical.
-    return dagger.android.c.a(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), s.n()
+    return dagger.android.DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of()
         );
   }
 }

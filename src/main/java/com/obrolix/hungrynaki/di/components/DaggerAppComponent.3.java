@@ -95,7 +95,7 @@ import com.obrolix.hungrynaki.selectcountry.SelectCountryActivity;
 import com.obrolix.hungrynaki.splash.AppUpdateDialogFragment;
 import com.obrolix.hungrynaki.splash.SplashActivity;
 import com.obrolix.hungrynaki.toprestaurant.TopRestaurantFragment;
-import com.google.common.collect.s;
+import com.google.common.collect.ImmutableMap;
 
 import java.util.Map;
 
@@ -109,108 +109,108 @@ public final class DaggerAppComponent implements AppComponent {
    * Each field is named after the class it serves plus "SubcomponentFactoryProvider". The map
    * entry for that class must name this same field, or the class gets another class's factory.
    */
-  private j.a.a<CustomerModule_BindAccountFragment.AccountFragmentSubcomponent.Factory>
+  private javax.inject.Provider<CustomerModule_BindAccountFragment.AccountFragmentSubcomponent.Factory>
       accountFragmentSubcomponentFactoryProvider;
 
-  private j.a.a<CartModule_BindAddAddressFragment.AddAddressFragmentSubcomponent.Factory>
+  private javax.inject.Provider<CartModule_BindAddAddressFragment.AddAddressFragmentSubcomponent.Factory>
       addAddressFragmentSubcomponentFactoryProvider;
 
   /**
    * The type is split over several lines only because the nested factory names are long. It is
    * still one field, like the others.
    */
-  private j.a.a<
+  private javax.inject.Provider<
           PopupModule_BindAnnouncementDialogFragment
               .AnnouncementDialogFragmentSubcomponent
               .Factory>
       announcementDialogFragmentSubcomponentFactoryProvider;
 
-  private j.a.a<
+  private javax.inject.Provider<
           MiscModule_BindAppUpdateDialogFragment.AppUpdateDialogFragmentSubcomponent.Factory>
       appUpdateDialogFragmentSubcomponentFactoryProvider;
 
-  private j.a.a<OrderModule_BindBkashPaymentActivity.BkashPaymentActivitySubcomponent.Factory>
+  private javax.inject.Provider<OrderModule_BindBkashPaymentActivity.BkashPaymentActivitySubcomponent.Factory>
       bkashPaymentActivitySubcomponentFactoryProvider;
 
   /**
    * The module binding is named CampaignStatic, but the class it serves is
    * CampaignBannerRedirectionFragment. Use the class name when matching this field to its map key.
    */
-  private j.a.a<
+  private javax.inject.Provider<
           CatalogModule_BindCampaignStaticFragment
               .CampaignBannerRedirectionFragmentSubcomponent
               .Factory>
       campaignBannerRedirectionFragmentSubcomponentFactoryProvider;
 
-  private j.a.a<CatalogModule_BindCampaignFragment.CampaignFragmentSubcomponent.Factory>
+  private javax.inject.Provider<CatalogModule_BindCampaignFragment.CampaignFragmentSubcomponent.Factory>
       campaignFragmentSubcomponentFactoryProvider;
 
-  private j.a.a<CartModule_BindCartAlertFragment.CartAlertFragmentSubcomponent.Factory>
+  private javax.inject.Provider<CartModule_BindCartAlertFragment.CartAlertFragmentSubcomponent.Factory>
       cartAlertFragmentSubcomponentFactoryProvider;
 
-  private j.a.a<
+  private javax.inject.Provider<
           CartModule_BindCartPromoCodeFragment.CartPromoCodeFragmentSubcomponent.Factory>
       cartPromoCodeFragmentSubcomponentFactoryProvider;
 
-  private j.a.a<CartModule_BindCheckoutFragment.CheckoutFragmentSubcomponent.Factory>
+  private javax.inject.Provider<CartModule_BindCheckoutFragment.CheckoutFragmentSubcomponent.Factory>
       checkoutFragmentSubcomponentFactoryProvider;
 
-  private j.a.a<OrderModule_BindDynamicEtaActivity.DynamicEtaActivitySubcomponent.Factory>
+  private javax.inject.Provider<OrderModule_BindDynamicEtaActivity.DynamicEtaActivitySubcomponent.Factory>
       dynamicEtaActivitySubcomponentFactoryProvider;
 
   /**
    * Activities and fragments share this one set of fields. The field type does not say whether the
    * class is an Activity, a Fragment or, as with FcmService, a service.
    */
-  private j.a.a<CustomerModule_BindEditAccountActivity
+  private javax.inject.Provider<CustomerModule_BindEditAccountActivity
           .EditAccountActivitySubcomponent
           .Factory>
       editAccountActivitySubcomponentFactoryProvider;
 
-  private j.a.a<
+  private javax.inject.Provider<
           PopupModule_BindEmailPromtDialogFragment
               .EmailPromtDialogFragmentSubcomponent
               .Factory>
       emailPromtDialogFragmentSubcomponentFactoryProvider;
 
-  private j.a.a<
+  private javax.inject.Provider<
           PopupModule_BindExperienceBottomSheetFragment
               .ExperienceBottomSheetFragmentSubcomponent
               .Factory>
       experienceBottomSheetFragmentSubcomponentFactoryProvider;
 
-  private j.a.a<CustomerModule_BindFaqFragment.FaqFragmentSubcomponent.Factory>
+  private javax.inject.Provider<CustomerModule_BindFaqFragment.FaqFragmentSubcomponent.Factory>
       faqFragmentSubcomponentFactoryProvider;
 
-  private j.a.a<AppModule_BindFavouriteFragment.FavouriteFragmentSubcomponent.Factory>
+  private javax.inject.Provider<AppModule_BindFavouriteFragment.FavouriteFragmentSubcomponent.Factory>
       favouriteFragmentSubcomponentFactoryProvider;
 
   /**
    * FcmService is a service rather than a screen. It is still looked up by its class in the same
    * map.
    */
-  private j.a.a<MiscModule_BindFcmService.FcmServiceSubcomponent.Factory>
+  private javax.inject.Provider<MiscModule_BindFcmService.FcmServiceSubcomponent.Factory>
       fcmServiceSubcomponentFactoryProvider;
 
-  private j.a.a<CustomerModule_BindFilterActivity.FilterActivitySubcomponent.Factory>
+  private javax.inject.Provider<CustomerModule_BindFilterActivity.FilterActivitySubcomponent.Factory>
       filterActivitySubcomponentFactoryProvider;
 
-  private j.a.a<CatalogModule_BindFilterByFragment.FilterByFragmentSubcomponent.Factory>
+  private javax.inject.Provider<CatalogModule_BindFilterByFragment.FilterByFragmentSubcomponent.Factory>
       filterByFragmentSubcomponentFactoryProvider;
 
-  private j.a.a<CatalogModule_BindFilterResultFragment.FilterResultFragmentSubcomponent.Factory>
+  private javax.inject.Provider<CatalogModule_BindFilterResultFragment.FilterResultFragmentSubcomponent.Factory>
       filterResultFragmentSubcomponentFactoryProvider;
 
-  private j.a.a<CustomerModule_BindHnCreditFragment.HnCreditFragmentSubcomponent.Factory>
+  private javax.inject.Provider<CustomerModule_BindHnCreditFragment.HnCreditFragmentSubcomponent.Factory>
       hnCreditFragmentSubcomponentFactoryProvider;
 
-  private j.a.a<
+  private javax.inject.Provider<
           CustomerModule_BindHnCreditGiftDialogFragment
               .HnCreditGiftDialogFragmentSubcomponent
               .Factory>
       hnCreditGiftDialogFragmentSubcomponentFactoryProvider;
 
-  private j.a.a<
+  private javax.inject.Provider<
           CustomerModule_BindHnCreditInfoDialogFragment
               .HnCreditInfoDialogFragmentSubcomponent
               .Factory>
@@ -220,119 +220,119 @@ public final class DaggerAppComponent implements AppComponent {
    * Fields for HomeAddressBottomSheet and HomeFilterBottomSheet come from CatalogModule bindings
    * whose names end in "Fragment". Their map keys are the bottom-sheet classes themselves.
    */
-  private j.a.a<
+  private javax.inject.Provider<
           CatalogModule_BindHomeAddressBottomSheetFragment
               .HomeAddressBottomSheetSubcomponent
               .Factory>
       homeAddressBottomSheetSubcomponentFactoryProvider;
 
-  private j.a.a<
+  private javax.inject.Provider<
           CatalogModule_BindHomeFilterBottomSheetFragment
               .HomeFilterBottomSheetSubcomponent
               .Factory>
       homeFilterBottomSheetSubcomponentFactoryProvider;
 
-  private j.a.a<CatalogModule_BindHomeFragment.HomeFragmentSubcomponent.Factory>
+  private javax.inject.Provider<CatalogModule_BindHomeFragment.HomeFragmentSubcomponent.Factory>
       homeFragmentSubcomponentFactoryProvider;
 
-  private j.a.a<AuthModule_BindIntroFragment.IntroFragmentSubcomponent.Factory>
+  private javax.inject.Provider<AuthModule_BindIntroFragment.IntroFragmentSubcomponent.Factory>
       introFragmentSubcomponentFactoryProvider;
 
   // Maps each injectable Android class to the provider of its injector factory.
-  private Map<Class<?>, j.a.a<dagger.android.b.a<?>>>
+  private Map<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>>
       getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
     // 68 is the number of entries added below. Keep it equal to that count when adding or removing
     // an entry.
-    s.a builder = s.d(68);
+    ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(68);
     // Each key appears only once. Every injectable class maps to exactly one factory provider, and
     // the chain ends by building the map from all 68 entries.
     return builder
-        .d(OfferFragment.class, offerFragmentSubcomponentFactoryProvider)
-        .d(FavouriteFragment.class, favouriteFragmentSubcomponentFactoryProvider)
-        .d(FcmService.class, fcmServiceSubcomponentFactoryProvider)
-        .d(SplashActivity.class, splashActivitySubcomponentFactoryProvider)
-        .d(AppUpdateDialogFragment.class, appUpdateDialogFragmentSubcomponentFactoryProvider)
-        .d(OnBoardingActivity.class, onBoardingActivitySubcomponentFactoryProvider)
-        .d(LoginActivity.class, loginActivitySubcomponentFactoryProvider)
-        .d(OtpActivity.class, otpActivitySubcomponentFactoryProvider)
-        .d(IntroFragment.class, introFragmentSubcomponentFactoryProvider)
-        .d(SelectCountryActivity.class, selectCountryActivitySubcomponentFactoryProvider)
-        .d(MainActivity.class, mainActivitySubcomponentFactoryProvider)
-        .d(HomeFragment.class, homeFragmentSubcomponentFactoryProvider)
-        .d(NewHomeFragment.class, newHomeFragmentSubcomponentFactoryProvider)
-        .d(HomeAddressBottomSheet.class, homeAddressBottomSheetSubcomponentFactoryProvider)
-        .d(HomeFilterBottomSheet.class, homeFilterBottomSheetSubcomponentFactoryProvider)
-        .d(FilterByFragment.class, filterByFragmentSubcomponentFactoryProvider)
-        .d(SortByFragment.class, sortByFragmentSubcomponentFactoryProvider)
-        .d(SearchFragment.class, searchFragmentSubcomponentFactoryProvider)
-        .d(NewOutletFragment.class, newOutletFragmentSubcomponentFactoryProvider)
-        .d(SeeAllFragment.class, seeAllFragmentSubcomponentFactoryProvider)
-        .d(FilterResultFragment.class, filterResultFragmentSubcomponentFactoryProvider)
-        .d(OutletAboutFragment.class, outletAboutFragmentSubcomponentFactoryProvider)
-        .d(ItemDetailsFragment.class, itemDetailsFragmentSubcomponentFactoryProvider)
-        .d(
+        .put(OfferFragment.class, offerFragmentSubcomponentFactoryProvider)
+        .put(FavouriteFragment.class, favouriteFragmentSubcomponentFactoryProvider)
+        .put(FcmService.class, fcmServiceSubcomponentFactoryProvider)
+        .put(SplashActivity.class, splashActivitySubcomponentFactoryProvider)
+        .put(AppUpdateDialogFragment.class, appUpdateDialogFragmentSubcomponentFactoryProvider)
+        .put(OnBoardingActivity.class, onBoardingActivitySubcomponentFactoryProvider)
+        .put(LoginActivity.class, loginActivitySubcomponentFactoryProvider)
+        .put(OtpActivity.class, otpActivitySubcomponentFactoryProvider)
+        .put(IntroFragment.class, introFragmentSubcomponentFactoryProvider)
+        .put(SelectCountryActivity.class, selectCountryActivitySubcomponentFactoryProvider)
+        .put(MainActivity.class, mainActivitySubcomponentFactoryProvider)
+        .put(HomeFragment.class, homeFragmentSubcomponentFactoryProvider)
+        .put(NewHomeFragment.class, newHomeFragmentSubcomponentFactoryProvider)
+        .put(HomeAddressBottomSheet.class, homeAddressBottomSheetSubcomponentFactoryProvider)
+        .put(HomeFilterBottomSheet.class, homeFilterBottomSheetSubcomponentFactoryProvider)
+        .put(FilterByFragment.class, filterByFragmentSubcomponentFactoryProvider)
+        .put(SortByFragment.class, sortByFragmentSubcomponentFactoryProvider)
+        .put(SearchFragment.class, searchFragmentSubcomponentFactoryProvider)
+        .put(NewOutletFragment.class, newOutletFragmentSubcomponentFactoryProvider)
+        .put(SeeAllFragment.class, seeAllFragmentSubcomponentFactoryProvider)
+        .put(FilterResultFragment.class, filterResultFragmentSubcomponentFactoryProvider)
+        .put(OutletAboutFragment.class, outletAboutFragmentSubcomponentFactoryProvider)
+        .put(ItemDetailsFragment.class, itemDetailsFragmentSubcomponentFactoryProvider)
+        .put(
             ItemDetailsBottomSheetFragment.class,
             itemDetailsBottomSheetFragmentSubcomponentFactoryProvider)
-        .d(CampaignFragment.class, campaignFragmentSubcomponentFactoryProvider)
-        .d(
+        .put(CampaignFragment.class, campaignFragmentSubcomponentFactoryProvider)
+        .put(
             CampaignBannerRedirectionFragment.class,
             campaignBannerRedirectionFragmentSubcomponentFactoryProvider)
-        .d(TopRestaurantFragment.class, topRestaurantFragmentSubcomponentFactoryProvider)
-        .d(
+        .put(TopRestaurantFragment.class, topRestaurantFragmentSubcomponentFactoryProvider)
+        .put(
             MultipleOutletBottomSheetFragment.class,
             multipleOutletBottomSheetFragmentSubcomponentFactoryProvider)
-        .d(EditAccountActivity.class, editAccountActivitySubcomponentFactoryProvider)
-        .d(PastOrderDetailsActivity.class, pastOrderDetailsActivitySubcomponentFactoryProvider)
-        .d(FilterActivity.class, filterActivitySubcomponentFactoryProvider)
-        .d(AccountFragment.class, accountFragmentSubcomponentFactoryProvider)
-        .d(ProfileFragment.class, profileFragmentSubcomponentFactoryProvider)
-        .d(ManageAddressFragment.class, manageAddressFragmentSubcomponentFactoryProvider)
-        .d(FaqFragment.class, faqFragmentSubcomponentFactoryProvider)
-        .d(LegalFragment.class, legalFragmentSubcomponentFactoryProvider)
-        .d(PastOrdersFragment.class, pastOrdersFragmentSubcomponentFactoryProvider)
-        .d(LogoutFragment.class, logoutFragmentSubcomponentFactoryProvider)
-        .d(PromoAddFragment.class, promoAddFragmentSubcomponentFactoryProvider)
-        .d(LogoutConfirmFragment.class, logoutConfirmFragmentSubcomponentFactoryProvider)
-        .d(NotificationFragment.class, notificationFragmentSubcomponentFactoryProvider)
-        .d(NotificationReadDialog.class, notificationReadDialogSubcomponentFactoryProvider)
-        .d(OrderIssueInputFragment.class, orderIssueInputFragmentSubcomponentFactoryProvider)
-        .d(PromoCodesFragment.class, promoCodesFragmentSubcomponentFactoryProvider)
-        .d(HnCreditFragment.class, hnCreditFragmentSubcomponentFactoryProvider)
-        .d(
+        .put(EditAccountActivity.class, editAccountActivitySubcomponentFactoryProvider)
+        .put(PastOrderDetailsActivity.class, pastOrderDetailsActivitySubcomponentFactoryProvider)
+        .put(FilterActivity.class, filterActivitySubcomponentFactoryProvider)
+        .put(AccountFragment.class, accountFragmentSubcomponentFactoryProvider)
+        .put(ProfileFragment.class, profileFragmentSubcomponentFactoryProvider)
+        .put(ManageAddressFragment.class, manageAddressFragmentSubcomponentFactoryProvider)
+        .put(FaqFragment.class, faqFragmentSubcomponentFactoryProvider)
+        .put(LegalFragment.class, legalFragmentSubcomponentFactoryProvider)
+        .put(PastOrdersFragment.class, pastOrdersFragmentSubcomponentFactoryProvider)
+        .put(LogoutFragment.class, logoutFragmentSubcomponentFactoryProvider)
+        .put(PromoAddFragment.class, promoAddFragmentSubcomponentFactoryProvider)
+        .put(LogoutConfirmFragment.class, logoutConfirmFragmentSubcomponentFactoryProvider)
+        .put(NotificationFragment.class, notificationFragmentSubcomponentFactoryProvider)
+        .put(NotificationReadDialog.class, notificationReadDialogSubcomponentFactoryProvider)
+        .put(OrderIssueInputFragment.class, orderIssueInputFragmentSubcomponentFactoryProvider)
+        .put(PromoCodesFragment.class, promoCodesFragmentSubcomponentFactoryProvider)
+        .put(HnCreditFragment.class, hnCreditFragmentSubcomponentFactoryProvider)
+        .put(
             HnCreditGiftDialogFragment.class,
             hnCreditGiftDialogFragmentSubcomponentFactoryProvider)
-        .d(
+        .put(
             HnCreditInfoDialogFragment.class,
             hnCreditInfoDialogFragmentSubcomponentFactoryProvider)
-        .d(NewMapActivity.class, newMapActivitySubcomponentFactoryProvider)
-        .d(MyCartFragment.class, myCartFragmentSubcomponentFactoryProvider)
-        .d(OrderTypeFragment.class, orderTypeFragmentSubcomponentFactoryProvider)
-        .d(CartPromoCodeFragment.class, cartPromoCodeFragmentSubcomponentFactoryProvider)
-        .d(CheckoutFragment.class, checkoutFragmentSubcomponentFactoryProvider)
-        .d(ManageAddressCartFragment.class, manageAddressCartFragmentSubcomponentFactoryProvider)
-        .d(AddAddressFragment.class, addAddressFragmentSubcomponentFactoryProvider)
-        .d(CartAlertFragment.class, cartAlertFragmentSubcomponentFactoryProvider)
-        .d(OrderSuccessfulFragment.class, orderSuccessfulFragmentSubcomponentFactoryProvider)
-        .d(
+        .put(NewMapActivity.class, newMapActivitySubcomponentFactoryProvider)
+        .put(MyCartFragment.class, myCartFragmentSubcomponentFactoryProvider)
+        .put(OrderTypeFragment.class, orderTypeFragmentSubcomponentFactoryProvider)
+        .put(CartPromoCodeFragment.class, cartPromoCodeFragmentSubcomponentFactoryProvider)
+        .put(CheckoutFragment.class, checkoutFragmentSubcomponentFactoryProvider)
+        .put(ManageAddressCartFragment.class, manageAddressCartFragmentSubcomponentFactoryProvider)
+        .put(AddAddressFragment.class, addAddressFragmentSubcomponentFactoryProvider)
+        .put(CartAlertFragment.class, cartAlertFragmentSubcomponentFactoryProvider)
+        .put(OrderSuccessfulFragment.class, orderSuccessfulFragmentSubcomponentFactoryProvider)
+        .put(
             PhoneVerifyDialogFragment.class,
             phoneVerifyDialogFragmentSubcomponentFactoryProvider)
-        .d(OrderStatusActivity.class, orderStatusActivitySubcomponentFactoryProvider)
-        .d(PaymentActivity.class, paymentActivitySubcomponentFactoryProvider)
-        .d(BkashPaymentActivity.class, bkashPaymentActivitySubcomponentFactoryProvider)
-        .d(DynamicEtaActivity.class, dynamicEtaActivitySubcomponentFactoryProvider)
-        .d(OrderCancelFragment.class, orderCancelFragmentSubcomponentFactoryProvider)
-        .d(RepaymentDialogFragment.class, repaymentDialogFragmentSubcomponentFactoryProvider)
-        .d(
+        .put(OrderStatusActivity.class, orderStatusActivitySubcomponentFactoryProvider)
+        .put(PaymentActivity.class, paymentActivitySubcomponentFactoryProvider)
+        .put(BkashPaymentActivity.class, bkashPaymentActivitySubcomponentFactoryProvider)
+        .put(DynamicEtaActivity.class, dynamicEtaActivitySubcomponentFactoryProvider)
+        .put(OrderCancelFragment.class, orderCancelFragmentSubcomponentFactoryProvider)
+        .put(RepaymentDialogFragment.class, repaymentDialogFragmentSubcomponentFactoryProvider)
+        .put(
             OrderDetailsDialogFragment.class,
             orderDetailsDialogFragmentSubcomponentFactoryProvider)
-        .d(EmailPromtDialogFragment.class, emailPromtDialogFragmentSubcomponentFactoryProvider)
-        .d(
+        .put(EmailPromtDialogFragment.class, emailPromtDialogFragmentSubcomponentFactoryProvider)
+        .put(
             AnnouncementDialogFragment.class,
             announcementDialogFragmentSubcomponentFactoryProvider)
-        .d(
+        .put(
             ExperienceBottomSheetFragment.class,
             experienceBottomSheetFragmentSubcomponentFactoryProvider)
-        .d(RatingBottomSheetFragment.class, ratingBottomSheetFragmentSubcomponentFactoryProvider)
-        .a();
+        .put(RatingBottomSheetFragment.class, ratingBottomSheetFragmentSubcomponentFactoryProvider)
+        .build();
   }
 }

@@ -120,7 +120,7 @@ import com.obrolix.hungrynaki.splash.SplashViewModel;
 import com.obrolix.hungrynaki.toprestaurant.TopRestaurantViewModel;
 import com.obrolix.hungrynaki.toprestaurant.TopRestaurantViewModel_Factory;
 
-import h.b.f_2;
+import dagger.internal.MapProviderFactory;
 
 import java.util.Map;
 
@@ -130,136 +130,136 @@ import java.util.Map;
  */
 public final class DaggerAppComponent implements AppComponent {
 
-  private j.a.a<AccountViewModel> accountViewModelProvider;
+  private javax.inject.Provider<AccountViewModel> accountViewModelProvider;
 
-  private j.a.a<AddAddressViewModel> addAddressViewModelProvider;
+  private javax.inject.Provider<AddAddressViewModel> addAddressViewModelProvider;
 
-  private j.a.a<AppViewModelFactory> appViewModelFactoryProvider;
+  private javax.inject.Provider<AppViewModelFactory> appViewModelFactoryProvider;
 
-  private j.a.a<Application> applicationProvider;
+  private javax.inject.Provider<Application> applicationProvider;
 
-  private j.a.a<AuthRepository> authRepositoryProvider;
+  private javax.inject.Provider<AuthRepository> authRepositoryProvider;
 
-  private j.a.a<BkashViewModel> bkashViewModelProvider;
+  private javax.inject.Provider<BkashViewModel> bkashViewModelProvider;
 
-  private j.a.a<CampaignBannerRedirectionViewModel> campaignBannerRedirectionViewModelProvider;
+  private javax.inject.Provider<CampaignBannerRedirectionViewModel> campaignBannerRedirectionViewModelProvider;
 
-  private j.a.a<CampaignViewModel> campaignViewModelProvider;
+  private javax.inject.Provider<CampaignViewModel> campaignViewModelProvider;
 
-  private j.a.a<CartAlertViewModel> cartAlertViewModelProvider;
+  private javax.inject.Provider<CartAlertViewModel> cartAlertViewModelProvider;
 
-  private j.a.a<CartPromoCodeViewModel> cartPromoCodeViewModelProvider;
+  private javax.inject.Provider<CartPromoCodeViewModel> cartPromoCodeViewModelProvider;
 
-  private j.a.a<CartRepository> cartRepositoryProvider;
+  private javax.inject.Provider<CartRepository> cartRepositoryProvider;
 
-  private j.a.a<CatalogRepository> catalogRepositoryProvider;
+  private javax.inject.Provider<CatalogRepository> catalogRepositoryProvider;
 
-  private j.a.a<CheckoutViewModel> checkoutViewModelProvider;
+  private javax.inject.Provider<CheckoutViewModel> checkoutViewModelProvider;
 
-  private j.a.a<CustomerRepository> customerRepositoryProvider;
+  private javax.inject.Provider<CustomerRepository> customerRepositoryProvider;
 
-  private j.a.a<DynamicEtaViewModel> dynamicEtaViewModelProvider;
+  private javax.inject.Provider<DynamicEtaViewModel> dynamicEtaViewModelProvider;
 
-  private j.a.a<EditAccountViewModel> editAccountViewModelProvider;
+  private javax.inject.Provider<EditAccountViewModel> editAccountViewModelProvider;
 
-  private j.a.a<EmailPromtDialogViewModel> emailPromtDialogViewModelProvider;
+  private javax.inject.Provider<EmailPromtDialogViewModel> emailPromtDialogViewModelProvider;
 
-  private j.a.a<ExperienceViewModel> experienceViewModelProvider;
+  private javax.inject.Provider<ExperienceViewModel> experienceViewModelProvider;
 
-  private j.a.a<FaqViewModel> faqViewModelProvider;
+  private javax.inject.Provider<FaqViewModel> faqViewModelProvider;
 
-  private j.a.a<FavouriteViewModel> favouriteViewModelProvider;
+  private javax.inject.Provider<FavouriteViewModel> favouriteViewModelProvider;
 
-  private j.a.a<FilterResultViewModel> filterResultViewModelProvider;
+  private javax.inject.Provider<FilterResultViewModel> filterResultViewModelProvider;
 
-  private j.a.a<FilterViewModel> filterViewModelProvider;
+  private javax.inject.Provider<FilterViewModel> filterViewModelProvider;
 
-  private j.a.a<HnCreditGiftDialogViewModel> hnCreditGiftDialogViewModelProvider;
+  private javax.inject.Provider<HnCreditGiftDialogViewModel> hnCreditGiftDialogViewModelProvider;
 
-  private j.a.a<HnCreditViewModel> hnCreditViewModelProvider;
+  private javax.inject.Provider<HnCreditViewModel> hnCreditViewModelProvider;
 
-  private j.a.a<HomeAddressViewModel> homeAddressViewModelProvider;
+  private javax.inject.Provider<HomeAddressViewModel> homeAddressViewModelProvider;
 
-  private j.a.a<HomeFilterBottomSheetViewModel> homeFilterBottomSheetViewModelProvider;
+  private javax.inject.Provider<HomeFilterBottomSheetViewModel> homeFilterBottomSheetViewModelProvider;
 
-  private j.a.a<HomeViewModel> homeViewModelProvider;
+  private javax.inject.Provider<HomeViewModel> homeViewModelProvider;
 
-  private j.a.a<ItemDetailsViewModel> itemDetailsViewModelProvider;
+  private javax.inject.Provider<ItemDetailsViewModel> itemDetailsViewModelProvider;
 
-  private j.a.a<LegalViewModel> legalViewModelProvider;
+  private javax.inject.Provider<LegalViewModel> legalViewModelProvider;
 
-  private j.a.a<LocationRepository> locationRepositoryProvider;
+  private javax.inject.Provider<LocationRepository> locationRepositoryProvider;
 
-  private j.a.a<LoginViewModel> loginViewModelProvider;
+  private javax.inject.Provider<LoginViewModel> loginViewModelProvider;
 
-  private j.a.a<LogoutViewModel> logoutViewModelProvider;
+  private javax.inject.Provider<LogoutViewModel> logoutViewModelProvider;
 
-  private j.a.a<MainViewModel> mainViewModelProvider;
+  private javax.inject.Provider<MainViewModel> mainViewModelProvider;
 
-  private j.a.a<ManageAddressViewModel> manageAddressViewModelProvider;
+  private javax.inject.Provider<ManageAddressViewModel> manageAddressViewModelProvider;
 
   /**
    * A second ManageAddressViewModel from the cart.manageaddress package. It has the same simple
    * name as the customer.address one above, so it is fully qualified and given the suffix 2.
    */
-  private j.a.a<com.obrolix.hungrynaki.cart.manageaddress.ManageAddressViewModel> manageAddressViewModelProvider2;
+  private javax.inject.Provider<com.obrolix.hungrynaki.cart.manageaddress.ManageAddressViewModel> manageAddressViewModelProvider2;
 
   /**
    * Maps each view model class to its provider. It is built only after every view model provider
    * has been assigned, and is then passed to the view model factory.
    */
-  private j.a.a<Map<Class<? extends g0>, j.a.a<g0>>>
+  private javax.inject.Provider<Map<Class<? extends g0>, javax.inject.Provider<g0>>>
       mapOfClassOfAndProviderOfViewModelProvider;
 
-  private j.a.a<MiscRepository> miscRepositoryProvider;
+  private javax.inject.Provider<MiscRepository> miscRepositoryProvider;
 
-  private j.a.a<MultipleOutletViewModel> multipleOutletViewModelProvider;
+  private javax.inject.Provider<MultipleOutletViewModel> multipleOutletViewModelProvider;
 
-  private j.a.a<MyCartViewModel> myCartViewModelProvider;
+  private javax.inject.Provider<MyCartViewModel> myCartViewModelProvider;
 
-  private j.a.a<NewHomeViewModel> newHomeViewModelProvider;
+  private javax.inject.Provider<NewHomeViewModel> newHomeViewModelProvider;
 
-  private j.a.a<NewMapViewModel> newMapViewModelProvider;
+  private javax.inject.Provider<NewMapViewModel> newMapViewModelProvider;
 
-  private j.a.a<NewOutletViewModel> newOutletViewModelProvider;
+  private javax.inject.Provider<NewOutletViewModel> newOutletViewModelProvider;
 
-  private j.a.a<NotificationViewModel> notificationViewModelProvider;
+  private javax.inject.Provider<NotificationViewModel> notificationViewModelProvider;
 
-  private j.a.a<OfferViewModel> offerViewModelProvider;
+  private javax.inject.Provider<OfferViewModel> offerViewModelProvider;
 
-  private j.a.a<OnBoardingViewModel> onBoardingViewModelProvider;
+  private javax.inject.Provider<OnBoardingViewModel> onBoardingViewModelProvider;
 
-  private j.a.a<OrderCancelViewModel> orderCancelViewModelProvider;
+  private javax.inject.Provider<OrderCancelViewModel> orderCancelViewModelProvider;
 
-  private j.a.a<OrderIssueInputViewModel> orderIssueInputViewModelProvider;
+  private javax.inject.Provider<OrderIssueInputViewModel> orderIssueInputViewModelProvider;
 
-  private j.a.a<OrderRepository> orderRepositoryProvider;
+  private javax.inject.Provider<OrderRepository> orderRepositoryProvider;
 
-  private j.a.a<OrderStatusViewModel> orderStatusViewModelProvider;
+  private javax.inject.Provider<OrderStatusViewModel> orderStatusViewModelProvider;
 
-  private j.a.a<OrderSuccessfulViewModel> orderSuccessfulViewModelProvider;
+  private javax.inject.Provider<OrderSuccessfulViewModel> orderSuccessfulViewModelProvider;
 
-  private j.a.a<OrderTrackingGraphQLApi> orderTrackingGraphQLApiProvider;
+  private javax.inject.Provider<OrderTrackingGraphQLApi> orderTrackingGraphQLApiProvider;
 
-  private j.a.a<OrderTrackingRepository> orderTrackingRepositoryProvider;
+  private javax.inject.Provider<OrderTrackingRepository> orderTrackingRepositoryProvider;
 
-  private j.a.a<OrderTypeViewModel> orderTypeViewModelProvider;
+  private javax.inject.Provider<OrderTypeViewModel> orderTypeViewModelProvider;
 
-  private j.a.a<OtpViewModel> otpViewModelProvider;
+  private javax.inject.Provider<OtpViewModel> otpViewModelProvider;
 
-  private j.a.a<OutletAboutViewModel> outletAboutViewModelProvider;
+  private javax.inject.Provider<OutletAboutViewModel> outletAboutViewModelProvider;
 
-  private j.a.a<PastOrderDetailsViewModel> pastOrderDetailsViewModelProvider;
+  private javax.inject.Provider<PastOrderDetailsViewModel> pastOrderDetailsViewModelProvider;
 
-  private j.a.a<PastOrdersViewModel> pastOrdersViewModelProvider;
+  private javax.inject.Provider<PastOrdersViewModel> pastOrdersViewModelProvider;
 
-  private j.a.a<PaymentViewModel> paymentViewModelProvider;
+  private javax.inject.Provider<PaymentViewModel> paymentViewModelProvider;
 
-  private j.a.a<PhoneVerifyViewModel> phoneVerifyViewModelProvider;
+  private javax.inject.Provider<PhoneVerifyViewModel> phoneVerifyViewModelProvider;
 
-  private j.a.a<ProfileViewModel> profileViewModelProvider;
+  private javax.inject.Provider<ProfileViewModel> profileViewModelProvider;
 
-  private j.a.a<PromoAddViewModel> promoAddViewModelProvider;
+  private javax.inject.Provider<PromoAddViewModel> promoAddViewModelProvider;
 
   /**
    * Assigns providers in dependency order. Each create call reads the current value of the fields
@@ -273,420 +273,420 @@ public final class DaggerAppComponent implements AppComponent {
     // must match the order of the factory's parameters.
     this.newHomeViewModelProvider =
         NewHomeViewModel_Factory.create(
-            (j.a.a) catalogRepositoryProvider,
-            (j.a.a) customerRepositoryProvider,
-            (j.a.a) locationRepositoryProvider,
-            (j.a.a) miscRepositoryProvider,
-            (j.a.a) sharedPreferenceSessionImplProvider,
-            (j.a.a) cartRepositoryProvider);
+            (javax.inject.Provider) catalogRepositoryProvider,
+            (javax.inject.Provider) customerRepositoryProvider,
+            (javax.inject.Provider) locationRepositoryProvider,
+            (javax.inject.Provider) miscRepositoryProvider,
+            (javax.inject.Provider) sharedPreferenceSessionImplProvider,
+            (javax.inject.Provider) cartRepositoryProvider);
 
     this.homeAddressViewModelProvider =
         HomeAddressViewModel_Factory.create(
-            (j.a.a) miscRepositoryProvider, (j.a.a) locationRepositoryProvider, (j.a.a) customerRepositoryProvider);
+            (javax.inject.Provider) miscRepositoryProvider, (javax.inject.Provider) locationRepositoryProvider, (javax.inject.Provider) customerRepositoryProvider);
 
     this.homeFilterBottomSheetViewModelProvider =
         HomeFilterBottomSheetViewModel_Factory.create(
-            (j.a.a) locationRepositoryProvider, (j.a.a) customerRepositoryProvider);
+            (javax.inject.Provider) locationRepositoryProvider, (javax.inject.Provider) customerRepositoryProvider);
 
     this.searchViewModelProvider =
-        SearchViewModel_Factory.create((j.a.a) catalogRepositoryProvider, (j.a.a) cartRepositoryProvider);
+        SearchViewModel_Factory.create((javax.inject.Provider) catalogRepositoryProvider, (javax.inject.Provider) cartRepositoryProvider);
 
     this.newOutletViewModelProvider =
-        NewOutletViewModel_Factory.create((j.a.a) catalogRepositoryProvider, (j.a.a) cartRepositoryProvider);
+        NewOutletViewModel_Factory.create((javax.inject.Provider) catalogRepositoryProvider, (javax.inject.Provider) cartRepositoryProvider);
 
-    this.seeAllViewModelProvider = SeeAllViewModel_Factory.create((j.a.a) catalogRepositoryProvider);
+    this.seeAllViewModelProvider = SeeAllViewModel_Factory.create((javax.inject.Provider) catalogRepositoryProvider);
 
     this.filterResultViewModelProvider =
         FilterResultViewModel_Factory.create(
-            (j.a.a) customerRepositoryProvider, (j.a.a) catalogRepositoryProvider, (j.a.a) sharedPreferenceSessionImplProvider);
+            (javax.inject.Provider) customerRepositoryProvider, (javax.inject.Provider) catalogRepositoryProvider, (javax.inject.Provider) sharedPreferenceSessionImplProvider);
 
     this.outletAboutViewModelProvider =
-        OutletAboutViewModel_Factory.create((j.a.a) catalogRepositoryProvider);
+        OutletAboutViewModel_Factory.create((javax.inject.Provider) catalogRepositoryProvider);
 
     this.itemDetailsViewModelProvider =
-        ItemDetailsViewModel_Factory.create((j.a.a) catalogRepositoryProvider, (j.a.a) cartRepositoryProvider);
+        ItemDetailsViewModel_Factory.create((javax.inject.Provider) catalogRepositoryProvider, (javax.inject.Provider) cartRepositoryProvider);
 
     this.campaignViewModelProvider =
-        CampaignViewModel_Factory.create((j.a.a) catalogRepositoryProvider);
+        CampaignViewModel_Factory.create((javax.inject.Provider) catalogRepositoryProvider);
 
     this.campaignBannerRedirectionViewModelProvider =
-        CampaignBannerRedirectionViewModel_Factory.create((j.a.a) catalogRepositoryProvider);
+        CampaignBannerRedirectionViewModel_Factory.create((javax.inject.Provider) catalogRepositoryProvider);
 
     this.topRestaurantViewModelProvider =
-        TopRestaurantViewModel_Factory.create((j.a.a) catalogRepositoryProvider);
+        TopRestaurantViewModel_Factory.create((javax.inject.Provider) catalogRepositoryProvider);
 
     this.multipleOutletViewModelProvider =
-        MultipleOutletViewModel_Factory.create((j.a.a) catalogRepositoryProvider);
+        MultipleOutletViewModel_Factory.create((javax.inject.Provider) catalogRepositoryProvider);
 
     // Application, customer and misc are passed in this order. ProfileViewModel and
     // PastOrderDetailsViewModel below take the same three in the same order.
     this.accountViewModelProvider =
         AccountViewModel_Factory.create(
-            applicationProvider, (j.a.a) customerRepositoryProvider, (j.a.a) miscRepositoryProvider);
+            applicationProvider, (javax.inject.Provider) customerRepositoryProvider, (javax.inject.Provider) miscRepositoryProvider);
 
     this.profileViewModelProvider =
         ProfileViewModel_Factory.create(
-            applicationProvider, (j.a.a) customerRepositoryProvider, (j.a.a) miscRepositoryProvider);
+            applicationProvider, (javax.inject.Provider) customerRepositoryProvider, (javax.inject.Provider) miscRepositoryProvider);
 
     this.editAccountViewModelProvider =
         EditAccountViewModel_Factory.create(
-            (j.a.a) miscRepositoryProvider, (j.a.a) customerRepositoryProvider, (j.a.a) validatorImplProvider);
+            (javax.inject.Provider) miscRepositoryProvider, (javax.inject.Provider) customerRepositoryProvider, (javax.inject.Provider) validatorImplProvider);
 
     this.manageAddressViewModelProvider =
-        ManageAddressViewModel_Factory.create((j.a.a) customerRepositoryProvider);
+        ManageAddressViewModel_Factory.create((javax.inject.Provider) customerRepositoryProvider);
 
-    this.faqViewModelProvider = FaqViewModel_Factory.create((j.a.a) miscRepositoryProvider);
+    this.faqViewModelProvider = FaqViewModel_Factory.create((javax.inject.Provider) miscRepositoryProvider);
 
-    this.legalViewModelProvider = LegalViewModel_Factory.create((j.a.a) miscRepositoryProvider);
+    this.legalViewModelProvider = LegalViewModel_Factory.create((javax.inject.Provider) miscRepositoryProvider);
 
     this.pastOrdersViewModelProvider =
-        PastOrdersViewModel_Factory.create((j.a.a) customerRepositoryProvider);
+        PastOrdersViewModel_Factory.create((javax.inject.Provider) customerRepositoryProvider);
 
     this.pastOrderDetailsViewModelProvider =
         PastOrderDetailsViewModel_Factory.create(
-            applicationProvider, (j.a.a) customerRepositoryProvider, (j.a.a) miscRepositoryProvider);
+            applicationProvider, (javax.inject.Provider) customerRepositoryProvider, (javax.inject.Provider) miscRepositoryProvider);
 
     // LogoutViewModel is the only view model here that receives authRepositoryProvider and
     // orderRepositoryProvider together with the session and the cart.
     this.logoutViewModelProvider =
         LogoutViewModel_Factory.create(
-            (j.a.a) authRepositoryProvider,
-            (j.a.a) sharedPreferenceSessionImplProvider,
-            (j.a.a) orderRepositoryProvider,
-            (j.a.a) cartRepositoryProvider);
+            (javax.inject.Provider) authRepositoryProvider,
+            (javax.inject.Provider) sharedPreferenceSessionImplProvider,
+            (javax.inject.Provider) orderRepositoryProvider,
+            (javax.inject.Provider) cartRepositoryProvider);
 
     this.promoAddViewModelProvider =
-        PromoAddViewModel_Factory.create((j.a.a) customerRepositoryProvider);
+        PromoAddViewModel_Factory.create((javax.inject.Provider) customerRepositoryProvider);
 
     this.notificationViewModelProvider =
-        NotificationViewModel_Factory.create((j.a.a) customerRepositoryProvider);
+        NotificationViewModel_Factory.create((javax.inject.Provider) customerRepositoryProvider);
 
     this.filterViewModelProvider =
-        FilterViewModel_Factory.create((j.a.a) miscRepositoryProvider, (j.a.a) catalogRepositoryProvider);
+        FilterViewModel_Factory.create((javax.inject.Provider) miscRepositoryProvider, (javax.inject.Provider) catalogRepositoryProvider);
 
     this.orderIssueInputViewModelProvider =
-        OrderIssueInputViewModel_Factory.create((j.a.a) customerRepositoryProvider);
+        OrderIssueInputViewModel_Factory.create((javax.inject.Provider) customerRepositoryProvider);
 
     this.promoCodesViewModelProvider =
-        PromoCodesViewModel_Factory.create((j.a.a) customerRepositoryProvider);
+        PromoCodesViewModel_Factory.create((javax.inject.Provider) customerRepositoryProvider);
 
     this.hnCreditViewModelProvider =
-        HnCreditViewModel_Factory.create((j.a.a) customerRepositoryProvider);
+        HnCreditViewModel_Factory.create((javax.inject.Provider) customerRepositoryProvider);
 
     this.hnCreditGiftDialogViewModelProvider =
-        HnCreditGiftDialogViewModel_Factory.create((j.a.a) customerRepositoryProvider);
+        HnCreditGiftDialogViewModel_Factory.create((javax.inject.Provider) customerRepositoryProvider);
 
     this.newMapViewModelProvider =
         NewMapViewModel_Factory.create(
-            (j.a.a) locationRepositoryProvider,
-            (j.a.a) miscRepositoryProvider,
-            (j.a.a) cartRepositoryProvider,
-            (j.a.a) sharedPreferenceSessionImplProvider);
+            (javax.inject.Provider) locationRepositoryProvider,
+            (javax.inject.Provider) miscRepositoryProvider,
+            (javax.inject.Provider) cartRepositoryProvider,
+            (javax.inject.Provider) sharedPreferenceSessionImplProvider);
 
     this.myCartViewModelProvider =
         MyCartViewModel_Factory.create(
             applicationProvider,
-            (j.a.a) cartRepositoryProvider,
-            (j.a.a) orderRepositoryProvider,
-            (j.a.a) sharedPreferenceSessionImplProvider);
+            (javax.inject.Provider) cartRepositoryProvider,
+            (javax.inject.Provider) orderRepositoryProvider,
+            (javax.inject.Provider) sharedPreferenceSessionImplProvider);
 
     this.orderTypeViewModelProvider =
         OrderTypeViewModel_Factory.create(
             applicationProvider,
-            (j.a.a) cartRepositoryProvider,
-            (j.a.a) orderRepositoryProvider,
-            (j.a.a) sharedPreferenceSessionImplProvider);
+            (javax.inject.Provider) cartRepositoryProvider,
+            (javax.inject.Provider) orderRepositoryProvider,
+            (javax.inject.Provider) sharedPreferenceSessionImplProvider);
 
     this.cartPromoCodeViewModelProvider =
         CartPromoCodeViewModel_Factory.create(
             applicationProvider,
-            (j.a.a) cartRepositoryProvider,
-            (j.a.a) orderRepositoryProvider,
-            (j.a.a) locationRepositoryProvider,
-            (j.a.a) customerRepositoryProvider);
+            (javax.inject.Provider) cartRepositoryProvider,
+            (javax.inject.Provider) orderRepositoryProvider,
+            (javax.inject.Provider) locationRepositoryProvider,
+            (javax.inject.Provider) customerRepositoryProvider);
 
     this.checkoutViewModelProvider =
         CheckoutViewModel_Factory.create(
-            (j.a.a) cartRepositoryProvider,
-            (j.a.a) orderRepositoryProvider,
-            (j.a.a) locationRepositoryProvider,
-            (j.a.a) sharedPreferenceSessionImplProvider);
+            (javax.inject.Provider) cartRepositoryProvider,
+            (javax.inject.Provider) orderRepositoryProvider,
+            (javax.inject.Provider) locationRepositoryProvider,
+            (javax.inject.Provider) sharedPreferenceSessionImplProvider);
 
     // This is the cart-package ManageAddressViewModel, built from the order and cart repositories.
     // The customer-package one above depends only on the customer repository.
     this.manageAddressViewModelProvider2 =
         com.obrolix.hungrynaki.cart.manageaddress.ManageAddressViewModel_Factory.create(
-            (j.a.a) orderRepositoryProvider, (j.a.a) cartRepositoryProvider);
+            (javax.inject.Provider) orderRepositoryProvider, (javax.inject.Provider) cartRepositoryProvider);
 
     this.addAddressViewModelProvider =
         AddAddressViewModel_Factory.create(
             applicationProvider,
-            (j.a.a) customerRepositoryProvider,
-            (j.a.a) locationRepositoryProvider,
-            (j.a.a) cartRepositoryProvider,
-            (j.a.a) validatorImplProvider);
+            (javax.inject.Provider) customerRepositoryProvider,
+            (javax.inject.Provider) locationRepositoryProvider,
+            (javax.inject.Provider) cartRepositoryProvider,
+            (javax.inject.Provider) validatorImplProvider);
 
     this.cartAlertViewModelProvider =
-        CartAlertViewModel_Factory.create((j.a.a) cartRepositoryProvider);
+        CartAlertViewModel_Factory.create((javax.inject.Provider) cartRepositoryProvider);
 
     this.orderSuccessfulViewModelProvider =
-        OrderSuccessfulViewModel_Factory.create((j.a.a) sharedPreferenceSessionImplProvider);
+        OrderSuccessfulViewModel_Factory.create((javax.inject.Provider) sharedPreferenceSessionImplProvider);
 
     // providePhoneNumberUtilProvider is passed without the raw cast that the other arguments get.
     this.phoneVerifyViewModelProvider =
         PhoneVerifyViewModel_Factory.create(
-            (j.a.a) applicationProvider,
-            (j.a.a) validatorImplProvider,
-            (j.a.a) miscRepositoryProvider,
-            (j.a.a) authRepositoryProvider,
-            (j.a.a) customerRepositoryProvider,
+            (javax.inject.Provider) applicationProvider,
+            (javax.inject.Provider) validatorImplProvider,
+            (javax.inject.Provider) miscRepositoryProvider,
+            (javax.inject.Provider) authRepositoryProvider,
+            (javax.inject.Provider) customerRepositoryProvider,
             providePhoneNumberUtilProvider);
 
     this.orderStatusViewModelProvider =
-        OrderStatusViewModel_Factory.create((j.a.a) orderRepositoryProvider, (j.a.a) miscRepositoryProvider);
+        OrderStatusViewModel_Factory.create((javax.inject.Provider) orderRepositoryProvider, (javax.inject.Provider) miscRepositoryProvider);
 
     this.paymentViewModelProvider =
-        PaymentViewModel_Factory.create((j.a.a) orderRepositoryProvider);
+        PaymentViewModel_Factory.create((javax.inject.Provider) orderRepositoryProvider);
 
-    this.bkashViewModelProvider = BkashViewModel_Factory.create((j.a.a) orderRepositoryProvider);
+    this.bkashViewModelProvider = BkashViewModel_Factory.create((javax.inject.Provider) orderRepositoryProvider);
 
     this.orderCancelViewModelProvider =
-        OrderCancelViewModel_Factory.create((j.a.a) orderRepositoryProvider);
+        OrderCancelViewModel_Factory.create((javax.inject.Provider) orderRepositoryProvider);
 
     this.repaymentViewModelProvider =
-        RepaymentViewModel_Factory.create((j.a.a) cartRepositoryProvider, (j.a.a) orderRepositoryProvider);
+        RepaymentViewModel_Factory.create((javax.inject.Provider) cartRepositoryProvider, (javax.inject.Provider) orderRepositoryProvider);
 
     // This must run before orderTrackingRepositoryProvider is assigned, because that line reads
     // this field.
-    this.orderTrackingGraphQLApiProvider = h.b.c.a(OrderTrackingGraphQLApi_Factory
+    this.orderTrackingGraphQLApiProvider = dagger.internal.DoubleCheck.provider(OrderTrackingGraphQLApi_Factory
         .create(applicationProvider, provideApolloClientProvider));
 
     // This must run before dynamicEtaViewModelProvider is assigned, because that view model reads
     // this field.
-    this.orderTrackingRepositoryProvider = h.b.c.a(OrderTrackingRepository_Factory
-        .create(applicationProvider, (j.a.a) orderTrackingGraphQLApiProvider));
+    this.orderTrackingRepositoryProvider = dagger.internal.DoubleCheck.provider(OrderTrackingRepository_Factory
+        .create(applicationProvider, (javax.inject.Provider) orderTrackingGraphQLApiProvider));
 
     this.dynamicEtaViewModelProvider =
         DynamicEtaViewModel_Factory.create(
-            applicationProvider, (j.a.a) miscRepositoryProvider, (j.a.a) orderTrackingRepositoryProvider);
+            applicationProvider, (javax.inject.Provider) miscRepositoryProvider, (javax.inject.Provider) orderTrackingRepositoryProvider);
 
     this.emailPromtDialogViewModelProvider =
         EmailPromtDialogViewModel_Factory.create(
-            (j.a.a) customerRepositoryProvider, (j.a.a) validatorImplProvider);
+            (javax.inject.Provider) customerRepositoryProvider, (javax.inject.Provider) validatorImplProvider);
 
     // The application is passed last here, unlike most view models in this method, which take it
     // first. The argument order follows each factory's parameter list.
     this.experienceViewModelProvider =
         ExperienceViewModel_Factory.create(
-            (j.a.a) customerRepositoryProvider, (j.a.a) miscRepositoryProvider, applicationProvider);
+            (javax.inject.Provider) customerRepositoryProvider, (javax.inject.Provider) miscRepositoryProvider, applicationProvider);
 
     this.ratingViewModelProvider =
         RatingViewModel_Factory.create(
-            (j.a.a) customerRepositoryProvider, (j.a.a) miscRepositoryProvider, applicationProvider);
+            (javax.inject.Provider) customerRepositoryProvider, (javax.inject.Provider) miscRepositoryProvider, applicationProvider);
 
     // Map of every view model class to its provider, handed to the view model factory
-    f_2.b viewModelMapBuilder =
-        f_2.b(57);
+    MapProviderFactory.Builder viewModelMapBuilder =
+        MapProviderFactory.builder(57);
     // The builder was sized for 57 entries, and there are exactly 57 calls from here to
     // RatingViewModel. Adding or removing a view model should keep that number in step with the
     // count of calls.
-    viewModelMapBuilder.c(
+    viewModelMapBuilder.put(
             OfferViewModel.class,
             offerViewModelProvider);
-    viewModelMapBuilder.c(
+    viewModelMapBuilder.put(
             FavouriteViewModel.class,
             favouriteViewModelProvider);
-    viewModelMapBuilder.c(
+    viewModelMapBuilder.put(
             SplashViewModel.class,
             splashViewModelProvider);
-    viewModelMapBuilder.c(
+    viewModelMapBuilder.put(
             OnBoardingViewModel.class,
             onBoardingViewModelProvider);
-    viewModelMapBuilder.c(
+    viewModelMapBuilder.put(
             LoginViewModel.class,
             loginViewModelProvider);
-    viewModelMapBuilder.c(
+    viewModelMapBuilder.put(
             OtpViewModel.class,
             otpViewModelProvider);
-    viewModelMapBuilder.c(
+    viewModelMapBuilder.put(
             SelectCountryViewModel.class,
             selectCountryViewModelProvider);
-    viewModelMapBuilder.c(
+    viewModelMapBuilder.put(
             MainViewModel.class,
             mainViewModelProvider);
-    viewModelMapBuilder.c(
+    viewModelMapBuilder.put(
             HomeViewModel.class,
             homeViewModelProvider);
-    viewModelMapBuilder.c(
+    viewModelMapBuilder.put(
             NewHomeViewModel.class,
             newHomeViewModelProvider);
-    viewModelMapBuilder.c(
+    viewModelMapBuilder.put(
             HomeAddressViewModel.class,
             homeAddressViewModelProvider);
-    viewModelMapBuilder.c(
+    viewModelMapBuilder.put(
             HomeFilterBottomSheetViewModel.class,
             homeFilterBottomSheetViewModelProvider);
-    viewModelMapBuilder.c(
+    viewModelMapBuilder.put(
             SearchViewModel.class,
             searchViewModelProvider);
-    viewModelMapBuilder.c(
+    viewModelMapBuilder.put(
             NewOutletViewModel.class,
             newOutletViewModelProvider);
-    viewModelMapBuilder.c(
+    viewModelMapBuilder.put(
             SeeAllViewModel.class,
             seeAllViewModelProvider);
-    viewModelMapBuilder.c(
+    viewModelMapBuilder.put(
             FilterResultViewModel.class,
             filterResultViewModelProvider);
-    viewModelMapBuilder.c(
+    viewModelMapBuilder.put(
             OutletAboutViewModel.class,
             outletAboutViewModelProvider);
-    viewModelMapBuilder.c(
+    viewModelMapBuilder.put(
             ItemDetailsViewModel.class,
             itemDetailsViewModelProvider);
-    viewModelMapBuilder.c(
+    viewModelMapBuilder.put(
             CampaignViewModel.class,
             campaignViewModelProvider);
-    viewModelMapBuilder.c(
+    viewModelMapBuilder.put(
             CampaignBannerRedirectionViewModel.class,
             campaignBannerRedirectionViewModelProvider);
-    viewModelMapBuilder.c(
+    viewModelMapBuilder.put(
             TopRestaurantViewModel.class,
             topRestaurantViewModelProvider);
-    viewModelMapBuilder.c(
+    viewModelMapBuilder.put(
             MultipleOutletViewModel.class,
             multipleOutletViewModelProvider);
-    viewModelMapBuilder.c(
+    viewModelMapBuilder.put(
             AccountViewModel.class,
             accountViewModelProvider);
-    viewModelMapBuilder.c(
+    viewModelMapBuilder.put(
             ProfileViewModel.class,
             profileViewModelProvider);
-    viewModelMapBuilder.c(
+    viewModelMapBuilder.put(
             EditAccountViewModel.class,
             editAccountViewModelProvider);
-    viewModelMapBuilder.c(
+    viewModelMapBuilder.put(
             ManageAddressViewModel.class,
             manageAddressViewModelProvider);
-    viewModelMapBuilder.c(
+    viewModelMapBuilder.put(
             FaqViewModel.class,
             faqViewModelProvider);
-    viewModelMapBuilder.c(
+    viewModelMapBuilder.put(
             LegalViewModel.class,
             legalViewModelProvider);
-    viewModelMapBuilder.c(
+    viewModelMapBuilder.put(
             PastOrdersViewModel.class,
             pastOrdersViewModelProvider);
-    viewModelMapBuilder.c(
+    viewModelMapBuilder.put(
             PastOrderDetailsViewModel.class,
             pastOrderDetailsViewModelProvider);
-    viewModelMapBuilder.c(
+    viewModelMapBuilder.put(
             LogoutViewModel.class,
             logoutViewModelProvider);
-    viewModelMapBuilder.c(
+    viewModelMapBuilder.put(
             PromoAddViewModel.class,
             promoAddViewModelProvider);
-    viewModelMapBuilder.c(
+    viewModelMapBuilder.put(
             NotificationViewModel.class,
             notificationViewModelProvider);
-    viewModelMapBuilder.c(
+    viewModelMapBuilder.put(
             FilterViewModel.class,
             filterViewModelProvider);
-    viewModelMapBuilder.c(
+    viewModelMapBuilder.put(
             OrderIssueInputViewModel.class,
             orderIssueInputViewModelProvider);
-    viewModelMapBuilder.c(
+    viewModelMapBuilder.put(
             PromoCodesViewModel.class,
             promoCodesViewModelProvider);
-    viewModelMapBuilder.c(
+    viewModelMapBuilder.put(
             HnCreditViewModel.class,
             hnCreditViewModelProvider);
-    viewModelMapBuilder.c(
+    viewModelMapBuilder.put(
             HnCreditGiftDialogViewModel.class,
             hnCreditGiftDialogViewModelProvider);
-    viewModelMapBuilder.c(
+    viewModelMapBuilder.put(
             NewMapViewModel.class,
             newMapViewModelProvider);
-    viewModelMapBuilder.c(
+    viewModelMapBuilder.put(
             MyCartViewModel.class,
             myCartViewModelProvider);
-    viewModelMapBuilder.c(
+    viewModelMapBuilder.put(
             OrderTypeViewModel.class,
             orderTypeViewModelProvider);
-    viewModelMapBuilder.c(
+    viewModelMapBuilder.put(
             CartPromoCodeViewModel.class,
             cartPromoCodeViewModelProvider);
-    viewModelMapBuilder.c(
+    viewModelMapBuilder.put(
             CheckoutViewModel.class,
             checkoutViewModelProvider);
     // Keyed by the fully qualified cart-package class. This keeps it a separate key from the
     // customer-package ManageAddressViewModel added earlier.
-    viewModelMapBuilder.c(
+    viewModelMapBuilder.put(
             com.obrolix.hungrynaki.cart.manageaddress.ManageAddressViewModel.class,
             manageAddressViewModelProvider2);
-    viewModelMapBuilder.c(
+    viewModelMapBuilder.put(
             AddAddressViewModel.class,
             addAddressViewModelProvider);
-    viewModelMapBuilder.c(
+    viewModelMapBuilder.put(
             CartAlertViewModel.class,
             cartAlertViewModelProvider);
-    viewModelMapBuilder.c(
+    viewModelMapBuilder.put(
             OrderSuccessfulViewModel.class,
             orderSuccessfulViewModelProvider);
-    viewModelMapBuilder.c(
+    viewModelMapBuilder.put(
             PhoneVerifyViewModel.class,
             phoneVerifyViewModelProvider);
-    viewModelMapBuilder.c(
+    viewModelMapBuilder.put(
             OrderStatusViewModel.class,
             orderStatusViewModelProvider);
-    viewModelMapBuilder.c(
+    viewModelMapBuilder.put(
             PaymentViewModel.class,
             paymentViewModelProvider);
-    viewModelMapBuilder.c(
+    viewModelMapBuilder.put(
             BkashViewModel.class,
             bkashViewModelProvider);
-    viewModelMapBuilder.c(
+    viewModelMapBuilder.put(
             OrderCancelViewModel.class,
             orderCancelViewModelProvider);
-    viewModelMapBuilder.c(
+    viewModelMapBuilder.put(
             RepaymentViewModel.class,
             repaymentViewModelProvider);
-    viewModelMapBuilder.c(
+    viewModelMapBuilder.put(
             DynamicEtaViewModel.class,
             dynamicEtaViewModelProvider);
-    viewModelMapBuilder.c(
+    viewModelMapBuilder.put(
             EmailPromtDialogViewModel.class,
             emailPromtDialogViewModelProvider);
-    viewModelMapBuilder.c(
+    viewModelMapBuilder.put(
             ExperienceViewModel.class,
             experienceViewModelProvider);
-    viewModelMapBuilder.c(
+    viewModelMapBuilder.put(
             RatingViewModel.class,
             ratingViewModelProvider);
     // Built only after the last entry has been added. Entries added after this line would not be
     // part of the map.
     this.mapOfClassOfAndProviderOfViewModelProvider =
-        viewModelMapBuilder.b();
+        viewModelMapBuilder.build();
 
     // This must come after the map is built, because the factory takes the map's provider as its
     // only input.
     this.appViewModelFactoryProvider =
-        h.b.c.a(
+        dagger.internal.DoubleCheck.provider(
             AppViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));
 
     // Reads provideSharedPreferenceProvider. That field must already be assigned when this method
     // runs.
     this.provideliveSharedPreferencesProvider =
-        h.b.c.a(
+        dagger.internal.DoubleCheck.provider(
             AppModule_ProvideliveSharedPreferencesFactory
                 .create(provideSharedPreferenceProvider));
 
     // Depends only on the application provider, so it could be placed anywhere after
     // applicationProvider is set.
     this.provideFusedLocationProviderClientProvider =
-        h.b.c.a(
+        dagger.internal.DoubleCheck.provider(
             AppModule_ProvideFusedLocationProviderClientFactory
-                .create((j.a.a) applicationProvider));
+                .create((javax.inject.Provider) applicationProvider));
   }
 
 }

@@ -44,22 +44,22 @@ import com.obrolix.hungrynaki.order.orderstatus.OrderStatusActivity;
 import com.obrolix.hungrynaki.order.orderstatus.OrderStatusActivity_MembersInjector;
 import com.obrolix.hungrynaki.order.payment.PaymentActivity;
 import com.obrolix.hungrynaki.order.payment.PaymentActivity_MembersInjector;
-import com.google.common.collect.s;
+import com.google.common.collect.ImmutableMap;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.c;
+import dagger.android.DispatchingAndroidInjector_Factory;
 
-import h.b.g_2;
+import dagger.internal.Preconditions;
 
-import io.michaelrocks.libphonenumber.android.h_2;
+import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
 
 public final class DaggerAppComponent implements AppComponent {
 
-  private j.a.a<LiveSharedPreferences> provideliveSharedPreferencesProvider;
+  private javax.inject.Provider<LiveSharedPreferences> provideliveSharedPreferencesProvider;
 
-  private j.a.a<AppViewModelFactory> appViewModelFactoryProvider;
+  private javax.inject.Provider<AppViewModelFactory> appViewModelFactoryProvider;
 
-  private j.a.a<h_2> providePhoneNumberUtilProvider;
+  private javax.inject.Provider<PhoneNumberUtil> providePhoneNumberUtilProvider;
 
   /**
    * Only activity and service dispatchers are injected into the application. Fragment dispatchers
@@ -118,7 +118,7 @@ public final class DaggerAppComponent implements AppComponent {
     public PopupModule_BindRatingBottomSheetFragment.RatingBottomSheetFragmentSubcomponent create(RatingBottomSheetFragment fragment) {
       // The argument is passed to this check before the subcomponent is built, and the same is
       // done in every factory here.
-      g_2.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new RatingBottomSheetFragmentSubcomponentImpl(fragment);
     }
   }
@@ -144,7 +144,7 @@ public final class DaggerAppComponent implements AppComponent {
 	private final class ExperienceBottomSheetFragmentSubcomponentFactory implements PopupModule_BindExperienceBottomSheetFragment.ExperienceBottomSheetFragmentSubcomponent.Factory {
     @Override
     public PopupModule_BindExperienceBottomSheetFragment.ExperienceBottomSheetFragmentSubcomponent create(ExperienceBottomSheetFragment fragment) {
-      g_2.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new ExperienceBottomSheetFragmentSubcomponentImpl(fragment);
     }
   }
@@ -163,7 +163,7 @@ public final class DaggerAppComponent implements AppComponent {
 	private final class AnnouncementDialogFragmentSubcomponentFactory implements PopupModule_BindAnnouncementDialogFragment.AnnouncementDialogFragmentSubcomponent.Factory {
     @Override
     public PopupModule_BindAnnouncementDialogFragment.AnnouncementDialogFragmentSubcomponent create(AnnouncementDialogFragment fragment) {
-      g_2.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new AnnouncementDialogFragmentSubcomponentImpl(fragment);
     }
   }
@@ -187,7 +187,7 @@ public final class DaggerAppComponent implements AppComponent {
 	private final class EmailPromtDialogFragmentSubcomponentFactory implements PopupModule_BindEmailPromtDialogFragment.EmailPromtDialogFragmentSubcomponent.Factory {
     @Override
     public PopupModule_BindEmailPromtDialogFragment.EmailPromtDialogFragmentSubcomponent create(EmailPromtDialogFragment fragment) {
-      g_2.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new EmailPromtDialogFragmentSubcomponentImpl(fragment);
     }
   }
@@ -212,7 +212,7 @@ public final class DaggerAppComponent implements AppComponent {
 	private final class OrderDetailsDialogFragmentSubcomponentFactory implements OrderModule_BindOrderDetailsDialogFragment.OrderDetailsDialogFragmentSubcomponent.Factory {
     @Override
     public OrderModule_BindOrderDetailsDialogFragment.OrderDetailsDialogFragmentSubcomponent create(OrderDetailsDialogFragment fragment) {
-      g_2.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new OrderDetailsDialogFragmentSubcomponentImpl(fragment);
     }
   }
@@ -236,7 +236,7 @@ public final class DaggerAppComponent implements AppComponent {
 	private final class RepaymentDialogFragmentSubcomponentFactory implements OrderModule_BindRepaymentDialogFragment.RepaymentDialogFragmentSubcomponent.Factory {
     @Override
     public OrderModule_BindRepaymentDialogFragment.RepaymentDialogFragmentSubcomponent create(RepaymentDialogFragment fragment) {
-      g_2.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new RepaymentDialogFragmentSubcomponentImpl(fragment);
     }
   }
@@ -260,7 +260,7 @@ public final class DaggerAppComponent implements AppComponent {
 	private final class OrderCancelFragmentSubcomponentFactory implements OrderModule_BindOrderCancelFragment.OrderCancelFragmentSubcomponent.Factory {
     @Override
     public OrderModule_BindOrderCancelFragment.OrderCancelFragmentSubcomponent create(OrderCancelFragment fragment) {
-      g_2.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new OrderCancelFragmentSubcomponentImpl(fragment);
     }
   }
@@ -271,7 +271,7 @@ public final class DaggerAppComponent implements AppComponent {
      * activities.
      */
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-      return c.a(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), s.n());
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
     }
 
     @Override
@@ -293,7 +293,7 @@ public final class DaggerAppComponent implements AppComponent {
 	private final class DynamicEtaActivitySubcomponentFactory implements OrderModule_BindDynamicEtaActivity.DynamicEtaActivitySubcomponent.Factory {
     @Override
     public OrderModule_BindDynamicEtaActivity.DynamicEtaActivitySubcomponent create(DynamicEtaActivity activity) {
-      g_2.b(activity);
+      Preconditions.checkNotNull(activity);
       return new DynamicEtaActivitySubcomponentImpl(activity);
     }
   }
@@ -318,7 +318,7 @@ public final class DaggerAppComponent implements AppComponent {
 	private final class BkashPaymentActivitySubcomponentFactory implements OrderModule_BindBkashPaymentActivity.BkashPaymentActivitySubcomponent.Factory {
     @Override
     public OrderModule_BindBkashPaymentActivity.BkashPaymentActivitySubcomponent create(BkashPaymentActivity activity) {
-      g_2.b(activity);
+      Preconditions.checkNotNull(activity);
       return new BkashPaymentActivitySubcomponentImpl(activity);
     }
   }
@@ -342,7 +342,7 @@ public final class DaggerAppComponent implements AppComponent {
 	private final class PaymentActivitySubcomponentFactory implements OrderModule_BindPaymentActivity.PaymentActivitySubcomponent.Factory {
     @Override
     public OrderModule_BindPaymentActivity.PaymentActivitySubcomponent create(PaymentActivity activity) {
-      g_2.b(activity);
+      Preconditions.checkNotNull(activity);
       return new PaymentActivitySubcomponentImpl(activity);
     }
   }
@@ -352,7 +352,7 @@ public final class DaggerAppComponent implements AppComponent {
      * its own dispatcher over the same map of fragment factories.
      */
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-      return c.a(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), s.n());
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
     }
 
     @Override
@@ -379,7 +379,7 @@ public final class DaggerAppComponent implements AppComponent {
 	private final class OrderStatusActivitySubcomponentFactory implements OrderModule_BindOrderStatusActivity.OrderStatusActivitySubcomponent.Factory {
     @Override
     public OrderModule_BindOrderStatusActivity.OrderStatusActivitySubcomponent create(OrderStatusActivity activity) {
-      g_2.b(activity);
+      Preconditions.checkNotNull(activity);
       return new OrderStatusActivitySubcomponentImpl(activity);
     }
   }
@@ -403,7 +403,7 @@ public final class DaggerAppComponent implements AppComponent {
 	private final class PhoneVerifyDialogFragmentSubcomponentFactory implements CartModule_BindPhoneVerifyDialogFragment.PhoneVerifyDialogFragmentSubcomponent.Factory {
     @Override
     public CartModule_BindPhoneVerifyDialogFragment.PhoneVerifyDialogFragmentSubcomponent create(PhoneVerifyDialogFragment fragment) {
-      g_2.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new PhoneVerifyDialogFragmentSubcomponentImpl(fragment);
     }
   }

@@ -46,29 +46,29 @@ import com.obrolix.hungrynaki.di.modules.CustomerModule_BindPromoCodesFragment;
 import com.obrolix.hungrynaki.di.modules.LocationModule_BindNewMapActivity;
 import com.obrolix.hungrynaki.newmapview.NewMapActivity;
 import com.obrolix.hungrynaki.newmapview.NewMapActivity_MembersInjector;
-import com.google.common.collect.s;
+import com.google.common.collect.ImmutableMap;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.c;
+import dagger.android.DispatchingAndroidInjector_Factory;
 
-import h.b.g_2;
+import dagger.internal.Preconditions;
 
-import io.michaelrocks.libphonenumber.android.h_2;
+import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
 
 public final class DaggerAppComponent implements AppComponent {
     /**
      * The providers are read at each injection, never cached in the subcomponents. Whether two
      * screens share one instance therefore depends only on how each provider was set up.
      */
-    private j.a.a<AppViewModelFactory> appViewModelFactoryProvider;
+    private javax.inject.Provider<AppViewModelFactory> appViewModelFactoryProvider;
     /**
      * This feeds only AddAddressFragment among the injectors shown here.
      */
-    private j.a.a<com.google.android.gms.location.b> provideFusedLocationProviderClientProvider;
+    private javax.inject.Provider<com.google.android.gms.location.b> provideFusedLocationProviderClientProvider;
     /**
      * CheckoutFragment and ManageAddressCartFragment both read this provider.
      */
-    private j.a.a<h_2> providePhoneNumberUtilProvider;
+    private javax.inject.Provider<PhoneNumberUtil> providePhoneNumberUtilProvider;
 
     /**
      * Every factory in this class follows the same pattern. It passes the incoming instance to
@@ -81,7 +81,7 @@ public final class DaggerAppComponent implements AppComponent {
         public CartModule_BindOrderSuccessfulFragment.OrderSuccessfulFragmentSubcomponent create(OrderSuccessfulFragment instance) {
             // This runs before the subcomponent exists. Anything g_2.b throws stops creation, and
             // no injection is attempted.
-            g_2.b(instance);
+            Preconditions.checkNotNull(instance);
             return new OrderSuccessfulFragmentSubcomponentImpl(instance);
         }
     }
@@ -118,7 +118,7 @@ public final class DaggerAppComponent implements AppComponent {
             implements CartModule_BindCartAlertFragment.CartAlertFragmentSubcomponent.Factory {
         @Override
         public CartModule_BindCartAlertFragment.CartAlertFragmentSubcomponent create(CartAlertFragment instance) {
-            g_2.b(instance);
+            Preconditions.checkNotNull(instance);
             return new CartAlertFragmentSubcomponentImpl(instance);
         }
     }
@@ -156,7 +156,7 @@ public final class DaggerAppComponent implements AppComponent {
             implements CartModule_BindAddAddressFragment.AddAddressFragmentSubcomponent.Factory {
         @Override
         public CartModule_BindAddAddressFragment.AddAddressFragmentSubcomponent create(AddAddressFragment instance) {
-            g_2.b(instance);
+            Preconditions.checkNotNull(instance);
             return new AddAddressFragmentSubcomponentImpl(instance);
         }
     }
@@ -174,7 +174,7 @@ public final class DaggerAppComponent implements AppComponent {
             // This uses the same provider as CheckoutFragment, so both screens see whatever
             // instance the provider hands out at that moment.
             ManageAddressCartFragment_MembersInjector.injectPhoneNumberUtil(instance,
-                    (h_2) DaggerAppComponent.this.providePhoneNumberUtilProvider.get());
+                    (PhoneNumberUtil) DaggerAppComponent.this.providePhoneNumberUtilProvider.get());
             return instance;
         }
 
@@ -192,7 +192,7 @@ public final class DaggerAppComponent implements AppComponent {
         @Override
         public CartModule_BindManageAddressFragment.ManageAddressCartFragmentSubcomponent create(
                 ManageAddressCartFragment instance) {
-            g_2.b(instance);
+            Preconditions.checkNotNull(instance);
             return new ManageAddressCartFragmentSubcomponentImpl(instance);
         }
     }
@@ -207,7 +207,7 @@ public final class DaggerAppComponent implements AppComponent {
             CheckoutFragment_MembersInjector.injectFactory(instance,
                     (i0.b) DaggerAppComponent.this.appViewModelFactoryProvider.get());
             CheckoutFragment_MembersInjector.injectPhoneNumberUtil(instance,
-                    (h_2) DaggerAppComponent.this.providePhoneNumberUtilProvider.get());
+                    (PhoneNumberUtil) DaggerAppComponent.this.providePhoneNumberUtilProvider.get());
             return instance;
         }
 
@@ -224,7 +224,7 @@ public final class DaggerAppComponent implements AppComponent {
             implements CartModule_BindCheckoutFragment.CheckoutFragmentSubcomponent.Factory {
         @Override
         public CartModule_BindCheckoutFragment.CheckoutFragmentSubcomponent create(CheckoutFragment instance) {
-            g_2.b(instance);
+            Preconditions.checkNotNull(instance);
             return new CheckoutFragmentSubcomponentImpl(instance);
         }
     }
@@ -254,7 +254,7 @@ public final class DaggerAppComponent implements AppComponent {
         @Override
         public CartModule_BindCartPromoCodeFragment.CartPromoCodeFragmentSubcomponent create(
                 CartPromoCodeFragment instance) {
-            g_2.b(instance);
+            Preconditions.checkNotNull(instance);
             return new CartPromoCodeFragmentSubcomponentImpl(instance);
         }
     }
@@ -283,7 +283,7 @@ public final class DaggerAppComponent implements AppComponent {
             implements CartModule_BindOrderTypeFragment.OrderTypeFragmentSubcomponent.Factory {
         @Override
         public CartModule_BindOrderTypeFragment.OrderTypeFragmentSubcomponent create(OrderTypeFragment instance) {
-            g_2.b(instance);
+            Preconditions.checkNotNull(instance);
             return new OrderTypeFragmentSubcomponentImpl(instance);
         }
     }
@@ -312,7 +312,7 @@ public final class DaggerAppComponent implements AppComponent {
             implements CartModule_BindMyCartFragment.MyCartFragmentSubcomponent.Factory {
         @Override
         public CartModule_BindMyCartFragment.MyCartFragmentSubcomponent create(MyCartFragment instance) {
-            g_2.b(instance);
+            Preconditions.checkNotNull(instance);
             return new MyCartFragmentSubcomponentImpl(instance);
         }
     }
@@ -341,10 +341,10 @@ public final class DaggerAppComponent implements AppComponent {
         private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
             // A new dispatching injector is built on every NewMapActivity injection, from the
             // outer component's map of injector factories keyed by class plus a second,
-            // empty-by-construction argument from s.n(). Fragments hosted by the activity are
+            // empty-by-construction argument from ImmutableMap.of(). Fragments hosted by the activity are
             // resolved through this map, so a fragment type without an entry there cannot be
             // injected through this activity.
-            return c.a(DaggerAppComponent.this.getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), s.n());
+            return DispatchingAndroidInjector_Factory.newInstance(DaggerAppComponent.this.getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
         }
 
         private NewMapActivitySubcomponentImpl(NewMapActivity instance) {
@@ -364,7 +364,7 @@ public final class DaggerAppComponent implements AppComponent {
             implements LocationModule_BindNewMapActivity.NewMapActivitySubcomponent.Factory {
         @Override
         public LocationModule_BindNewMapActivity.NewMapActivitySubcomponent create(NewMapActivity instance) {
-            g_2.b(instance);
+            Preconditions.checkNotNull(instance);
             return new NewMapActivitySubcomponentImpl(instance);
         }
     }
@@ -397,7 +397,7 @@ public final class DaggerAppComponent implements AppComponent {
         @Override
         public CustomerModule_BindHnCreditInfoDialogFragment.HnCreditInfoDialogFragmentSubcomponent create(
                 HnCreditInfoDialogFragment instance) {
-            g_2.b(instance);
+            Preconditions.checkNotNull(instance);
             return new HnCreditInfoDialogFragmentSubcomponentImpl(instance);
         }
     }
@@ -428,7 +428,7 @@ public final class DaggerAppComponent implements AppComponent {
         @Override
         public CustomerModule_BindHnCreditGiftDialogFragment.HnCreditGiftDialogFragmentSubcomponent create(
                 HnCreditGiftDialogFragment instance) {
-            g_2.b(instance);
+            Preconditions.checkNotNull(instance);
             return new HnCreditGiftDialogFragmentSubcomponentImpl(instance);
         }
     }
@@ -458,7 +458,7 @@ public final class DaggerAppComponent implements AppComponent {
         @Override
         public CustomerModule_BindHnCreditFragment.HnCreditFragmentSubcomponent create(
                 HnCreditFragment instance) {
-            g_2.b(instance);
+            Preconditions.checkNotNull(instance);
             return new HnCreditFragmentSubcomponentImpl(instance);
         }
     }
@@ -489,7 +489,7 @@ public final class DaggerAppComponent implements AppComponent {
         @Override
         public CustomerModule_BindPromoCodesFragment.PromoCodesFragmentSubcomponent create(
                 PromoCodesFragment instance) {
-            g_2.b(instance);
+            Preconditions.checkNotNull(instance);
             return new PromoCodesFragmentSubcomponentImpl(instance);
         }
     }
@@ -519,7 +519,7 @@ public final class DaggerAppComponent implements AppComponent {
         @Override
         public CustomerModule_BindOrderIssueInputFragment.OrderIssueInputFragmentSubcomponent create(
                 OrderIssueInputFragment instance) {
-            g_2.b(instance);
+            Preconditions.checkNotNull(instance);
             return new OrderIssueInputFragmentSubcomponentImpl(instance);
         }
     }

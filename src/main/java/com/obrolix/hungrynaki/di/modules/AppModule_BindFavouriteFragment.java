@@ -2,7 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
-import dagger.android.b;
+import dagger.android.AndroidInjector;
 
 /**
  * Holds one subcomponent for the favourite fragment. The private constructor stops this abstract
@@ -18,17 +18,17 @@ public abstract class AppModule_BindFavouriteFragment {
     /**
      * Binds the subcomponent's factory so the favourite fragment's injector can be looked up.
      */
-    abstract b.a<?> bindAndroidInjectorFactory(FavouriteFragmentSubcomponent.Factory builder);
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(FavouriteFragmentSubcomponent.Factory builder);
 
 
     @FragmentScope
-    public interface FavouriteFragmentSubcomponent extends b {
+    public interface FavouriteFragmentSubcomponent extends AndroidInjector {
         @Override
         void inject(Object instance);
 
-        interface Factory extends b.a {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            b create(Object instance);
+            AndroidInjector create(Object instance);
         }
     }
 }

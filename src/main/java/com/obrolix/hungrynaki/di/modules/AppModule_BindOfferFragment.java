@@ -2,7 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
-import dagger.android.b;
+import dagger.android.AndroidInjector;
 
 /**
  * Holds one subcomponent for the offer fragment. The private constructor stops this abstract class
@@ -18,17 +18,17 @@ public abstract class AppModule_BindOfferFragment {
     /**
      * Binds the subcomponent's factory so the offer fragment's injector can be looked up.
      */
-    abstract b.a<?> bindAndroidInjectorFactory(OfferFragmentSubcomponent.Factory builder);
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(OfferFragmentSubcomponent.Factory builder);
 
 
     @FragmentScope
-    public interface OfferFragmentSubcomponent extends b {
+    public interface OfferFragmentSubcomponent extends AndroidInjector {
         @Override
         void inject(Object instance);
 
-        interface Factory extends b.a {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            b create(Object instance);
+            AndroidInjector create(Object instance);
         }
     }
 }

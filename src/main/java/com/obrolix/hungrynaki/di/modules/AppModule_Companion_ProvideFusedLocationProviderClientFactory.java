@@ -4,28 +4,28 @@ import android.content.Context;
 
 import com.google.android.gms.location.b;
 
-import h.b.d;
-import h.b.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds the location client through the companion module on every get call. No instance is kept,
  * so repeated calls can return different clients unless scoping is set up elsewhere.
  */
-public final class AppModule_Companion_ProvideFusedLocationProviderClientFactory implements d<b> {
+public final class AppModule_Companion_ProvideFusedLocationProviderClientFactory implements Factory<b> {
   private final AppModule.Companion module;
 
-  private final a<Context> applicationContextProvider;
+  private final Provider<Context> applicationContextProvider;
 
   public AppModule_Companion_ProvideFusedLocationProviderClientFactory(
-      AppModule.Companion module, a<Context> applicationContextProvider) {
+      AppModule.Companion module, Provider<Context> applicationContextProvider) {
     this.module = module;
     this.applicationContextProvider = applicationContextProvider;
   }
 
   public static AppModule_Companion_ProvideFusedLocationProviderClientFactory create(
-      AppModule.Companion module, a<Context> applicationContextProvider) {
+      AppModule.Companion module, Provider<Context> applicationContextProvider) {
     return new AppModule_Companion_ProvideFusedLocationProviderClientFactory(
         module, applicationContextProvider);
   }
@@ -38,7 +38,7 @@ public final class AppModule_Companion_ProvideFusedLocationProviderClientFactory
     b client = instance.provideFusedLocationProviderClient(applicationContext);
     // The provider method is not declared nullable, so a null client is rejected here with this
     // message.
-    g_2.c(client, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(client, "Cannot return null from a non-@Nullable @Provides method");
     return client;
   }
 

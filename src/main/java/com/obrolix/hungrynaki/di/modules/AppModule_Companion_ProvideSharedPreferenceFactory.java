@@ -3,28 +3,28 @@ package com.obrolix.hungrynaki.di.modules;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import h.b.d;
-import h.b.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds preferences through the companion module on each get call. The application context comes
  * from the provider at call time, not at construction.
  */
-public final class AppModule_Companion_ProvideSharedPreferenceFactory implements d<SharedPreferences> {
+public final class AppModule_Companion_ProvideSharedPreferenceFactory implements Factory<SharedPreferences> {
   private final AppModule.Companion module;
 
-  private final a<Context> applicationContextProvider;
+  private final Provider<Context> applicationContextProvider;
 
   public AppModule_Companion_ProvideSharedPreferenceFactory(
-      AppModule.Companion module, a<Context> applicationContextProvider) {
+      AppModule.Companion module, Provider<Context> applicationContextProvider) {
     this.module = module;
     this.applicationContextProvider = applicationContextProvider;
   }
 
   public static AppModule_Companion_ProvideSharedPreferenceFactory create(
-      AppModule.Companion module, a<Context> applicationContextProvider) {
+      AppModule.Companion module, Provider<Context> applicationContextProvider) {
     return new AppModule_Companion_ProvideSharedPreferenceFactory(module, applicationContextProvider);
   }
 
@@ -35,7 +35,7 @@ public final class AppModule_Companion_ProvideSharedPreferenceFactory implements
       AppModule.Companion instance, Context applicationContext) {
     SharedPreferences preferences = instance.provideSharedPreference(applicationContext);
     // A null result is rejected here because the provider method is not declared nullable.
-    g_2.c(preferences, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(preferences, "Cannot return null from a non-@Nullable @Provides method");
     return preferences;
   }
 

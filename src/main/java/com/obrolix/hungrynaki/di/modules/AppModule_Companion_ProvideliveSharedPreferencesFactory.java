@@ -4,28 +4,28 @@ import android.content.SharedPreferences;
 
 import com.obrolix.data.session.livepreferences.LiveSharedPreferences;
 
-import h.b.d;
-import h.b.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Wraps preferences through the companion module. It depends on the preferences provider, so that
  * binding must resolve first, and each get call builds a new wrapper.
  */
-public final class AppModule_Companion_ProvideliveSharedPreferencesFactory implements d<LiveSharedPreferences> {
+public final class AppModule_Companion_ProvideliveSharedPreferencesFactory implements Factory<LiveSharedPreferences> {
   private final AppModule.Companion module;
 
-  private final a<SharedPreferences> sharedPreferencesProvider;
+  private final Provider<SharedPreferences> sharedPreferencesProvider;
 
   public AppModule_Companion_ProvideliveSharedPreferencesFactory(
-      AppModule.Companion module, a<SharedPreferences> sharedPreferencesProvider) {
+      AppModule.Companion module, Provider<SharedPreferences> sharedPreferencesProvider) {
     this.module = module;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
   }
 
   public static AppModule_Companion_ProvideliveSharedPreferencesFactory create(
-      AppModule.Companion module, a<SharedPreferences> sharedPreferencesProvider) {
+      AppModule.Companion module, Provider<SharedPreferences> sharedPreferencesProvider) {
     return new AppModule_Companion_ProvideliveSharedPreferencesFactory(module, sharedPreferencesProvider);
   }
 
@@ -37,7 +37,7 @@ public final class AppModule_Companion_ProvideliveSharedPreferencesFactory imple
     LiveSharedPreferences liveSharedPreferences = instance.provideliveSharedPreferences(sharedPreferences);
     // A null wrapper is rejected here because the provider method is not declared nullable, so
     // consumers never receive null.
-    g_2.c(liveSharedPreferences, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(liveSharedPreferences, "Cannot return null from a non-@Nullable @Provides method");
     return liveSharedPreferences;
   }
 

@@ -2,39 +2,39 @@ package com.obrolix.hungrynaki.di.modules;
 
 import android.content.Context;
 
-import g.a.a.b;
+import com.apollographql.apollo.ApolloClient;
 
-import h.b.d;
-import h.b.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Same as the companion variant, but it calls a static module method, so no module instance is
  * held.
  */
-public final class AppModule_ProvideApolloClientFactory implements d<b> {
-  private final a<Context> applicationContextProvider;
+public final class AppModule_ProvideApolloClientFactory implements Factory<ApolloClient> {
+  private final Provider<Context> applicationContextProvider;
 
-  public AppModule_ProvideApolloClientFactory(a<Context> applicationContextProvider) {
+  public AppModule_ProvideApolloClientFactory(Provider<Context> applicationContextProvider) {
     this.applicationContextProvider = applicationContextProvider;
   }
 
   public static AppModule_ProvideApolloClientFactory create(
-      a<Context> applicationContextProvider) {
+      Provider<Context> applicationContextProvider) {
     return new AppModule_ProvideApolloClientFactory(applicationContextProvider);
   }
 
-  public static b provideApolloClient(Context applicationContext) {
+  public static ApolloClient provideApolloClient(Context applicationContext) {
     // Called on every get call; nothing is cached here.
-    b client = AppModule.provideApolloClient(applicationContext);
+    ApolloClient client = AppModule.provideApolloClient(applicationContext);
     // A null client is rejected here because the provider is not declared nullable.
-    g_2.c(client, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(client, "Cannot return null from a non-@Nullable @Provides method");
     return client;
   }
 
   @Override
-  public b get() {
+  public ApolloClient get() {
     return provideApolloClient(applicationContextProvider.get());
   }
 }

@@ -4,25 +4,25 @@ import android.content.Context;
 
 import com.google.android.gms.location.b;
 
-import h.b.d;
-import h.b.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Calls the static module method on every get call. No module instance is held and no client is
  * cached.
  */
-public final class AppModule_ProvideFusedLocationProviderClientFactory implements d<b> {
-  private final a<Context> applicationContextProvider;
+public final class AppModule_ProvideFusedLocationProviderClientFactory implements Factory<b> {
+  private final Provider<Context> applicationContextProvider;
 
   public AppModule_ProvideFusedLocationProviderClientFactory(
-      a<Context> applicationContextProvider) {
+      Provider<Context> applicationContextProvider) {
     this.applicationContextProvider = applicationContextProvider;
   }
 
   public static AppModule_ProvideFusedLocationProviderClientFactory create(
-      a<Context> applicationContextProvider) {
+      Provider<Context> applicationContextProvider) {
     return new AppModule_ProvideFusedLocationProviderClientFactory(applicationContextProvider);
   }
 
@@ -30,7 +30,7 @@ public final class AppModule_ProvideFusedLocationProviderClientFactory implement
     // A fresh call per get call; any reuse depends on scoping set up elsewhere.
     b client = AppModule.provideFusedLocationProviderClient(applicationContext);
     // A null client is rejected here because the provider is not declared nullable.
-    g_2.c(client, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(client, "Cannot return null from a non-@Nullable @Provides method");
     return client;
   }
 

@@ -2,38 +2,38 @@ package com.obrolix.hungrynaki.di.modules;
 
 import android.content.Context;
 
-import h.b.d;
-import h.b.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import io.michaelrocks.libphonenumber.android.h_2;
+import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Calls the static module method on every get call. It holds only the context provider, which is
  * resolved at call time.
  */
-public final class AppModule_ProvidePhoneNumberUtilFactory implements d<h_2> {
-  private final a<Context> applicationContextProvider;
+public final class AppModule_ProvidePhoneNumberUtilFactory implements Factory<PhoneNumberUtil> {
+  private final Provider<Context> applicationContextProvider;
 
-  public AppModule_ProvidePhoneNumberUtilFactory(a<Context> applicationContextProvider) {
+  public AppModule_ProvidePhoneNumberUtilFactory(Provider<Context> applicationContextProvider) {
     this.applicationContextProvider = applicationContextProvider;
   }
 
   public static AppModule_ProvidePhoneNumberUtilFactory create(
-      a<Context> applicationContextProvider) {
+      Provider<Context> applicationContextProvider) {
     return new AppModule_ProvidePhoneNumberUtilFactory(applicationContextProvider);
   }
 
-  public static h_2 providePhoneNumberUtil(Context applicationContext) {
-    h_2 phoneNumberUtil = AppModule.providePhoneNumberUtil(applicationContext);
+  public static PhoneNumberUtil providePhoneNumberUtil(Context applicationContext) {
+    PhoneNumberUtil phoneNumberUtil = AppModule.providePhoneNumberUtil(applicationContext);
     // A null utility is rejected here because the provider is not declared nullable.
-    g_2.c(phoneNumberUtil, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(phoneNumberUtil, "Cannot return null from a non-@Nullable @Provides method");
     return phoneNumberUtil;
   }
 
   @Override
-  public h_2 get() {
+  public PhoneNumberUtil get() {
     return providePhoneNumberUtil(applicationContextProvider.get());
   }
 }

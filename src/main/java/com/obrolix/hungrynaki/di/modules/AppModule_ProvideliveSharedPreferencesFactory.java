@@ -4,25 +4,25 @@ import android.content.SharedPreferences;
 
 import com.obrolix.data.session.livepreferences.LiveSharedPreferences;
 
-import h.b.d;
-import h.b.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Wraps the preferences supplied by another binding, which must therefore resolve first. Each get
  * call builds a new wrapper through the static module method.
  */
-public final class AppModule_ProvideliveSharedPreferencesFactory implements d<LiveSharedPreferences> {
-  private final a<SharedPreferences> sharedPreferencesProvider;
+public final class AppModule_ProvideliveSharedPreferencesFactory implements Factory<LiveSharedPreferences> {
+  private final Provider<SharedPreferences> sharedPreferencesProvider;
 
   public AppModule_ProvideliveSharedPreferencesFactory(
-      a<SharedPreferences> sharedPreferencesProvider) {
+      Provider<SharedPreferences> sharedPreferencesProvider) {
     this.sharedPreferencesProvider = sharedPreferencesProvider;
   }
 
   public static AppModule_ProvideliveSharedPreferencesFactory create(
-      a<SharedPreferences> sharedPreferencesProvider) {
+      Provider<SharedPreferences> sharedPreferencesProvider) {
     return new AppModule_ProvideliveSharedPreferencesFactory(sharedPreferencesProvider);
   }
 
@@ -31,7 +31,7 @@ public final class AppModule_ProvideliveSharedPreferencesFactory implements d<Li
     LiveSharedPreferences liveSharedPreferences = AppModule.provideliveSharedPreferences(sharedPreferences);
     // A null wrapper is rejected here because the provider is not declared nullable, so consumers
     // never receive null.
-    g_2.c(liveSharedPreferences, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(liveSharedPreferences, "Cannot return null from a non-@Nullable @Provides method");
     return liveSharedPreferences;
   }
 

@@ -2,7 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
-import dagger.android.b;
+import dagger.android.AndroidInjector;
 
 /**
  * Holds the subcomponent for the promo code fragment. The private constructor prevents
@@ -13,18 +13,18 @@ public abstract class CartModule_BindCartPromoCodeFragment {
     }
 
     @FragmentScope
-    public interface CartPromoCodeFragmentSubcomponent extends b {
+    public interface CartPromoCodeFragmentSubcomponent extends AndroidInjector {
         @Override
         void inject(Object instance);
 
-        interface Factory extends b.a {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            b create(Object instance);
+            AndroidInjector create(Object instance);
         }
     }
 
     /**
      * Binds this factory so the promo code injector can be found.
      */
-    abstract b.a<?> bindAndroidInjectorFactory(CartPromoCodeFragmentSubcomponent.Factory builder);
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(CartPromoCodeFragmentSubcomponent.Factory builder);
 }

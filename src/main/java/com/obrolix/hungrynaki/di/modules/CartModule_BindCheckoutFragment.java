@@ -2,7 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
-import dagger.android.b;
+import dagger.android.AndroidInjector;
 
 /**
  * Holds the subcomponent for the checkout fragment. The private constructor prevents instantiation
@@ -13,18 +13,18 @@ public abstract class CartModule_BindCheckoutFragment {
     }
 
     @FragmentScope
-    public interface CheckoutFragmentSubcomponent extends b {
+    public interface CheckoutFragmentSubcomponent extends AndroidInjector {
         @Override
         void inject(Object instance);
 
-        interface Factory extends b.a {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            b create(Object instance);
+            AndroidInjector create(Object instance);
         }
     }
 
     /**
      * Binds this factory so the checkout injector can be found.
      */
-    abstract b.a<?> bindAndroidInjectorFactory(CheckoutFragmentSubcomponent.Factory builder);
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(CheckoutFragmentSubcomponent.Factory builder);
 }

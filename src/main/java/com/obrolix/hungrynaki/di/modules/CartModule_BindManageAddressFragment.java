@@ -2,7 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
-import dagger.android.b;
+import dagger.android.AndroidInjector;
 
 /**
  * Holds the subcomponent for the manage-address fragment used from the cart. The private
@@ -13,18 +13,18 @@ public abstract class CartModule_BindManageAddressFragment {
     }
 
     @FragmentScope
-    public interface ManageAddressCartFragmentSubcomponent extends b {
+    public interface ManageAddressCartFragmentSubcomponent extends AndroidInjector {
         @Override
         void inject(Object instance);
 
-        interface Factory extends b.a {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            b create(Object instance);
+            AndroidInjector create(Object instance);
         }
     }
 
     /**
      * Binds this factory so that injector can be found.
      */
-    abstract b.a<?> bindAndroidInjectorFactory(ManageAddressCartFragmentSubcomponent.Factory builder);
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ManageAddressCartFragmentSubcomponent.Factory builder);
 }

@@ -2,7 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
-import dagger.android.b;
+import dagger.android.AndroidInjector;
 
 /**
  * Holds the subcomponent for the cart fragment. The private constructor prevents instantiation or
@@ -13,18 +13,18 @@ public abstract class CartModule_BindMyCartFragment {
     }
 
     @FragmentScope
-    public interface MyCartFragmentSubcomponent extends b {
+    public interface MyCartFragmentSubcomponent extends AndroidInjector {
         @Override
         void inject(Object instance);
 
-        interface Factory extends b.a {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            b create(Object instance);
+            AndroidInjector create(Object instance);
         }
     }
 
     /**
      * Binds this factory so the cart injector can be found.
      */
-    abstract b.a<?> bindAndroidInjectorFactory(MyCartFragmentSubcomponent.Factory builder);
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(MyCartFragmentSubcomponent.Factory builder);
 }

@@ -2,7 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
-import dagger.android.b;
+import dagger.android.AndroidInjector;
 
 /**
  * Holds the subcomponent for the order-successful fragment. The private constructor prevents
@@ -13,18 +13,18 @@ public abstract class CartModule_BindOrderSuccessfulFragment {
     }
 
     @FragmentScope
-    public interface OrderSuccessfulFragmentSubcomponent extends b {
+    public interface OrderSuccessfulFragmentSubcomponent extends AndroidInjector {
         @Override
         void inject(Object instance);
 
-        interface Factory extends b.a {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            b create(Object instance);
+            AndroidInjector create(Object instance);
         }
     }
 
     /**
      * Binds this factory so that injector can be found.
      */
-    abstract b.a<?> bindAndroidInjectorFactory(OrderSuccessfulFragmentSubcomponent.Factory builder);
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(OrderSuccessfulFragmentSubcomponent.Factory builder);
 }

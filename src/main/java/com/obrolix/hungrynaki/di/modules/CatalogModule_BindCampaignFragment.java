@@ -2,7 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
-import dagger.android.b;
+import dagger.android.AndroidInjector;
 
 /**
  * Holds the subcomponent for the campaign fragment. The private constructor prevents instantiation
@@ -13,18 +13,18 @@ public abstract class CatalogModule_BindCampaignFragment {
     }
 
     @FragmentScope
-    public interface CampaignFragmentSubcomponent extends b {
+    public interface CampaignFragmentSubcomponent extends AndroidInjector {
         @Override
         void inject(Object instance);
 
-        interface Factory extends b.a {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            b create(Object instance);
+            AndroidInjector create(Object instance);
         }
     }
 
     /**
      * Binds this factory so the campaign injector can be found.
      */
-    abstract b.a<?> bindAndroidInjectorFactory(CampaignFragmentSubcomponent.Factory builder);
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(CampaignFragmentSubcomponent.Factory builder);
 }

@@ -2,7 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
-import dagger.android.b;
+import dagger.android.AndroidInjector;
 
 /**
  * The subcomponent is named for banner redirection, although this class is named for the static
@@ -13,18 +13,18 @@ public abstract class CatalogModule_BindCampaignStaticFragment {
     }
 
     @FragmentScope
-    public interface CampaignBannerRedirectionFragmentSubcomponent extends b {
+    public interface CampaignBannerRedirectionFragmentSubcomponent extends AndroidInjector {
         @Override
         void inject(Object instance);
 
-        interface Factory extends b.a {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            b create(Object instance);
+            AndroidInjector create(Object instance);
         }
     }
 
     /**
      * Binds this factory so that injector can be found.
      */
-    abstract b.a<?> bindAndroidInjectorFactory(CampaignBannerRedirectionFragmentSubcomponent.Factory builder);
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(CampaignBannerRedirectionFragmentSubcomponent.Factory builder);
 }

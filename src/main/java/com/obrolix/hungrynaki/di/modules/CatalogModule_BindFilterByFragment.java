@@ -2,7 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
-import dagger.android.b;
+import dagger.android.AndroidInjector;
 
 /**
  * Holds the subcomponent for the filter-by fragment. The private constructor prevents
@@ -13,18 +13,18 @@ public abstract class CatalogModule_BindFilterByFragment {
     }
 
     @FragmentScope
-    public interface FilterByFragmentSubcomponent extends b {
+    public interface FilterByFragmentSubcomponent extends AndroidInjector {
         @Override
         void inject(Object instance);
 
-        interface Factory extends b.a {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            b create(Object instance);
+            AndroidInjector create(Object instance);
         }
     }
 
     /**
      * Binds this factory so that injector can be found.
      */
-    abstract b.a<?> bindAndroidInjectorFactory(FilterByFragmentSubcomponent.Factory builder);
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(FilterByFragmentSubcomponent.Factory builder);
 }

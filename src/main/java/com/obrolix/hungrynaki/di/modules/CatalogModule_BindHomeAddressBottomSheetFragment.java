@@ -2,7 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
-import dagger.android.b;
+import dagger.android.AndroidInjector;
 
 /**
  * Holds the subcomponent for the home address bottom sheet. The private constructor prevents
@@ -13,18 +13,18 @@ public abstract class CatalogModule_BindHomeAddressBottomSheetFragment {
     }
 
     @FragmentScope
-    public interface HomeAddressBottomSheetSubcomponent extends b {
+    public interface HomeAddressBottomSheetSubcomponent extends AndroidInjector {
         @Override
         void inject(Object instance);
 
-        interface Factory extends b.a {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            b create(Object instance);
+            AndroidInjector create(Object instance);
         }
     }
 
     /**
      * Binds this factory so the bottom sheet's injector can be found.
      */
-    abstract b.a<?> bindAndroidInjectorFactory(HomeAddressBottomSheetSubcomponent.Factory builder);
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(HomeAddressBottomSheetSubcomponent.Factory builder);
 }

@@ -2,7 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
-import dagger.android.b;
+import dagger.android.AndroidInjector;
 
 public abstract class CatalogModule_BindHomeFragment {
     /**
@@ -11,17 +11,17 @@ public abstract class CatalogModule_BindHomeFragment {
      */
     private CatalogModule_BindHomeFragment() {}
 
-    abstract b.a<?> bindAndroidInjectorFactory(
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
             HomeFragmentSubcomponent.Factory builder);
 
     @FragmentScope
-    public interface HomeFragmentSubcomponent extends b {
+    public interface HomeFragmentSubcomponent extends AndroidInjector {
         @Override
         void inject(Object instance);
 
-        interface Factory extends b.a {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            b create(Object instance);
+            AndroidInjector create(Object instance);
         }
     }
 }

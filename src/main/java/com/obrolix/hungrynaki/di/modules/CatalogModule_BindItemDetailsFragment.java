@@ -2,7 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
-import dagger.android.b;
+import dagger.android.AndroidInjector;
 
 public abstract class CatalogModule_BindItemDetailsFragment {
     /**
@@ -11,18 +11,18 @@ public abstract class CatalogModule_BindItemDetailsFragment {
      */
     private CatalogModule_BindItemDetailsFragment() {}
 
-    abstract b.a<?> bindAndroidInjectorFactory(
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
             ItemDetailsFragmentSubcomponent.Factory builder);
 
     @FragmentScope
     public interface ItemDetailsFragmentSubcomponent
-            extends b {
+            extends AndroidInjector {
         @Override
         void inject(Object instance);
 
-        interface Factory extends b.a {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            b create(Object instance);
+            AndroidInjector create(Object instance);
         }
     }
 }

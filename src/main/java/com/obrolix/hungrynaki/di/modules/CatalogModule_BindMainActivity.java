@@ -2,7 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.ActivityScope;
 
-import dagger.android.b;
+import dagger.android.AndroidInjector;
 
 public abstract class CatalogModule_BindMainActivity {
     /**
@@ -11,17 +11,17 @@ public abstract class CatalogModule_BindMainActivity {
      */
     private CatalogModule_BindMainActivity() {}
 
-    abstract b.a<?> bindAndroidInjectorFactory(
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
             MainActivitySubcomponent.Factory builder);
 
     @ActivityScope
-    public interface MainActivitySubcomponent extends b {
+    public interface MainActivitySubcomponent extends AndroidInjector {
         @Override
         void inject(Object instance);
 
-        interface Factory extends b.a {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            b create(Object instance);
+            AndroidInjector create(Object instance);
         }
     }
 }

@@ -2,7 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
-import dagger.android.b;
+import dagger.android.AndroidInjector;
 
 public abstract class CatalogModule_BindMultipleOutletBottomSheet {
     /**
@@ -11,18 +11,18 @@ public abstract class CatalogModule_BindMultipleOutletBottomSheet {
      */
     private CatalogModule_BindMultipleOutletBottomSheet() {}
 
-    abstract b.a<?> bindAndroidInjectorFactory(
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
             MultipleOutletBottomSheetFragmentSubcomponent.Factory builder);
 
     @FragmentScope
     public interface MultipleOutletBottomSheetFragmentSubcomponent
-            extends b {
+            extends AndroidInjector {
         @Override
         void inject(Object instance);
 
-        interface Factory extends b.a {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            b create(Object instance);
+            AndroidInjector create(Object instance);
         }
     }
 }

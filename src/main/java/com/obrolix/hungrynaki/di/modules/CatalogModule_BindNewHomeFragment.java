@@ -2,7 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
-import dagger.android.b;
+import dagger.android.AndroidInjector;
 
 public abstract class CatalogModule_BindNewHomeFragment {
   /**
@@ -11,16 +11,16 @@ public abstract class CatalogModule_BindNewHomeFragment {
    */
   private CatalogModule_BindNewHomeFragment() {}
 
-  abstract b.a<?> bindAndroidInjectorFactory(NewHomeFragmentSubcomponent.Factory builder);
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(NewHomeFragmentSubcomponent.Factory builder);
 
   @FragmentScope
-  public interface NewHomeFragmentSubcomponent extends b {
+  public interface NewHomeFragmentSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends b.a {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      b create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

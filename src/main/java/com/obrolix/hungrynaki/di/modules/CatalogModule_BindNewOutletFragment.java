@@ -2,7 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
-import dagger.android.b;
+import dagger.android.AndroidInjector;
 
 public abstract class CatalogModule_BindNewOutletFragment {
   /**
@@ -11,16 +11,16 @@ public abstract class CatalogModule_BindNewOutletFragment {
    */
   private CatalogModule_BindNewOutletFragment() {}
 
-  abstract b.a<?> bindAndroidInjectorFactory(NewOutletFragmentSubcomponent.Factory builder);
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(NewOutletFragmentSubcomponent.Factory builder);
 
   @FragmentScope
-  public interface NewOutletFragmentSubcomponent extends b {
+  public interface NewOutletFragmentSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends b.a {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      b create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

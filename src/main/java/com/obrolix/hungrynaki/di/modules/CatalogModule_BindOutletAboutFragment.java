@@ -2,7 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
-import dagger.android.b;
+import dagger.android.AndroidInjector;
 
 public abstract class CatalogModule_BindOutletAboutFragment {
   /**
@@ -11,16 +11,16 @@ public abstract class CatalogModule_BindOutletAboutFragment {
    */
   private CatalogModule_BindOutletAboutFragment() {}
 
-  abstract b.a<?> bindAndroidInjectorFactory(OutletAboutFragmentSubcomponent.Factory builder);
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(OutletAboutFragmentSubcomponent.Factory builder);
 
   @FragmentScope
-  public interface OutletAboutFragmentSubcomponent extends b {
+  public interface OutletAboutFragmentSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends b.a {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      b create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

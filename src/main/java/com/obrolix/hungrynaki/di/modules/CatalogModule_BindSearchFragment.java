@@ -2,7 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
-import dagger.android.b;
+import dagger.android.AndroidInjector;
 
 public abstract class CatalogModule_BindSearchFragment {
   /**
@@ -11,16 +11,16 @@ public abstract class CatalogModule_BindSearchFragment {
    */
   private CatalogModule_BindSearchFragment() {}
 
-  abstract b.a<?> bindAndroidInjectorFactory(SearchFragmentSubcomponent.Factory builder);
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SearchFragmentSubcomponent.Factory builder);
 
   @FragmentScope
-  public interface SearchFragmentSubcomponent extends b {
+  public interface SearchFragmentSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends b.a {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      b create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

@@ -2,7 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
-import dagger.android.b;
+import dagger.android.AndroidInjector;
 
 public abstract class CatalogModule_BindSeeAllFragment {
   /**
@@ -11,16 +11,16 @@ public abstract class CatalogModule_BindSeeAllFragment {
    */
   private CatalogModule_BindSeeAllFragment() {}
 
-  abstract b.a<?> bindAndroidInjectorFactory(SeeAllFragmentSubcomponent.Factory builder);
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SeeAllFragmentSubcomponent.Factory builder);
 
   @FragmentScope
-  public interface SeeAllFragmentSubcomponent extends b {
+  public interface SeeAllFragmentSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends b.a {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      b create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

@@ -2,7 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
-import dagger.android.b;
+import dagger.android.AndroidInjector;
 
 public abstract class CatalogModule_BindSortByFragment {
   /**
@@ -11,16 +11,16 @@ public abstract class CatalogModule_BindSortByFragment {
    */
   private CatalogModule_BindSortByFragment() {}
 
-  abstract b.a<?> bindAndroidInjectorFactory(SortByFragmentSubcomponent.Factory builder);
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SortByFragmentSubcomponent.Factory builder);
 
   @FragmentScope
-  public interface SortByFragmentSubcomponent extends b {
+  public interface SortByFragmentSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends b.a {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      b create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

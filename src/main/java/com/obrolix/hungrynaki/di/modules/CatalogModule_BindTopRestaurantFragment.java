@@ -2,7 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
-import dagger.android.b;
+import dagger.android.AndroidInjector;
 
 public abstract class CatalogModule_BindTopRestaurantFragment {
   /**
@@ -11,16 +11,16 @@ public abstract class CatalogModule_BindTopRestaurantFragment {
    */
   private CatalogModule_BindTopRestaurantFragment() {}
 
-  abstract b.a<?> bindAndroidInjectorFactory(TopRestaurantFragmentSubcomponent.Factory builder);
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(TopRestaurantFragmentSubcomponent.Factory builder);
 
   @FragmentScope
-  public interface TopRestaurantFragmentSubcomponent extends b {
+  public interface TopRestaurantFragmentSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends b.a {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      b create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

@@ -4,22 +4,22 @@ import android.content.Context;
 
 import com.obrolix.data.catalog.SuggestionDao;
 
-import h.b.d;
-import h.b.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import j.a.a;
+import javax.inject.Provider;
 
-public final class CatalogModule_Companion_ProvideSuggestionDaoFactory implements d<SuggestionDao> {
+public final class CatalogModule_Companion_ProvideSuggestionDaoFactory implements Factory<SuggestionDao> {
   /**
    * Kept so that each get call goes through the companion's own provideSuggestionDao rather than a
    * static entry point.
    */
   private final CatalogModule.Companion module;
 
-  private final a<Context> applicationContextProvider;
+  private final Provider<Context> applicationContextProvider;
 
   public CatalogModule_Companion_ProvideSuggestionDaoFactory(CatalogModule.Companion module,
-      a<Context> applicationContextProvider) {
+      Provider<Context> applicationContextProvider) {
     this.module = module;
     this.applicationContextProvider = applicationContextProvider;
   }
@@ -30,14 +30,14 @@ public final class CatalogModule_Companion_ProvideSuggestionDaoFactory implement
   }
 
   public static CatalogModule_Companion_ProvideSuggestionDaoFactory create(
-      CatalogModule.Companion module, a<Context> applicationContextProvider) {
+      CatalogModule.Companion module, Provider<Context> applicationContextProvider) {
     return new CatalogModule_Companion_ProvideSuggestionDaoFactory(module, applicationContextProvider);
   }
 
   public static SuggestionDao provideSuggestionDao(CatalogModule.Companion instance,
       Context applicationContext) {
     SuggestionDao dao = instance.provideSuggestionDao(applicationContext);
-    g_2.c(dao, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(dao, "Cannot return null from a non-@Nullable @Provides method");
     return dao;
   }
 }

@@ -4,19 +4,19 @@ import android.content.Context;
 
 import com.obrolix.data.catalog.SuggestionDao;
 
-import h.b.d;
-import h.b.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import j.a.a;
+import javax.inject.Provider;
 
-public final class CatalogModule_ProvideSuggestionDaoFactory implements d<SuggestionDao> {
+public final class CatalogModule_ProvideSuggestionDaoFactory implements Factory<SuggestionDao> {
   /**
    * Only the context provider is held; the DAO comes from the static CatalogModule method, so no
    * module instance is needed.
    */
-  private final a<Context> applicationContextProvider;
+  private final Provider<Context> applicationContextProvider;
 
-  public CatalogModule_ProvideSuggestionDaoFactory(a<Context> applicationContextProvider) {
+  public CatalogModule_ProvideSuggestionDaoFactory(Provider<Context> applicationContextProvider) {
     this.applicationContextProvider = applicationContextProvider;
   }
 
@@ -26,7 +26,7 @@ public final class CatalogModule_ProvideSuggestionDaoFactory implements d<Sugges
   }
 
   public static CatalogModule_ProvideSuggestionDaoFactory create(
-      a<Context> applicationContextProvider) {
+      Provider<Context> applicationContextProvider) {
     return new CatalogModule_ProvideSuggestionDaoFactory(applicationContextProvider);
   }
 
@@ -36,7 +36,7 @@ public final class CatalogModule_ProvideSuggestionDaoFactory implements d<Sugges
    */
   public static SuggestionDao provideSuggestionDao(Context applicationContext) {
     SuggestionDao dao = CatalogModule.provideSuggestionDao(applicationContext);
-    g_2.c(dao, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(dao, "Cannot return null from a non-@Nullable @Provides method");
     return dao;
   }
 }

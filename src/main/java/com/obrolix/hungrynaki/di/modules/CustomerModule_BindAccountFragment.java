@@ -2,7 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
-import dagger.android.b;
+import dagger.android.AndroidInjector;
 
 public abstract class CustomerModule_BindAccountFragment {
   /**
@@ -11,16 +11,16 @@ public abstract class CustomerModule_BindAccountFragment {
    */
   private CustomerModule_BindAccountFragment() {}
 
-  abstract b.a<?> bindAndroidInjectorFactory(AccountFragmentSubcomponent.Factory builder);
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(AccountFragmentSubcomponent.Factory builder);
 
   @FragmentScope
-  public interface AccountFragmentSubcomponent extends b {
+  public interface AccountFragmentSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends b.a {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      b create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

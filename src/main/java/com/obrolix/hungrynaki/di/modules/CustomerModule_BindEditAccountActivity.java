@@ -2,7 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.ActivityScope;
 
-import dagger.android.b;
+import dagger.android.AndroidInjector;
 
 public abstract class CustomerModule_BindEditAccountActivity {
   /**
@@ -11,16 +11,16 @@ public abstract class CustomerModule_BindEditAccountActivity {
    */
   private CustomerModule_BindEditAccountActivity() {}
 
-  abstract b.a<?> bindAndroidInjectorFactory(EditAccountActivitySubcomponent.Factory builder);
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(EditAccountActivitySubcomponent.Factory builder);
 
   @ActivityScope
-  public interface EditAccountActivitySubcomponent extends b {
+  public interface EditAccountActivitySubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends b.a {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      b create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

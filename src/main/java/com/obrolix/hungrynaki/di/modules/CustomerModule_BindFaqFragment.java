@@ -2,7 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
-import dagger.android.b;
+import dagger.android.AndroidInjector;
 
 public abstract class CustomerModule_BindFaqFragment {
   /**
@@ -11,16 +11,16 @@ public abstract class CustomerModule_BindFaqFragment {
    */
   private CustomerModule_BindFaqFragment() {}
 
-  abstract b.a<?> bindAndroidInjectorFactory(FaqFragmentSubcomponent.Factory builder);
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(FaqFragmentSubcomponent.Factory builder);
 
   @FragmentScope
-  public interface FaqFragmentSubcomponent extends b {
+  public interface FaqFragmentSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends b.a {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      b create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

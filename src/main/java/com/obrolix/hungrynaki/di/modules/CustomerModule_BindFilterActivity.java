@@ -2,7 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
-import dagger.android.b;
+import dagger.android.AndroidInjector;
 
 public abstract class CustomerModule_BindFilterActivity {
   /**
@@ -11,16 +11,16 @@ public abstract class CustomerModule_BindFilterActivity {
    */
   private CustomerModule_BindFilterActivity() {}
 
-  abstract b.a<?> bindAndroidInjectorFactory(FilterActivitySubcomponent.Factory builder);
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(FilterActivitySubcomponent.Factory builder);
 
   @FragmentScope
-  public interface FilterActivitySubcomponent extends b {
+  public interface FilterActivitySubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends b.a {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      b create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

@@ -2,7 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
-import dagger.android.b;
+import dagger.android.AndroidInjector;
 
 public abstract class CustomerModule_BindHnCreditFragment {
   /**
@@ -11,16 +11,16 @@ public abstract class CustomerModule_BindHnCreditFragment {
    */
   private CustomerModule_BindHnCreditFragment() {}
 
-  abstract b.a<?> bindAndroidInjectorFactory(HnCreditFragmentSubcomponent.Factory builder);
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(HnCreditFragmentSubcomponent.Factory builder);
 
   @FragmentScope
-  public interface HnCreditFragmentSubcomponent extends b {
+  public interface HnCreditFragmentSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends b.a {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      b create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

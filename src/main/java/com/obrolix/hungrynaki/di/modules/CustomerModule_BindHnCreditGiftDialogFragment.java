@@ -2,7 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
-import dagger.android.b;
+import dagger.android.AndroidInjector;
 
 public abstract class CustomerModule_BindHnCreditGiftDialogFragment {
   /**
@@ -11,16 +11,16 @@ public abstract class CustomerModule_BindHnCreditGiftDialogFragment {
    */
   private CustomerModule_BindHnCreditGiftDialogFragment() {}
 
-  abstract b.a<?> bindAndroidInjectorFactory(HnCreditGiftDialogFragmentSubcomponent.Factory builder);
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(HnCreditGiftDialogFragmentSubcomponent.Factory builder);
 
   @FragmentScope
-  public interface HnCreditGiftDialogFragmentSubcomponent extends b {
+  public interface HnCreditGiftDialogFragmentSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends b.a {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      b create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

@@ -2,7 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
-import dagger.android.b;
+import dagger.android.AndroidInjector;
 
 public abstract class CustomerModule_BindHnCreditInfoDialogFragment {
   /**
@@ -11,16 +11,16 @@ public abstract class CustomerModule_BindHnCreditInfoDialogFragment {
    */
   private CustomerModule_BindHnCreditInfoDialogFragment() {}
 
-  abstract b.a<?> bindAndroidInjectorFactory(HnCreditInfoDialogFragmentSubcomponent.Factory builder);
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(HnCreditInfoDialogFragmentSubcomponent.Factory builder);
 
   @FragmentScope
-  public interface HnCreditInfoDialogFragmentSubcomponent extends b {
+  public interface HnCreditInfoDialogFragmentSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends b.a {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      b create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

@@ -2,7 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
-import dagger.android.b;
+import dagger.android.AndroidInjector;
 
 public abstract class CustomerModule_BindLegalFragment {
   /**
@@ -11,16 +11,16 @@ public abstract class CustomerModule_BindLegalFragment {
    */
   private CustomerModule_BindLegalFragment() {}
 
-  abstract b.a<?> bindAndroidInjectorFactory(LegalFragmentSubcomponent.Factory builder);
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(LegalFragmentSubcomponent.Factory builder);
 
   @FragmentScope
-  public interface LegalFragmentSubcomponent extends b {
+  public interface LegalFragmentSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends b.a {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      b create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

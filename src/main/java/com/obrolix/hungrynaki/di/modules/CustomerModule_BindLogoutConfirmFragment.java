@@ -2,7 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
-import dagger.android.b;
+import dagger.android.AndroidInjector;
 
 public abstract class CustomerModule_BindLogoutConfirmFragment {
   /**
@@ -11,16 +11,16 @@ public abstract class CustomerModule_BindLogoutConfirmFragment {
    */
   private CustomerModule_BindLogoutConfirmFragment() {}
 
-  abstract b.a<?> bindAndroidInjectorFactory(LogoutConfirmFragmentSubcomponent.Factory builder);
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(LogoutConfirmFragmentSubcomponent.Factory builder);
 
   @FragmentScope
-  public interface LogoutConfirmFragmentSubcomponent extends b {
+  public interface LogoutConfirmFragmentSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends b.a {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      b create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

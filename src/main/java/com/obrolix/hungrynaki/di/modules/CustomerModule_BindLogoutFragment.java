@@ -2,7 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
-import dagger.android.b;
+import dagger.android.AndroidInjector;
 
 public abstract class CustomerModule_BindLogoutFragment {
   /**
@@ -11,16 +11,16 @@ public abstract class CustomerModule_BindLogoutFragment {
    */
   private CustomerModule_BindLogoutFragment() {}
 
-  abstract b.a<?> bindAndroidInjectorFactory(LogoutFragmentSubcomponent.Factory builder);
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(LogoutFragmentSubcomponent.Factory builder);
 
   @FragmentScope
-  public interface LogoutFragmentSubcomponent extends b {
+  public interface LogoutFragmentSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends b.a {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      b create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

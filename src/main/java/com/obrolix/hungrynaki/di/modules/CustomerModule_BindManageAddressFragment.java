@@ -2,7 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
-import dagger.android.b;
+import dagger.android.AndroidInjector;
 
 public abstract class CustomerModule_BindManageAddressFragment {
   /**
@@ -11,16 +11,16 @@ public abstract class CustomerModule_BindManageAddressFragment {
    */
   private CustomerModule_BindManageAddressFragment() {}
 
-  abstract b.a<?> bindAndroidInjectorFactory(ManageAddressFragmentSubcomponent.Factory builder);
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ManageAddressFragmentSubcomponent.Factory builder);
 
   @FragmentScope
-  public interface ManageAddressFragmentSubcomponent extends b {
+  public interface ManageAddressFragmentSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends b.a {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      b create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

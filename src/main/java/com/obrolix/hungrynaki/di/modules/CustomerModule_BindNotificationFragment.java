@@ -2,7 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
-import dagger.android.b;
+import dagger.android.AndroidInjector;
 
 public abstract class CustomerModule_BindNotificationFragment {
   /**
@@ -11,16 +11,16 @@ public abstract class CustomerModule_BindNotificationFragment {
    */
   private CustomerModule_BindNotificationFragment() {}
 
-  abstract b.a<?> bindAndroidInjectorFactory(NotificationFragmentSubcomponent.Factory builder);
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(NotificationFragmentSubcomponent.Factory builder);
 
   @FragmentScope
-  public interface NotificationFragmentSubcomponent extends b {
+  public interface NotificationFragmentSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends b.a {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      b create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

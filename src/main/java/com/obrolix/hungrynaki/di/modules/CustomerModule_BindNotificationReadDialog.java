@@ -2,7 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
-import dagger.android.b;
+import dagger.android.AndroidInjector;
 
 public abstract class CustomerModule_BindNotificationReadDialog {
   /**
@@ -11,16 +11,16 @@ public abstract class CustomerModule_BindNotificationReadDialog {
    */
   private CustomerModule_BindNotificationReadDialog() {}
 
-  abstract b.a<?> bindAndroidInjectorFactory(NotificationReadDialogSubcomponent.Factory builder);
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(NotificationReadDialogSubcomponent.Factory builder);
 
   @FragmentScope
-  public interface NotificationReadDialogSubcomponent extends b {
+  public interface NotificationReadDialogSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends b.a {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      b create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

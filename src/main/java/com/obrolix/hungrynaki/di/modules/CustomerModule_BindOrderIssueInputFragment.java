@@ -2,7 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
-import dagger.android.b;
+import dagger.android.AndroidInjector;
 
 public abstract class CustomerModule_BindOrderIssueInputFragment {
   /**
@@ -11,16 +11,16 @@ public abstract class CustomerModule_BindOrderIssueInputFragment {
    */
   private CustomerModule_BindOrderIssueInputFragment() {}
 
-  abstract b.a<?> bindAndroidInjectorFactory(OrderIssueInputFragmentSubcomponent.Factory builder);
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(OrderIssueInputFragmentSubcomponent.Factory builder);
 
   @FragmentScope
-  public interface OrderIssueInputFragmentSubcomponent extends b {
+  public interface OrderIssueInputFragmentSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends b.a {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      b create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

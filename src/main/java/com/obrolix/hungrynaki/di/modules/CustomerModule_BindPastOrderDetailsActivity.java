@@ -2,7 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
-import dagger.android.b;
+import dagger.android.AndroidInjector;
 
 public abstract class CustomerModule_BindPastOrderDetailsActivity {
   /**
@@ -11,16 +11,16 @@ public abstract class CustomerModule_BindPastOrderDetailsActivity {
    */
   private CustomerModule_BindPastOrderDetailsActivity() {}
 
-  abstract b.a<?> bindAndroidInjectorFactory(PastOrderDetailsActivitySubcomponent.Factory builder);
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(PastOrderDetailsActivitySubcomponent.Factory builder);
 
   @FragmentScope
-  public interface PastOrderDetailsActivitySubcomponent extends b {
+  public interface PastOrderDetailsActivitySubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends b.a {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      b create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

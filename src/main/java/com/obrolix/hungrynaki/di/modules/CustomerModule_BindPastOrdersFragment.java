@@ -2,7 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
-import dagger.android.b;
+import dagger.android.AndroidInjector;
 
 public abstract class CustomerModule_BindPastOrdersFragment {
   /**
@@ -11,16 +11,16 @@ public abstract class CustomerModule_BindPastOrdersFragment {
    */
   private CustomerModule_BindPastOrdersFragment() {}
 
-  abstract b.a<?> bindAndroidInjectorFactory(PastOrdersFragmentSubcomponent.Factory builder);
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(PastOrdersFragmentSubcomponent.Factory builder);
 
   @FragmentScope
-  public interface PastOrdersFragmentSubcomponent extends b {
+  public interface PastOrdersFragmentSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends b.a {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      b create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

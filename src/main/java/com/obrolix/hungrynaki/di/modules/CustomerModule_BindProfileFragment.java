@@ -2,7 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
-import dagger.android.b;
+import dagger.android.AndroidInjector;
 
 public abstract class CustomerModule_BindProfileFragment {
   /**
@@ -11,16 +11,16 @@ public abstract class CustomerModule_BindProfileFragment {
    */
   private CustomerModule_BindProfileFragment() {}
 
-  abstract b.a<?> bindAndroidInjectorFactory(ProfileFragmentSubcomponent.Factory builder);
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ProfileFragmentSubcomponent.Factory builder);
 
   @FragmentScope
-  public interface ProfileFragmentSubcomponent extends b {
+  public interface ProfileFragmentSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends b.a {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      b create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

@@ -2,7 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
-import dagger.android.b;
+import dagger.android.AndroidInjector;
 
 public abstract class CustomerModule_BindPromoAddFragment {
   /**
@@ -11,16 +11,16 @@ public abstract class CustomerModule_BindPromoAddFragment {
    */
   private CustomerModule_BindPromoAddFragment() {}
 
-  abstract b.a<?> bindAndroidInjectorFactory(PromoAddFragmentSubcomponent.Factory builder);
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(PromoAddFragmentSubcomponent.Factory builder);
 
   @FragmentScope
-  public interface PromoAddFragmentSubcomponent extends b {
+  public interface PromoAddFragmentSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends b.a {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      b create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

@@ -2,7 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
-import dagger.android.b;
+import dagger.android.AndroidInjector;
 
 public abstract class CustomerModule_BindPromoCodesFragment {
   /**
@@ -11,16 +11,16 @@ public abstract class CustomerModule_BindPromoCodesFragment {
    */
   private CustomerModule_BindPromoCodesFragment() {}
 
-  abstract b.a<?> bindAndroidInjectorFactory(PromoCodesFragmentSubcomponent.Factory builder);
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(PromoCodesFragmentSubcomponent.Factory builder);
 
   @FragmentScope
-  public interface PromoCodesFragmentSubcomponent extends b {
+  public interface PromoCodesFragmentSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends b.a {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      b create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

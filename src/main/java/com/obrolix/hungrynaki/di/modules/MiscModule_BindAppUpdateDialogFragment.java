@@ -2,7 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
-import dagger.android.b;
+import dagger.android.AndroidInjector;
 
 public abstract class MiscModule_BindAppUpdateDialogFragment {
 
@@ -16,17 +16,17 @@ public abstract class MiscModule_BindAppUpdateDialogFragment {
      * Binds the nested Factory, so each subcomponent is created through that Factory's create
      * method.
      */
-    abstract b.a<?> bindAndroidInjectorFactory(
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
             AppUpdateDialogFragmentSubcomponent.Factory factory);
 
     @FragmentScope
-    public interface AppUpdateDialogFragmentSubcomponent extends b {
+    public interface AppUpdateDialogFragmentSubcomponent extends AndroidInjector {
         @Override
         void inject(Object instance);
 
-        interface Factory extends b.a {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            b create(Object instance);
+            AndroidInjector create(Object instance);
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.obrolix.hungrynaki.di.modules;
 
-import dagger.android.b;
+import dagger.android.AndroidInjector;
 
 public abstract class MiscModule_BindFcmService {
 
@@ -14,16 +14,16 @@ public abstract class MiscModule_BindFcmService {
      * Binds the nested Factory, so this subcomponent is created through that Factory's create
      * method.
      */
-    abstract b.a<?> bindAndroidInjectorFactory(
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
             FcmServiceSubcomponent.Factory factory);
 
-    public interface FcmServiceSubcomponent extends b {
+    public interface FcmServiceSubcomponent extends AndroidInjector {
         @Override
         void inject(Object instance);
 
-        interface Factory extends b.a {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            b create(Object instance);
+            AndroidInjector create(Object instance);
         }
     }
 }

@@ -2,7 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.ActivityScope;
 
-import dagger.android.b;
+import dagger.android.AndroidInjector;
 
 public abstract class OrderModule_BindOrderStatusActivity {
 
@@ -16,17 +16,17 @@ public abstract class OrderModule_BindOrderStatusActivity {
      * Binds the nested Factory, so this subcomponent is created through that Factory's create
      * method.
      */
-    abstract b.a<?> bindAndroidInjectorFactory(
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
             OrderStatusActivitySubcomponent.Factory factory);
 
     @ActivityScope
-    public interface OrderStatusActivitySubcomponent extends b {
+    public interface OrderStatusActivitySubcomponent extends AndroidInjector {
         @Override
         void inject(Object instance);
 
-        interface Factory extends b.a {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            b create(Object instance);
+            AndroidInjector create(Object instance);
         }
     }
 }

@@ -2,7 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
-import dagger.android.b;
+import dagger.android.AndroidInjector;
 
 public abstract class PopupModule_BindRatingBottomSheetFragment {
 
@@ -16,17 +16,17 @@ public abstract class PopupModule_BindRatingBottomSheetFragment {
      * Binds the nested Factory, so this subcomponent is created through that Factory's create
      * method.
      */
-    abstract b.a<?> bindAndroidInjectorFactory(
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
             RatingBottomSheetFragmentSubcomponent.Factory factory);
 
     @FragmentScope
-    public interface RatingBottomSheetFragmentSubcomponent extends b {
+    public interface RatingBottomSheetFragmentSubcomponent extends AndroidInjector {
         @Override
         void inject(Object instance);
 
-        interface Factory extends b.a {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            b create(Object instance);
+            AndroidInjector create(Object instance);
         }
     }
 }

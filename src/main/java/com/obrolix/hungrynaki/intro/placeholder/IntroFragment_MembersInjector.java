@@ -2,16 +2,16 @@ package com.obrolix.hungrynaki.intro.placeholder;
 
 import androidx.lifecycle.i0;
 
-import h.a;
+import dagger.MembersInjector;
 
-public final class IntroFragment_MembersInjector implements a<IntroFragment> {
-    private final j.a.a<i0.b> factoryProvider;
+public final class IntroFragment_MembersInjector implements MembersInjector<IntroFragment> {
+    private final javax.inject.Provider<i0.b> factoryProvider;
 
-    public IntroFragment_MembersInjector(j.a.a<i0.b> factoryProvider) {
+    public IntroFragment_MembersInjector(javax.inject.Provider<i0.b> factoryProvider) {
         this.factoryProvider = factoryProvider;
     }
 
-    public static a<IntroFragment> create(j.a.a<i0.b> factoryProvider) {
+    public static MembersInjector<IntroFragment> create(javax.inject.Provider<i0.b> factoryProvider) {
         return new IntroFragment_MembersInjector(factoryProvider);
     }
 

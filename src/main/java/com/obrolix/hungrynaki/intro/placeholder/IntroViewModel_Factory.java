@@ -1,8 +1,8 @@
 package com.obrolix.hungrynaki.intro.placeholder;
 
-import h.b.d;
+import dagger.internal.Factory;
 
-public final class IntroViewModel_Factory implements d<IntroViewModel> {
+public final class IntroViewModel_Factory implements Factory<IntroViewModel> {
     /**
      * The factory holds no state, so one shared instance serves every create() call.
      */

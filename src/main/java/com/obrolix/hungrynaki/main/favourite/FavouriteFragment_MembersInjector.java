@@ -2,19 +2,19 @@ package com.obrolix.hungrynaki.main.favourite;
 
 import androidx.lifecycle.i0;
 
-import h.a;
+import dagger.MembersInjector;
 
-public final class FavouriteFragment_MembersInjector implements a<FavouriteFragment> {
-  private final j.a.a<i0.b> factoryProvider;
+public final class FavouriteFragment_MembersInjector implements MembersInjector<FavouriteFragment> {
+  private final javax.inject.Provider<i0.b> factoryProvider;
 
   /**
    * Keeps only the provider; the factory is resolved later, during injectMembers.
    */
-  public FavouriteFragment_MembersInjector(j.a.a<i0.b> factoryProvider) {
+  public FavouriteFragment_MembersInjector(javax.inject.Provider<i0.b> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
-  public static a<FavouriteFragment> create(j.a.a<i0.b> factoryProvider) {
+  public static MembersInjector<FavouriteFragment> create(javax.inject.Provider<i0.b> factoryProvider) {
     return new FavouriteFragment_MembersInjector(factoryProvider);
   }
 

@@ -4,23 +4,23 @@ import com.obrolix.data.cart.CartDataSource;
 import com.obrolix.data.catalog.CatalogDataSource;
 import com.obrolix.data.customer.CustomerDataSource;
 
-import h.b.d;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds FavouriteViewModel from the catalog, cart and customer data sources.
  */
-public final class FavouriteViewModel_Factory implements d<FavouriteViewModel> {
-  private final a<CatalogDataSource> dataSourceProvider;
+public final class FavouriteViewModel_Factory implements Factory<FavouriteViewModel> {
+  private final Provider<CatalogDataSource> dataSourceProvider;
 
-  private final a<CartDataSource> cartDataSourceProvider;
+  private final Provider<CartDataSource> cartDataSourceProvider;
 
-  private final a<CustomerDataSource> customerDataSourceProvider;
+  private final Provider<CustomerDataSource> customerDataSourceProvider;
 
-  public FavouriteViewModel_Factory(a<CatalogDataSource> dataSourceProvider,
-      a<CartDataSource> cartDataSourceProvider,
-      a<CustomerDataSource> customerDataSourceProvider) {
+  public FavouriteViewModel_Factory(Provider<CatalogDataSource> dataSourceProvider,
+      Provider<CartDataSource> cartDataSourceProvider,
+      Provider<CustomerDataSource> customerDataSourceProvider) {
     this.dataSourceProvider = dataSourceProvider;
     this.cartDataSourceProvider = cartDataSourceProvider;
     this.customerDataSourceProvider = customerDataSourceProvider;
@@ -33,9 +33,9 @@ public final class FavouriteViewModel_Factory implements d<FavouriteViewModel> {
     return newInstance(dataSourceProvider.get(), cartDataSourceProvider.get(), customerDataSourceProvider.get());
   }
 
-  public static FavouriteViewModel_Factory create(a<CatalogDataSource> dataSourceProvider,
-      a<CartDataSource> cartDataSourceProvider,
-      a<CustomerDataSource> customerDataSourceProvider) {
+  public static FavouriteViewModel_Factory create(Provider<CatalogDataSource> dataSourceProvider,
+      Provider<CartDataSource> cartDataSourceProvider,
+      Provider<CustomerDataSource> customerDataSourceProvider) {
     return new FavouriteViewModel_Factory(dataSourceProvider, cartDataSourceProvider, customerDataSourceProvider);
   }
 

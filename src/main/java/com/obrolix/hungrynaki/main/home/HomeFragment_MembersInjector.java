@@ -2,19 +2,19 @@ package com.obrolix.hungrynaki.main.home;
 
 import androidx.lifecycle.i0;
 
-import h.a;
+import dagger.MembersInjector;
 
-public final class HomeFragment_MembersInjector implements a<HomeFragment> {
-  private final j.a.a<i0.b> factoryProvider;
+public final class HomeFragment_MembersInjector implements MembersInjector<HomeFragment> {
+  private final javax.inject.Provider<i0.b> factoryProvider;
 
-  public HomeFragment_MembersInjector(j.a.a<i0.b> factoryProvider) {
+  public HomeFragment_MembersInjector(javax.inject.Provider<i0.b> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
   /**
    * Wraps the provider so the injector can be built before the factory exists.
    */
-  public static a<HomeFragment> create(j.a.a<i0.b> factoryProvider) {
+  public static MembersInjector<HomeFragment> create(javax.inject.Provider<i0.b> factoryProvider) {
     return new HomeFragment_MembersInjector(factoryProvider);
   }
 

@@ -6,33 +6,33 @@ import com.obrolix.data.location.LocationDataSource;
 import com.obrolix.data.misc.MiscDataSource;
 import com.obrolix.data.session.Session;
 
-import h.b.d;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds HomeViewModel from five dependencies: catalog, customer, location and misc data sources,
  * plus the Session.
  */
-public final class HomeViewModel_Factory implements d<HomeViewModel> {
-  private final a<CatalogDataSource> catalogDataSourceProvider;
+public final class HomeViewModel_Factory implements Factory<HomeViewModel> {
+  private final Provider<CatalogDataSource> catalogDataSourceProvider;
 
-  private final a<CustomerDataSource> customerDataSourceProvider;
+  private final Provider<CustomerDataSource> customerDataSourceProvider;
 
-  private final a<LocationDataSource> locationDataSourceProvider;
+  private final Provider<LocationDataSource> locationDataSourceProvider;
 
-  private final a<MiscDataSource> miscDataSourceProvider;
+  private final Provider<MiscDataSource> miscDataSourceProvider;
 
-  private final a<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
   /**
    * The parameter order here, in create and in newInstance must stay the same, since get passes
    * values by position.
    */
-  public HomeViewModel_Factory(a<CatalogDataSource> catalogDataSourceProvider,
-      a<CustomerDataSource> customerDataSourceProvider,
-      a<LocationDataSource> locationDataSourceProvider,
-      a<MiscDataSource> miscDataSourceProvider, a<Session> sessionProvider) {
+  public HomeViewModel_Factory(Provider<CatalogDataSource> catalogDataSourceProvider,
+      Provider<CustomerDataSource> customerDataSourceProvider,
+      Provider<LocationDataSource> locationDataSourceProvider,
+      Provider<MiscDataSource> miscDataSourceProvider, Provider<Session> sessionProvider) {
     this.catalogDataSourceProvider = catalogDataSourceProvider;
     this.customerDataSourceProvider = customerDataSourceProvider;
     this.locationDataSourceProvider = locationDataSourceProvider;
@@ -47,10 +47,10 @@ public final class HomeViewModel_Factory implements d<HomeViewModel> {
     return newInstance(catalogDataSourceProvider.get(), customerDataSourceProvider.get(), locationDataSourceProvider.get(), miscDataSourceProvider.get(), sessionProvider.get());
   }
 
-  public static HomeViewModel_Factory create(a<CatalogDataSource> catalogDataSourceProvider,
-      a<CustomerDataSource> customerDataSourceProvider,
-      a<LocationDataSource> locationDataSourceProvider,
-      a<MiscDataSource> miscDataSourceProvider, a<Session> sessionProvider) {
+  public static HomeViewModel_Factory create(Provider<CatalogDataSource> catalogDataSourceProvider,
+      Provider<CustomerDataSource> customerDataSourceProvider,
+      Provider<LocationDataSource> locationDataSourceProvider,
+      Provider<MiscDataSource> miscDataSourceProvider, Provider<Session> sessionProvider) {
     return new HomeViewModel_Factory(catalogDataSourceProvider, customerDataSourceProvider, locationDataSourceProvider, miscDataSourceProvider, sessionProvider);
   }
 

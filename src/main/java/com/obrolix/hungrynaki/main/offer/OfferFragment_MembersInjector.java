@@ -2,19 +2,19 @@ package com.obrolix.hungrynaki.main.offer;
 
 import androidx.lifecycle.i0;
 
-import h.a;
+import dagger.MembersInjector;
 
-public final class OfferFragment_MembersInjector implements a<OfferFragment> {
-  private final j.a.a<i0.b> factoryProvider;
+public final class OfferFragment_MembersInjector implements MembersInjector<OfferFragment> {
+  private final javax.inject.Provider<i0.b> factoryProvider;
 
   /**
    * Stores the provider only; nothing is resolved until injection.
    */
-  public OfferFragment_MembersInjector(j.a.a<i0.b> factoryProvider) {
+  public OfferFragment_MembersInjector(javax.inject.Provider<i0.b> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
-  public static a<OfferFragment> create(j.a.a<i0.b> factoryProvider) {
+  public static MembersInjector<OfferFragment> create(javax.inject.Provider<i0.b> factoryProvider) {
     return new OfferFragment_MembersInjector(factoryProvider);
   }
 

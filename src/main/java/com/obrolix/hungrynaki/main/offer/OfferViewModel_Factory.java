@@ -2,17 +2,17 @@ package com.obrolix.hungrynaki.main.offer;
 
 import com.obrolix.data.customer.CustomerDataSource;
 
-import h.b.d;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds OfferViewModel, which depends only on CustomerDataSource.
  */
-public final class OfferViewModel_Factory implements d<OfferViewModel> {
-  private final a<CustomerDataSource> customerDataSourceProvider;
+public final class OfferViewModel_Factory implements Factory<OfferViewModel> {
+  private final Provider<CustomerDataSource> customerDataSourceProvider;
 
-  public OfferViewModel_Factory(a<CustomerDataSource> customerDataSourceProvider) {
+  public OfferViewModel_Factory(Provider<CustomerDataSource> customerDataSourceProvider) {
     this.customerDataSourceProvider = customerDataSourceProvider;
   }
 
@@ -23,7 +23,7 @@ public final class OfferViewModel_Factory implements d<OfferViewModel> {
   }
 
   public static OfferViewModel_Factory create(
-      a<CustomerDataSource> customerDataSourceProvider) {
+      Provider<CustomerDataSource> customerDataSourceProvider) {
     return new OfferViewModel_Factory(customerDataSourceProvider);
   }
 

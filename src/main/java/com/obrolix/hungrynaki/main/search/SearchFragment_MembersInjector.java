@@ -2,20 +2,20 @@ package com.obrolix.hungrynaki.main.search;
 
 import androidx.lifecycle.i0;
 
-import h.a;
+import dagger.MembersInjector;
 
 /**
  * Sets only the factory field of the search fragment; other fields are left untouched.
  */
-public final class SearchFragment_MembersInjector implements a<SearchFragment> {
-  private final j.a.a<i0.b> factoryProvider;
+public final class SearchFragment_MembersInjector implements MembersInjector<SearchFragment> {
+  private final javax.inject.Provider<i0.b> factoryProvider;
 
-  public SearchFragment_MembersInjector(j.a.a<i0.b> factoryProvider) {
+  public SearchFragment_MembersInjector(javax.inject.Provider<i0.b> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
-  public static a<SearchFragment> create(
-      j.a.a<i0.b> factoryProvider) {
+  public static MembersInjector<SearchFragment> create(
+      javax.inject.Provider<i0.b> factoryProvider) {
     return new SearchFragment_MembersInjector(factoryProvider);
   }
 

@@ -33,7 +33,7 @@ import com.obrolix.hungrynaki.utils.AnalyticsUtils
 import com.obrolix.hungrynaki.utils.PushwooshUtils
 import com.google.gson.Gson
 
-import i.a.f0.a
+import io.reactivex.subjects.PublishSubject
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -45,7 +45,7 @@ import java.util.concurrent.TimeUnit
  * taken from results. All subscriptions are held in compositeDisposable.
  */
 class SearchViewModel(private val catalogDataSource: CatalogDataSource,private val cartDataSource: CartDataSource): AppViewModel(){
-        val queryTextChangeSubject: a<String> = a.i0()
+        val queryTextChangeSubject: PublishSubject<String> = PublishSubject.create()
 
         var searchText: String = ""
         var searchSync = false

@@ -3,20 +3,20 @@ package com.obrolix.hungrynaki.main.search;
 import com.obrolix.data.cart.CartDataSource;
 import com.obrolix.data.catalog.CatalogDataSource;
 
-import h.b.d;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new search view model from freshly provided catalog and cart sources.
  */
-public final class SearchViewModel_Factory implements d<SearchViewModel> {
-  private final a<CatalogDataSource> catalogDataSourceProvider;
+public final class SearchViewModel_Factory implements Factory<SearchViewModel> {
+  private final Provider<CatalogDataSource> catalogDataSourceProvider;
 
-  private final a<CartDataSource> cartDataSourceProvider;
+  private final Provider<CartDataSource> cartDataSourceProvider;
 
-  public SearchViewModel_Factory(a<CatalogDataSource> catalogDataSourceProvider,
-      a<CartDataSource> cartDataSourceProvider) {
+  public SearchViewModel_Factory(Provider<CatalogDataSource> catalogDataSourceProvider,
+      Provider<CartDataSource> cartDataSourceProvider) {
     this.catalogDataSourceProvider = catalogDataSourceProvider;
     this.cartDataSourceProvider = cartDataSourceProvider;
   }
@@ -28,8 +28,8 @@ public final class SearchViewModel_Factory implements d<SearchViewModel> {
   }
 
   public static SearchViewModel_Factory create(
-      a<CatalogDataSource> catalogDataSourceProvider,
-      a<CartDataSource> cartDataSourceProvider) {
+      Provider<CatalogDataSource> catalogDataSourceProvider,
+      Provider<CartDataSource> cartDataSourceProvider) {
     return new SearchViewModel_Factory(catalogDataSourceProvider, cartDataSourceProvider);
   }
 

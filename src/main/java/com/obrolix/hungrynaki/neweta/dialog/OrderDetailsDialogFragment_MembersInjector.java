@@ -2,21 +2,21 @@ package com.obrolix.hungrynaki.neweta.dialog;
 
 import androidx.lifecycle.i0;
 
-import h.a;
+import dagger.MembersInjector;
 
 /**
  * Copies a ViewModel factory into the fragment's factory field; each call asks the provider again
  * rather than caching a factory here.
  */
-public final class OrderDetailsDialogFragment_MembersInjector implements a<OrderDetailsDialogFragment> {
-  private final j.a.a<i0.b> factoryProvider;
+public final class OrderDetailsDialogFragment_MembersInjector implements MembersInjector<OrderDetailsDialogFragment> {
+  private final javax.inject.Provider<i0.b> factoryProvider;
 
-  public OrderDetailsDialogFragment_MembersInjector(j.a.a<i0.b> factoryProvider) {
+  public OrderDetailsDialogFragment_MembersInjector(javax.inject.Provider<i0.b> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
-  public static a<OrderDetailsDialogFragment> create(
-      j.a.a<i0.b> factoryProvider) {
+  public static MembersInjector<OrderDetailsDialogFragment> create(
+      javax.inject.Provider<i0.b> factoryProvider) {
     return new OrderDetailsDialogFragment_MembersInjector(factoryProvider);
   }
 

@@ -17,10 +17,10 @@ import com.obrolix.data.cart.model.Receiver
 import com.obrolix.hungrynaki.R
 import com.obrolix.hungrynaki.getFormattedPhoneNumber
 import com.obrolix.hungrynaki.customer.address.addressTypeMapWithLegacy
-import io.michaelrocks.libphonenumber.android.h_2
+import io.michaelrocks.libphonenumber.android.PhoneNumberUtil
 
 class HomeAddressAdapter(
-    private val phoneNumberUtil: h_2,
+    private val phoneNumberUtil: PhoneNumberUtil,
     var context: Context,
     var userLoggedIn: Boolean,
 ) : RecyclerView.h_2<HomeAddressAdapter.HomeAddressAdapterHolder>() {

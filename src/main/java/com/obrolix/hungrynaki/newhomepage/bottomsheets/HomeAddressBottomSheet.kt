@@ -32,11 +32,11 @@ import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.tasks.b
-import com.google.gson.f_2
+import com.google.gson.Gson
 
-import i.a.w.c
+import io.reactivex.disposables.Disposable
 
-import io.michaelrocks.libphonenumber.android.h_2
+import io.michaelrocks.libphonenumber.android.PhoneNumberUtil
 
 import java.util.ArrayList
 
@@ -45,7 +45,7 @@ class HomeAddressBottomSheet :
     lateinit var fusedLocationClient: com.google.android.gms.location.b
     lateinit var factory: i0.b
 
-    lateinit var phoneNumberUtil: h_2
+    lateinit var phoneNumberUtil: PhoneNumberUtil
 
     private lateinit var addressAdapter: HomeAddressAdapter
     var addresses = ArrayList<Receiver>()
@@ -54,7 +54,7 @@ class HomeAddressBottomSheet :
     var dismissListener: HomeAddressBottomSheetDismiss? = null
     private var permissionAlertDialog: androidx.appcompat.app.c? = null
 
-    private var disposable: c? = null
+    private var disposable: Disposable? = null
     private var permissionLock: Boolean? = null
 
     private lateinit var cancellationTokenSource: b
@@ -276,7 +276,7 @@ class HomeAddressBottomSheet :
                 if (data != null) {
                     // The address data is passed as a JSON string, because the bundle carries no
                     // custom types here.
-                    putString("extra_address_data", f_2().r(data))
+                    putString("extra_address_data", Gson().r(data))
                 }
             })
         } catch (e: Exception) {
@@ -353,7 +353,7 @@ class HomeAddressBottomSheet :
         disposable = g.g.a.b(this).n(
             Manifest.permission.ACCESS_COARSE_LOCATION,
             Manifest.permission.ACCESS_FINE_LOCATION
-        ).W({
+        ).subscribe({
             // Only the granted case fetches a location. The settings dialog appears only in the
             // other branch, and is not shown again while it is already open.
             if (it.b) onPermissionGranted()
@@ -396,7 +396,7 @@ class HomeAddressBottomSheet :
     private fun setupAddressList(dataBinding: FragmentBottomsheetHomeAddressBinding) {
         // The adapter is recreated on every view creation, and its list is filled later by the
         // receiverAddresses observer.
-        addressAdapter = HomeAddressAdapter(h_2.e(requireContext()), requireContext(), viewModel.isLoggedIn)
+        addressAdapter = HomeAddressAdapter(PhoneNumberUtil.createInstance(requireContext()), requireContext(), viewModel.isLoggedIn)
         dataBinding.rvAddressList.layoutManager =
             LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
         dataBinding.rvAddressList.adapter = addressAdapter

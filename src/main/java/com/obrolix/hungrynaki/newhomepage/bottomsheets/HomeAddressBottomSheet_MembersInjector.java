@@ -4,33 +4,33 @@ import androidx.lifecycle.i0;
 
 import com.google.android.gms.location.b;
 
-import h.a;
+import dagger.MembersInjector;
 
-import io.michaelrocks.libphonenumber.android.h_2;
+import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
 
 /**
  * Fills three fields on the bottom sheet: ViewModel factory, fused location client and the phone
  * number utility, each from its own provider.
  */
-public final class HomeAddressBottomSheet_MembersInjector implements a<HomeAddressBottomSheet> {
-  private final j.a.a<i0.b> factoryProvider;
+public final class HomeAddressBottomSheet_MembersInjector implements MembersInjector<HomeAddressBottomSheet> {
+  private final javax.inject.Provider<i0.b> factoryProvider;
 
-  private final j.a.a<b> fusedLocationClientProvider;
+  private final javax.inject.Provider<b> fusedLocationClientProvider;
 
-  private final j.a.a<h_2> phoneNumberUtilProvider;
+  private final javax.inject.Provider<PhoneNumberUtil> phoneNumberUtilProvider;
 
-  public HomeAddressBottomSheet_MembersInjector(j.a.a<i0.b> factoryProvider,
-      j.a.a<b> fusedLocationClientProvider,
-      j.a.a<h_2> phoneNumberUtilProvider) {
+  public HomeAddressBottomSheet_MembersInjector(javax.inject.Provider<i0.b> factoryProvider,
+      javax.inject.Provider<b> fusedLocationClientProvider,
+      javax.inject.Provider<PhoneNumberUtil> phoneNumberUtilProvider) {
     this.factoryProvider = factoryProvider;
     this.fusedLocationClientProvider = fusedLocationClientProvider;
     this.phoneNumberUtilProvider = phoneNumberUtilProvider;
   }
 
-  public static a<HomeAddressBottomSheet> create(
-      j.a.a<i0.b> factoryProvider,
-      j.a.a<b> fusedLocationClientProvider,
-      j.a.a<h_2> phoneNumberUtilProvider) {
+  public static MembersInjector<HomeAddressBottomSheet> create(
+      javax.inject.Provider<i0.b> factoryProvider,
+      javax.inject.Provider<b> fusedLocationClientProvider,
+      javax.inject.Provider<PhoneNumberUtil> phoneNumberUtilProvider) {
     return new HomeAddressBottomSheet_MembersInjector(factoryProvider, fusedLocationClientProvider, phoneNumberUtilProvider);
   }
 
@@ -54,7 +54,7 @@ public final class HomeAddressBottomSheet_MembersInjector implements a<HomeAddre
   }
 
   public static void injectPhoneNumberUtil(HomeAddressBottomSheet instance,
-      h_2 phoneNumberUtil) {
+      PhoneNumberUtil phoneNumberUtil) {
     instance.phoneNumberUtil = phoneNumberUtil;
   }
 }

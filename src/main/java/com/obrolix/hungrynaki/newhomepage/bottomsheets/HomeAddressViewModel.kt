@@ -78,16 +78,16 @@ class HomeAddressViewModel(
                 customerDataSource
                     .getAddressList()
                     .withScheduler()
-                    .u {
+                    .doOnNext {
                         val list = mutableListOf<Receiver>()
                         list.addAll(mapReceiverAddress(it))
                         receiverAddresses.postValue(list)
                     }
-                    .s { error ->
+                    .doOnError { error ->
                         receiverAddresses.postValue(mutableListOf())
                         error.printStackTrace()
                     }
-                    .W(
+                    .subscribe(
                         {}, { err -> err.printStackTrace() }
                     )
             )
@@ -121,15 +121,15 @@ class HomeAddressViewModel(
             locationDataSource
                 .reverseGeoCode(loc.latitude, loc.longitude)
                 .withScheduler()
-                .v {
+                .doOnSubscribe {
                     // Set with value, not postValue, so this relies on withScheduler delivering on
                     // the main thread.
                     showLoader.value = true
                 }
-                .w {
+                .doFinally {
                     showLoader.value = false
                 }
-                .W(
+                .subscribe(
                     { address ->
                         var addressChanged = false
                         // Only a blank address gets filled, as "address, area"; an address already

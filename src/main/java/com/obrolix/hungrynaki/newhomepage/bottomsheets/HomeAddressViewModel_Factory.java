@@ -4,24 +4,24 @@ import com.obrolix.data.customer.CustomerDataSource;
 import com.obrolix.data.location.LocationDataSource;
 import com.obrolix.data.misc.MiscDataSource;
 
-import h.b.d;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Creates a HomeAddressViewModel from misc, location and customer data sources; every get() call
  * makes a new view model instance.
  */
-public final class HomeAddressViewModel_Factory implements d<HomeAddressViewModel> {
-  private final a<MiscDataSource> miscDataSourceProvider;
+public final class HomeAddressViewModel_Factory implements Factory<HomeAddressViewModel> {
+  private final Provider<MiscDataSource> miscDataSourceProvider;
 
-  private final a<LocationDataSource> locationDataSourceProvider;
+  private final Provider<LocationDataSource> locationDataSourceProvider;
 
-  private final a<CustomerDataSource> customerDataSourceProvider;
+  private final Provider<CustomerDataSource> customerDataSourceProvider;
 
-  public HomeAddressViewModel_Factory(a<MiscDataSource> miscDataSourceProvider,
-      a<LocationDataSource> locationDataSourceProvider,
-      a<CustomerDataSource> customerDataSourceProvider) {
+  public HomeAddressViewModel_Factory(Provider<MiscDataSource> miscDataSourceProvider,
+      Provider<LocationDataSource> locationDataSourceProvider,
+      Provider<CustomerDataSource> customerDataSourceProvider) {
     this.miscDataSourceProvider = miscDataSourceProvider;
     this.locationDataSourceProvider = locationDataSourceProvider;
     this.customerDataSourceProvider = customerDataSourceProvider;
@@ -35,9 +35,9 @@ public final class HomeAddressViewModel_Factory implements d<HomeAddressViewMode
   }
 
   public static HomeAddressViewModel_Factory create(
-      a<MiscDataSource> miscDataSourceProvider,
-      a<LocationDataSource> locationDataSourceProvider,
-      a<CustomerDataSource> customerDataSourceProvider) {
+      Provider<MiscDataSource> miscDataSourceProvider,
+      Provider<LocationDataSource> locationDataSourceProvider,
+      Provider<CustomerDataSource> customerDataSourceProvider) {
     return new HomeAddressViewModel_Factory(miscDataSourceProvider, locationDataSourceProvider, customerDataSourceProvider);
   }
 

@@ -3,22 +3,22 @@ package com.obrolix.hungrynaki.newhomepage.bottomsheets;
 import com.obrolix.data.customer.CustomerDataSource;
 import com.obrolix.data.location.LocationDataSource;
 
-import h.b.d;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Creates the filter sheet's view model from location and customer data sources, resolving both
  * providers on every get().
  */
-public final class HomeFilterBottomSheetViewModel_Factory implements d<HomeFilterBottomSheetViewModel> {
-  private final a<LocationDataSource> locationDataSourceProvider;
+public final class HomeFilterBottomSheetViewModel_Factory implements Factory<HomeFilterBottomSheetViewModel> {
+  private final Provider<LocationDataSource> locationDataSourceProvider;
 
-  private final a<CustomerDataSource> customerDataSourceProvider;
+  private final Provider<CustomerDataSource> customerDataSourceProvider;
 
   public HomeFilterBottomSheetViewModel_Factory(
-      a<LocationDataSource> locationDataSourceProvider,
-      a<CustomerDataSource> customerDataSourceProvider) {
+      Provider<LocationDataSource> locationDataSourceProvider,
+      Provider<CustomerDataSource> customerDataSourceProvider) {
     this.locationDataSourceProvider = locationDataSourceProvider;
     this.customerDataSourceProvider = customerDataSourceProvider;
   }
@@ -29,8 +29,8 @@ public final class HomeFilterBottomSheetViewModel_Factory implements d<HomeFilte
   }
 
   public static HomeFilterBottomSheetViewModel_Factory create(
-      a<LocationDataSource> locationDataSourceProvider,
-      a<CustomerDataSource> customerDataSourceProvider) {
+      Provider<LocationDataSource> locationDataSourceProvider,
+      Provider<CustomerDataSource> customerDataSourceProvider) {
     return new HomeFilterBottomSheetViewModel_Factory(locationDataSourceProvider, customerDataSourceProvider);
   }
 

@@ -2,21 +2,21 @@ package com.obrolix.hungrynaki.newhomepage.bottomsheets;
 
 import androidx.lifecycle.i0;
 
-import h.a;
+import dagger.MembersInjector;
 
 /**
  * Only the ViewModel factory is injected into this sheet; it has no location or phone
  * dependencies.
  */
-public final class HomeFilterBottomSheet_MembersInjector implements a<HomeFilterBottomSheet> {
-  private final j.a.a<i0.b> factoryProvider;
+public final class HomeFilterBottomSheet_MembersInjector implements MembersInjector<HomeFilterBottomSheet> {
+  private final javax.inject.Provider<i0.b> factoryProvider;
 
-  public HomeFilterBottomSheet_MembersInjector(j.a.a<i0.b> factoryProvider) {
+  public HomeFilterBottomSheet_MembersInjector(javax.inject.Provider<i0.b> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
-  public static a<HomeFilterBottomSheet> create(
-      j.a.a<i0.b> factoryProvider) {
+  public static MembersInjector<HomeFilterBottomSheet> create(
+      javax.inject.Provider<i0.b> factoryProvider) {
     return new HomeFilterBottomSheet_MembersInjector(factoryProvider);
   }
 

@@ -2,20 +2,20 @@ package com.obrolix.hungrynaki.newoutlet.itemdetails;
 
 import androidx.lifecycle.i0;
 
-import h.a;
+import dagger.MembersInjector;
 
 /**
  * Sets the factory field of an ItemDetailsBottomSheetFragment. It writes the field directly, so
  * that field must remain non-private.
  */
-public final class ItemDetailsBottomSheetFragment_MembersInjector implements a<ItemDetailsBottomSheetFragment> {
-  private final j.a.a<i0.b> factoryProvider;
+public final class ItemDetailsBottomSheetFragment_MembersInjector implements MembersInjector<ItemDetailsBottomSheetFragment> {
+  private final javax.inject.Provider<i0.b> factoryProvider;
 
-  public ItemDetailsBottomSheetFragment_MembersInjector(j.a.a<i0.b> factoryProvider) {
+  public ItemDetailsBottomSheetFragment_MembersInjector(javax.inject.Provider<i0.b> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
-  public static a<ItemDetailsBottomSheetFragment> create(j.a.a<i0.b> factoryProvider) {
+  public static MembersInjector<ItemDetailsBottomSheetFragment> create(javax.inject.Provider<i0.b> factoryProvider) {
     return new ItemDetailsBottomSheetFragment_MembersInjector(factoryProvider);
   }
 

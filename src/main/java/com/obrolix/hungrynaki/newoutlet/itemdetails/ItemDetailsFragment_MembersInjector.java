@@ -2,20 +2,20 @@ package com.obrolix.hungrynaki.newoutlet.itemdetails;
 
 import androidx.lifecycle.i0;
 
-import h.a;
+import dagger.MembersInjector;
 
 /**
  * Sets the factory field of an ItemDetailsFragment by assigning it directly, so the field must
  * stay accessible from this package.
  */
-public final class ItemDetailsFragment_MembersInjector implements a<ItemDetailsFragment> {
-  private final j.a.a<i0.b> factoryProvider;
+public final class ItemDetailsFragment_MembersInjector implements MembersInjector<ItemDetailsFragment> {
+  private final javax.inject.Provider<i0.b> factoryProvider;
 
-  public ItemDetailsFragment_MembersInjector(j.a.a<i0.b> factoryProvider) {
+  public ItemDetailsFragment_MembersInjector(javax.inject.Provider<i0.b> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
-  public static a<ItemDetailsFragment> create(j.a.a<i0.b> factoryProvider) {
+  public static MembersInjector<ItemDetailsFragment> create(javax.inject.Provider<i0.b> factoryProvider) {
     return new ItemDetailsFragment_MembersInjector(factoryProvider);
   }
 

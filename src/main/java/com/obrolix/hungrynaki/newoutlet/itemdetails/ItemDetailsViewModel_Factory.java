@@ -3,21 +3,21 @@ package com.obrolix.hungrynaki.newoutlet.itemdetails;
 import com.obrolix.data.cart.CartDataSource;
 import com.obrolix.data.catalog.CatalogDataSource;
 
-import h.b.d;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds an ItemDetailsViewModel from a catalog source and a cart source, in the same argument
  * order as NewOutletViewModel_Factory.
  */
-public final class ItemDetailsViewModel_Factory implements d<ItemDetailsViewModel> {
-  private final a<CatalogDataSource> catalogDataSourceProvider;
+public final class ItemDetailsViewModel_Factory implements Factory<ItemDetailsViewModel> {
+  private final Provider<CatalogDataSource> catalogDataSourceProvider;
 
-  private final a<CartDataSource> cartDataSourceProvider;
+  private final Provider<CartDataSource> cartDataSourceProvider;
 
-  public ItemDetailsViewModel_Factory(a<CatalogDataSource> catalogDataSourceProvider,
-      a<CartDataSource> cartDataSourceProvider) {
+  public ItemDetailsViewModel_Factory(Provider<CatalogDataSource> catalogDataSourceProvider,
+      Provider<CartDataSource> cartDataSourceProvider) {
     this.catalogDataSourceProvider = catalogDataSourceProvider;
     this.cartDataSourceProvider = cartDataSourceProvider;
   }
@@ -30,7 +30,7 @@ public final class ItemDetailsViewModel_Factory implements d<ItemDetailsViewMode
   }
 
   public static ItemDetailsViewModel_Factory create(
-      a<CatalogDataSource> catalogDataSourceProvider, a<CartDataSource> cartDataSourceProvider) {
+      Provider<CatalogDataSource> catalogDataSourceProvider, Provider<CartDataSource> cartDataSourceProvider) {
     return new ItemDetailsViewModel_Factory(catalogDataSourceProvider, cartDataSourceProvider);
   }
 

@@ -2,20 +2,20 @@ package com.obrolix.hungrynaki.newoutlet.outletabout;
 
 import androidx.lifecycle.i0;
 
-import h.a;
+import dagger.MembersInjector;
 
 /**
  * Sets the factory field of an OutletAboutFragment through a direct assignment, which needs the
  * field to be non-private.
  */
-public final class OutletAboutFragment_MembersInjector implements a<OutletAboutFragment> {
-  private final j.a.a<i0.b> factoryProvider;
+public final class OutletAboutFragment_MembersInjector implements MembersInjector<OutletAboutFragment> {
+  private final javax.inject.Provider<i0.b> factoryProvider;
 
-  public OutletAboutFragment_MembersInjector(j.a.a<i0.b> factoryProvider) {
+  public OutletAboutFragment_MembersInjector(javax.inject.Provider<i0.b> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
-  public static a<OutletAboutFragment> create(j.a.a<i0.b> factoryProvider) {
+  public static MembersInjector<OutletAboutFragment> create(javax.inject.Provider<i0.b> factoryProvider) {
     return new OutletAboutFragment_MembersInjector(factoryProvider);
   }
 

@@ -2,18 +2,18 @@ package com.obrolix.hungrynaki.newoutlet.outletabout;
 
 import com.obrolix.data.catalog.CatalogDataSource;
 
-import h.b.d;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds an OutletAboutViewModel, which takes only a catalog source and, unlike the other outlet
  * view models, no cart source.
  */
-public final class OutletAboutViewModel_Factory implements d<OutletAboutViewModel> {
-  private final a<CatalogDataSource> catalogDataSourceProvider;
+public final class OutletAboutViewModel_Factory implements Factory<OutletAboutViewModel> {
+  private final Provider<CatalogDataSource> catalogDataSourceProvider;
 
-  public OutletAboutViewModel_Factory(a<CatalogDataSource> catalogDataSourceProvider) {
+  public OutletAboutViewModel_Factory(Provider<CatalogDataSource> catalogDataSourceProvider) {
     this.catalogDataSourceProvider = catalogDataSourceProvider;
   }
 
@@ -25,7 +25,7 @@ public final class OutletAboutViewModel_Factory implements d<OutletAboutViewMode
   }
 
   public static OutletAboutViewModel_Factory create(
-      a<CatalogDataSource> catalogDataSourceProvider) {
+      Provider<CatalogDataSource> catalogDataSourceProvider) {
     return new OutletAboutViewModel_Factory(catalogDataSourceProvider);
   }
 

@@ -2,20 +2,20 @@ package com.obrolix.hungrynaki.order.bkash;
 
 import androidx.lifecycle.i0;
 
-import h.a;
+import dagger.MembersInjector;
 
 /**
  * Sets the factory field of a BkashPaymentActivity by direct assignment, so that field must not be
  * private.
  */
-public final class BkashPaymentActivity_MembersInjector implements a<BkashPaymentActivity> {
-  private final j.a.a<i0.b> factoryProvider;
+public final class BkashPaymentActivity_MembersInjector implements MembersInjector<BkashPaymentActivity> {
+  private final javax.inject.Provider<i0.b> factoryProvider;
 
-  public BkashPaymentActivity_MembersInjector(j.a.a<i0.b> factoryProvider) {
+  public BkashPaymentActivity_MembersInjector(javax.inject.Provider<i0.b> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
-  public static a<BkashPaymentActivity> create(j.a.a<i0.b> factoryProvider) {
+  public static MembersInjector<BkashPaymentActivity> create(javax.inject.Provider<i0.b> factoryProvider) {
     return new BkashPaymentActivity_MembersInjector(factoryProvider);
   }
 

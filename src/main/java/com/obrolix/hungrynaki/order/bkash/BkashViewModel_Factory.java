@@ -2,17 +2,17 @@ package com.obrolix.hungrynaki.order.bkash;
 
 import com.obrolix.data.order.OrderDataSource;
 
-import h.b.d;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a BkashViewModel that depends only on an order source.
  */
-public final class BkashViewModel_Factory implements d<BkashViewModel> {
-  private final a<OrderDataSource> orderDataSourceProvider;
+public final class BkashViewModel_Factory implements Factory<BkashViewModel> {
+  private final Provider<OrderDataSource> orderDataSourceProvider;
 
-  public BkashViewModel_Factory(a<OrderDataSource> orderDataSourceProvider) {
+  public BkashViewModel_Factory(Provider<OrderDataSource> orderDataSourceProvider) {
     this.orderDataSourceProvider = orderDataSourceProvider;
   }
 
@@ -22,7 +22,7 @@ public final class BkashViewModel_Factory implements d<BkashViewModel> {
     return newInstance(orderDataSourceProvider.get());
   }
 
-  public static BkashViewModel_Factory create(a<OrderDataSource> orderDataSourceProvider) {
+  public static BkashViewModel_Factory create(Provider<OrderDataSource> orderDataSourceProvider) {
     return new BkashViewModel_Factory(orderDataSourceProvider);
   }
 

@@ -2,20 +2,20 @@ package com.obrolix.hungrynaki.order.dialog;
 
 import androidx.lifecycle.i0;
 
-import h.a;
+import dagger.MembersInjector;
 
 /**
  * Sets the factory field of an OrderCancelFragment. The direct assignment requires a non-private
  * field.
  */
-public final class OrderCancelFragment_MembersInjector implements a<OrderCancelFragment> {
-  private final j.a.a<i0.b> factoryProvider;
+public final class OrderCancelFragment_MembersInjector implements MembersInjector<OrderCancelFragment> {
+  private final javax.inject.Provider<i0.b> factoryProvider;
 
-  public OrderCancelFragment_MembersInjector(j.a.a<i0.b> factoryProvider) {
+  public OrderCancelFragment_MembersInjector(javax.inject.Provider<i0.b> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
-  public static a<OrderCancelFragment> create(j.a.a<i0.b> factoryProvider) {
+  public static MembersInjector<OrderCancelFragment> create(javax.inject.Provider<i0.b> factoryProvider) {
     return new OrderCancelFragment_MembersInjector(factoryProvider);
   }
 

@@ -2,18 +2,18 @@ package com.obrolix.hungrynaki.order.dialog;
 
 import com.obrolix.data.order.OrderDataSource;
 
-import h.b.d;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds an OrderCancelViewModel from an order source. The field and parameter are spelled "oder"
  * and must stay consistent within this file.
  */
-public final class OrderCancelViewModel_Factory implements d<OrderCancelViewModel> {
-  private final a<OrderDataSource> oderDataSourceProvider;
+public final class OrderCancelViewModel_Factory implements Factory<OrderCancelViewModel> {
+  private final Provider<OrderDataSource> oderDataSourceProvider;
 
-  public OrderCancelViewModel_Factory(a<OrderDataSource> oderDataSourceProvider) {
+  public OrderCancelViewModel_Factory(Provider<OrderDataSource> oderDataSourceProvider) {
     this.oderDataSourceProvider = oderDataSourceProvider;
   }
 
@@ -23,7 +23,7 @@ public final class OrderCancelViewModel_Factory implements d<OrderCancelViewMode
     return newInstance(oderDataSourceProvider.get());
   }
 
-  public static OrderCancelViewModel_Factory create(a<OrderDataSource> oderDataSourceProvider) {
+  public static OrderCancelViewModel_Factory create(Provider<OrderDataSource> oderDataSourceProvider) {
     return new OrderCancelViewModel_Factory(oderDataSourceProvider);
   }
 

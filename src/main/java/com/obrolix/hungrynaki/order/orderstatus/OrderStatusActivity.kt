@@ -23,7 +23,7 @@ import com.obrolix.hungrynaki.utils.AnalyticsUtils
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 
 import dagger.android.DispatchingAndroidInjector
-import dagger.android.g.b
+import dagger.android.support.HasSupportFragmentInjector
 
 import javax.inject.Inject
 
@@ -35,7 +35,7 @@ import org.jetbrains.anko.sdk27.coroutines.onClick
  * button, or when no orders remain.
  */
 class OrderStatusActivity :
-  AppActivity<OrderStatusViewModel, ActivityOrderStatusBinding>(), b, OnOrderClick {
+  AppActivity<OrderStatusViewModel, ActivityOrderStatusBinding>(), HasSupportFragmentInjector, OnOrderClick {
 
   @Inject
   lateinit var dispatchFragmentInjector: DispatchingAndroidInjector<Fragment>
@@ -158,7 +158,7 @@ class OrderStatusActivity :
     overridePendingTransition(R.anim.hold, R.anim.slide_down_and_fade_out)
   }
 
-  override fun supportFragmentInjector(): dagger.android.b<Fragment> = dispatchFragmentInjector
+  override fun supportFragmentInjector(): dagger.android.AndroidInjector<Fragment> = dispatchFragmentInjector
 
   override fun createViewModel() =
     j0.d(activity, factory)[OrderStatusViewModel::class.java]

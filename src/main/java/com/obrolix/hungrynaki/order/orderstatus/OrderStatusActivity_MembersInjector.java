@@ -7,37 +7,37 @@ import com.obrolix.data.session.livepreferences.LiveSharedPreferences;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import h.a;
+import dagger.MembersInjector;
 
 /**
  * Fills three fields of an OrderStatusActivity: the fragment dispatcher, the view-model factory
  * and the live shared preferences. Each is assigned directly, so all three fields must be
  * non-private.
  */
-public final class OrderStatusActivity_MembersInjector implements a<OrderStatusActivity> {
-  private final j.a.a<DispatchingAndroidInjector<Fragment>> dispatchFragmentInjectorProvider;
+public final class OrderStatusActivity_MembersInjector implements MembersInjector<OrderStatusActivity> {
+  private final javax.inject.Provider<DispatchingAndroidInjector<Fragment>> dispatchFragmentInjectorProvider;
 
-  private final j.a.a<i0.b> factoryProvider;
+  private final javax.inject.Provider<i0.b> factoryProvider;
 
-  private final j.a.a<LiveSharedPreferences> liveSharedPreferencesProvider;
+  private final javax.inject.Provider<LiveSharedPreferences> liveSharedPreferencesProvider;
 
   /**
    * The parameter order here fixes the order callers must pass the providers in: dispatcher,
    * factory, then preferences.
    */
   public OrderStatusActivity_MembersInjector(
-      j.a.a<DispatchingAndroidInjector<Fragment>> dispatchFragmentInjectorProvider,
-      j.a.a<i0.b> factoryProvider,
-      j.a.a<LiveSharedPreferences> liveSharedPreferencesProvider) {
+      javax.inject.Provider<DispatchingAndroidInjector<Fragment>> dispatchFragmentInjectorProvider,
+      javax.inject.Provider<i0.b> factoryProvider,
+      javax.inject.Provider<LiveSharedPreferences> liveSharedPreferencesProvider) {
     this.dispatchFragmentInjectorProvider = dispatchFragmentInjectorProvider;
     this.factoryProvider = factoryProvider;
     this.liveSharedPreferencesProvider = liveSharedPreferencesProvider;
   }
 
-  public static a<OrderStatusActivity> create(
-      j.a.a<DispatchingAndroidInjector<Fragment>> dispatchFragmentInjectorProvider,
-      j.a.a<i0.b> factoryProvider,
-      j.a.a<LiveSharedPreferences> liveSharedPreferencesProvider) {
+  public static MembersInjector<OrderStatusActivity> create(
+      javax.inject.Provider<DispatchingAndroidInjector<Fragment>> dispatchFragmentInjectorProvider,
+      javax.inject.Provider<i0.b> factoryProvider,
+      javax.inject.Provider<LiveSharedPreferences> liveSharedPreferencesProvider) {
     return new OrderStatusActivity_MembersInjector(dispatchFragmentInjectorProvider, factoryProvider, liveSharedPreferencesProvider);
   }
 

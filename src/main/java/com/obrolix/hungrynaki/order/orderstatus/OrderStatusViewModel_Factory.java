@@ -3,21 +3,21 @@ package com.obrolix.hungrynaki.order.orderstatus;
 import com.obrolix.data.misc.MiscDataSource;
 import com.obrolix.data.order.OrderDataSource;
 
-import h.b.d;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds an OrderStatusViewModel from an order source and a misc source. The misc one is named as
  * a repository but is typed as MiscDataSource.
  */
-public final class OrderStatusViewModel_Factory implements d<OrderStatusViewModel> {
-  private final a<OrderDataSource> oderDataSourceProvider;
+public final class OrderStatusViewModel_Factory implements Factory<OrderStatusViewModel> {
+  private final Provider<OrderDataSource> oderDataSourceProvider;
 
-  private final a<MiscDataSource> miscRepositoryProvider;
+  private final Provider<MiscDataSource> miscRepositoryProvider;
 
-  public OrderStatusViewModel_Factory(a<OrderDataSource> oderDataSourceProvider,
-      a<MiscDataSource> miscRepositoryProvider) {
+  public OrderStatusViewModel_Factory(Provider<OrderDataSource> oderDataSourceProvider,
+      Provider<MiscDataSource> miscRepositoryProvider) {
     this.oderDataSourceProvider = oderDataSourceProvider;
     this.miscRepositoryProvider = miscRepositoryProvider;
   }
@@ -29,8 +29,8 @@ public final class OrderStatusViewModel_Factory implements d<OrderStatusViewMode
     return newInstance(oderDataSourceProvider.get(), miscRepositoryProvider.get());
   }
 
-  public static OrderStatusViewModel_Factory create(a<OrderDataSource> oderDataSourceProvider,
-      a<MiscDataSource> miscRepositoryProvider) {
+  public static OrderStatusViewModel_Factory create(Provider<OrderDataSource> oderDataSourceProvider,
+      Provider<MiscDataSource> miscRepositoryProvider) {
     return new OrderStatusViewModel_Factory(oderDataSourceProvider, miscRepositoryProvider);
   }
 

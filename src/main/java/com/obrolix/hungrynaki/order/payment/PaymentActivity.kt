@@ -20,7 +20,7 @@ import com.obrolix.hungrynaki.databinding.ActivityPaymentBinding
 import com.obrolix.hungrynaki.utils.AnalyticsUtils
 import com.obrolix.hungrynaki.utils.PaymentEvent
 import com.obrolix.hungrynaki.utils.PaymentLogType
-import g.f.a.f_2
+import com.orhanobut.logger.Logger
 import kotlinx.android.synthetic.main.activity_payment.*
 import org.jetbrains.anko.sdk27.coroutines.onClick
 
@@ -108,7 +108,7 @@ class PaymentActivity : AppActivity<PaymentViewModel, ActivityPaymentBinding>() 
 
             override fun onPageFinished(view: WebView?, url: String?) {
                 super.onPageFinished(view, url)
-                f_2.c("Callback - onPageFinished with $url")
+                Logger.d("Callback - onPageFinished with $url")
                 hideLoader()
 
                 // link may have status codes, if not we just ignore it
@@ -135,7 +135,7 @@ class PaymentActivity : AppActivity<PaymentViewModel, ActivityPaymentBinding>() 
 
             override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
                 super.onPageStarted(view, url, favicon)
-                f_2.c("Callback - onPageStarted")
+                Logger.d("Callback - onPageStarted")
                 this@PaymentActivity.url = url ?: ""
                 if (!activity.isFinishing) {
                     showLoader()
@@ -148,7 +148,7 @@ class PaymentActivity : AppActivity<PaymentViewModel, ActivityPaymentBinding>() 
                 error: WebResourceError?
             ) {
                 super.onReceivedError(view, request, error)
-                f_2.c("Callback - onReceivedError")
+                Logger.d("Callback - onReceivedError")
 
                 if (!this@PaymentActivity.activity.isFinishing) {
                     if (request?.isForMainFrame == true) {

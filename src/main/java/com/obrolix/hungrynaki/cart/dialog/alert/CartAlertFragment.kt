@@ -11,7 +11,7 @@ import com.obrolix.core.fragment.AppDialogFragment
 import com.obrolix.data.cart.model.Item
 import com.obrolix.hungrynaki.R
 import com.obrolix.hungrynaki.databinding.CartAlertFragmentBinding
-import com.google.gson.f_2
+import com.google.gson.Gson
 
 /**
  * Dialog that asks whether to clear the cart before adding an item; it cannot be dismissed by
@@ -51,10 +51,10 @@ class CartAlertFragment: AppDialogFragment<CartAlertViewModel, CartAlertFragment
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val gson = f_2()
+        val gson = Gson()
         // The string is parsed back into an Item with Gson; a missing argument leaves cartItem
         // without a usable value for the button handlers.
-        cartItem = gson.i(arguments?.getString(ARG_CART_ITEM), Item::class.java)
+        cartItem = gson.fromJson(arguments?.getString(ARG_CART_ITEM), Item::class.java)
         isBulkAdd = arguments?.getBoolean(ARG_BULK_ADD) ?: false
     }
 

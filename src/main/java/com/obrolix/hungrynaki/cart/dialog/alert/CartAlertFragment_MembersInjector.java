@@ -2,19 +2,19 @@ package com.obrolix.hungrynaki.cart.dialog.alert;
 
 import androidx.lifecycle.i0;
 
-import h.a;
+import dagger.MembersInjector;
 
 /**
  * Injects only the view-model factory into a CartAlertFragment; no other fields are set here.
  */
-public final class CartAlertFragment_MembersInjector implements a<CartAlertFragment> {
-    private final j.a.a<i0.b> factoryProvider;
+public final class CartAlertFragment_MembersInjector implements MembersInjector<CartAlertFragment> {
+    private final javax.inject.Provider<i0.b> factoryProvider;
 
-    public CartAlertFragment_MembersInjector(j.a.a<i0.b> factoryProvider) {
+    public CartAlertFragment_MembersInjector(javax.inject.Provider<i0.b> factoryProvider) {
         this.factoryProvider = factoryProvider;
     }
 
-    public static a<CartAlertFragment> create(j.a.a<i0.b> factoryProvider) {
+    public static MembersInjector<CartAlertFragment> create(javax.inject.Provider<i0.b> factoryProvider) {
         return new CartAlertFragment_MembersInjector(factoryProvider);
     }
 

@@ -18,13 +18,13 @@ class CartAlertViewModel(private val dataSource: CartDataSource): AppViewModel()
      */
     fun resetCart(cartItem: Item, isBulkAdd: Boolean) {
         compositeDisposable.b(dataSource.resetCart()
-            .z {
+            .flatMap {
                 dataSource.addItemToCart(cartItem, isBulkAdd)
             }
             .withScheduler()
-            .v { showLoader.value = true }
-            .w { showLoader.value = false }
-            .W({
+            .doOnSubscribe { showLoader.value = true }
+            .doFinally { showLoader.value = false }
+            .subscribe({
                 // Analytics and the tag are recorded only on success, before cartReset tells the
                 // dialog to close.
                 AnalyticsUtils.logEventAddToCart(cartItem,cartItem.quantity)

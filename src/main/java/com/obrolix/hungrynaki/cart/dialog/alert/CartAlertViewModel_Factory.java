@@ -2,21 +2,21 @@ package com.obrolix.hungrynaki.cart.dialog.alert;
 
 import com.obrolix.data.cart.CartDataSource;
 
-import h.b.d;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Produces a CartAlertViewModel backed by a single CartDataSource.
  */
-public final class CartAlertViewModel_Factory implements d<CartAlertViewModel> {
-    private final a<CartDataSource> dataSourceProvider;
+public final class CartAlertViewModel_Factory implements Factory<CartAlertViewModel> {
+    private final Provider<CartDataSource> dataSourceProvider;
 
-    public CartAlertViewModel_Factory(a<CartDataSource> dataSourceProvider) {
+    public CartAlertViewModel_Factory(Provider<CartDataSource> dataSourceProvider) {
         this.dataSourceProvider = dataSourceProvider;
     }
 
-    public static CartAlertViewModel_Factory create(a<CartDataSource> dataSourceProvider) {
+    public static CartAlertViewModel_Factory create(Provider<CartDataSource> dataSourceProvider) {
         return new CartAlertViewModel_Factory(dataSourceProvider);
     }
 

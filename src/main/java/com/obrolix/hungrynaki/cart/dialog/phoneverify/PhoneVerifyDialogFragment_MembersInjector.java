@@ -2,24 +2,24 @@ package com.obrolix.hungrynaki.cart.dialog.phoneverify;
 
 import androidx.lifecycle.i0;
 
-import h.a;
+import dagger.MembersInjector;
 
-import io.michaelrocks.libphonenumber.android.h_2;
+import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
 
 /**
  * Sets the view-model factory and the h_2 instance on a PhoneVerifyDialogFragment after
  * construction.
  */
-public final class PhoneVerifyDialogFragment_MembersInjector implements a<PhoneVerifyDialogFragment> {
-    private final j.a.a<h_2> phoneNumberUtilProvider;
-    private final j.a.a<i0.b> factoryProvider;
+public final class PhoneVerifyDialogFragment_MembersInjector implements MembersInjector<PhoneVerifyDialogFragment> {
+    private final javax.inject.Provider<PhoneNumberUtil> phoneNumberUtilProvider;
+    private final javax.inject.Provider<i0.b> factoryProvider;
 
-    public PhoneVerifyDialogFragment_MembersInjector(j.a.a<i0.b> factoryProvider, j.a.a<h_2> phoneNumberUtilProvider) {
+    public PhoneVerifyDialogFragment_MembersInjector(javax.inject.Provider<i0.b> factoryProvider, javax.inject.Provider<PhoneNumberUtil> phoneNumberUtilProvider) {
         this.factoryProvider = factoryProvider;
         this.phoneNumberUtilProvider = phoneNumberUtilProvider;
     }
 
-    public static a<PhoneVerifyDialogFragment> create(j.a.a<i0.b> factoryProvider, j.a.a<h_2> phoneNumberUtilProvider) {
+    public static MembersInjector<PhoneVerifyDialogFragment> create(javax.inject.Provider<i0.b> factoryProvider, javax.inject.Provider<PhoneNumberUtil> phoneNumberUtilProvider) {
         return new PhoneVerifyDialogFragment_MembersInjector(factoryProvider, phoneNumberUtilProvider);
     }
 
@@ -27,7 +27,7 @@ public final class PhoneVerifyDialogFragment_MembersInjector implements a<PhoneV
         phoneVerifyDialogFragment.factory = factory;
     }
 
-    public static void injectPhoneNumberUtil(PhoneVerifyDialogFragment phoneVerifyDialogFragment, h_2 phoneNumberUtil) {
+    public static void injectPhoneNumberUtil(PhoneVerifyDialogFragment phoneVerifyDialogFragment, PhoneNumberUtil phoneNumberUtil) {
         phoneVerifyDialogFragment.phoneNumberUtil = phoneNumberUtil;
     }
 

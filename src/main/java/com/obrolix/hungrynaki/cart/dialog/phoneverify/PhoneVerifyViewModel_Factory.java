@@ -7,35 +7,35 @@ import com.obrolix.data.auth.AuthDataSource;
 import com.obrolix.data.customer.CustomerDataSource;
 import com.obrolix.data.misc.MiscDataSource;
 
-import h.b.d;
+import dagger.internal.Factory;
 
-import io.michaelrocks.libphonenumber.android.h_2;
+import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a PhoneVerifyViewModel from six providers; the same h_2 type is also injected into the
  * dialog fragment, but whether both receive one shared instance depends on the provider's scope,
  * not on this class.
  */
-public final class PhoneVerifyViewModel_Factory implements d<PhoneVerifyViewModel> {
-    private final a<Context> applicationContextProvider;
-    private final a<Validator> validatorProvider;
-    private final a<MiscDataSource> miscRepositoryProvider;
-    private final a<AuthDataSource> authRepositoryProvider;
-    private final a<CustomerDataSource> customerRepositoryProvider;
-    private final a<h_2> phoneNumberUtilProvider;
+public final class PhoneVerifyViewModel_Factory implements Factory<PhoneVerifyViewModel> {
+    private final Provider<Context> applicationContextProvider;
+    private final Provider<Validator> validatorProvider;
+    private final Provider<MiscDataSource> miscRepositoryProvider;
+    private final Provider<AuthDataSource> authRepositoryProvider;
+    private final Provider<CustomerDataSource> customerRepositoryProvider;
+    private final Provider<PhoneNumberUtil> phoneNumberUtilProvider;
 
     /**
      * The providers are only stored; none is read until get(), so building this factory has no
      * side effects.
      */
-    public PhoneVerifyViewModel_Factory(a<Context> applicationContextProvider,
-                                        a<Validator> validatorProvider,
-                                        a<MiscDataSource> miscRepositoryProvider,
-                                        a<AuthDataSource> authRepositoryProvider,
-                                        a<CustomerDataSource> customerRepositoryProvider,
-                                        a<h_2> phoneNumberUtilProvider) {
+    public PhoneVerifyViewModel_Factory(Provider<Context> applicationContextProvider,
+                                        Provider<Validator> validatorProvider,
+                                        Provider<MiscDataSource> miscRepositoryProvider,
+                                        Provider<AuthDataSource> authRepositoryProvider,
+                                        Provider<CustomerDataSource> customerRepositoryProvider,
+                                        Provider<PhoneNumberUtil> phoneNumberUtilProvider) {
         this.applicationContextProvider = applicationContextProvider;
         this.validatorProvider = validatorProvider;
         this.miscRepositoryProvider = miscRepositoryProvider;
@@ -44,12 +44,12 @@ public final class PhoneVerifyViewModel_Factory implements d<PhoneVerifyViewMode
         this.phoneNumberUtilProvider = phoneNumberUtilProvider;
     }
 
-    public static PhoneVerifyViewModel_Factory create(a<Context> applicationContextProvider,
-                                                      a<Validator> validatorProvider,
-                                                      a<MiscDataSource> miscRepositoryProvider,
-                                                      a<AuthDataSource> authRepositoryProvider,
-                                                      a<CustomerDataSource> customerRepositoryProvider,
-                                                      a<h_2> phoneNumberUtilProvider) {
+    public static PhoneVerifyViewModel_Factory create(Provider<Context> applicationContextProvider,
+                                                      Provider<Validator> validatorProvider,
+                                                      Provider<MiscDataSource> miscRepositoryProvider,
+                                                      Provider<AuthDataSource> authRepositoryProvider,
+                                                      Provider<CustomerDataSource> customerRepositoryProvider,
+                                                      Provider<PhoneNumberUtil> phoneNumberUtilProvider) {
         return new PhoneVerifyViewModel_Factory(applicationContextProvider,
                 validatorProvider,
                 miscRepositoryProvider,
@@ -67,7 +67,7 @@ public final class PhoneVerifyViewModel_Factory implements d<PhoneVerifyViewMode
                                                    MiscDataSource miscDataSource,
                                                    AuthDataSource authDataSource,
                                                    CustomerDataSource customerDataSource,
-                                                   h_2 phoneNumberUtil) {
+                                                   PhoneNumberUtil phoneNumberUtil) {
         return new PhoneVerifyViewModel(context,
                 validator,
                 miscDataSource,

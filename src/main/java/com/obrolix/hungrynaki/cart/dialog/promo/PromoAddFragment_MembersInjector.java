@@ -2,20 +2,20 @@ package com.obrolix.hungrynaki.cart.dialog.promo;
 
 import androidx.lifecycle.i0;
 
-import h.a;
+import dagger.MembersInjector;
 
 /**
  * Fills the view-model factory field on a PromoAddFragment; the field is read only after
  * injectMembers runs.
  */
-public final class PromoAddFragment_MembersInjector implements a<PromoAddFragment> {
-  private final j.a.a<i0.b> factoryProvider;
+public final class PromoAddFragment_MembersInjector implements MembersInjector<PromoAddFragment> {
+  private final javax.inject.Provider<i0.b> factoryProvider;
 
-  public PromoAddFragment_MembersInjector(j.a.a<i0.b> factoryProvider) {
+  public PromoAddFragment_MembersInjector(javax.inject.Provider<i0.b> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
-  public static a<PromoAddFragment> create(j.a.a<i0.b> factoryProvider) {
+  public static MembersInjector<PromoAddFragment> create(javax.inject.Provider<i0.b> factoryProvider) {
     return new PromoAddFragment_MembersInjector(factoryProvider);
   }
 

@@ -2,17 +2,17 @@ package com.obrolix.hungrynaki.cart.dialog.promo;
 
 import com.obrolix.data.customer.CustomerDataSource;
 
-import h.b.d;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a PromoAddViewModel from its single CustomerDataSource dependency.
  */
-public final class PromoAddViewModel_Factory implements d<PromoAddViewModel> {
-  private final a<CustomerDataSource> customerDataSourceProvider;
+public final class PromoAddViewModel_Factory implements Factory<PromoAddViewModel> {
+  private final Provider<CustomerDataSource> customerDataSourceProvider;
 
-  public PromoAddViewModel_Factory(a<CustomerDataSource> customerDataSourceProvider) {
+  public PromoAddViewModel_Factory(Provider<CustomerDataSource> customerDataSourceProvider) {
     this.customerDataSourceProvider = customerDataSourceProvider;
   }
 
@@ -24,7 +24,7 @@ public final class PromoAddViewModel_Factory implements d<PromoAddViewModel> {
   }
 
   public static PromoAddViewModel_Factory create(
-      a<CustomerDataSource> customerDataSourceProvider) {
+      Provider<CustomerDataSource> customerDataSourceProvider) {
     return new PromoAddViewModel_Factory(customerDataSourceProvider);
   }
 

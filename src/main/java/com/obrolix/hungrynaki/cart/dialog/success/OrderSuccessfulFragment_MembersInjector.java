@@ -2,21 +2,21 @@ package com.obrolix.hungrynaki.cart.dialog.success;
 
 import androidx.lifecycle.i0;
 
-import h.a;
+import dagger.MembersInjector;
 
 /**
  * Fills the view-model factory field on an OrderSuccessfulFragment; the field must not be read
  * before injectMembers runs.
  */
-public final class OrderSuccessfulFragment_MembersInjector implements a<OrderSuccessfulFragment> {
-  private final j.a.a<i0.b> factoryProvider;
+public final class OrderSuccessfulFragment_MembersInjector implements MembersInjector<OrderSuccessfulFragment> {
+  private final javax.inject.Provider<i0.b> factoryProvider;
 
-  public OrderSuccessfulFragment_MembersInjector(j.a.a<i0.b> factoryProvider) {
+  public OrderSuccessfulFragment_MembersInjector(javax.inject.Provider<i0.b> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
-  public static a<OrderSuccessfulFragment> create(
-      j.a.a<i0.b> factoryProvider) {
+  public static MembersInjector<OrderSuccessfulFragment> create(
+      javax.inject.Provider<i0.b> factoryProvider) {
     return new OrderSuccessfulFragment_MembersInjector(factoryProvider);
   }
 

@@ -2,17 +2,17 @@ package com.obrolix.hungrynaki.cart.dialog.success;
 
 import com.obrolix.data.session.Session;
 
-import h.b.d;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds an OrderSuccessfulViewModel from the Session supplied by sessionProvider.
  */
-public final class OrderSuccessfulViewModel_Factory implements d<OrderSuccessfulViewModel> {
-  private final a<Session> sessionProvider;
+public final class OrderSuccessfulViewModel_Factory implements Factory<OrderSuccessfulViewModel> {
+  private final Provider<Session> sessionProvider;
 
-  public OrderSuccessfulViewModel_Factory(a<Session> sessionProvider) {
+  public OrderSuccessfulViewModel_Factory(Provider<Session> sessionProvider) {
     this.sessionProvider = sessionProvider;
   }
 
@@ -22,7 +22,7 @@ public final class OrderSuccessfulViewModel_Factory implements d<OrderSuccessful
     return newInstance(sessionProvider.get());
   }
 
-  public static OrderSuccessfulViewModel_Factory create(a<Session> sessionProvider) {
+  public static OrderSuccessfulViewModel_Factory create(Provider<Session> sessionProvider) {
     return new OrderSuccessfulViewModel_Factory(sessionProvider);
   }
 

@@ -2,19 +2,19 @@ package com.obrolix.hungrynaki.cart.mycart.ordertype;
 
 import androidx.lifecycle.i0;
 
-import h.a;
+import dagger.MembersInjector;
 
 /**
  * Fills the view-model factory field on an OrderTypeFragment once injectMembers runs.
  */
-public final class OrderTypeFragment_MembersInjector implements a<OrderTypeFragment> {
-  private final j.a.a<i0.b> factoryProvider;
+public final class OrderTypeFragment_MembersInjector implements MembersInjector<OrderTypeFragment> {
+  private final javax.inject.Provider<i0.b> factoryProvider;
 
-  public OrderTypeFragment_MembersInjector(j.a.a<i0.b> factoryProvider) {
+  public OrderTypeFragment_MembersInjector(javax.inject.Provider<i0.b> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
-  public static a<OrderTypeFragment> create(j.a.a<i0.b> factoryProvider) {
+  public static MembersInjector<OrderTypeFragment> create(javax.inject.Provider<i0.b> factoryProvider) {
     return new OrderTypeFragment_MembersInjector(factoryProvider);
   }
 

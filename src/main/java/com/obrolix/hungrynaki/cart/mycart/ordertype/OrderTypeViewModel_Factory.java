@@ -6,26 +6,26 @@ import com.obrolix.data.cart.CartDataSource;
 import com.obrolix.data.order.OrderDataSource;
 import com.obrolix.data.session.Session;
 
-import h.b.d;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds an OrderTypeViewModel from the same four dependencies as MyCartViewModel_Factory:
  * Application, cart source, order source and Session.
  */
-public final class OrderTypeViewModel_Factory implements d<OrderTypeViewModel> {
-  private final a<Application> applicationProvider;
+public final class OrderTypeViewModel_Factory implements Factory<OrderTypeViewModel> {
+  private final Provider<Application> applicationProvider;
 
-  private final a<CartDataSource> cartDataSourceProvider;
+  private final Provider<CartDataSource> cartDataSourceProvider;
 
-  private final a<OrderDataSource> orderDataSourceProvider;
+  private final Provider<OrderDataSource> orderDataSourceProvider;
 
-  private final a<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
-  public OrderTypeViewModel_Factory(a<Application> applicationProvider,
-      a<CartDataSource> cartDataSourceProvider,
-      a<OrderDataSource> orderDataSourceProvider, a<Session> sessionProvider) {
+  public OrderTypeViewModel_Factory(Provider<Application> applicationProvider,
+      Provider<CartDataSource> cartDataSourceProvider,
+      Provider<OrderDataSource> orderDataSourceProvider, Provider<Session> sessionProvider) {
     this.applicationProvider = applicationProvider;
     this.cartDataSourceProvider = cartDataSourceProvider;
     this.orderDataSourceProvider = orderDataSourceProvider;
@@ -39,9 +39,9 @@ public final class OrderTypeViewModel_Factory implements d<OrderTypeViewModel> {
     return newInstance(applicationProvider.get(), cartDataSourceProvider.get(), orderDataSourceProvider.get(), sessionProvider.get());
   }
 
-  public static OrderTypeViewModel_Factory create(a<Application> applicationProvider,
-      a<CartDataSource> cartDataSourceProvider,
-      a<OrderDataSource> orderDataSourceProvider, a<Session> sessionProvider) {
+  public static OrderTypeViewModel_Factory create(Provider<Application> applicationProvider,
+      Provider<CartDataSource> cartDataSourceProvider,
+      Provider<OrderDataSource> orderDataSourceProvider, Provider<Session> sessionProvider) {
     return new OrderTypeViewModel_Factory(applicationProvider, cartDataSourceProvider, orderDataSourceProvider, sessionProvider);
   }
 

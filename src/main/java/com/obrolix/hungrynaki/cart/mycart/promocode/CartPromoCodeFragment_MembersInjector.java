@@ -2,20 +2,20 @@ package com.obrolix.hungrynaki.cart.mycart.promocode;
 
 import androidx.lifecycle.i0;
 
-import h.a;
+import dagger.MembersInjector;
 
 /**
  * Fills the view-model factory field on a CartPromoCodeFragment once injectMembers runs.
  */
-public final class CartPromoCodeFragment_MembersInjector implements a<CartPromoCodeFragment> {
-  private final j.a.a<i0.b> factoryProvider;
+public final class CartPromoCodeFragment_MembersInjector implements MembersInjector<CartPromoCodeFragment> {
+  private final javax.inject.Provider<i0.b> factoryProvider;
 
-  public CartPromoCodeFragment_MembersInjector(j.a.a<i0.b> factoryProvider) {
+  public CartPromoCodeFragment_MembersInjector(javax.inject.Provider<i0.b> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
-  public static a<CartPromoCodeFragment> create(
-      j.a.a<i0.b> factoryProvider) {
+  public static MembersInjector<CartPromoCodeFragment> create(
+      javax.inject.Provider<i0.b> factoryProvider) {
     return new CartPromoCodeFragment_MembersInjector(factoryProvider);
   }
 

@@ -7,30 +7,30 @@ import com.obrolix.data.customer.CustomerDataSource;
 import com.obrolix.data.location.LocationDataSource;
 import com.obrolix.data.order.OrderDataSource;
 
-import h.b.d;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a CartPromoCodeViewModel from the Application and four data sources: cart, order,
  * location and customer.
  */
-public final class CartPromoCodeViewModel_Factory implements d<CartPromoCodeViewModel> {
-  private final a<Application> applicationProvider;
+public final class CartPromoCodeViewModel_Factory implements Factory<CartPromoCodeViewModel> {
+  private final Provider<Application> applicationProvider;
 
-  private final a<CartDataSource> cartDataSourceProvider;
+  private final Provider<CartDataSource> cartDataSourceProvider;
 
-  private final a<OrderDataSource> orderDataSourceProvider;
+  private final Provider<OrderDataSource> orderDataSourceProvider;
 
-  private final a<LocationDataSource> locationDataSourceProvider;
+  private final Provider<LocationDataSource> locationDataSourceProvider;
 
-  private final a<CustomerDataSource> customerDataSourceProvider;
+  private final Provider<CustomerDataSource> customerDataSourceProvider;
 
-  public CartPromoCodeViewModel_Factory(a<Application> applicationProvider,
-      a<CartDataSource> cartDataSourceProvider,
-      a<OrderDataSource> orderDataSourceProvider,
-      a<LocationDataSource> locationDataSourceProvider,
-      a<CustomerDataSource> customerDataSourceProvider) {
+  public CartPromoCodeViewModel_Factory(Provider<Application> applicationProvider,
+      Provider<CartDataSource> cartDataSourceProvider,
+      Provider<OrderDataSource> orderDataSourceProvider,
+      Provider<LocationDataSource> locationDataSourceProvider,
+      Provider<CustomerDataSource> customerDataSourceProvider) {
     this.applicationProvider = applicationProvider;
     this.cartDataSourceProvider = cartDataSourceProvider;
     this.orderDataSourceProvider = orderDataSourceProvider;
@@ -46,11 +46,11 @@ public final class CartPromoCodeViewModel_Factory implements d<CartPromoCodeView
     return newInstance(applicationProvider.get(), cartDataSourceProvider.get(), orderDataSourceProvider.get(), locationDataSourceProvider.get(), customerDataSourceProvider.get());
   }
 
-  public static CartPromoCodeViewModel_Factory create(a<Application> applicationProvider,
-      a<CartDataSource> cartDataSourceProvider,
-      a<OrderDataSource> orderDataSourceProvider,
-      a<LocationDataSource> locationDataSourceProvider,
-      a<CustomerDataSource> customerDataSourceProvider) {
+  public static CartPromoCodeViewModel_Factory create(Provider<Application> applicationProvider,
+      Provider<CartDataSource> cartDataSourceProvider,
+      Provider<OrderDataSource> orderDataSourceProvider,
+      Provider<LocationDataSource> locationDataSourceProvider,
+      Provider<CustomerDataSource> customerDataSourceProvider) {
     return new CartPromoCodeViewModel_Factory(applicationProvider, cartDataSourceProvider, orderDataSourceProvider, locationDataSourceProvider, customerDataSourceProvider);
   }
 

@@ -2,21 +2,21 @@ package com.obrolix.hungrynaki.customer.hncredit.hncreditgift;
 
 import androidx.lifecycle.i0;
 
-import h.a;
+import dagger.MembersInjector;
 
 /**
  * Fills the factory field of a HnCreditGiftDialogFragment from a provider; the field must stay
  * visible to this package for the assignment to compile.
  */
-public final class HnCreditGiftDialogFragment_MembersInjector implements a<HnCreditGiftDialogFragment> {
-  private final j.a.a<i0.b> factoryProvider;
+public final class HnCreditGiftDialogFragment_MembersInjector implements MembersInjector<HnCreditGiftDialogFragment> {
+  private final javax.inject.Provider<i0.b> factoryProvider;
 
-  public HnCreditGiftDialogFragment_MembersInjector(j.a.a<i0.b> factoryProvider) {
+  public HnCreditGiftDialogFragment_MembersInjector(javax.inject.Provider<i0.b> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
-  public static a<HnCreditGiftDialogFragment> create(
-      j.a.a<i0.b> factoryProvider) {
+  public static MembersInjector<HnCreditGiftDialogFragment> create(
+      javax.inject.Provider<i0.b> factoryProvider) {
     return new HnCreditGiftDialogFragment_MembersInjector(factoryProvider);
   }
 

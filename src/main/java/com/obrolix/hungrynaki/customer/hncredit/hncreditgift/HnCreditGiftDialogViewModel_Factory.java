@@ -2,18 +2,18 @@ package com.obrolix.hungrynaki.customer.hncredit.hncreditgift;
 
 import com.obrolix.data.customer.CustomerDataSource;
 
-import h.b.d;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Creates a HnCreditGiftDialogViewModel around a CustomerDataSource taken from the provider each
  * time get runs.
  */
-public final class HnCreditGiftDialogViewModel_Factory implements d<HnCreditGiftDialogViewModel> {
-  private final a<CustomerDataSource> dataSourceProvider;
+public final class HnCreditGiftDialogViewModel_Factory implements Factory<HnCreditGiftDialogViewModel> {
+  private final Provider<CustomerDataSource> dataSourceProvider;
 
-  public HnCreditGiftDialogViewModel_Factory(a<CustomerDataSource> dataSourceProvider) {
+  public HnCreditGiftDialogViewModel_Factory(Provider<CustomerDataSource> dataSourceProvider) {
     this.dataSourceProvider = dataSourceProvider;
   }
 
@@ -24,7 +24,7 @@ public final class HnCreditGiftDialogViewModel_Factory implements d<HnCreditGift
   }
 
   public static HnCreditGiftDialogViewModel_Factory create(
-      a<CustomerDataSource> dataSourceProvider) {
+      Provider<CustomerDataSource> dataSourceProvider) {
     return new HnCreditGiftDialogViewModel_Factory(dataSourceProvider);
   }
 

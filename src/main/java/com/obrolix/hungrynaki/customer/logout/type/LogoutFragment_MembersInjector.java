@@ -2,19 +2,19 @@ package com.obrolix.hungrynaki.customer.logout.type;
 
 import androidx.lifecycle.i0;
 
-import h.a;
+import dagger.MembersInjector;
 
 /**
  * Fills the factory field of a LogoutFragment from a provider each time injectMembers runs.
  */
-public final class LogoutFragment_MembersInjector implements a<LogoutFragment> {
-  private final j.a.a<i0.b> factoryProvider;
+public final class LogoutFragment_MembersInjector implements MembersInjector<LogoutFragment> {
+  private final javax.inject.Provider<i0.b> factoryProvider;
 
-  public LogoutFragment_MembersInjector(j.a.a<i0.b> factoryProvider) {
+  public LogoutFragment_MembersInjector(javax.inject.Provider<i0.b> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
-  public static a<LogoutFragment> create(j.a.a<i0.b> factoryProvider) {
+  public static MembersInjector<LogoutFragment> create(javax.inject.Provider<i0.b> factoryProvider) {
     return new LogoutFragment_MembersInjector(factoryProvider);
   }
 

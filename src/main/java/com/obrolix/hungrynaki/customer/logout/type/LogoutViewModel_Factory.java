@@ -5,29 +5,29 @@ import com.obrolix.data.cart.CartDataSource;
 import com.obrolix.data.order.OrderDataSource;
 import com.obrolix.data.session.Session;
 
-import h.b.d;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a LogoutViewModel from four providers, each queried once per get call.
  */
-public final class LogoutViewModel_Factory implements d<LogoutViewModel> {
-  private final a<AuthDataSource> authDataSourceProvider;
+public final class LogoutViewModel_Factory implements Factory<LogoutViewModel> {
+  private final Provider<AuthDataSource> authDataSourceProvider;
 
-  private final a<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
-  private final a<OrderDataSource> orderDataSourceProvider;
+  private final Provider<OrderDataSource> orderDataSourceProvider;
 
-  private final a<CartDataSource> cartDataSourceProvider;
+  private final Provider<CartDataSource> cartDataSourceProvider;
 
   /**
    * Parameter order matters: it must match the LogoutViewModel constructor order auth, session,
    * order, cart.
    */
-  public LogoutViewModel_Factory(a<AuthDataSource> authDataSourceProvider,
-      a<Session> sessionProvider, a<OrderDataSource> orderDataSourceProvider,
-      a<CartDataSource> cartDataSourceProvider) {
+  public LogoutViewModel_Factory(Provider<AuthDataSource> authDataSourceProvider,
+      Provider<Session> sessionProvider, Provider<OrderDataSource> orderDataSourceProvider,
+      Provider<CartDataSource> cartDataSourceProvider) {
     this.authDataSourceProvider = authDataSourceProvider;
     this.sessionProvider = sessionProvider;
     this.orderDataSourceProvider = orderDataSourceProvider;
@@ -42,9 +42,9 @@ public final class LogoutViewModel_Factory implements d<LogoutViewModel> {
   }
 
   public static LogoutViewModel_Factory create(
-      a<AuthDataSource> authDataSourceProvider, a<Session> sessionProvider,
-      a<OrderDataSource> orderDataSourceProvider,
-      a<CartDataSource> cartDataSourceProvider) {
+      Provider<AuthDataSource> authDataSourceProvider, Provider<Session> sessionProvider,
+      Provider<OrderDataSource> orderDataSourceProvider,
+      Provider<CartDataSource> cartDataSourceProvider) {
     return new LogoutViewModel_Factory(authDataSourceProvider, sessionProvider, orderDataSourceProvider, cartDataSourceProvider);
   }
 

@@ -2,20 +2,20 @@ package com.obrolix.hungrynaki.customer.pastorderdetails.orderissue;
 
 import androidx.lifecycle.i0;
 
-import h.a;
+import dagger.MembersInjector;
 
 /**
  * Sets only the factory field of an OrderIssueInputFragment, taking a new value through get() on
  * each injectMembers call.
  */
-public final class OrderIssueInputFragment_MembersInjector implements a<OrderIssueInputFragment> {
-  private final j.a.a<i0.b> factoryProvider;
+public final class OrderIssueInputFragment_MembersInjector implements MembersInjector<OrderIssueInputFragment> {
+  private final javax.inject.Provider<i0.b> factoryProvider;
 
-  public OrderIssueInputFragment_MembersInjector(j.a.a<i0.b> factoryProvider) {
+  public OrderIssueInputFragment_MembersInjector(javax.inject.Provider<i0.b> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
-  public static a<OrderIssueInputFragment> create(j.a.a<i0.b> factoryProvider) {
+  public static MembersInjector<OrderIssueInputFragment> create(javax.inject.Provider<i0.b> factoryProvider) {
     return new OrderIssueInputFragment_MembersInjector(factoryProvider);
   }
 

@@ -2,23 +2,23 @@ package com.obrolix.hungrynaki.customer.pastorderdetails.orderissue;
 
 import com.obrolix.data.customer.CustomerDataSource;
 
-import h.b.d;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new OrderIssueInputViewModel from the current CustomerDataSource. No
  * instance is kept here.
  */
-public final class OrderIssueInputViewModel_Factory implements d<OrderIssueInputViewModel> {
-  private final a<CustomerDataSource> customerDataSourceProvider;
+public final class OrderIssueInputViewModel_Factory implements Factory<OrderIssueInputViewModel> {
+  private final Provider<CustomerDataSource> customerDataSourceProvider;
 
-  public OrderIssueInputViewModel_Factory(a<CustomerDataSource> customerDataSourceProvider) {
+  public OrderIssueInputViewModel_Factory(Provider<CustomerDataSource> customerDataSourceProvider) {
     this.customerDataSourceProvider = customerDataSourceProvider;
   }
 
   public static OrderIssueInputViewModel_Factory create(
-      a<CustomerDataSource> customerDataSourceProvider) {
+      Provider<CustomerDataSource> customerDataSourceProvider) {
     return new OrderIssueInputViewModel_Factory(customerDataSourceProvider);
   }
 

@@ -2,20 +2,20 @@ package com.obrolix.hungrynaki.main.banner.campaign;
 
 import androidx.lifecycle.i0;
 
-import h.a;
+import dagger.MembersInjector;
 
-public final class CampaignFragment_MembersInjector implements a<CampaignFragment> {
-  private final j.a.a<i0.b> factoryProvider;
+public final class CampaignFragment_MembersInjector implements MembersInjector<CampaignFragment> {
+  private final javax.inject.Provider<i0.b> factoryProvider;
 
   /**
    * Holds the provider, not a resolved factory, so each injection asks the provider anew at the
    * time it runs.
    */
-  public CampaignFragment_MembersInjector(j.a.a<i0.b> factoryProvider) {
+  public CampaignFragment_MembersInjector(javax.inject.Provider<i0.b> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
-  public static a<CampaignFragment> create(j.a.a<i0.b> factoryProvider) {
+  public static MembersInjector<CampaignFragment> create(javax.inject.Provider<i0.b> factoryProvider) {
     return new CampaignFragment_MembersInjector(factoryProvider);
   }
 

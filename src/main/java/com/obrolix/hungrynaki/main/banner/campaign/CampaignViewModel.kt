@@ -91,7 +91,7 @@ class CampaignViewModel(private val catalogDataSource: CatalogDataSource) :
     fun makeFavourite(outletId: String) {
         val d = catalogDataSource
             .makeFavoriteOutlet(outletId).withScheduler()
-            .W({
+            .subscribe({
                 message.value = ToastMessage(FavouriteConstants.FAVOURITED)
             }, {
                 // A null error message shows no toast, but the failure is still signalled.
@@ -115,7 +115,7 @@ class CampaignViewModel(private val catalogDataSource: CatalogDataSource) :
         val d = catalogDataSource
             .removeFavoriteOutlet(outletId)
             .withScheduler()
-            .W({
+            .subscribe({
                 message.value = ToastMessage(FavouriteConstants.UNFAVORITED)
             }, {
                 it.message?.also {

@@ -2,18 +2,18 @@ package com.obrolix.hungrynaki.main.banner.campaign;
 
 import com.obrolix.data.catalog.CatalogDataSource;
 
-import h.b.d;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Creates a CampaignViewModel per call to get, pulling its data source from the provider each
  * time.
  */
-public final class CampaignViewModel_Factory implements d<CampaignViewModel> {
-  private final a<CatalogDataSource> catalogDataSourceProvider;
+public final class CampaignViewModel_Factory implements Factory<CampaignViewModel> {
+  private final Provider<CatalogDataSource> catalogDataSourceProvider;
 
-  public CampaignViewModel_Factory(a<CatalogDataSource> catalogDataSourceProvider) {
+  public CampaignViewModel_Factory(Provider<CatalogDataSource> catalogDataSourceProvider) {
     this.catalogDataSourceProvider = catalogDataSourceProvider;
   }
 
@@ -25,7 +25,7 @@ public final class CampaignViewModel_Factory implements d<CampaignViewModel> {
   }
 
   public static CampaignViewModel_Factory create(
-      a<CatalogDataSource> catalogDataSourceProvider) {
+      Provider<CatalogDataSource> catalogDataSourceProvider) {
     return new CampaignViewModel_Factory(catalogDataSourceProvider);
   }
 

@@ -2,20 +2,20 @@ package com.obrolix.hungrynaki.main.banner.campaignstatic;
 
 import androidx.lifecycle.i0;
 
-import h.a;
+import dagger.MembersInjector;
 
-public final class CampaignBannerRedirectionFragment_MembersInjector implements a<CampaignBannerRedirectionFragment> {
-  private final j.a.a<i0.b> factoryProvider;
+public final class CampaignBannerRedirectionFragment_MembersInjector implements MembersInjector<CampaignBannerRedirectionFragment> {
+  private final javax.inject.Provider<i0.b> factoryProvider;
 
   /**
    * The factory is not fetched here; fetching is deferred until injectMembers so creating the
    * injector has no side effects.
    */
-  public CampaignBannerRedirectionFragment_MembersInjector(j.a.a<i0.b> factoryProvider) {
+  public CampaignBannerRedirectionFragment_MembersInjector(javax.inject.Provider<i0.b> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
-  public static a<CampaignBannerRedirectionFragment> create(j.a.a<i0.b> factoryProvider) {
+  public static MembersInjector<CampaignBannerRedirectionFragment> create(javax.inject.Provider<i0.b> factoryProvider) {
     return new CampaignBannerRedirectionFragment_MembersInjector(factoryProvider);
   }
 

@@ -2,18 +2,18 @@ package com.obrolix.hungrynaki.main.banner.campaignstatic;
 
 import com.obrolix.data.catalog.CatalogDataSource;
 
-import h.b.d;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a CampaignBannerRedirectionViewModel from a CatalogDataSource, shaped like
  * CampaignViewModel_Factory but for the static banner screen.
  */
-public final class CampaignBannerRedirectionViewModel_Factory implements d<CampaignBannerRedirectionViewModel> {
-  private final a<CatalogDataSource> catalogDataSourceProvider;
+public final class CampaignBannerRedirectionViewModel_Factory implements Factory<CampaignBannerRedirectionViewModel> {
+  private final Provider<CatalogDataSource> catalogDataSourceProvider;
 
-  public CampaignBannerRedirectionViewModel_Factory(a<CatalogDataSource> catalogDataSourceProvider) {
+  public CampaignBannerRedirectionViewModel_Factory(Provider<CatalogDataSource> catalogDataSourceProvider) {
     this.catalogDataSourceProvider = catalogDataSourceProvider;
   }
 
@@ -25,7 +25,7 @@ public final class CampaignBannerRedirectionViewModel_Factory implements d<Campa
   }
 
   public static CampaignBannerRedirectionViewModel_Factory create(
-      a<CatalogDataSource> catalogDataSourceProvider) {
+      Provider<CatalogDataSource> catalogDataSourceProvider) {
     return new CampaignBannerRedirectionViewModel_Factory(catalogDataSourceProvider);
   }
 

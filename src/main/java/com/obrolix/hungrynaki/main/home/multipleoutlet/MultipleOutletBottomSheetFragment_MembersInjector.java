@@ -2,21 +2,21 @@ package com.obrolix.hungrynaki.main.home.multipleoutlet;
 
 import androidx.lifecycle.i0;
 
-import h.a;
+import dagger.MembersInjector;
 
 /**
  * Sets the factory field on MultipleOutletBottomSheetFragment, the same pattern as the other
  * fragment injectors.
  */
-public final class MultipleOutletBottomSheetFragment_MembersInjector implements a<MultipleOutletBottomSheetFragment> {
-  private final j.a.a<i0.b> factoryProvider;
+public final class MultipleOutletBottomSheetFragment_MembersInjector implements MembersInjector<MultipleOutletBottomSheetFragment> {
+  private final javax.inject.Provider<i0.b> factoryProvider;
 
-  public MultipleOutletBottomSheetFragment_MembersInjector(j.a.a<i0.b> factoryProvider) {
+  public MultipleOutletBottomSheetFragment_MembersInjector(javax.inject.Provider<i0.b> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
-  public static a<MultipleOutletBottomSheetFragment> create(
-      j.a.a<i0.b> factoryProvider) {
+  public static MembersInjector<MultipleOutletBottomSheetFragment> create(
+      javax.inject.Provider<i0.b> factoryProvider) {
     return new MultipleOutletBottomSheetFragment_MembersInjector(factoryProvider);
   }
 

@@ -2,17 +2,17 @@ package com.obrolix.hungrynaki.main.home.multipleoutlet;
 
 import com.obrolix.data.catalog.CatalogDataSource;
 
-import h.b.d;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Creates MultipleOutletViewModel, which needs only a CatalogDataSource.
  */
-public final class MultipleOutletViewModel_Factory implements d<MultipleOutletViewModel> {
-  private final a<CatalogDataSource> catalogDataSourceProvider;
+public final class MultipleOutletViewModel_Factory implements Factory<MultipleOutletViewModel> {
+  private final Provider<CatalogDataSource> catalogDataSourceProvider;
 
-  public MultipleOutletViewModel_Factory(a<CatalogDataSource> catalogDataSourceProvider) {
+  public MultipleOutletViewModel_Factory(Provider<CatalogDataSource> catalogDataSourceProvider) {
     this.catalogDataSourceProvider = catalogDataSourceProvider;
   }
 
@@ -23,7 +23,7 @@ public final class MultipleOutletViewModel_Factory implements d<MultipleOutletVi
   }
 
   public static MultipleOutletViewModel_Factory create(
-      a<CatalogDataSource> catalogDataSourceProvider) {
+      Provider<CatalogDataSource> catalogDataSourceProvider) {
     return new MultipleOutletViewModel_Factory(catalogDataSourceProvider);
   }
 

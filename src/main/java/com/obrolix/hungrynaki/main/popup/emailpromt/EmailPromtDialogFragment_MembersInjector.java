@@ -2,21 +2,21 @@ package com.obrolix.hungrynaki.main.popup.emailpromt;
 
 import androidx.lifecycle.i0;
 
-import h.a;
+import dagger.MembersInjector;
 
 /**
  * Sets the fragment's factory field from a provider; the fragment must be passed in before it
  * reads that field, or it stays null.
  */
-public final class EmailPromtDialogFragment_MembersInjector implements a<EmailPromtDialogFragment> {
-  private final j.a.a<i0.b> factoryProvider;
+public final class EmailPromtDialogFragment_MembersInjector implements MembersInjector<EmailPromtDialogFragment> {
+  private final javax.inject.Provider<i0.b> factoryProvider;
 
-  public EmailPromtDialogFragment_MembersInjector(j.a.a<i0.b> factoryProvider) {
+  public EmailPromtDialogFragment_MembersInjector(javax.inject.Provider<i0.b> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
-  public static a<EmailPromtDialogFragment> create(
-      j.a.a<i0.b> factoryProvider) {
+  public static MembersInjector<EmailPromtDialogFragment> create(
+      javax.inject.Provider<i0.b> factoryProvider) {
     return new EmailPromtDialogFragment_MembersInjector(factoryProvider);
   }
 

@@ -3,21 +3,21 @@ package com.obrolix.hungrynaki.main.popup.emailpromt;
 import com.obrolix.core.validation.Validator;
 import com.obrolix.data.customer.CustomerDataSource;
 
-import h.b.d;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a new view model on each get(); dependencies are drawn fresh from their providers per
  * call.
  */
-public final class EmailPromtDialogViewModel_Factory implements d<EmailPromtDialogViewModel> {
-  private final a<CustomerDataSource> dataSourceProvider;
+public final class EmailPromtDialogViewModel_Factory implements Factory<EmailPromtDialogViewModel> {
+  private final Provider<CustomerDataSource> dataSourceProvider;
 
-  private final a<Validator> validatorProvider;
+  private final Provider<Validator> validatorProvider;
 
-  public EmailPromtDialogViewModel_Factory(a<CustomerDataSource> dataSourceProvider,
-      a<Validator> validatorProvider) {
+  public EmailPromtDialogViewModel_Factory(Provider<CustomerDataSource> dataSourceProvider,
+      Provider<Validator> validatorProvider) {
     this.dataSourceProvider = dataSourceProvider;
     this.validatorProvider = validatorProvider;
   }
@@ -29,7 +29,7 @@ public final class EmailPromtDialogViewModel_Factory implements d<EmailPromtDial
   }
 
   public static EmailPromtDialogViewModel_Factory create(
-      a<CustomerDataSource> dataSourceProvider, a<Validator> validatorProvider) {
+      Provider<CustomerDataSource> dataSourceProvider, Provider<Validator> validatorProvider) {
     return new EmailPromtDialogViewModel_Factory(dataSourceProvider, validatorProvider);
   }
 

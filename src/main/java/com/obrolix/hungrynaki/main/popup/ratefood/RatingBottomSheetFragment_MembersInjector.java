@@ -2,20 +2,20 @@ package com.obrolix.hungrynaki.main.popup.ratefood;
 
 import androidx.lifecycle.i0;
 
-import h.a;
+import dagger.MembersInjector;
 
 /**
  * Fills the fragment's factory field; the fragment must not use it before this has run.
  */
-public final class RatingBottomSheetFragment_MembersInjector implements a<RatingBottomSheetFragment> {
-  private final j.a.a<i0.b> factoryProvider;
+public final class RatingBottomSheetFragment_MembersInjector implements MembersInjector<RatingBottomSheetFragment> {
+  private final javax.inject.Provider<i0.b> factoryProvider;
 
-  public RatingBottomSheetFragment_MembersInjector(j.a.a<i0.b> factoryProvider) {
+  public RatingBottomSheetFragment_MembersInjector(javax.inject.Provider<i0.b> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
-  public static a<RatingBottomSheetFragment> create(
-      j.a.a<i0.b> factoryProvider) {
+  public static MembersInjector<RatingBottomSheetFragment> create(
+      javax.inject.Provider<i0.b> factoryProvider) {
     return new RatingBottomSheetFragment_MembersInjector(factoryProvider);
   }
 

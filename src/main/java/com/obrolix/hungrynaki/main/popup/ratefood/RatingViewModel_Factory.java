@@ -5,23 +5,23 @@ import android.app.Application;
 import com.obrolix.data.customer.CustomerDataSource;
 import com.obrolix.data.misc.MiscDataSource;
 
-import h.b.d;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Each get() makes a separate view model; nothing is cached here.
  */
-public final class RatingViewModel_Factory implements d<RatingViewModel> {
-  private final a<CustomerDataSource> customerDataSourceProvider;
+public final class RatingViewModel_Factory implements Factory<RatingViewModel> {
+  private final Provider<CustomerDataSource> customerDataSourceProvider;
 
-  private final a<MiscDataSource> miscDataSourceProvider;
+  private final Provider<MiscDataSource> miscDataSourceProvider;
 
-  private final a<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  public RatingViewModel_Factory(a<CustomerDataSource> customerDataSourceProvider,
-      a<MiscDataSource> miscDataSourceProvider,
-      a<Application> applicationProvider) {
+  public RatingViewModel_Factory(Provider<CustomerDataSource> customerDataSourceProvider,
+      Provider<MiscDataSource> miscDataSourceProvider,
+      Provider<Application> applicationProvider) {
     this.customerDataSourceProvider = customerDataSourceProvider;
     this.miscDataSourceProvider = miscDataSourceProvider;
     this.applicationProvider = applicationProvider;
@@ -36,9 +36,9 @@ public final class RatingViewModel_Factory implements d<RatingViewModel> {
   }
 
   public static RatingViewModel_Factory create(
-      a<CustomerDataSource> customerDataSourceProvider,
-      a<MiscDataSource> miscDataSourceProvider,
-      a<Application> applicationProvider) {
+      Provider<CustomerDataSource> customerDataSourceProvider,
+      Provider<MiscDataSource> miscDataSourceProvider,
+      Provider<Application> applicationProvider) {
     return new RatingViewModel_Factory(customerDataSourceProvider, miscDataSourceProvider, applicationProvider);
   }
 

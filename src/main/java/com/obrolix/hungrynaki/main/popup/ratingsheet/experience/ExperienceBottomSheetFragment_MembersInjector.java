@@ -2,20 +2,20 @@ package com.obrolix.hungrynaki.main.popup.ratingsheet.experience;
 
 import androidx.lifecycle.i0;
 
-import h.a;
+import dagger.MembersInjector;
 
 /**
  * Assigns the factory field of the experience sheet; until injection runs the field stays unset.
  */
-public final class ExperienceBottomSheetFragment_MembersInjector implements a<ExperienceBottomSheetFragment> {
-  private final j.a.a<i0.b> factoryProvider;
+public final class ExperienceBottomSheetFragment_MembersInjector implements MembersInjector<ExperienceBottomSheetFragment> {
+  private final javax.inject.Provider<i0.b> factoryProvider;
 
-  public ExperienceBottomSheetFragment_MembersInjector(j.a.a<i0.b> factoryProvider) {
+  public ExperienceBottomSheetFragment_MembersInjector(javax.inject.Provider<i0.b> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
-  public static a<ExperienceBottomSheetFragment> create(
-      j.a.a<i0.b> factoryProvider) {
+  public static MembersInjector<ExperienceBottomSheetFragment> create(
+      javax.inject.Provider<i0.b> factoryProvider) {
     return new ExperienceBottomSheetFragment_MembersInjector(factoryProvider);
   }
 

@@ -5,23 +5,23 @@ import android.app.Application;
 import com.obrolix.data.customer.CustomerDataSource;
 import com.obrolix.data.misc.MiscDataSource;
 
-import h.b.d;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Produces a fresh view model per get(), drawing each of the three dependencies again.
  */
-public final class ExperienceViewModel_Factory implements d<ExperienceViewModel> {
-  private final a<CustomerDataSource> customerDataSourceProvider;
+public final class ExperienceViewModel_Factory implements Factory<ExperienceViewModel> {
+  private final Provider<CustomerDataSource> customerDataSourceProvider;
 
-  private final a<MiscDataSource> miscDataSourceProvider;
+  private final Provider<MiscDataSource> miscDataSourceProvider;
 
-  private final a<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  public ExperienceViewModel_Factory(a<CustomerDataSource> customerDataSourceProvider,
-      a<MiscDataSource> miscDataSourceProvider,
-      a<Application> applicationProvider) {
+  public ExperienceViewModel_Factory(Provider<CustomerDataSource> customerDataSourceProvider,
+      Provider<MiscDataSource> miscDataSourceProvider,
+      Provider<Application> applicationProvider) {
     this.customerDataSourceProvider = customerDataSourceProvider;
     this.miscDataSourceProvider = miscDataSourceProvider;
     this.applicationProvider = applicationProvider;
@@ -35,9 +35,9 @@ public final class ExperienceViewModel_Factory implements d<ExperienceViewModel>
   }
 
   public static ExperienceViewModel_Factory create(
-      a<CustomerDataSource> customerDataSourceProvider,
-      a<MiscDataSource> miscDataSourceProvider,
-      a<Application> applicationProvider) {
+      Provider<CustomerDataSource> customerDataSourceProvider,
+      Provider<MiscDataSource> miscDataSourceProvider,
+      Provider<Application> applicationProvider) {
     return new ExperienceViewModel_Factory(customerDataSourceProvider, miscDataSourceProvider, applicationProvider);
   }
 
