@@ -39,7 +39,7 @@ class SelectCountryViewModel constructor(private val authRepository: AuthDataSou
     }
 
     fun getCountryCode() {
-        compositeDisposable.b(authRepository.getCountryCode()
+        compositeDisposable.add(authRepository.getCountryCode()
                 .withScheduler()
                 .doOnSubscribe { showLoader.value = true }
                 .doFinally { showLoader.value = false }

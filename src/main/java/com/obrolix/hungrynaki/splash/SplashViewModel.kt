@@ -49,7 +49,7 @@ class SplashViewModel(
         // server accepts it, so a failed send is retried on a later start.
         if (session.isFcmTokenUpdated()) {
             try {
-                compositeDisposable.b(miscRepository.updateFcmToken()
+                compositeDisposable.add(miscRepository.updateFcmToken()
                         .withScheduler()
                         .doOnSubscribe { showLoader.value = true }
                         .doFinally { showLoader.value = false }
@@ -97,7 +97,7 @@ class SplashViewModel(
         // Regenerates only when the token expires today by server time and a token is stored;
         // authRepository must be assigned before this runs or the lateinit read throws.
         if (DateUtils.isTokenExpireToday(configuration.value?.result()?.serverTime(), session.getExpiresAt()) && session.getToken() != null) {
-            compositeDisposable.b(authRepository
+            compositeDisposable.add(authRepository
                     .regenerateToken()
                     .withScheduler()
                     .retry(3L)
@@ -109,7 +109,7 @@ class SplashViewModel(
     }
 
     fun checkCompatibility(versionCode: Int) {
-        compositeDisposable.b(miscRepository
+        compositeDisposable.add(miscRepository
                 .getConfig(isFirstday = (configuration.value == null))
                 .withScheduler()
                 .subscribe({ config ->

@@ -96,7 +96,7 @@ class LoginViewModel @Inject constructor(
             phoneNumber.set(getNationalNumber(phoneNumberUtil, selectedCountryCode.code, phoneNumber.get()))
             // The subscription is added to compositeDisposable so it ends with the ViewModel and
             // cannot post after it is cleared.
-            compositeDisposable.b(
+            compositeDisposable.add(
                     authRepository.getDeviceUuid().flatMap { uuid ->
                         authRepository.createOtp(phoneNumber.get()!!, selectedCountryCode.code, fcmToken, "5.0.8", 5000086)
                     }

@@ -63,7 +63,7 @@ class OtpViewModel(
 
     override fun onCleared() {
         super.onCleared()
-        compositeDisposable.d()
+        compositeDisposable.clear()
         // Stops the timer so it can no longer update the observable fields after the view model is
         // cleared.
         countDownTimer?.cancel()
@@ -73,7 +73,7 @@ class OtpViewModel(
         val observable = authRepository.getDeviceUuid()
             .flatMap { authRepository.loginWithFacebook(accessToken, "5.0.8", 5000086) }
             .flatMap { customerRepository.getAccountData() }
-        compositeDisposable.b(observable.withScheduler()
+        compositeDisposable.add(observable.withScheduler()
             .doOnSubscribe { showLoader.value = true }
             .doFinally { showLoader.value = false }
             .subscribe({ userData ->
@@ -99,7 +99,7 @@ class OtpViewModel(
         val observable = authRepository.getDeviceUuid()
             .flatMap { authRepository.loginWithGmail(idToken, "5.0.8", 5000086) }
             .flatMap { customerRepository.getAccountData() }
-        compositeDisposable.b(observable.withScheduler()
+        compositeDisposable.add(observable.withScheduler()
             .doOnSubscribe { showLoader.value = true }
             .doFinally { showLoader.value = false }
             .subscribe({ userData ->
@@ -120,7 +120,7 @@ class OtpViewModel(
         // With a null phone number or country code nothing happens: no loader, no error and no
         // message.
         if (phoneNo != null && countryCode != null) {
-            compositeDisposable.b(authRepository.resendOtp(phoneNo, countryCode)
+            compositeDisposable.add(authRepository.resendOtp(phoneNo, countryCode)
                 .withScheduler()
                 .doOnSubscribe { showLoader.value = true }
                 .doFinally { showLoader.value = false }
@@ -143,7 +143,7 @@ class OtpViewModel(
             isOtpError.set(false)
             val observable = authRepository.verifyOtp(phoneNo, countryCode, otp)
                 .flatMap { customerRepository.getAccountData() }
-            compositeDisposable.b(observable.withScheduler()
+            compositeDisposable.add(observable.withScheduler()
                 .doOnSubscribe { showLoader.value = true }
                 .doFinally { showLoader.value = false }
                 .subscribe({ userData ->

@@ -23,7 +23,7 @@ class HnCreditViewModel constructor(private val dataSource: CustomerDataSource) 
      * it showing.
      */
     fun getGiftHnCreditStatus() {
-        compositeDisposable.b(
+        compositeDisposable.add(
             dataSource.getGiftHnCreditStatus()
                 .withScheduler()
                 .doOnSubscribe {
@@ -43,7 +43,7 @@ class HnCreditViewModel constructor(private val dataSource: CustomerDataSource) 
     }
 
     fun getHnCredit() {
-        compositeDisposable.b(
+        compositeDisposable.add(
             dataSource.getHnCreditBalance()
                 .withScheduler()
                 .doOnSubscribe {

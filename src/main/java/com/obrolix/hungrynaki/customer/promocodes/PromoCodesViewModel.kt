@@ -23,7 +23,7 @@ class PromoCodesViewModel(
     fun getCustomerPromoCodes() {
         // Tracked in the composite disposable so the request is disposed together with the view
         // model.
-        compositeDisposable.b(
+        compositeDisposable.add(
             customerDataSource.getCustomerPromoCodes()
                 .withScheduler()
                 .doOnSubscribe {
@@ -47,7 +47,7 @@ class PromoCodesViewModel(
     }
 
     fun removeCustomerPromoCode(id: String) {
-        compositeDisposable.b(
+        compositeDisposable.add(
             customerDataSource.removeCustomerPromoCode(id)
                 .withScheduler()
                 .doOnSubscribe {

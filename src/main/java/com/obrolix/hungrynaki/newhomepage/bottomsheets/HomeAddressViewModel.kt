@@ -74,7 +74,7 @@ class HomeAddressViewModel(
 
     fun getDeliveryAddress() {
         if (miscDataSource.isLoggedIn()) {
-            compositeDisposable.b(
+            compositeDisposable.add(
                 customerDataSource
                     .getAddressList()
                     .withScheduler()
@@ -117,7 +117,7 @@ class HomeAddressViewModel(
     }
 
     fun reverseGeoCodeAndCheckCart(loc: UserLocation) {
-        compositeDisposable.b(
+        compositeDisposable.add(
             locationDataSource
                 .reverseGeoCode(loc.latitude, loc.longitude)
                 .withScheduler()

@@ -17,7 +17,7 @@ class CartAlertViewModel(private val dataSource: CartDataSource): AppViewModel()
      * wiped by the clear.
      */
     fun resetCart(cartItem: Item, isBulkAdd: Boolean) {
-        compositeDisposable.b(dataSource.resetCart()
+        compositeDisposable.add(dataSource.resetCart()
             .flatMap {
                 dataSource.addItemToCart(cartItem, isBulkAdd)
             }

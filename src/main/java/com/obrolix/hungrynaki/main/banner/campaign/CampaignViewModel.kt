@@ -104,7 +104,7 @@ class CampaignViewModel(private val catalogDataSource: CatalogDataSource) :
             })
         // Held in the shared disposable so the request is cancelled when the view model is
         // cleared.
-        compositeDisposable.b(d)
+        compositeDisposable.add(d)
     }
 
     fun makeHtml(richText: String?) {
@@ -123,7 +123,7 @@ class CampaignViewModel(private val catalogDataSource: CatalogDataSource) :
                 }
                 onFavouriteChangedFailed.value = true
             })
-        compositeDisposable.b(d)
+        compositeDisposable.add(d)
     }
 
 
