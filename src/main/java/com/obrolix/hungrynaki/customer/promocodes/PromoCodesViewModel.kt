@@ -23,18 +23,18 @@ class PromoCodesViewModel(
     fun getCustomerPromoCodes() {
         // Tracked in the composite disposable so the request is disposed together with the view
         // model.
-        compositeDisposable.b(
+        compositeDisposable.add(
             customerDataSource.getCustomerPromoCodes()
                 .withScheduler()
-                .v {
+                .doOnSubscribe {
                     // The loader is shown on subscribe and hidden when the stream terminates,
                     // whether it succeeds or fails.
                     showLoader.value = true
                 }
-                .w {
+                .doFinally {
                     showLoader.value = false
                 }
-                .W({
+                .subscribe({
                     // The returned list can be null; the fragment ignores a null value.
                     onGetCustomerPromoCodes.value = it.promocodes()
                 },
@@ -47,16 +47,16 @@ class PromoCodesViewModel(
     }
 
     fun removeCustomerPromoCode(id: String) {
-        compositeDisposable.b(
+        compositeDisposable.add(
             customerDataSource.removeCustomerPromoCode(id)
                 .withScheduler()
-                .v {
+                .doOnSubscribe {
                     showLoader.value = true
                 }
-                .w {
+                .doFinally {
                     showLoader.value = false
                 }
-                .W({
+                .subscribe({
                     onRemoveCustomerPromoCode.value = true
                 },
                     {
