@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  * and starts true.
  */
 data class Config(
-    @c("min_comp_v")
+    @SerializedName("min_comp_v")
     val minCompatibleVersion: Int = 0,
     var isCompatible: Boolean = true
 )
