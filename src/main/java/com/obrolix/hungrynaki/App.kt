@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.provider.Settings
 import android.util.Log
 
-import androidx.lifecycle.a0
+import androidx.lifecycle.ProcessLifecycleOwner
 
 import com.adjust.sdk.Adjust
 import com.adjust.sdk.AdjustConfig
@@ -16,7 +16,7 @@ import com.obrolix.hungrynaki.utils.AnalyticsUtils
 import com.obrolix.hungrynaki.utils.AppLifecycleObserver
 import com.obrolix.hungrynaki.utils.PushwooshHelper
 import com.obrolix.hungrynaki.utils.PushwooshUtils
-import com.facebook.y.g_2
+import com.facebook.appevents.AppEventsLogger
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.pushwoosh.Pushwoosh
 
@@ -24,7 +24,7 @@ import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasActivityInjector
 import dagger.android.HasServiceInjector
 
-import f.r.b
+import androidx.multidex.MultiDexApplication
 
 import com.orhanobut.logger.AndroidLogAdapter
 import com.orhanobut.logger.PrettyFormatStrategy
@@ -36,7 +36,7 @@ import java.util.HashMap
 
 import javax.inject.Inject
 
-class App : b(), HasActivityInjector, HasServiceInjector {
+class App : MultiDexApplication(), HasActivityInjector, HasServiceInjector {
 
     @Inject
     lateinit var dispatchingActivityInjector: DispatchingAndroidInjector<Activity>
@@ -61,14 +61,14 @@ class App : b(), HasActivityInjector, HasServiceInjector {
         Log.d("ADJUST_CHECK", "App oncreate")
         // Both loggers are set before any other setup, because facebookLogEvent and users of
         // firebaseAnalytics fail until these lateinit fields are assigned.
-        facebookAppEventsLogger = g_2.j(this)
+        facebookAppEventsLogger = AppEventsLogger.newLogger(this)
         firebaseAnalytics = FirebaseAnalytics.getInstance(this)
         // Injection must run before the injectors below are returned to activities or services.
         DaggerAppComponent.builder().application(this).build().inject(this)
         val config: HashMap<String, String> = HashMap()
         config["cloud_name"] = "CLOUDINARY_CLOUD_NAME"
         config["api_key"] = "CLOUDINARY_API_KEY"
-        com.cloudinary.android.k_2.h(this, config)
+        com.cloudinary.android.MediaManager.init(this, config)
 
         val logConfig = PrettyFormatStrategy.newBuilder()
             .showThreadInfo(true)
@@ -106,7 +106,7 @@ class App : b(), HasActivityInjector, HasServiceInjector {
         registerActivityLifecycleCallbacks(AdjustLifecycleCallbacks())
         AnalyticsUtils.trackAdjustEvent("55isln")
 
-        a0.h().lifecycle.a(AppLifecycleObserver())
+        ProcessLifecycleOwner.get().lifecycle.addObserver(AppLifecycleObserver())
     }
 
     companion object {
@@ -120,7 +120,7 @@ class App : b(), HasActivityInjector, HasServiceInjector {
 
         @get:Synchronized
         @set:Synchronized
-        lateinit var facebookAppEventsLogger: g_2
+        lateinit var facebookAppEventsLogger: AppEventsLogger
 
 
         /**
@@ -132,12 +132,12 @@ class App : b(), HasActivityInjector, HasServiceInjector {
                 if(eventName == "fb_mobile_purchase"){
                     // Converting through the string keeps the decimal as printed, e.g. 12.3
                     // becomes BigDecimal 12.3 rather than the binary double's long expansion.
-                    facebookAppEventsLogger.i(BigDecimal(valueToSum.toString()), Currency.getInstance("BDT"), params)
+                    facebookAppEventsLogger.logPurchase(BigDecimal(valueToSum.toString()), Currency.getInstance("BDT"), params)
                 }else{
-                    facebookAppEventsLogger.g(eventName, valueToSum, params)
+                    facebookAppEventsLogger.logEvent(eventName, valueToSum, params)
                 }
             }else{
-                facebookAppEventsLogger.h(eventName, params)
+                facebookAppEventsLogger.logEvent(eventName, params)
             }
         }
     }

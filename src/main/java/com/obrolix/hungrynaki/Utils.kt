@@ -34,7 +34,7 @@ import com.cloudinary.android.ResponsiveUrl
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.LatLngBounds
 
-import g.d.c.a.c
+import com.google.maps.android.SphericalUtil
 
 import io.michaelrocks.libphonenumber.android.NumberParseException
 import io.michaelrocks.libphonenumber.android.PhoneNumberUtil
@@ -197,7 +197,7 @@ fun getImageUrl(
             }
         MediaManager.get().responsiveUrl(imageView, fileName, ResponsiveUrl.Preset.FIT) {
             // The callback is given the resized URL, once the view's size is known.
-            url(it.d())
+            url(it.generate())
         }
     } else {
         url(imageUrl)
@@ -226,9 +226,9 @@ fun toLatLngBounds(center: LatLng, radiusInMeters: Double = 20000.0): LatLngBoun
     // so with the default 20000 m each corner is about 28284 m away.
     val distanceFromCenterToCorner = radiusInMeters * sqrt(2.0)
     val southwestCorner =
-        c.a(center, distanceFromCenterToCorner, 225.0)
+        SphericalUtil.computeOffset(center, distanceFromCenterToCorner, 225.0)
     val northeastCorner =
-        c.a(center, distanceFromCenterToCorner, 45.0)
+        SphericalUtil.computeOffset(center, distanceFromCenterToCorner, 45.0)
     return LatLngBounds(southwestCorner, northeastCorner)
 }
 

@@ -12,13 +12,13 @@ import android.widget.EditText
 import android.widget.TextView
 import android.widget.Toast
 import androidx.annotation.LayoutRes
-import androidx.appcompat.app.a
-import androidx.appcompat.app.c
-import androidx.appcompat.app.d
+import androidx.appcompat.app.ActionBar
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.databinding.ViewDataBinding
-import androidx.databinding.g_2
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import com.obrolix.core.ConnectionLiveData
 import com.obrolix.core.DialogMessage
@@ -29,21 +29,21 @@ import com.obrolix.core.ToastMessage
 import com.obrolix.core.fragment.BaseCommunicator
 import com.obrolix.core.fragment.NoNetworkFragment
 import com.google.android.material.snackbar.Snackbar
-import g.d.a.e.f_2
+import com.google.android.material.R.id
 import kotlin.properties.Delegates
 
 abstract class BaseActivity<DataBinding : ViewDataBinding> :
-    d(), BaseCommunicator {
+    AppCompatActivity(), BaseCommunicator {
 
     /**
      * Built on first show or hide and reused afterwards; the false flag makes it impossible to
      * dismiss by tapping outside.
      */
-    private val loaderDialog: c by lazy {
-        val builder = c.a(this, R.style.LoaderDialog)
+    private val loaderDialog: AlertDialog by lazy {
+        val builder = AlertDialog.Builder(this, R.style.LoaderDialog)
         val liner = LayoutInflater.from(this.getApplicationContext())
         builder.setView(liner.inflate(R.layout.dialog_loader, null, false))
-        builder.b(false)
+        builder.setCancelable(false)
         builder.create()
     }
 
@@ -54,9 +54,9 @@ abstract class BaseActivity<DataBinding : ViewDataBinding> :
 
     private fun getSnackBarColor(type: Int): Int {
         return when (type) {
-            0 -> androidx.core.content.a.d(getContext(), android.R.color.white)
-            1 -> androidx.core.content.a.d(getContext(), android.R.color.white)
-            else -> androidx.core.content.a.d(getContext(), android.R.color.white)
+            0 -> androidx.core.content.ContextCompat.getColor(getContext(), android.R.color.white)
+            1 -> androidx.core.content.ContextCompat.getColor(getContext(), android.R.color.white)
+            else -> androidx.core.content.ContextCompat.getColor(getContext(), android.R.color.white)
         }
     }
 
@@ -77,7 +77,7 @@ abstract class BaseActivity<DataBinding : ViewDataBinding> :
         clearAllAndStartActivity(Intent(getContext(), cls))
     }
 
-    override fun getActionbar(): a? = this.supportActionBar
+    override fun getActionbar(): ActionBar? = this.supportActionBar
 
     override fun hideLoader() {
         // Posted to the UI thread so background callers may hide the loader.
@@ -100,7 +100,7 @@ abstract class BaseActivity<DataBinding : ViewDataBinding> :
         super.onCreate(savedInstanceState)
         // Inflates the layout and sets it as the content view; subclasses must not call
         // setContentView themselves.
-        dataBinding = g_2.g(getActivity(), getLayoutResourceId())
+        dataBinding = DataBindingUtil.setContentView(getActivity(), getLayoutResourceId())
         // Read during onCreate, so a subclass must set this to false in its initializer to skip
         // the connectivity dialog.
         if (showOnInternetDialog) {
@@ -175,13 +175,13 @@ abstract class BaseActivity<DataBinding : ViewDataBinding> :
             val msg = message.message
             if (msg != null) {
                 // The false flag below means the dialog closes only through its OK button.
-                val builder = c.a(this)
+                val builder = AlertDialog.Builder(this)
                 message.title?.run {
                     builder.setTitle(this)
                 }
-                builder.e(msg)
+                builder.setMessage(msg)
                 builder.setPositiveButton(android.R.string.ok, message.listener)
-                builder.b(false)
+                builder.setCancelable(false)
                 val dialog = builder.create()
                 dialog.show()
             }
@@ -192,11 +192,11 @@ abstract class BaseActivity<DataBinding : ViewDataBinding> :
         if (message != null) {
             this.runOnUiThread {
                 // Posted to the UI thread; a null message shows nothing.
-                val snackBar = Snackbar.X(parentLayout, message, Snackbar.LENGTH_LONG)
-                val sbView = snackBar.B()
-                val textView = sbView.findViewById<TextView>(f_2.snackbar_text)
+                val snackBar = Snackbar.make(parentLayout, message, Snackbar.LENGTH_LONG)
+                val sbView = snackBar.getView()
+                val textView = sbView.findViewById<TextView>(id.snackbar_text)
                 textView.setTextColor(getSnackBarColor(snackBarType))
-                snackBar.N()
+                snackBar.show()
             }
         }
     }
@@ -228,7 +228,7 @@ abstract class BaseActivity<DataBinding : ViewDataBinding> :
         startActivity(Intent(getContext(), cls), finishSelf)
     }
 
-    fun getActivity(): d = this
+    fun getActivity(): AppCompatActivity = this
 
     fun getContext(): Context = this
 

@@ -53,7 +53,7 @@ class RecyclableNestedScrollView @JvmOverloads constructor(
         }
         // A null recycler view or layout manager makes this false, so upward gestures go to the
         // default nested handling.
-        return layoutManager?.x2() == 0 && layoutManager?.a0(0)?.top == 0
+        return layoutManager?.findFirstVisibleItemPosition() == 0 && layoutManager?.getChildAt(0)?.top == 0
     }
 
     override fun onNestedPreFling(target: View, velocityX: Float, velocityY: Float): Boolean {

@@ -1,6 +1,6 @@
 package com.obrolix.data.customer
 
-import androidx.lifecycle.x
+import androidx.lifecycle.MutableLiveData
 
 import com.obrolix.data.cart.model.Receiver
 import com.obrolix.data.catalog.model.OutletListResult
@@ -124,7 +124,7 @@ interface CustomerDataSource {
      * Exposes an Int stream, unlike the Single calls, so observers get updates over time instead
      * of one value.
      */
-    fun getNotificationLiveData(): x<Int>
+    fun getNotificationLiveData(): MutableLiveData<Int>
 
     fun subscribeForNotification(): Flowable<NotificationSubscription.Notification>
 
@@ -173,7 +173,7 @@ interface CustomerDataSource {
     /**
      * Exposes pending ratings as a stream, separate from the one-shot getPendingRating.
      */
-    fun getPendingRatingLiveData():x<PendingRatingQuery.Result>
+    fun getPendingRatingLiveData():MutableLiveData<PendingRatingQuery.Result>
 
     fun createReOrderCart(orderId: String): Single<Boolean>
 

@@ -2,8 +2,8 @@ package com.obrolix.data.db
 
 import android.content.Context
 import androidx.room.Database
-import androidx.room.i_2
-import androidx.room.j_2
+import androidx.room.Room
+import androidx.room.RoomDatabase
 import com.obrolix.data.catalog.Suggestion
 import com.obrolix.data.catalog.SuggestionDao
 
@@ -12,7 +12,7 @@ import com.obrolix.data.catalog.SuggestionDao
     version     = 1,
     exportSchema = false
 )
-abstract class HnkDatabase : j_2() {
+abstract class HnkDatabase : RoomDatabase() {
 
     abstract val suggestionDao : SuggestionDao
 
@@ -33,11 +33,11 @@ abstract class HnkDatabase : j_2() {
             synchronized(this) {
                 // The application context is used so the cached database never keeps an Activity
                 // or other short-lived context alive.
-                val newDatabase = i_2.a(
+                val newDatabase = Room.databaseBuilder(
                     context.applicationContext,
                     HnkDatabase::class.java,
                     "hnk_database"
-                ).d()
+                ).build()
                 INSTANCE = newDatabase
                 return newDatabase
             }

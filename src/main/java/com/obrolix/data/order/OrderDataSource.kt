@@ -1,6 +1,6 @@
 package com.obrolix.data.order
 
-import androidx.lifecycle.x
+import androidx.lifecycle.MutableLiveData
 
 import com.obrolix.data.cart.model.Cart
 import com.obrolix.data.cart.model.OrderTime
@@ -155,7 +155,7 @@ interface OrderDataSource {
     /**
      * An observable list of order statuses, one entry per order.
      */
-    fun getOrderStatusLiveData(): x<List<OrderStatus>>
+    fun getOrderStatusLiveData(): MutableLiveData<List<OrderStatus>>
 
     fun createOrderInvoice(orderUid: String): Observable<HNInvoice>
 

@@ -2,7 +2,7 @@ package com.obrolix.data.order
 
 import android.app.Application
 
-import androidx.lifecycle.x
+import androidx.lifecycle.MutableLiveData
 
 import com.obrolix.data.cart.CartDataSource
 import com.obrolix.data.cart.model.Cart
@@ -38,7 +38,7 @@ class OrderRepository(
     /**
      * all order status
      */
-    override val orderStatusLiveData = x<List<OrderStatus>>()
+    override val orderStatusLiveData = MutableLiveData<List<OrderStatus>>()
 
     /**
      * place regular order

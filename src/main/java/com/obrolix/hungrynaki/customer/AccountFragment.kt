@@ -10,9 +10,9 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.Toolbar
-import androidx.lifecycle.i0
-import androidx.lifecycle.j0
-import androidx.lifecycle.y
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.obrolix.core.fragment.AppFragment
@@ -30,10 +30,10 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.github.siyamed.shapeimageview.mask.PorterShapeImageView
-import f.s.s
+import androidx.navigation.Navigation
 import java.util.ArrayList
 import javax.inject.Inject
-import org.jetbrains.anko.h.a.d
+import org.jetbrains.anko.sdk27.coroutines.onClick
 
 /**
  * Account screen: shows the customer's profile from the view model and an expandable settings list
@@ -42,7 +42,7 @@ import org.jetbrains.anko.h.a.d
 class AccountFragment : AppFragment<AccountViewModel, FragmentAccountBinding>() {
 
     @Inject
-    lateinit var factory: i0.b
+    lateinit var factory: ViewModelProvider.Factory
 
     @Inject
     lateinit var session: Session
@@ -121,7 +121,7 @@ class AccountFragment : AppFragment<AccountViewModel, FragmentAccountBinding>() 
     }
 
     override fun createViewModel(): AccountViewModel {
-        return j0.c(fragment, factory).a(AccountViewModel::class.java)
+        return ViewModelProviders.of(fragment, factory).get(AccountViewModel::class.java)
     }
 
     override fun setViewModel(binding: FragmentAccountBinding, viewModel: AccountViewModel) {
@@ -135,15 +135,15 @@ class AccountFragment : AppFragment<AccountViewModel, FragmentAccountBinding>() 
         baseCommunicator?.setActionBar(requireView().findViewById<Toolbar>(R.id.toolbar))
 
         baseCommunicator?.actionbar?.apply {
-            p(true)
-            o(true)
+            setDisplayShowHomeEnabled(true)
+            setDisplayHomeAsUpEnabled(true)
         }
 
         setDataOnRecyclerView(viewModel.getSettingsList())
 
         // Bound to the fragment, not the view lifecycle, so views are looked up with requireView()
         // on each emission rather than cached.
-        viewModel.account.observe(this, y {
+        viewModel.account.observe(this, Observer {
             requireView().findViewById<AppCompatTextView>(R.id.email).text = it.primaryEmail().orEmpty()
             requireView().findViewById<AppCompatTextView>(R.id.name).text = it.name().orEmpty()
             // Phone is shown split as "+<code> dddd dddd rest", e.g. "01712345678" with code 880
@@ -165,13 +165,13 @@ class AccountFragment : AppFragment<AccountViewModel, FragmentAccountBinding>() 
             }
         })
 
-        requireView().findViewById<AppCompatImageView>(R.id.setting_icon).d {
+        requireView().findViewById<AppCompatImageView>(R.id.setting_icon).onClick {
             showEditProfile()
         }
 
         // Headers toggle expansion except the past-order header, which navigates instead; children
         // are matched by title text, so renaming one of these strings changes which branch runs.
-        requireView().findViewById<RecyclerView>(R.id.account_recycler_view).j(object : OnItemClickListener() {
+        requireView().findViewById<RecyclerView>(R.id.account_recycler_view).addOnItemTouchListener(object : OnItemClickListener() {
             override fun onSimpleItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 Log.d("LEGALURL", "Clicked")
                 val entity = (adapter as AccountSettingsAdapter).getItem(position)
@@ -180,7 +180,7 @@ class AccountFragment : AppFragment<AccountViewModel, FragmentAccountBinding>() 
                         // Return keeps the past-order header from also expanding or collapsing
                         // after navigation starts.
                         if (entity.title == getString(R.string.past_order)) {
-                            s.b(requireView().findViewById<RecyclerView>(R.id.account_recycler_view)).l(R.id.pastOrdersFragment)
+                            Navigation.findNavController(requireView().findViewById<RecyclerView>(R.id.account_recycler_view)).navigate(R.id.pastOrdersFragment)
                             return
                         }
                         if (entity.isExpanded) {
@@ -206,14 +206,14 @@ class AccountFragment : AppFragment<AccountViewModel, FragmentAccountBinding>() 
                             val name = getString(R.string.faqs)
                             openWebPage(faq, name)
                         } else if (entity.destinationId != -1) {
-                            s.b(requireView().findViewById<RecyclerView>(R.id.account_recycler_view)).l(entity.destinationId)
+                            Navigation.findNavController(requireView().findViewById<RecyclerView>(R.id.account_recycler_view)).navigate(entity.destinationId)
                         }
                     }
                 }
             }
         })
 
-        viewModel.toastMessage.observe(this.viewLifecycleOwner, y<String> {
+        viewModel.toastMessage.observe(this.viewLifecycleOwner, Observer<String> {
             baseCommunicator?.showToast(it)
         })
 
@@ -225,6 +225,6 @@ class AccountFragment : AppFragment<AccountViewModel, FragmentAccountBinding>() 
      */
     fun openWebPage(url: String, name: String) {
         val action = AccountFragmentDirections.actionAccountFragmentToLegalFragment(url, name)
-        androidx.navigation.fragment.a.a(this).q(action)
+        androidx.navigation.fragment.NavHostFragment.findNavController(this).navigate(action)
     }
 }

@@ -2,10 +2,10 @@ package com.obrolix.hungrynaki.customer
 
 import android.os.Bundle
 import com.obrolix.hungrynaki.R
-import f.s.m_2
+import androidx.navigation.NavDirections
 
 class AccountFragmentDirections private constructor() {
-    private data class ActionAccountFragmentToLegalFragment(val url: String = "@null", val name: String = "@null") : m_2 {
+    private data class ActionAccountFragmentToLegalFragment(val url: String = "@null", val name: String = "@null") : NavDirections {
 
         override fun getArguments() = Bundle().apply {
             putString("url", this@ActionAccountFragmentToLegalFragment.url)
@@ -20,6 +20,6 @@ class AccountFragmentDirections private constructor() {
         /**
          * Returned as m_2 so callers only see the navigation action interface.
          */
-        fun actionAccountFragmentToLegalFragment(url: String = "@null", name: String = "@null") = ActionAccountFragmentToLegalFragment(url, name) as m_2
+        fun actionAccountFragmentToLegalFragment(url: String = "@null", name: String = "@null") = ActionAccountFragmentToLegalFragment(url, name) as NavDirections
     }
 }

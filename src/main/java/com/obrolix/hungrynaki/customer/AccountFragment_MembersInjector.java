@@ -1,6 +1,6 @@
 package com.obrolix.hungrynaki.customer;
 
-import androidx.lifecycle.i0;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.obrolix.data.session.Session;
 
@@ -10,18 +10,18 @@ import dagger.MembersInjector;
  * Sets the factory and session fields on an AccountFragment.
  */
 public final class AccountFragment_MembersInjector implements MembersInjector<AccountFragment> {
-  private final javax.inject.Provider<i0.b> factoryProvider;
+  private final javax.inject.Provider<ViewModelProvider.Factory> factoryProvider;
 
   private final javax.inject.Provider<Session> sessionProvider;
 
   public AccountFragment_MembersInjector(
-      javax.inject.Provider<i0.b> factoryProvider, javax.inject.Provider<Session> sessionProvider) {
+      javax.inject.Provider<ViewModelProvider.Factory> factoryProvider, javax.inject.Provider<Session> sessionProvider) {
     this.factoryProvider = factoryProvider;
     this.sessionProvider = sessionProvider;
   }
 
   public static MembersInjector<AccountFragment> create(
-      javax.inject.Provider<i0.b> factoryProvider, javax.inject.Provider<Session> sessionProvider) {
+      javax.inject.Provider<ViewModelProvider.Factory> factoryProvider, javax.inject.Provider<Session> sessionProvider) {
     return new AccountFragment_MembersInjector(factoryProvider, sessionProvider);
   }
 
@@ -33,7 +33,7 @@ public final class AccountFragment_MembersInjector implements MembersInjector<Ac
     injectSession(instance, sessionProvider.get());
   }
 
-  public static void injectFactory(AccountFragment instance, i0.b factory) {
+  public static void injectFactory(AccountFragment instance, ViewModelProvider.Factory factory) {
     instance.factory = factory;
   }
 

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.obrolix.hungrynaki.R;
 import com.obrolix.hungrynaki.order.bkash.BkashViewModel;
@@ -15,7 +15,7 @@ import com.obrolix.hungrynaki.widget.CenteredToolbar;
 public class ActivityBkashPaymentBindingImpl extends ActivityBkashPaymentBinding {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -31,12 +31,12 @@ public class ActivityBkashPaymentBindingImpl extends ActivityBkashPaymentBinding
         sViewsWithIds.put(R.id.web_view, 6);
     }
 
-    public ActivityBkashPaymentBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ActivityBkashPaymentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is the bindings array size: the root plus six views with ids. Using an index above 6
         // needs a larger count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ActivityBkashPaymentBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityBkashPaymentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means no observable fields are tracked, which matches
         // onFieldChange always returning false.
         super(bindingComponent, root, 0

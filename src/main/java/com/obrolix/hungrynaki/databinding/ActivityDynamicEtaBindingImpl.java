@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.obrolix.hungrynaki.R;
 
@@ -17,7 +17,7 @@ import com.obrolix.hungrynaki.R;
 public class ActivityDynamicEtaBindingImpl extends ActivityDynamicEtaBinding {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -83,13 +83,13 @@ public class ActivityDynamicEtaBindingImpl extends ActivityDynamicEtaBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public ActivityDynamicEtaBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ActivityDynamicEtaBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 48 is the bindings array size: slot 0 for the root plus slots 1 to 47 from
         // sViewsWithIds. A new view given slot 48 needs this raised too, or the array has no room
         // for it.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 48, sIncludes, sViewsWithIds));
     }
-    private ActivityDynamicEtaBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityDynamicEtaBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 means no observable fields are watched, which matches onFieldChange always
         // returning false. Each cast reads the slot sViewsWithIds gave that view. A wrong index
         // either fails with ClassCastException or binds the wrong view.

@@ -14,7 +14,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.obrolix.hungrynaki.R;
 import com.obrolix.hungrynaki.customer.edit.EditAccountViewModel;
@@ -107,18 +107,18 @@ public abstract class ActivityEditAccountBinding extends ViewDataBinding {
         @Nullable ViewGroup root, boolean attachToRoot) {
         // Passes whatever g_2.d() returns as the component. attachToRoot decides whether the
         // inflated view is added to root.
-        return inflate(inflater, root, attachToRoot, g_2.d());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ActivityEditAccountBinding inflate(@NonNull LayoutInflater inflater) {
         // No parent and no attachment, so the caller adds the returned root itself.
-        return inflate(inflater, g_2.d());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ActivityEditAccountBinding bind(@NonNull View view) {
-        return bind(view, g_2.d());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

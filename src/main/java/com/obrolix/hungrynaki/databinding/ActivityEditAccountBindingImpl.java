@@ -9,9 +9,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
-import androidx.databinding.h_2;
-import androidx.databinding.q.c;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.obrolix.hungrynaki.R;
 
@@ -23,7 +23,7 @@ import com.obrolix.hungrynaki.R;
 public class ActivityEditAccountBindingImpl extends ActivityEditAccountBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -57,15 +57,15 @@ public class ActivityEditAccountBindingImpl extends ActivityEditAccountBinding  
      * Runs when the etDob text changes and passes the new text to viewModel.getDob().c. If the
      * view model or its dob field is null, the edit is dropped and nothing is stored.
      */
-    private h_2 etDobandroidTextAttrChanged = new h_2() {
+    private InverseBindingListener etDobandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.getDob()
             //         is viewModel.getDob().c((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = c.a(etDob);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etDob);
             // localize variables for thread safety
             // viewModel.getDob()
-            androidx.databinding.l_2<java.lang.String> viewModelDob = null;
+            androidx.databinding.ObservableField<java.lang.String> viewModelDob = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.getDob() != null
@@ -87,7 +87,7 @@ public class ActivityEditAccountBindingImpl extends ActivityEditAccountBinding  
 
 
 
-                    viewModelDob.c(((java.lang.String) (callbackArg_0)));
+                    viewModelDob.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -95,17 +95,17 @@ public class ActivityEditAccountBindingImpl extends ActivityEditAccountBinding  
     /**
      * Same path as the dob listener, for mboundView1 and viewModel.getName().
      */
-    private h_2 mboundView1androidTextAttrChanged = new h_2() {
+    private InverseBindingListener mboundView1androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.getName()
             //         is viewModel.getName().c((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = c.a(mboundView1);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView1);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.getName()
-            androidx.databinding.l_2<java.lang.String> viewModelName = null;
+            androidx.databinding.ObservableField<java.lang.String> viewModelName = null;
             // viewModel.getName() != null
             boolean viewModelNameJavaLangObjectNull = false;
             // viewModel
@@ -125,7 +125,7 @@ public class ActivityEditAccountBindingImpl extends ActivityEditAccountBinding  
 
 
 
-                    viewModelName.c(((java.lang.String) (callbackArg_0)));
+                    viewModelName.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -133,12 +133,12 @@ public class ActivityEditAccountBindingImpl extends ActivityEditAccountBinding  
     /**
      * Same path as the dob listener, for mboundView3 and viewModel.getEmail().
      */
-    private h_2 mboundView3androidTextAttrChanged = new h_2() {
+    private InverseBindingListener mboundView3androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.getEmail()
             //         is viewModel.getEmail().c((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = c.a(mboundView3);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView3);
             // localize variables for thread safety
             // viewModel.getEmail() != null
             boolean viewModelEmailJavaLangObjectNull = false;
@@ -147,7 +147,7 @@ public class ActivityEditAccountBindingImpl extends ActivityEditAccountBinding  
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.getEmail()
-            androidx.databinding.l_2<java.lang.String> viewModelEmail = null;
+            androidx.databinding.ObservableField<java.lang.String> viewModelEmail = null;
 
 
 
@@ -163,7 +163,7 @@ public class ActivityEditAccountBindingImpl extends ActivityEditAccountBinding  
 
 
 
-                    viewModelEmail.c(((java.lang.String) (callbackArg_0)));
+                    viewModelEmail.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -176,12 +176,12 @@ public class ActivityEditAccountBindingImpl extends ActivityEditAccountBinding  
      */
     private long mDirtyFlags = -1L;
 
-    public ActivityEditAccountBindingImpl(@NonNull f_2 bindingComponent, @NonNull View root) {
+    public ActivityEditAccountBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 18 is the number of view slots, 0 to 17. It must cover the highest index used in
         // sViewsWithIds and in the constructor below.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
-    private ActivityEditAccountBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityEditAccountBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 6 is the number of observable fields registered in executeBindings, ids 0 to 5.
         // onFieldChange switches on the same ids.
         super(bindingComponent, root, 6
@@ -271,21 +271,21 @@ public class ActivityEditAccountBindingImpl extends ActivityEditAccountBinding  
         // id returns false and marks nothing dirty.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelDob((androidx.databinding.l_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelDob((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewModelIsNameValid((androidx.databinding.k_2) object, fieldId);
+                return onChangeViewModelIsNameValid((androidx.databinding.ObservableBoolean) object, fieldId);
             case 2 :
-                return onChangeViewModelEmail((androidx.databinding.l_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelEmail((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeViewModelName((androidx.databinding.l_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeViewModelIsEmailValid((androidx.databinding.k_2) object, fieldId);
+                return onChangeViewModelIsEmailValid((androidx.databinding.ObservableBoolean) object, fieldId);
             case 5 :
-                return onChangeViewModelIsDobValid((androidx.databinding.k_2) object, fieldId);
+                return onChangeViewModelIsDobValid((androidx.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelDob(androidx.databinding.l_2<java.lang.String> ViewModelDob, int fieldId) {
+    private boolean onChangeViewModelDob(androidx.databinding.ObservableField<java.lang.String> ViewModelDob, int fieldId) {
         // Only fieldId 0 sets the dob bit; any other id returns false and requests no rebind. The
         // five handlers below follow the same rule, each with its own bit.
         if (fieldId == 0) {
@@ -296,7 +296,7 @@ public class ActivityEditAccountBindingImpl extends ActivityEditAccountBinding  
         }
         return false;
     }
-    private boolean onChangeViewModelIsNameValid(androidx.databinding.k_2 ViewModelIsNameValid, int fieldId) {
+    private boolean onChangeViewModelIsNameValid(androidx.databinding.ObservableBoolean ViewModelIsNameValid, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -305,7 +305,7 @@ public class ActivityEditAccountBindingImpl extends ActivityEditAccountBinding  
         }
         return false;
     }
-    private boolean onChangeViewModelEmail(androidx.databinding.l_2<java.lang.String> ViewModelEmail, int fieldId) {
+    private boolean onChangeViewModelEmail(androidx.databinding.ObservableField<java.lang.String> ViewModelEmail, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -314,7 +314,7 @@ public class ActivityEditAccountBindingImpl extends ActivityEditAccountBinding  
         }
         return false;
     }
-    private boolean onChangeViewModelName(androidx.databinding.l_2<java.lang.String> ViewModelName, int fieldId) {
+    private boolean onChangeViewModelName(androidx.databinding.ObservableField<java.lang.String> ViewModelName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -323,7 +323,7 @@ public class ActivityEditAccountBindingImpl extends ActivityEditAccountBinding  
         }
         return false;
     }
-    private boolean onChangeViewModelIsEmailValid(androidx.databinding.k_2 ViewModelIsEmailValid, int fieldId) {
+    private boolean onChangeViewModelIsEmailValid(androidx.databinding.ObservableBoolean ViewModelIsEmailValid, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -332,7 +332,7 @@ public class ActivityEditAccountBindingImpl extends ActivityEditAccountBinding  
         }
         return false;
     }
-    private boolean onChangeViewModelIsDobValid(androidx.databinding.k_2 ViewModelIsDobValid, int fieldId) {
+    private boolean onChangeViewModelIsDobValid(androidx.databinding.ObservableBoolean ViewModelIsDobValid, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -354,15 +354,15 @@ public class ActivityEditAccountBindingImpl extends ActivityEditAccountBinding  
         java.lang.String viewModelDobGet = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsDobValidGet = false;
         java.lang.String viewModelEmailGet = null;
-        androidx.databinding.l_2<java.lang.String> viewModelEmail = null;
-        androidx.databinding.l_2<java.lang.String> viewModelDob = null;
-        androidx.databinding.k_2 viewModelIsNameValid = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelEmail = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelDob = null;
+        androidx.databinding.ObservableBoolean viewModelIsNameValid = null;
         java.lang.String viewModelNameGet = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsEmailValidGet = false;
-        androidx.databinding.k_2 viewModelIsEmailValid = null;
-        androidx.databinding.k_2 viewModelIsDobValid = null;
+        androidx.databinding.ObservableBoolean viewModelIsEmailValid = null;
+        androidx.databinding.ObservableBoolean viewModelIsDobValid = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelIsNameValidViewVisibleViewGone = 0;
-        androidx.databinding.l_2<java.lang.String> viewModelName = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelName = null;
         com.obrolix.hungrynaki.customer.edit.EditAccountViewModel viewModel = mViewModel;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelIsDobValidViewVisibleViewGone = 0;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelIsEmailValidViewVisibleViewGone = 0;
@@ -393,7 +393,7 @@ public class ActivityEditAccountBindingImpl extends ActivityEditAccountBinding  
 
                     if ((viewModelDob) != (null)) {
                         // read viewModel.getDob()
-                        viewModelDobGet = viewModelDob.b();
+                        viewModelDobGet = viewModelDob.get();
                     }
             }
             // A null view model or isNameValid leaves the flag false, and the negation turns that
@@ -417,7 +417,7 @@ public class ActivityEditAccountBindingImpl extends ActivityEditAccountBinding  
 
                         if ((viewModelIsNameValid) != (null)) {
                             // read viewModel.isNameValid()
-                            androidxDatabindingViewDataBindingSafeUnboxViewModelIsNameValidGet = viewModelIsNameValid.b();
+                            androidxDatabindingViewDataBindingSafeUnboxViewModelIsNameValidGet = viewModelIsNameValid.get();
                         }
 
 
@@ -456,7 +456,7 @@ public class ActivityEditAccountBindingImpl extends ActivityEditAccountBinding  
 
                         if ((viewModelEmail) != (null)) {
                             // read viewModel.getEmail()
-                            viewModelEmailGet = viewModelEmail.b();
+                            viewModelEmailGet = viewModelEmail.get();
                         }
             }
             // 0xc8 covers full rebind, view model or name, registered under id 3.
@@ -478,7 +478,7 @@ public class ActivityEditAccountBindingImpl extends ActivityEditAccountBinding  
 
                         if ((viewModelName) != (null)) {
                             // read viewModel.getName()
-                            viewModelNameGet = viewModelName.b();
+                            viewModelNameGet = viewModelName.get();
                         }
             }
             // Same negation as the name check: an absent or false isEmailValid makes mboundView4
@@ -501,7 +501,7 @@ public class ActivityEditAccountBindingImpl extends ActivityEditAccountBinding  
 
                         if ((viewModelIsEmailValid) != (null)) {
                             // read viewModel.isEmailValid()
-                            androidxDatabindingViewDataBindingSafeUnboxViewModelIsEmailValidGet = viewModelIsEmailValid.b();
+                            androidxDatabindingViewDataBindingSafeUnboxViewModelIsEmailValidGet = viewModelIsEmailValid.get();
                         }
 
 
@@ -539,7 +539,7 @@ public class ActivityEditAccountBindingImpl extends ActivityEditAccountBinding  
 
                         if ((viewModelIsDobValid) != (null)) {
                             // read viewModel.isDobValid()
-                            androidxDatabindingViewDataBindingSafeUnboxViewModelIsDobValidGet = viewModelIsDobValid.b();
+                            androidxDatabindingViewDataBindingSafeUnboxViewModelIsDobValidGet = viewModelIsDobValid.get();
                         }
 
 
@@ -563,24 +563,24 @@ public class ActivityEditAccountBindingImpl extends ActivityEditAccountBinding  
 
             // Written only under the 0xc1 mask. The value is null when the view model or its dob
             // field is null.
-            c.c(this.etDob, viewModelDobGet);
+            TextViewBindingAdapter.setText(this.etDob, viewModelDobGet);
         }
         // Listeners are attached only on a full rebind, after construction or invalidateAll, not
         // on every view model change. Each listener reads mViewModel at the time of the edit, so a
         // later setViewModel needs no re-attachment.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            c.d(this.etDob, null, null, null, etDobandroidTextAttrChanged);
-            c.d(this.mboundView1, null, null, null, mboundView1androidTextAttrChanged);
-            c.d(this.mboundView3, null, null, null, mboundView3androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etDob, null, null, null, etDobandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView1, null, null, null, mboundView1androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView3, null, null, null, mboundView3androidTextAttrChanged);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            c.c(this.mboundView1, viewModelNameGet);
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelNameGet);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            c.c(this.mboundView3, viewModelEmailGet);
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelEmailGet);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 

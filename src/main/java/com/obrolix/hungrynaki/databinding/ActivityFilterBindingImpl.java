@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.obrolix.hungrynaki.R;
 
@@ -17,7 +17,7 @@ import com.obrolix.hungrynaki.R;
 public class ActivityFilterBindingImpl extends ActivityFilterBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -42,10 +42,10 @@ public class ActivityFilterBindingImpl extends ActivityFilterBinding  {
 
     private long mDirtyFlags = -1L;
 
-    public ActivityFilterBindingImpl(@NonNull f_2 bindingComponent, @NonNull View root) {
+    public ActivityFilterBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private ActivityFilterBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityFilterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 0, which matches onFieldChange never reporting a change.
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatButton) bindings[13]

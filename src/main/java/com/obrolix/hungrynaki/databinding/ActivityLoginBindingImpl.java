@@ -13,9 +13,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
-import androidx.databinding.h_2;
-import androidx.databinding.q.c;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.obrolix.hungrynaki.auth.login.LoginViewModel;
 
@@ -26,18 +26,18 @@ import com.obrolix.hungrynaki.auth.login.LoginViewModel;
  */
 public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
 
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private final LinearLayout mboundView7;
     // Inverse binding: pushes the edited phone number back into the view model
-    private h_2 etPhoneNoandroidTextAttrChanged = new h_2() {
+    private InverseBindingListener etPhoneNoandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            androidx.databinding.l_2<java.lang.String> viewModelPhoneNumber = null;
+            androidx.databinding.ObservableField<java.lang.String> viewModelPhoneNumber = null;
             LoginViewModel viewModel = mViewModel;
             java.lang.String etPhoneNoandroidTextgetTextString = null;
             // current text of etPhoneNo
-            etPhoneNoandroidTextgetTextString = c.a(etPhoneNo);
+            etPhoneNoandroidTextgetTextString = TextViewBindingAdapter.getTextString(etPhoneNo);
             boolean viewModelJavaLangObjectNull = false;
 
             // The view model is read on every edit. An edit made while it is null, or while
@@ -49,20 +49,20 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
 
                 viewModelPhoneNumberJavaLangObjectNull = (viewModelPhoneNumber) != (null);
                 if (viewModelPhoneNumberJavaLangObjectNull) {
-                    viewModelPhoneNumber.c(((java.lang.String) (etPhoneNoandroidTextgetTextString)));
+                    viewModelPhoneNumber.set(((java.lang.String) (etPhoneNoandroidTextgetTextString)));
                 }
             }
         }
     };
     // Inverse binding: pushes the edited country code back into the view model
-    private h_2 tvCountryCodeandroidTextAttrChanged = new h_2() {
+    private InverseBindingListener tvCountryCodeandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            androidx.databinding.l_2<java.lang.String> viewModelCountryCode = null;
+            androidx.databinding.ObservableField<java.lang.String> viewModelCountryCode = null;
             LoginViewModel viewModel = mViewModel;
             java.lang.String tvCountryCodeandroidTextgetTextString = null;
             // current text of tvCountryCode
-            tvCountryCodeandroidTextgetTextString = c.a(tvCountryCode);
+            tvCountryCodeandroidTextgetTextString = TextViewBindingAdapter.getTextString(tvCountryCode);
             boolean viewModelJavaLangObjectNull = false;
 
             // Same rule as the phone listener: with no view model or no country-code holder, the
@@ -74,7 +74,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
 
                 viewModelCountryCodeJavaLangObjectNull = (viewModelCountryCode) != (null);
                 if (viewModelCountryCodeJavaLangObjectNull) {
-                    viewModelCountryCode.c(((java.lang.String) (tvCountryCodeandroidTextgetTextString)));
+                    viewModelCountryCode.set(((java.lang.String) (tvCountryCodeandroidTextgetTextString)));
                 }
             }
         }
@@ -94,13 +94,13 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         sViewsWithIds.put(2131363438, 14);
     }
 
-    public ActivityLoginBindingImpl(f_2 bindingComponent, View root) {
+    public ActivityLoginBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 15 is the slot count: root at 0, bound views 1–8, id-only views 9–14. It must exceed the
         // highest slot used.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
 
-    private ActivityLoginBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityLoginBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 is the number of observable slots, matching cases 0–3 in onFieldChange. The casts must
         // follow the base constructor's parameter order exactly.
         super(bindingComponent, root, 4
@@ -188,17 +188,17 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         // returns false and requests no rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelPhoneNumber((androidx.databinding.l_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelPhoneNumber((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewModelCountryCode((androidx.databinding.l_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelCountryCode((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeViewModelIsPhoneNumberError((androidx.databinding.k_2) object, fieldId);
+                return onChangeViewModelIsPhoneNumberError((androidx.databinding.ObservableBoolean) object, fieldId);
             case 3 :
-                return onChangeViewModelIsShowImage((androidx.databinding.k_2) object, fieldId);
+                return onChangeViewModelIsShowImage((androidx.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelPhoneNumber(androidx.databinding.l_2<java.lang.String> ViewModelPhoneNumber, int fieldId) {
+    private boolean onChangeViewModelPhoneNumber(androidx.databinding.ObservableField<java.lang.String> ViewModelPhoneNumber, int fieldId) {
         // Only field id 0, a change to the whole value, marks the bit. Other ids return false; the
         // three handlers below follow the same rule.
         if (fieldId == 0) {
@@ -209,7 +209,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelCountryCode(androidx.databinding.l_2<java.lang.String> ViewModelCountryCode, int fieldId) {
+    private boolean onChangeViewModelCountryCode(androidx.databinding.ObservableField<java.lang.String> ViewModelCountryCode, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -218,7 +218,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelIsPhoneNumberError(androidx.databinding.k_2 ViewModelIsPhoneNumberError, int fieldId) {
+    private boolean onChangeViewModelIsPhoneNumberError(androidx.databinding.ObservableBoolean ViewModelIsPhoneNumberError, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -227,7 +227,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelIsShowImage(androidx.databinding.k_2 ViewModelIsShowImage, int fieldId) {
+    private boolean onChangeViewModelIsShowImage(androidx.databinding.ObservableBoolean ViewModelIsShowImage, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -246,11 +246,11 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.databinding.l_2<java.lang.String> viewModelPhoneNumber = null;
-        androidx.databinding.l_2<java.lang.String> viewModelCountryCode = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelPhoneNumber = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelCountryCode = null;
         int viewModelIsPhoneNumberErrorViewVISIBLEViewGONE = 0;
         boolean viewModelIsPhoneNumberErrorGet = false;
-        androidx.databinding.k_2 viewModelIsPhoneNumberError = null;
+        androidx.databinding.ObservableBoolean viewModelIsPhoneNumberError = null;
         int viewModelIsShowImageViewVISIBLEViewGONE = 0;
         java.lang.String viewModelCountryCodeGet = null;
         boolean viewModelIsShowImageGetNot = false;
@@ -258,7 +258,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         LoginViewModel viewModel = mViewModel;
         boolean viewModelIsShowImageGet = false;
         java.lang.String viewModelPhoneNumberGet = null;
-        androidx.databinding.k_2 viewModelIsShowImage = null;
+        androidx.databinding.ObservableBoolean viewModelIsShowImage = null;
 
         // 0x3f covers bits 0–5; with none of them set, nothing needs reading from the view model.
         if ((dirtyFlags & 0x3fL) != 0) {
@@ -279,7 +279,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
 
                         if (viewModelPhoneNumber != null) {
                             // read ActivityLoginBinding.getViewModel().getPhoneNumber().get()
-                            viewModelPhoneNumberGet = viewModelPhoneNumber.b();
+                            viewModelPhoneNumberGet = viewModelPhoneNumber.get();
                         }
                 }
                 if ((dirtyFlags & 0x32L) != 0) {
@@ -293,7 +293,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
 
                         if (viewModelCountryCode != null) {
                             // read ActivityLoginBinding.getViewModel().getCountryCode().get()
-                            viewModelCountryCodeGet = viewModelCountryCode.b();
+                            viewModelCountryCodeGet = viewModelCountryCode.get();
                         }
                 }
                 // 0x34 adds bit 2. With no view model or no holder, the flag reads false and both
@@ -309,7 +309,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
 
                         if (viewModelIsPhoneNumberError != null) {
                             // read ActivityLoginBinding.getViewModel().isPhoneNumberError().get()
-                            viewModelIsPhoneNumberErrorGet = viewModelIsPhoneNumberError.b();
+                            viewModelIsPhoneNumberErrorGet = viewModelIsPhoneNumberError.get();
                         }
                     if ((dirtyFlags & 0x34L) != 0) {
                         if (viewModelIsPhoneNumberErrorGet) {
@@ -338,7 +338,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
 
                         if (viewModelIsShowImage != null) {
                             // read ActivityLoginBinding.getViewModel().isShowImage().get()
-                            viewModelIsShowImageGet = viewModelIsShowImage.b();
+                            viewModelIsShowImageGet = viewModelIsShowImage.get();
                         }
                     if ((dirtyFlags & 0x38L) != 0) {
                         if (viewModelIsShowImageGet) {
@@ -379,18 +379,18 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            c.c(this.etPhoneNo, viewModelPhoneNumberGet);
+            TextViewBindingAdapter.setText(this.etPhoneNo, viewModelPhoneNumberGet);
         }
         // Listeners are attached only on a full invalidation (bit 5), that is after construction
         // or an invalidateAll call.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            c.d(this.etPhoneNo, (androidx.databinding.h_2)null, (androidx.databinding.h_2)null, (androidx.databinding.h_2)null, etPhoneNoandroidTextAttrChanged);
-            c.d(this.tvCountryCode, (androidx.databinding.h_2)null, (androidx.databinding.h_2)null, (androidx.databinding.h_2)null, tvCountryCodeandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etPhoneNo, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etPhoneNoandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.tvCountryCode, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, tvCountryCodeandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            c.c(this.tvCountryCode, viewModelCountryCodeGet);
+            TextViewBindingAdapter.setText(this.tvCountryCode, viewModelCountryCodeGet);
         }
     }
     // dirty flag

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.obrolix.hungrynaki.R;
 import com.obrolix.hungrynaki.main.MainViewModel;
@@ -161,7 +161,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
    */
   public static ActivityMainBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, g_2.d());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -174,7 +174,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
    * There is no parent, so layout params come from the layout alone and nothing is attached.
    */
   public static ActivityMainBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, g_2.d());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -187,7 +187,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
    * view must be the root of an inflated activity_main layout.
    */
   public static ActivityMainBinding bind(View view) {
-    return bind(view, g_2.d());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

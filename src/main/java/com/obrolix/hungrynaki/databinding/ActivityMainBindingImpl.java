@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.obrolix.hungrynaki.R;
 import com.obrolix.hungrynaki.main.MainViewModel;
@@ -25,7 +25,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
  */
 public class ActivityMainBindingImpl extends ActivityMainBinding  {
 
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -68,12 +68,12 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         sViewsWithIds.put(R.id.tvViewMoreBtnOutlet1, 32);
     }
 
-    public ActivityMainBindingImpl(f_2 bindingComponent, View root) {
+    public ActivityMainBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 33 slots: the root plus the 32 ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 33, sIncludes, sViewsWithIds));
     }
 
-    private ActivityMainBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are 0 observable slots, so onFieldChange never receives a field to handle.
         super(bindingComponent, root, 0
                 , (ConstraintLayout) bindings[26]

@@ -10,9 +10,9 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
-import androidx.databinding.h_2;
-import androidx.databinding.q.c;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.obrolix.hungrynaki.R;
 import com.obrolix.hungrynaki.auth.otp.OtpViewModel;
@@ -28,7 +28,7 @@ public class ActivityOtpBindingImpl extends ActivityOtpBinding {
     /**
      * No included layouts, so mapBindings gets null here.
      */
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -47,20 +47,20 @@ public class ActivityOtpBindingImpl extends ActivityOtpBinding {
         sViewsWithIds.put(R.id.btn_facebook, 14);
     }
     // Inverse Binding Event Handlers
-    private h_2 buttonResendOtpandroidTextAttrChanged = new h_2() {
+    private InverseBindingListener buttonResendOtpandroidTextAttrChanged = new InverseBindingListener() {
         // Runs when the resend button's text changes from the view side, so the new text flows
         // back into the view model.
         @Override
         public void onChange() {
             // Inverse of viewModel.resendOtpText: pushes the button text back into it
-            java.lang.String callbackArg_0 = c.a(buttonResendOtp);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(buttonResendOtp);
             // localize variables for thread safety
             // viewModel.resendOtpText != null
             boolean viewModelResendOtpTextJavaLangObjectNull = false;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.resendOtpText
-            androidx.databinding.l_2<java.lang.String> viewModelResendOtpText = null;
+            androidx.databinding.ObservableField<java.lang.String> viewModelResendOtpText = null;
             // viewModel
             OtpViewModel viewModel = mViewModel;
 
@@ -84,17 +84,17 @@ public class ActivityOtpBindingImpl extends ActivityOtpBinding {
 
                     // Writing back fires onChangeViewModelResendOtpText, which sets bit 0x4 and
                     // schedules a rebind with the same text.
-                    viewModelResendOtpText.c(((java.lang.String) (callbackArg_0)));
+                    viewModelResendOtpText.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
     };
 
-    public ActivityOtpBindingImpl(f_2 bindingComponent, View root) {
+    public ActivityOtpBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 15 must stay equal to the highest slot index plus one, since slot 14 is btn_facebook.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    private ActivityOtpBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityOtpBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 is the local field count, one per observed field: isOtpError, isResendOtp,
         // resendOtpText and showSocialLogin.
         super(bindingComponent, root, 4
@@ -175,17 +175,17 @@ public class ActivityOtpBindingImpl extends ActivityOtpBinding {
         // localFieldId matches the index passed to updateRegistration in executeBindings.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelIsOtpError((androidx.databinding.k_2) object, fieldId);
+                return onChangeViewModelIsOtpError((androidx.databinding.ObservableBoolean) object, fieldId);
             case 1 :
-                return onChangeViewModelIsResendOtp((androidx.databinding.k_2) object, fieldId);
+                return onChangeViewModelIsResendOtp((androidx.databinding.ObservableBoolean) object, fieldId);
             case 2 :
-                return onChangeViewModelResendOtpText((androidx.databinding.l_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelResendOtpText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeViewModelShowSocialLogin((androidx.databinding.k_2) object, fieldId);
+                return onChangeViewModelShowSocialLogin((androidx.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelIsOtpError(androidx.databinding.k_2 ViewModelIsOtpError, int fieldId) {
+    private boolean onChangeViewModelIsOtpError(androidx.databinding.ObservableBoolean ViewModelIsOtpError, int fieldId) {
         // Only fieldId 0, a change of the whole observable value, marks the field dirty.
         if (fieldId == 0) {
             synchronized(this) {
@@ -195,7 +195,7 @@ public class ActivityOtpBindingImpl extends ActivityOtpBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelIsResendOtp(androidx.databinding.k_2 ViewModelIsResendOtp, int fieldId) {
+    private boolean onChangeViewModelIsResendOtp(androidx.databinding.ObservableBoolean ViewModelIsResendOtp, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -204,7 +204,7 @@ public class ActivityOtpBindingImpl extends ActivityOtpBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelResendOtpText(androidx.databinding.l_2<java.lang.String> ViewModelResendOtpText, int fieldId) {
+    private boolean onChangeViewModelResendOtpText(androidx.databinding.ObservableField<java.lang.String> ViewModelResendOtpText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -213,7 +213,7 @@ public class ActivityOtpBindingImpl extends ActivityOtpBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelShowSocialLogin(androidx.databinding.k_2 ViewModelShowSocialLogin, int fieldId) {
+    private boolean onChangeViewModelShowSocialLogin(androidx.databinding.ObservableBoolean ViewModelShowSocialLogin, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -227,11 +227,11 @@ public class ActivityOtpBindingImpl extends ActivityOtpBinding {
     protected void executeBindings() {
         long dirtyFlags = 0;
         int viewModelIsOtpErrorViewVISIBLEViewGONE = 0;
-        androidx.databinding.k_2 viewModelIsOtpError = null;
+        androidx.databinding.ObservableBoolean viewModelIsOtpError = null;
         boolean viewModelIsResendOtpGet = false;
-        androidx.databinding.k_2 viewModelIsResendOtp = null;
-        androidx.databinding.l_2<java.lang.String> viewModelResendOtpText = null;
-        androidx.databinding.k_2 viewModelShowSocialLogin = null;
+        androidx.databinding.ObservableBoolean viewModelIsResendOtp = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelResendOtpText = null;
+        androidx.databinding.ObservableBoolean viewModelShowSocialLogin = null;
         boolean viewModelShowSocialLoginGet = false;
         int viewModelShowSocialLoginViewVISIBLEViewGONE = 0;
         java.lang.String viewModelResendOtpTextGet = null;
@@ -265,7 +265,7 @@ public class ActivityOtpBindingImpl extends ActivityOtpBinding {
 
                     if (viewModelIsOtpError != null) {
                         // read viewModel.isOtpError.get()
-                        viewModelIsOtpErrorGet = viewModelIsOtpError.b();
+                        viewModelIsOtpErrorGet = viewModelIsOtpError.get();
                     }
                 // Bits 0x400 and 0x800 only record which branch was taken; no later check reads
                 // them.
@@ -295,7 +295,7 @@ public class ActivityOtpBindingImpl extends ActivityOtpBinding {
 
                     if (viewModelIsResendOtp != null) {
                         // read viewModel.isResendOtp.get()
-                        viewModelIsResendOtpGet = viewModelIsResendOtp.b();
+                        viewModelIsResendOtpGet = viewModelIsResendOtp.get();
                     }
             }
             // 0x34 is resendOtpText, viewModel and first pass.
@@ -311,7 +311,7 @@ public class ActivityOtpBindingImpl extends ActivityOtpBinding {
 
                     if (viewModelResendOtpText != null) {
                         // read viewModel.resendOtpText.get()
-                        viewModelResendOtpTextGet = viewModelResendOtpText.b();
+                        viewModelResendOtpTextGet = viewModelResendOtpText.get();
                     }
             }
             // 0x38 is showSocialLogin, viewModel and first pass.
@@ -327,7 +327,7 @@ public class ActivityOtpBindingImpl extends ActivityOtpBinding {
 
                     if (viewModelShowSocialLogin != null) {
                         // read viewModel.showSocialLogin.get()
-                        viewModelShowSocialLoginGet = viewModelShowSocialLogin.b();
+                        viewModelShowSocialLoginGet = viewModelShowSocialLogin.get();
                     }
                 if((dirtyFlags & 0x38L) != 0) {
                     if(viewModelShowSocialLoginGet) {
@@ -353,13 +353,13 @@ public class ActivityOtpBindingImpl extends ActivityOtpBinding {
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            c.c(this.buttonResendOtp, viewModelResendOtpTextGet);
+            TextViewBindingAdapter.setText(this.buttonResendOtp, viewModelResendOtpTextGet);
         }
         // The text watcher is attached only on the first pass; adding it on every rebind would
         // stack listeners.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            c.d(this.buttonResendOtp, null, null, null, buttonResendOtpandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.buttonResendOtp, null, null, null, buttonResendOtpandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 

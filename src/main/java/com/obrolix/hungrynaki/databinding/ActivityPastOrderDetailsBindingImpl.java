@@ -4,9 +4,9 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
-import androidx.databinding.q.c;
-import androidx.lifecycle.p;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.obrolix.hungrynaki.R;
 import com.obrolix.hungrynaki.customer.pastorderdetails.PastOrderDetailsViewModel;
@@ -17,13 +17,13 @@ import com.obrolix.hungrynaki.customer.pastorderdetails.PastOrderDetailsViewMode
  */
 public class ActivityPastOrderDetailsBindingImpl extends ActivityPastOrderDetailsBinding {
 
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.j_2(10);
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
         // The includes live inside slot 1 (the ConstraintLayout) and go to slots 4, 5 and 6, in
         // the same order as the layout names.
-        sIncludes.a(1, 
+        sIncludes.setIncludes(1, 
             new String[] {"item_delivery_details_pastorder", "item_res_details_pastorder", "item_price_details_pastorder"},
             new int[] {4, 5, 6},
             new int[] {com.obrolix.hungrynaki.R.layout.item_delivery_details_pastorder,
@@ -38,11 +38,11 @@ public class ActivityPastOrderDetailsBindingImpl extends ActivityPastOrderDetail
     private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView1;
 
-    public ActivityPastOrderDetailsBindingImpl(f_2 bindingComponent, View root) {
+    public ActivityPastOrderDetailsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 10 slots: 0 to 3 bound views, 4 to 6 includes, 7 to 9 id-only views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private ActivityPastOrderDetailsBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityPastOrderDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 5 local fields: itemPriceDetails, orderId, itemResDetails, itemDeliveryDetails and
         // orderStatus.
         super(bindingComponent, root, 5
@@ -122,7 +122,7 @@ public class ActivityPastOrderDetailsBindingImpl extends ActivityPastOrderDetail
     }
 
     @Override
-    public void setLifecycleOwner(p lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         itemDeliveryDetails.setLifecycleOwner(lifecycleOwner);
         itemResDetails.setLifecycleOwner(lifecycleOwner);
@@ -137,13 +137,13 @@ public class ActivityPastOrderDetailsBindingImpl extends ActivityPastOrderDetail
             case 0 :
                 return onChangeItemPriceDetails((ItemPriceDetailsPastorderBinding) object, fieldId);
             case 1 :
-                return onChangeViewModelOrderId((androidx.databinding.l_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelOrderId((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
                 return onChangeItemResDetails((ItemResDetailsPastorderBinding) object, fieldId);
             case 3 :
                 return onChangeItemDeliveryDetails((ItemDeliveryDetailsPastorderBinding) object, fieldId);
             case 4 :
-                return onChangeViewModelOrderStatus((androidx.databinding.l_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelOrderStatus((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -156,7 +156,7 @@ public class ActivityPastOrderDetailsBindingImpl extends ActivityPastOrderDetail
         }
         return false;
     }
-    private boolean onChangeViewModelOrderId(androidx.databinding.l_2<java.lang.String> ViewModelOrderId, int fieldId) {
+    private boolean onChangeViewModelOrderId(androidx.databinding.ObservableField<java.lang.String> ViewModelOrderId, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -183,7 +183,7 @@ public class ActivityPastOrderDetailsBindingImpl extends ActivityPastOrderDetail
         }
         return false;
     }
-    private boolean onChangeViewModelOrderStatus(androidx.databinding.l_2<java.lang.String> ViewModelOrderStatus, int fieldId) {
+    private boolean onChangeViewModelOrderStatus(androidx.databinding.ObservableField<java.lang.String> ViewModelOrderStatus, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -196,10 +196,10 @@ public class ActivityPastOrderDetailsBindingImpl extends ActivityPastOrderDetail
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
-        androidx.databinding.l_2<java.lang.String> viewModelOrderId = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelOrderId = null;
         java.lang.String viewModelOrderStatusGet = null;
         java.lang.String viewModelOrderIdGet = null;
-        androidx.databinding.l_2<java.lang.String> viewModelOrderStatus = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelOrderStatus = null;
 
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -223,7 +223,7 @@ public class ActivityPastOrderDetailsBindingImpl extends ActivityPastOrderDetail
 
                     if (viewModelOrderId != null) {
                         // read viewModel.orderId.get()
-                        viewModelOrderIdGet = viewModelOrderId.b();
+                        viewModelOrderIdGet = viewModelOrderId.get();
                     }
             }
             if (((dirtyFlags & 0x70L) != 0) || ((dirtyFlags & 0x50L) != 0)) {
@@ -237,7 +237,7 @@ public class ActivityPastOrderDetailsBindingImpl extends ActivityPastOrderDetail
 
                     if (viewModelOrderStatus != null) {
                         // read viewModel.orderStatus.get()
-                        viewModelOrderStatusGet = viewModelOrderStatus.b();
+                        viewModelOrderStatusGet = viewModelOrderStatus.get();
                     }
             }
         }
@@ -251,11 +251,11 @@ public class ActivityPastOrderDetailsBindingImpl extends ActivityPastOrderDetail
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            c.c(this.tvOrderId, viewModelOrderIdGet);
+            TextViewBindingAdapter.setText(this.tvOrderId, viewModelOrderIdGet);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            c.c(this.tvOrderStatus, viewModelOrderStatusGet);
+            TextViewBindingAdapter.setText(this.tvOrderStatus, viewModelOrderStatusGet);
         }
         // Nested bindings run after the parent, so they see the view model set just above.
         executeBindingsOn(itemDeliveryDetails);

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.obrolix.hungrynaki.R;
 
@@ -17,7 +17,7 @@ import com.obrolix.hungrynaki.R;
 public class ActivityPaymentBindingImpl extends ActivityPaymentBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -33,11 +33,11 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding  {
         sViewsWithIds.put(R.id.wvPayment, 6);
     }
 
-    public ActivityPaymentBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ActivityPaymentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 7 covers slots 0 to 6: the root plus the six mapped ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ActivityPaymentBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityPaymentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.RelativeLayout) bindings[2]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]

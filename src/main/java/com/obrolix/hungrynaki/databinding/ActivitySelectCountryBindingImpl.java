@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.obrolix.hungrynaki.R;
 
@@ -17,7 +17,7 @@ import com.obrolix.hungrynaki.R;
 public class ActivitySelectCountryBindingImpl extends ActivitySelectCountryBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -36,11 +36,11 @@ public class ActivitySelectCountryBindingImpl extends ActivitySelectCountryBindi
         sViewsWithIds.put(R.id.etSearch, 9);
     }
 
-    public ActivitySelectCountryBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ActivitySelectCountryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 10 covers slots 0 to 9.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private ActivitySelectCountryBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ActivitySelectCountryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's parameter order, not slot order, so
         // dividerSelected (slot 7) comes first.
         super(bindingComponent, root, 0

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.obrolix.hungrynaki.R;
 
@@ -16,7 +16,7 @@ import com.obrolix.hungrynaki.R;
 public class BottomSheetItemDetailsBindingImpl extends BottomSheetItemDetailsBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -33,11 +33,11 @@ public class BottomSheetItemDetailsBindingImpl extends BottomSheetItemDetailsBin
     @NonNull
     private final android.widget.LinearLayout mboundView1;
 
-    public BottomSheetItemDetailsBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public BottomSheetItemDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 5 covers slots 0 to 4: two views without ids plus three ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private BottomSheetItemDetailsBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private BottomSheetItemDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.cardview.widget.CardView) bindings[2]
             , (com.obrolix.hungrynaki.newoutlet.widget.OutletLoveView) bindings[3]

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obrolix.hungrynaki.R;
@@ -22,7 +22,7 @@ import com.obrolix.hungrynaki.newhomepage.bottomsheets.HomeFilterBottomSheetView
 public class BottomsheetHomeFiltersBindingImpl extends BottomsheetHomeFiltersBinding {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     // view id -> index in the bindings array
     @Nullable
     private static final SparseIntArray sViewsWithIds;
@@ -41,10 +41,10 @@ public class BottomsheetHomeFiltersBindingImpl extends BottomsheetHomeFiltersBin
         sViewsWithIds.put(R.id.guideline, 9);
     }
 
-    public BottomsheetHomeFiltersBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public BottomsheetHomeFiltersBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private BottomsheetHomeFiltersBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private BottomsheetHomeFiltersBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each index must match that id's slot above. The arguments follow the base constructor's
         // parameter order, not slot order.
         super(bindingComponent, root, 0

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obrolix.hungrynaki.R;
@@ -80,14 +80,14 @@ public abstract class BottomsheetMultipleOutletBinding extends ViewDataBinding {
   @NonNull
   public static BottomsheetMultipleOutletBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the component returned by g_2.d(). The view is inflated without a parent.
-    return inflate(inflater, g_2.d());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static BottomsheetMultipleOutletBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Same default component as above. root and attachToRoot are passed through unchanged.
-    return inflate(inflater, root, attachToRoot, g_2.d());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -108,7 +108,7 @@ public abstract class BottomsheetMultipleOutletBinding extends ViewDataBinding {
   }
 
   public static BottomsheetMultipleOutletBinding bind(@NonNull View view) {
-    return bind(view, g_2.d());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obrolix.hungrynaki.R;
@@ -23,7 +23,7 @@ import com.obrolix.hungrynaki.main.home.multipleoutlet.MultipleOutletViewModel;
 public class BottomsheetMultipleOutletBindingImpl extends BottomsheetMultipleOutletBinding {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     // view id -> index in the bindings array
     @Nullable
     private static final SparseIntArray sViewsWithIds;
@@ -40,10 +40,10 @@ public class BottomsheetMultipleOutletBindingImpl extends BottomsheetMultipleOut
         sViewsWithIds.put(R.id.rvOutletsView, 7);
     }
 
-    public BottomsheetMultipleOutletBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public BottomsheetMultipleOutletBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private BottomsheetMultipleOutletBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private BottomsheetMultipleOutletBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // iVLogoMask (slot 2) is passed before ivRestaurantLogo (slot 1) to match the base
         // constructor. Swapping the indices would compile but mix up the two images.
         super(bindingComponent, root, 0

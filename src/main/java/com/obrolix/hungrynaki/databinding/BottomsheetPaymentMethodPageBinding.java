@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obrolix.hungrynaki.R;
@@ -75,14 +75,14 @@ public abstract class BottomsheetPaymentMethodPageBinding extends ViewDataBindin
   @NonNull
   public static BottomsheetPaymentMethodPageBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the component returned by g_2.d(). The view is inflated with no parent.
-    return inflate(inflater, g_2.d());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static BottomsheetPaymentMethodPageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Same default component. root and attachToRoot pass through unchanged.
-    return inflate(inflater, root, attachToRoot, g_2.d());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -102,7 +102,7 @@ public abstract class BottomsheetPaymentMethodPageBinding extends ViewDataBindin
   }
 
   public static BottomsheetPaymentMethodPageBinding bind(@NonNull View view) {
-    return bind(view, g_2.d());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

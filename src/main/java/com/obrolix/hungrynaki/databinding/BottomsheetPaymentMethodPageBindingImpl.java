@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obrolix.hungrynaki.R;
@@ -24,7 +24,7 @@ import com.obrolix.hungrynaki.R;
 public class BottomsheetPaymentMethodPageBindingImpl extends BottomsheetPaymentMethodPageBinding {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     // view id -> index in the bindings array
     @Nullable
     private static final SparseIntArray sViewsWithIds;
@@ -42,10 +42,10 @@ public class BottomsheetPaymentMethodPageBindingImpl extends BottomsheetPaymentM
         sViewsWithIds.put(R.id.btnConfirmPaymentMethod, 8);
     }
 
-    public BottomsheetPaymentMethodPageBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public BottomsheetPaymentMethodPageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private BottomsheetPaymentMethodPageBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private BottomsheetPaymentMethodPageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The root here is a ConstraintLayout, not a FrameLayout. The cast at slot 0 must match
         // the layout's root element.
         super(bindingComponent, root, 0

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obrolix.hungrynaki.R;
@@ -26,7 +26,7 @@ import com.willy.ratingbar.ScaleRatingBar;
 public class BottomsheetRateExperienceBindingImpl extends BottomsheetRateExperienceBinding {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     // view id -> index in the bindings array
     @Nullable
     private static final SparseIntArray sViewsWithIds;
@@ -51,10 +51,10 @@ public class BottomsheetRateExperienceBindingImpl extends BottomsheetRateExperie
         sViewsWithIds.put(R.id.tvSheetClose, 15);
     }
 
-    public BottomsheetRateExperienceBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public BottomsheetRateExperienceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
-    private BottomsheetRateExperienceBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private BottomsheetRateExperienceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order follows the base constructor, not slot numbers. ivBack is slot 13 and
         // ivProfile slot 1, and swapping them would compile silently.
         super(bindingComponent, root, 0

@@ -6,13 +6,13 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.obrolix.hungrynaki.R;
 
 public class DialogAppUpdateBindingImpl extends DialogAppUpdateBinding {
   @Nullable
-  private static final ViewDataBinding.j_2 sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
@@ -35,10 +35,10 @@ public class DialogAppUpdateBindingImpl extends DialogAppUpdateBinding {
    * All bits start set, so a binding is pending from construction until the first executeBindings.
    */
   private long mDirtyFlags = -1;
-  public DialogAppUpdateBindingImpl(@NonNull f_2 bindingComponent, @NonNull View root) {
+  public DialogAppUpdateBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
-  private DialogAppUpdateBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+  private DialogAppUpdateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Argument order must follow the superclass constructor, and each index comes from
     // sViewsWithIds; for example, alertTitle is slot 3 and the root toppingSheet is slot 0. A
     // count of 0 means no observable fields are watched.

@@ -6,13 +6,13 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.obrolix.hungrynaki.R;
 
 public class DialogBkashUnbindPromtBindingImpl extends DialogBkashUnbindPromtBinding {
   @Nullable
-  private static final ViewDataBinding.j_2 sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
@@ -32,10 +32,10 @@ public class DialogBkashUnbindPromtBindingImpl extends DialogBkashUnbindPromtBin
    * All bits start set, so a binding is pending from construction until the first executeBindings.
    */
   private long mDirtyFlags = -1;
-  public DialogBkashUnbindPromtBindingImpl(@NonNull f_2 bindingComponent, @NonNull View root) {
+  public DialogBkashUnbindPromtBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
-  private DialogBkashUnbindPromtBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+  private DialogBkashUnbindPromtBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Argument order must follow the superclass constructor. For example, btnCancel is slot 4 and
     // btnConfirm is slot 5, matching sViewsWithIds.
     super(bindingComponent, root, 0

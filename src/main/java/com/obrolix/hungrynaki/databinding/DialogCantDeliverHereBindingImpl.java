@@ -6,13 +6,13 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.obrolix.hungrynaki.R;
 
 public class DialogCantDeliverHereBindingImpl extends DialogCantDeliverHereBinding {
   @Nullable
-  private static final ViewDataBinding.j_2 sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
@@ -35,10 +35,10 @@ public class DialogCantDeliverHereBindingImpl extends DialogCantDeliverHereBindi
    * All bits start set, so a binding is pending from construction until the first executeBindings.
    */
   private long mDirtyFlags = -1;
-  public DialogCantDeliverHereBindingImpl(@NonNull f_2 bindingComponent, @NonNull View root) {
+  public DialogCantDeliverHereBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
-  private DialogCantDeliverHereBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+  private DialogCantDeliverHereBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Argument order must follow the superclass constructor. For example, btnLocationChange is
     // slot 5 and guideline is slot 6.
     super(bindingComponent, root, 0

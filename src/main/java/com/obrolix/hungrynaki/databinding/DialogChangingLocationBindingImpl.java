@@ -6,13 +6,13 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.obrolix.hungrynaki.R;
 
 public class DialogChangingLocationBindingImpl extends DialogChangingLocationBinding {
   @Nullable
-  private static final ViewDataBinding.j_2 sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
@@ -36,10 +36,10 @@ public class DialogChangingLocationBindingImpl extends DialogChangingLocationBin
    * All bits start set, so a binding is pending from construction until the first executeBindings.
    */
   private long mDirtyFlags = -1;
-  public DialogChangingLocationBindingImpl(@NonNull f_2 bindingComponent, @NonNull View root) {
+  public DialogChangingLocationBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
-  private DialogChangingLocationBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+  private DialogChangingLocationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Argument order must follow the superclass constructor. For example,
     // btnCancelChangingLocDialog is slot 5, btnClearCart is slot 6, and guideline is slot 7.
     super(bindingComponent, root, 0

@@ -15,7 +15,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.obrolix.hungrynaki.R;
 import com.obrolix.hungrynaki.cart.dialog.phoneverify.PhoneVerifyViewModel;
@@ -152,7 +152,7 @@ public abstract class DialogPhoneVerifyBinding extends ViewDataBinding {
   @NonNull
   public static DialogPhoneVerifyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, g_2.d());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -171,7 +171,7 @@ public abstract class DialogPhoneVerifyBinding extends ViewDataBinding {
    */
   @NonNull
   public static DialogPhoneVerifyBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, g_2.d());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -189,7 +189,7 @@ public abstract class DialogPhoneVerifyBinding extends ViewDataBinding {
    * root of dialog_phone_verify.
    */
   public static DialogPhoneVerifyBinding bind(@NonNull View view) {
-    return bind(view, g_2.d());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

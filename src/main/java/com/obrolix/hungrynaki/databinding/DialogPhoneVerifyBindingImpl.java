@@ -6,9 +6,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
-import androidx.databinding.h_2;
-import androidx.databinding.q.c;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.obrolix.hungrynaki.R;
 import com.obrolix.hungrynaki.cart.dialog.phoneverify.PhoneVerifyViewModel;
@@ -22,7 +22,7 @@ import com.obrolix.hungrynaki.cart.dialog.phoneverify.PhoneVerifyViewModel;
 public class DialogPhoneVerifyBindingImpl extends DialogPhoneVerifyBinding {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps the ids of views that have no binding expression to fixed slots 9 to 20 in the bindings
      * array. Slots 0 to 8 are taken by views that carry expressions.
@@ -44,17 +44,17 @@ public class DialogPhoneVerifyBindingImpl extends DialogPhoneVerifyBinding {
         sViewsWithIds.put(R.id.verifyBtn, 20);
     }
     // Inverse Binding Event Handlers
-    private h_2 countryCodeTvandroidTextAttrChanged = new h_2() {
+    private InverseBindingListener countryCodeTvandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.getCountryCode()
             //         is viewModel.getCountryCode().c((java.lang.String) callbackArg_0)
-            String callbackArg_0 = c.a(countryCodeTv);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(countryCodeTv);
             // localize variables for thread safety
             PhoneVerifyViewModel viewModel = mViewModel;
             // Nothing is written back if there is no model or the field is null. In that case the
             // user's edit stays only in the view.
-            androidx.databinding.l_2<java.lang.String> viewModelCountryCode = null;
+            androidx.databinding.ObservableField<java.lang.String> viewModelCountryCode = null;
             boolean viewModelCountryCodeJavaLangObjectNull = false;
 
             if (viewModel != null) {
@@ -62,7 +62,7 @@ public class DialogPhoneVerifyBindingImpl extends DialogPhoneVerifyBinding {
 
                 viewModelCountryCodeJavaLangObjectNull = (viewModelCountryCode) != (null);
                 if (viewModelCountryCodeJavaLangObjectNull) {
-                    viewModelCountryCode.c(((java.lang.String) (callbackArg_0)));
+                    viewModelCountryCode.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -70,15 +70,15 @@ public class DialogPhoneVerifyBindingImpl extends DialogPhoneVerifyBinding {
     /**
      * Two-way listener that pushes edits in phoneNoEdt into the model's phoneNumber field.
      */
-    private h_2 phoneNoEdtandroidTextAttrChanged = new h_2() {
+    private InverseBindingListener phoneNoEdtandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.getPhoneNumber()
             //         is viewModel.getPhoneNumber().c((java.lang.String) callbackArg_0)
-            String callbackArg_0 = c.a(phoneNoEdt);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(phoneNoEdt);
             // localize variables for thread safety
             PhoneVerifyViewModel viewModel = mViewModel;
-            androidx.databinding.l_2<java.lang.String> viewModelPhoneNumber = null;
+            androidx.databinding.ObservableField<java.lang.String> viewModelPhoneNumber = null;
             boolean viewModelPhoneNumberJavaLangObjectNull = false;
 
             if (viewModel != null) {
@@ -86,7 +86,7 @@ public class DialogPhoneVerifyBindingImpl extends DialogPhoneVerifyBinding {
 
                 viewModelPhoneNumberJavaLangObjectNull = (viewModelPhoneNumber) != (null);
                 if (viewModelPhoneNumberJavaLangObjectNull) {
-                    viewModelPhoneNumber.c(((java.lang.String) (callbackArg_0)));
+                    viewModelPhoneNumber.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -94,14 +94,14 @@ public class DialogPhoneVerifyBindingImpl extends DialogPhoneVerifyBinding {
     /**
      * Two-way listener that pushes text changes on resendOtpBtn back into resendOtpText.
      */
-    private h_2 resendOtpBtnandroidTextAttrChanged = new h_2() {
+    private InverseBindingListener resendOtpBtnandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.getResendOtpText()
             //         is viewModel.getResendOtpText().c((java.lang.String) callbackArg_0)
-            String callbackArg_0 = c.a(resendOtpBtn);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(resendOtpBtn);
             // localize variables for thread safety
-            androidx.databinding.l_2<java.lang.String> viewModelResendOtpText = null;
+            androidx.databinding.ObservableField<java.lang.String> viewModelResendOtpText = null;
             boolean viewModelResendOtpTextJavaLangObjectNull = false;
             PhoneVerifyViewModel viewModel = mViewModel;
 
@@ -110,18 +110,18 @@ public class DialogPhoneVerifyBindingImpl extends DialogPhoneVerifyBinding {
 
                 viewModelResendOtpTextJavaLangObjectNull = (viewModelResendOtpText) != (null);
                 if (viewModelResendOtpTextJavaLangObjectNull) {
-                    viewModelResendOtpText.c(((java.lang.String) (callbackArg_0)));
+                    viewModelResendOtpText.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
     };
     // End Inverse Binding Event Handlers
 
-    public DialogPhoneVerifyBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public DialogPhoneVerifyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array holds 21 slots, 0 to 20, matching the indexes read in the private constructor.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
-    private DialogPhoneVerifyBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private DialogPhoneVerifyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 7 is the number of observable slots, 0 to 6, that are checked in onFieldChange. Each
         // bindings[] index must match the tag or id slot of the view that is cast here.
         super(bindingComponent, root, 7
@@ -229,19 +229,19 @@ public class DialogPhoneVerifyBindingImpl extends DialogPhoneVerifyBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelIsOtpError((androidx.databinding.k_2) object, fieldId);
+                return onChangeViewModelIsOtpError((androidx.databinding.ObservableBoolean) object, fieldId);
             case 1 :
-                return onChangeViewModelIsResendOtp((androidx.databinding.k_2) object, fieldId);
+                return onChangeViewModelIsResendOtp((androidx.databinding.ObservableBoolean) object, fieldId);
             case 2 :
-                return onChangeViewModelPhoneNumber((androidx.databinding.l_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelPhoneNumber((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeViewModelCountryCode((androidx.databinding.l_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelCountryCode((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeViewModelPhoneNumberError((androidx.databinding.l_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelPhoneNumberError((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 5 :
-                return onChangeViewModelResendOtpText((androidx.databinding.l_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelResendOtpText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 6 :
-                return onChangeViewModelShowOtpLayout((androidx.databinding.k_2) object, fieldId);
+                return onChangeViewModelShowOtpLayout((androidx.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
@@ -249,7 +249,7 @@ public class DialogPhoneVerifyBindingImpl extends DialogPhoneVerifyBinding {
      * Only fieldId 0, a change of the whole value, sets the dirty bit. Other ids are ignored and
      * return false.
      */
-    private boolean onChangeViewModelIsOtpError(androidx.databinding.k_2 ViewModelIsOtpError, int fieldId) {
+    private boolean onChangeViewModelIsOtpError(androidx.databinding.ObservableBoolean ViewModelIsOtpError, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -258,7 +258,7 @@ public class DialogPhoneVerifyBindingImpl extends DialogPhoneVerifyBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelIsResendOtp(androidx.databinding.k_2 ViewModelIsResendOtp, int fieldId) {
+    private boolean onChangeViewModelIsResendOtp(androidx.databinding.ObservableBoolean ViewModelIsResendOtp, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -267,7 +267,7 @@ public class DialogPhoneVerifyBindingImpl extends DialogPhoneVerifyBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelPhoneNumber(androidx.databinding.l_2<java.lang.String> ViewModelPhoneNumber, int fieldId) {
+    private boolean onChangeViewModelPhoneNumber(androidx.databinding.ObservableField<java.lang.String> ViewModelPhoneNumber, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -276,7 +276,7 @@ public class DialogPhoneVerifyBindingImpl extends DialogPhoneVerifyBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelCountryCode(androidx.databinding.l_2<java.lang.String> ViewModelCountryCode, int fieldId) {
+    private boolean onChangeViewModelCountryCode(androidx.databinding.ObservableField<java.lang.String> ViewModelCountryCode, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -285,7 +285,7 @@ public class DialogPhoneVerifyBindingImpl extends DialogPhoneVerifyBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelPhoneNumberError(androidx.databinding.l_2<java.lang.String> ViewModelPhoneNumberError, int fieldId) {
+    private boolean onChangeViewModelPhoneNumberError(androidx.databinding.ObservableField<java.lang.String> ViewModelPhoneNumberError, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -294,7 +294,7 @@ public class DialogPhoneVerifyBindingImpl extends DialogPhoneVerifyBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelResendOtpText(androidx.databinding.l_2<java.lang.String> ViewModelResendOtpText, int fieldId) {
+    private boolean onChangeViewModelResendOtpText(androidx.databinding.ObservableField<java.lang.String> ViewModelResendOtpText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -303,7 +303,7 @@ public class DialogPhoneVerifyBindingImpl extends DialogPhoneVerifyBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelShowOtpLayout(androidx.databinding.k_2 ViewModelShowOtpLayout, int fieldId) {
+    private boolean onChangeViewModelShowOtpLayout(androidx.databinding.ObservableBoolean ViewModelShowOtpLayout, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -327,19 +327,19 @@ public class DialogPhoneVerifyBindingImpl extends DialogPhoneVerifyBinding {
         int viewModelIsOtpErrorViewVISIBLEViewGONE = 0;
         boolean viewModelIsResendOtpB = false;
         int viewModelShowOtpLayoutViewVISIBLEViewGONE = 0;
-        androidx.databinding.l_2<java.lang.String> viewModelPhoneNumber = null;
-        androidx.databinding.l_2<java.lang.String> viewModelResendOtpText = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelPhoneNumber = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelResendOtpText = null;
         java.lang.String viewModelPhoneNumberErrorJavaLangObjectNull = null;
         java.lang.String viewModelCountryCodeJavaLangObjectNull = null;
-        androidx.databinding.k_2 viewModelIsOtpError = null;
+        androidx.databinding.ObservableBoolean viewModelIsOtpError = null;
         int viewModelPhoneNumberErrorIsEmptyViewGONEViewVISIBLE = 0;
-        androidx.databinding.l_2<java.lang.String> viewModelCountryCode = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelCountryCode = null;
         java.lang.String viewModelPhoneNumberErrorJavaLangObjectNull1 = null;
-        androidx.databinding.k_2 viewModelIsResendOtp = null;
+        androidx.databinding.ObservableBoolean viewModelIsResendOtp = null;
         int viewModelShowOtpLayoutViewGONEViewVISIBLE = 0;
         java.lang.String viewModelResendOtpTextJavaLangObjectNull = null;
-        androidx.databinding.k_2 viewModelShowOtpLayout = null;
-        androidx.databinding.l_2<java.lang.String> viewModelPhoneNumberError = null;
+        androidx.databinding.ObservableBoolean viewModelShowOtpLayout = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelPhoneNumberError = null;
 
         // The model is read once into a local variable, so a setViewModel call during this pass
         // cannot mix two models.
@@ -365,7 +365,7 @@ public class DialogPhoneVerifyBindingImpl extends DialogPhoneVerifyBinding {
                         boolean viewModelIsOtpErrorB = false;
                         // A null observable counts as false, so otpErrorTv ends up GONE.
                         if (viewModelIsOtpError != null) {
-                            viewModelIsOtpErrorB = viewModelIsOtpError.b();
+                            viewModelIsOtpErrorB = viewModelIsOtpError.get();
                         }
                         if((dirtyFlags & 0x181L) != 0) {
                             if(viewModelIsOtpErrorB) {
@@ -395,7 +395,7 @@ public class DialogPhoneVerifyBindingImpl extends DialogPhoneVerifyBinding {
                     if ((dirtyFlags & 0x182L) != 0) {
                         // read viewModel.isResendOtp().b()
                         if (viewModelIsResendOtp != null) {
-                            viewModelIsResendOtpB = viewModelIsResendOtp.b();
+                            viewModelIsResendOtpB = viewModelIsResendOtp.get();
                         }
                     }
             }
@@ -411,7 +411,7 @@ public class DialogPhoneVerifyBindingImpl extends DialogPhoneVerifyBinding {
                     if ((dirtyFlags & 0x184L) != 0) {
                         // read viewModel.getPhoneNumber().b()
                         if (viewModelPhoneNumber != null) {
-                            viewModelPhoneNumberErrorJavaLangObjectNull1 = viewModelPhoneNumber.b();
+                            viewModelPhoneNumberErrorJavaLangObjectNull1 = viewModelPhoneNumber.get();
                         }
                     }
             }
@@ -427,7 +427,7 @@ public class DialogPhoneVerifyBindingImpl extends DialogPhoneVerifyBinding {
                     if ((dirtyFlags & 0x188L) != 0) {
                         // read viewModel.getCountryCode().b()
                         if (viewModelCountryCode != null) {
-                            viewModelCountryCodeJavaLangObjectNull = viewModelCountryCode.b();
+                            viewModelCountryCodeJavaLangObjectNull = viewModelCountryCode.get();
                         }
                     }
             }
@@ -445,7 +445,7 @@ public class DialogPhoneVerifyBindingImpl extends DialogPhoneVerifyBinding {
                     if ((dirtyFlags & 0x190L) != 0) {
                         // read viewModel.getPhoneNumberError().b()
                         if (viewModelPhoneNumberError != null) {
-                            viewModelPhoneNumberErrorJavaLangObjectNull = viewModelPhoneNumberError.b();
+                            viewModelPhoneNumberErrorJavaLangObjectNull = viewModelPhoneNumberError.get();
                         }
                     }
 
@@ -480,7 +480,7 @@ public class DialogPhoneVerifyBindingImpl extends DialogPhoneVerifyBinding {
                     if ((dirtyFlags & 0x1a0L) != 0) {
                         // read viewModel.getResendOtpText().b()
                         if (viewModelResendOtpText != null) {
-                            viewModelResendOtpTextJavaLangObjectNull = viewModelResendOtpText.b();
+                            viewModelResendOtpTextJavaLangObjectNull = viewModelResendOtpText.get();
                         }
                     }
             }
@@ -500,7 +500,7 @@ public class DialogPhoneVerifyBindingImpl extends DialogPhoneVerifyBinding {
                         // read viewModel.getShowOtpLayout().b()
                         boolean viewModelShowOtpLayoutB = false;
                         if (viewModelShowOtpLayout != null) {
-                            viewModelShowOtpLayoutB = viewModelShowOtpLayout.b();
+                            viewModelShowOtpLayoutB = viewModelShowOtpLayout.get();
                         }
                         if((dirtyFlags & 0x1c0L) != 0) {
                             if(viewModelShowOtpLayoutB) {
@@ -526,21 +526,21 @@ public class DialogPhoneVerifyBindingImpl extends DialogPhoneVerifyBinding {
         // exception.
         if ((dirtyFlags & 0x188L) != 0) {
 
-            c.c(this.countryCodeTv, viewModelCountryCodeJavaLangObjectNull);
+            TextViewBindingAdapter.setText(this.countryCodeTv, viewModelCountryCodeJavaLangObjectNull);
         }
         // The text-change listeners are attached only on a full rebind. They keep referring to
         // mViewModel, so swapping the model does not require attaching them again.
         if ((dirtyFlags & 0x100L) != 0) {
 
-            c.d(this.countryCodeTv, null, null, null, countryCodeTvandroidTextAttrChanged);
-            c.d(this.phoneNoEdt, null, null, null, phoneNoEdtandroidTextAttrChanged);
-            c.d(this.resendOtpBtn, null, null, null, resendOtpBtnandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.countryCodeTv, null, null, null, countryCodeTvandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.phoneNoEdt, null, null, null, phoneNoEdtandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.resendOtpBtn, null, null, null, resendOtpBtnandroidTextAttrChanged);
         }
         // The error icon and the error text always share the same visibility value.
         if ((dirtyFlags & 0x190L) != 0) {
 
             this.ivPhoneNoError.setVisibility(viewModelPhoneNumberErrorIsEmptyViewGONEViewVISIBLE);
-            c.c(this.tvPhoneNoError, viewModelPhoneNumberErrorJavaLangObjectNull);
+            TextViewBindingAdapter.setText(this.tvPhoneNoError, viewModelPhoneNumberErrorJavaLangObjectNull);
             this.tvPhoneNoError.setVisibility(viewModelPhoneNumberErrorIsEmptyViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x181L) != 0) {
@@ -554,7 +554,7 @@ public class DialogPhoneVerifyBindingImpl extends DialogPhoneVerifyBinding {
         }
         if ((dirtyFlags & 0x184L) != 0) {
 
-            c.c(this.phoneNoEdt, viewModelPhoneNumberErrorJavaLangObjectNull1);
+            TextViewBindingAdapter.setText(this.phoneNoEdt, viewModelPhoneNumberErrorJavaLangObjectNull1);
         }
         if ((dirtyFlags & 0x182L) != 0) {
 
@@ -562,7 +562,7 @@ public class DialogPhoneVerifyBindingImpl extends DialogPhoneVerifyBinding {
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 
-            c.c(this.resendOtpBtn, viewModelResendOtpTextJavaLangObjectNull);
+            TextViewBindingAdapter.setText(this.resendOtpBtn, viewModelResendOtpTextJavaLangObjectNull);
         }
     }
     // dirty flag

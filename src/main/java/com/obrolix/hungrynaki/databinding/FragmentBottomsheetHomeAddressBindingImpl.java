@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.obrolix.hungrynaki.R;
 import com.obrolix.hungrynaki.newhomepage.bottomsheets.HomeAddressViewModel;
@@ -19,7 +19,7 @@ import com.obrolix.hungrynaki.newhomepage.bottomsheets.HomeAddressViewModel;
 public class FragmentBottomsheetHomeAddressBindingImpl extends FragmentBottomsheetHomeAddressBinding   {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -54,11 +54,11 @@ public class FragmentBottomsheetHomeAddressBindingImpl extends FragmentBottomshe
     @NonNull
     private final ConstraintLayout rootLayout;
 
-    public FragmentBottomsheetHomeAddressBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public FragmentBottomsheetHomeAddressBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 22 slots: the root at 0 plus the 21 id'd views at 1 to 21.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
-    private FragmentBottomsheetHomeAddressBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentBottomsheetHomeAddressBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 means no observable fields. The views go in the superclass parameter order, not
         // slot order, so each index must sit in the position of the field it fills.
         super(bindingComponent, root, 0

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.obrolix.hungrynaki.main.banner.campaignstatic.CampaignBannerRedirectionViewModel;
 
@@ -17,7 +17,7 @@ import com.obrolix.hungrynaki.main.banner.campaignstatic.CampaignBannerRedirecti
 public class FragmentCampaignBannerRedirectionBindingImpl extends FragmentCampaignBannerRedirectionBinding   {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -28,11 +28,11 @@ public class FragmentCampaignBannerRedirectionBindingImpl extends FragmentCampai
     @NonNull
     private final ConstraintLayout rootLayout;
 
-    public FragmentCampaignBannerRedirectionBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public FragmentCampaignBannerRedirectionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 1 slot: the root at index 0.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private FragmentCampaignBannerRedirectionBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentCampaignBannerRedirectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No observable fields and no view fields in the superclass.
         super(bindingComponent, root, 0
         );

@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
-import androidx.databinding.q.c;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.obrolix.hungrynaki.R;
 import com.obrolix.hungrynaki.main.banner.campaign.CampaignViewModel;
@@ -19,7 +19,7 @@ import com.obrolix.hungrynaki.main.banner.campaign.CampaignViewModel;
 public class FragmentCampaignBindingImpl extends FragmentCampaignBinding   {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -45,11 +45,11 @@ public class FragmentCampaignBindingImpl extends FragmentCampaignBinding   {
     @NonNull
     private final CoordinatorLayout rootLayout;
 
-    public FragmentCampaignBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public FragmentCampaignBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 17 slots: indices 0 to 16.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
-    private FragmentCampaignBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentCampaignBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 local field, the observable description, registered as field 0 in executeBindings.
         super(bindingComponent, root, 1
             , (com.google.android.material.appbar.AppBarLayout) bindings[4]
@@ -128,11 +128,11 @@ public class FragmentCampaignBindingImpl extends FragmentCampaignBinding   {
         switch (localFieldId) {
             case 0 :
                 // Field 0 is the description registered through updateRegistration(0, ...).
-                return onChangeViewModelDescription((androidx.databinding.l_2<android.text.Spanned>) object, fieldId);
+                return onChangeViewModelDescription((androidx.databinding.ObservableField<android.text.Spanned>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelDescription(androidx.databinding.l_2<android.text.Spanned> ViewModelDescription, int fieldId) {
+    private boolean onChangeViewModelDescription(androidx.databinding.ObservableField<android.text.Spanned> ViewModelDescription, int fieldId) {
         // field id 0 stands for any property change
         if (fieldId == 0) {
             synchronized(this) {
@@ -155,7 +155,7 @@ public class FragmentCampaignBindingImpl extends FragmentCampaignBinding   {
         }
         android.text.Spanned viewModelDescriptionGetValue = null;
         CampaignViewModel ViewModel = mViewModel;
-        androidx.databinding.l_2<android.text.Spanned> viewModelDescription = null;
+        androidx.databinding.ObservableField<android.text.Spanned> viewModelDescription = null;
 
         // 0x7L covers all three flags, so any change reads the description again.
         if ((dirtyFlags & 0x7L) != 0) {
@@ -170,12 +170,12 @@ public class FragmentCampaignBindingImpl extends FragmentCampaignBinding   {
 
                 if (viewModelDescription != null) {
                     // read ViewModel.description value
-                    viewModelDescriptionGetValue = viewModelDescription.b();
+                    viewModelDescriptionGetValue = viewModelDescription.get();
                 }
         }
         // With a null view model or description, null is still passed to c.c.
         if ((dirtyFlags & 0x7L) != 0) {
-            c.c(this.tvCampaignDescription, viewModelDescriptionGetValue);
+            TextViewBindingAdapter.setText(this.tvCampaignDescription, viewModelDescriptionGetValue);
         }
     }
 

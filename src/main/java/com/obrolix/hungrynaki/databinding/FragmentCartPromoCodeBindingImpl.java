@@ -15,7 +15,7 @@ import com.obrolix.hungrynaki.R;
 public class FragmentCartPromoCodeBindingImpl extends FragmentCartPromoCodeBinding  {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.j_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -37,12 +37,12 @@ public class FragmentCartPromoCodeBindingImpl extends FragmentCartPromoCodeBindi
      * starting at -1 marks everything dirty until the first pass.
      */
     private long mDirtyFlags = -1L;
-    public FragmentCartPromoCodeBindingImpl(@NonNull androidx.databinding.f_2 bindingComponent, @NonNull View root) {
+    public FragmentCartPromoCodeBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 9 must equal the highest slot used plus one (slots 0 to 8), or the constructor's
         // casts index past the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private FragmentCartPromoCodeBindingImpl(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentCartPromoCodeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the count of observed fields; local field 0 is the view model's suggestion
         // observable registered in executeBindings.
         super(bindingComponent, root, 1
@@ -116,11 +116,11 @@ public class FragmentCartPromoCodeBindingImpl extends FragmentCartPromoCodeBindi
         // Only local field 0 is observed here; changes on any other field id are ignored.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewmodelPromoSuggestionUi((androidx.databinding.l_2<java.lang.String>) object, fieldId);
+                return onChangeViewmodelPromoSuggestionUi((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewmodelPromoSuggestionUi(androidx.databinding.l_2<java.lang.String> ViewmodelPromoSuggestionUi, int fieldId) {
+    private boolean onChangeViewmodelPromoSuggestionUi(androidx.databinding.ObservableField<java.lang.String> ViewmodelPromoSuggestionUi, int fieldId) {
         // Field id 0 means the observable's whole value changed; other property ids leave the
         // views as they are.
         if (fieldId == 0) {
@@ -144,7 +144,7 @@ public class FragmentCartPromoCodeBindingImpl extends FragmentCartPromoCodeBindi
         com.obrolix.hungrynaki.cart.mycart.promocode.CartPromoCodeViewModel viewmodel = mViewmodel;
         java.lang.String viewmodelPromoSuggestionUiGet = null;
         int suggestionVisibility = 0;
-        androidx.databinding.l_2<java.lang.String> viewmodelPromoSuggestionUi = null;
+        androidx.databinding.ObservableField<java.lang.String> viewmodelPromoSuggestionUi = null;
 
         // 0x7 covers all three dirty bits, so any change refreshes the suggestion text and its
         // visibility.
@@ -160,7 +160,7 @@ public class FragmentCartPromoCodeBindingImpl extends FragmentCartPromoCodeBindi
 
                 if (viewmodelPromoSuggestionUi != null) {
                     // read viewmodel.promoSuggestionUi.b()
-                    viewmodelPromoSuggestionUiGet = viewmodelPromoSuggestionUi.b();
+                    viewmodelPromoSuggestionUiGet = viewmodelPromoSuggestionUi.get();
                 }
 
                 // read android.text.TextUtils.isEmpty(viewmodel.promoSuggestionUi.b())
@@ -185,7 +185,7 @@ public class FragmentCartPromoCodeBindingImpl extends FragmentCartPromoCodeBindi
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            androidx.databinding.q.c.c(this.tvSuggestionCartPromoCode, viewmodelPromoSuggestionUiGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSuggestionCartPromoCode, viewmodelPromoSuggestionUiGet);
             this.tvSuggestionCartPromoCode.setVisibility(suggestionVisibility);
         }
     }

@@ -17,7 +17,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -291,7 +291,7 @@ public abstract class FragmentCheckoutBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default binding component, so custom binding adapters registered there apply to
     // this layout.
-    return inflate(inflater, root, attachToRoot, g_2.d());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -306,7 +306,7 @@ public abstract class FragmentCheckoutBinding extends ViewDataBinding {
   @NonNull
   public static FragmentCheckoutBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent, so layout params from a container are not applied to the root view.
-    return inflate(inflater, g_2.d());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -322,7 +322,7 @@ public abstract class FragmentCheckoutBinding extends ViewDataBinding {
    * the library.
    */
   public static FragmentCheckoutBinding bind(@NonNull View view) {
-    return bind(view, g_2.d());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -15,7 +15,7 @@ import com.obrolix.hungrynaki.R;
 public class FragmentCheckoutBindingImpl extends FragmentCheckoutBinding  {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.j_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -80,11 +80,11 @@ public class FragmentCheckoutBindingImpl extends FragmentCheckoutBinding  {
      * first pass.
      */
     private long mDirtyFlags = -1L;
-    public FragmentCheckoutBindingImpl(@NonNull androidx.databinding.f_2 bindingComponent, @NonNull View root) {
+    public FragmentCheckoutBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 51 is one more than the highest slot, 50 for the confetti animation view.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 51, sIncludes, sViewsWithIds));
     }
-    private FragmentCheckoutBindingImpl(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentCheckoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A count of 0 means nothing here is observed, which is why onFieldChange always returns
         // false.
         super(bindingComponent, root, 0

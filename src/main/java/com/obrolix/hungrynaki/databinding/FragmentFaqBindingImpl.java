@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.obrolix.hungrynaki.R;
 
@@ -16,7 +16,7 @@ import com.obrolix.hungrynaki.R;
 public class FragmentFaqBindingImpl extends FragmentFaqBinding  {
 
     @Nullable
-    private static final j_2 sIncludes;
+    private static final IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -33,10 +33,10 @@ public class FragmentFaqBindingImpl extends FragmentFaqBinding  {
      */
     private long mDirtyFlags = -1L;
 
-    public FragmentFaqBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public FragmentFaqBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private FragmentFaqBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentFaqBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means no observable is registered.
         super(bindingComponent, root, 0
             , (com.google.android.material.appbar.AppBarLayout) bindings[1]

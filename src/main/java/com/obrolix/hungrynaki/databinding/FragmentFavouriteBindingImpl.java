@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
-import androidx.databinding.q.c;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.obrolix.hungrynaki.R;
 
@@ -18,7 +18,7 @@ import com.obrolix.hungrynaki.R;
 public class FragmentFavouriteBindingImpl extends FragmentFavouriteBinding {
 
     @Nullable
-    private static final j_2 sIncludes;
+    private static final IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -38,10 +38,10 @@ public class FragmentFavouriteBindingImpl extends FragmentFavouriteBinding {
     }
     private long mDirtyFlags = -1L;
 
-    public FragmentFavouriteBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public FragmentFavouriteBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private FragmentFavouriteBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentFavouriteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two local fields: slot 0 is favoritesCount and slot 1 is showOutlets. These slots must
         // agree with onFieldChange and updateRegistration.
         super(bindingComponent, root, 2
@@ -116,13 +116,13 @@ public class FragmentFavouriteBindingImpl extends FragmentFavouriteBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelFavoritesCount((androidx.databinding.l_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelFavoritesCount((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewModelShowOutlets((androidx.databinding.k_2) object, fieldId);
+                return onChangeViewModelShowOutlets((androidx.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelFavoritesCount(androidx.databinding.l_2<java.lang.String> ViewModelFavoritesCount, int fieldId) {
+    private boolean onChangeViewModelFavoritesCount(androidx.databinding.ObservableField<java.lang.String> ViewModelFavoritesCount, int fieldId) {
         // Only fieldId 0 marks the count dirty; any other id is ignored and returns false.
         if (fieldId != 0) {
             return false;
@@ -132,7 +132,7 @@ public class FragmentFavouriteBindingImpl extends FragmentFavouriteBinding {
         }
         return true;
     }
-    private boolean onChangeViewModelShowOutlets(androidx.databinding.k_2 ViewModelShowOutlets, int fieldId) {
+    private boolean onChangeViewModelShowOutlets(androidx.databinding.ObservableBoolean ViewModelShowOutlets, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -154,8 +154,8 @@ public class FragmentFavouriteBindingImpl extends FragmentFavouriteBinding {
         java.lang.String viewModelFavoritesCountGet = null;
         boolean viewModelShowOutletsGet = false;
         com.obrolix.hungrynaki.main.favourite.FavouriteViewModel viewModel = mViewModel;
-        androidx.databinding.k_2 viewModelShowOutlets = null;
-        androidx.databinding.l_2<java.lang.String> viewModelFavoritesCount = null;
+        androidx.databinding.ObservableBoolean viewModelShowOutlets = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelFavoritesCount = null;
         int viewModelShowOutletsViewGONEViewVISIBLE = 0;
         int viewModelShowOutletsViewVISIBLE = 0;
 
@@ -178,7 +178,7 @@ public class FragmentFavouriteBindingImpl extends FragmentFavouriteBinding {
                         // With a null model or field, the text stays null.
                         if (viewModelFavoritesCount != null) {
                             // read viewModel.favoritesCount.get()
-                            viewModelFavoritesCountGet = viewModelFavoritesCount.b();
+                            viewModelFavoritesCountGet = viewModelFavoritesCount.get();
                         }
                 }
                 // 0xe = 0x2 | 0x4 | 0x8.
@@ -195,7 +195,7 @@ public class FragmentFavouriteBindingImpl extends FragmentFavouriteBinding {
                         // list shows and the outlets list is GONE.
                         if (viewModelShowOutlets != null) {
                             // read viewModel.showOutlets.get()
-                            viewModelShowOutletsGet = viewModelShowOutlets.b();
+                            viewModelShowOutletsGet = viewModelShowOutlets.get();
                         }
                     if((dirtyFlags & 0xeL) != 0) {
                         if(viewModelShowOutletsGet) {
@@ -218,7 +218,7 @@ public class FragmentFavouriteBindingImpl extends FragmentFavouriteBinding {
         // batch finished
         if ((dirtyFlags & 0xdL) != 0) {
 
-            c.c(this.restaurantCountView, viewModelFavoritesCountGet);
+            TextViewBindingAdapter.setText(this.restaurantCountView, viewModelFavoritesCountGet);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

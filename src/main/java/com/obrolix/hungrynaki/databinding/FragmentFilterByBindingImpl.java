@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.obrolix.hungrynaki.R;
 
@@ -17,7 +17,7 @@ import com.obrolix.hungrynaki.R;
 public class FragmentFilterByBindingImpl extends FragmentFilterByBinding  {
 
     @Nullable
-    private static final j_2 sIncludes;
+    private static final IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -51,10 +51,10 @@ public class FragmentFilterByBindingImpl extends FragmentFilterByBinding  {
     @NonNull
     private final NestedScrollView mboundView0;
 
-    public FragmentFilterByBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public FragmentFilterByBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
-    private FragmentFilterByBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentFilterByBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[8]

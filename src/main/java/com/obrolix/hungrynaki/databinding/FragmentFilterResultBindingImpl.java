@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.obrolix.hungrynaki.R;
 import com.obrolix.hungrynaki.filter.FilterResultViewModel;
@@ -19,7 +19,7 @@ import com.obrolix.hungrynaki.filter.FilterResultViewModel;
 public class FragmentFilterResultBindingImpl extends FragmentFilterResultBinding {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -40,10 +40,10 @@ public class FragmentFilterResultBindingImpl extends FragmentFilterResultBinding
     @NonNull
     private final CoordinatorLayout mboundView0;
 
-    public FragmentFilterResultBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public FragmentFilterResultBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private FragmentFilterResultBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentFilterResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means nothing observable is registered. The casts follow the
         // superclass parameter order, not slot order: ivBack is slot 6 but the third view
         // argument.

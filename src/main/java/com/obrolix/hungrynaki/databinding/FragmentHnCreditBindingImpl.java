@@ -6,9 +6,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
-import androidx.databinding.h_2;
-import androidx.databinding.q.c;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.obrolix.hungrynaki.R;
 import com.obrolix.hungrynaki.customer.hncredit.HnCreditViewModel;
@@ -16,7 +16,7 @@ import com.obrolix.hungrynaki.customer.hncredit.HnCreditViewModel;
 public class FragmentHnCreditBindingImpl extends FragmentHnCreditBinding {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -38,7 +38,7 @@ public class FragmentHnCreditBindingImpl extends FragmentHnCreditBinding {
         sViewsWithIds.put(R.id.whatIsHnTv, 13);
     }
     // Inverse Binding Event Handlers
-    private h_2 hnCreditsAmountTvandroidTextAttrChanged = new h_2() {
+    private InverseBindingListener hnCreditsAmountTvandroidTextAttrChanged = new InverseBindingListener() {
         // Copies the text back into viewModel.hnCreditsAmount. If the view model or that field is
         // null, the edit is dropped. mViewModel is read once, so a concurrent setViewModel cannot
         // swap it between the null check and the write.
@@ -46,7 +46,7 @@ public class FragmentHnCreditBindingImpl extends FragmentHnCreditBinding {
         public void onChange() {
             // Inverse of viewModel.hnCreditsAmount.b()
             //         is viewModel.hnCreditsAmount.c((java.lang.String) callbackArg_0)
-            String callbackArg_0 = c.a(hnCreditsAmountTv);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(hnCreditsAmountTv);
             // localize variables for thread safety
             HnCreditViewModel viewModel = mViewModel;
 
@@ -55,23 +55,23 @@ public class FragmentHnCreditBindingImpl extends FragmentHnCreditBinding {
             // viewModel != null
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                androidx.databinding.l_2<java.lang.String> viewModelHnCreditsAmount = viewModel.getHnCreditsAmount();
+                androidx.databinding.ObservableField<java.lang.String> viewModelHnCreditsAmount = viewModel.getHnCreditsAmount();
 
                 // viewModel.hnCreditsAmount != null
                 viewModelHnCreditsAmountJavaLangObjectNull = (viewModelHnCreditsAmount) != (null);
                 if (viewModelHnCreditsAmountJavaLangObjectNull) {
 
-                    viewModelHnCreditsAmount.c(((java.lang.String) callbackArg_0));
+                    viewModelHnCreditsAmount.set(((java.lang.String) callbackArg_0));
                 }
             }
         }
     };
 
-    public FragmentHnCreditBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public FragmentHnCreditBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 slots, 0 to 13; this must exceed the highest slot in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private FragmentHnCreditBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentHnCreditBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two local fields: registration 0 is showGiftHnCredit and registration 1 is
         // hnCreditsAmount, matching the cases in onFieldChange.
         super(bindingComponent, root, 2
@@ -147,13 +147,13 @@ public class FragmentHnCreditBindingImpl extends FragmentHnCreditBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelShowGiftHnCredit((androidx.databinding.k_2) object, fieldId);
+                return onChangeViewModelShowGiftHnCredit((androidx.databinding.ObservableBoolean) object, fieldId);
             case 1 :
-                return onChangeViewModelHnCreditsAmount((androidx.databinding.l_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelHnCreditsAmount((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelShowGiftHnCredit(androidx.databinding.k_2 ViewModelShowGiftHnCredit, int fieldId) {
+    private boolean onChangeViewModelShowGiftHnCredit(androidx.databinding.ObservableBoolean ViewModelShowGiftHnCredit, int fieldId) {
         // Only fieldId 0 marks flag 0 dirty. Any other id is ignored and returns false, so no
         // rebind is requested.
         if (fieldId == 0) {
@@ -164,7 +164,7 @@ public class FragmentHnCreditBindingImpl extends FragmentHnCreditBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelHnCreditsAmount(androidx.databinding.l_2<java.lang.String> ViewModelHnCreditsAmount, int fieldId) {
+    private boolean onChangeViewModelHnCreditsAmount(androidx.databinding.ObservableField<java.lang.String> ViewModelHnCreditsAmount, int fieldId) {
         // Only fieldId 0 marks flag 1 dirty. Any other id is ignored and returns false, so no
         // rebind is requested.
         if (fieldId == 0) {
@@ -185,9 +185,9 @@ public class FragmentHnCreditBindingImpl extends FragmentHnCreditBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.databinding.k_2 viewModelShowGiftHnCredit = null;
+        androidx.databinding.ObservableBoolean viewModelShowGiftHnCredit = null;
         int viewModelShowGiftHnCreditViewVISIBLEViewGONE = 0;
-        androidx.databinding.l_2<java.lang.String> viewModelHnCreditsAmount = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelHnCreditsAmount = null;
         boolean viewModelJavaLangObjectNull = false;
         com.obrolix.hungrynaki.customer.hncredit.HnCreditViewModel viewModel = mViewModel;
         java.lang.String viewModelHnCreditsAmountBGet = null;
@@ -216,7 +216,7 @@ public class FragmentHnCreditBindingImpl extends FragmentHnCreditBinding {
 
                     if (viewModelShowGiftHnCredit != null) {
                         // read viewModel.showGiftHnCredit.b()
-                        viewModelShowGiftHnCreditBGet = viewModelShowGiftHnCredit.b();
+                        viewModelShowGiftHnCreditBGet = viewModelShowGiftHnCredit.get();
                     }
                     if ((dirtyFlags & 0xdL) != 0) {
                         if(viewModelShowGiftHnCreditBGet) {
@@ -246,7 +246,7 @@ public class FragmentHnCreditBindingImpl extends FragmentHnCreditBinding {
 
                     if (viewModelHnCreditsAmount != null) {
                         // read viewModel.hnCreditsAmount.b()
-                        viewModelHnCreditsAmountBGet = viewModelHnCreditsAmount.b();
+                        viewModelHnCreditsAmountBGet = viewModelHnCreditsAmount.get();
                     }
             }
         }
@@ -256,13 +256,13 @@ public class FragmentHnCreditBindingImpl extends FragmentHnCreditBinding {
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            c.c(this.hnCreditsAmountTv, viewModelHnCreditsAmountBGet);
+            TextViewBindingAdapter.setText(this.hnCreditsAmountTv, viewModelHnCreditsAmountBGet);
         }
         // The listener is installed only on a full invalidate, not on every amount change, so it
         // is set once per invalidateAll.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            c.d(this.hnCreditsAmountTv, null, null, null, hnCreditsAmountTvandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.hnCreditsAmountTv, null, null, null, hnCreditsAmountTvandroidTextAttrChanged);
         }
     }
     // dirty flag

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.obrolix.hungrynaki.R;
 
@@ -19,7 +19,7 @@ import com.obrolix.hungrynaki.R;
 public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -56,12 +56,12 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
     @NonNull
     private final NestedScrollView mboundView3;
 
-    public FragmentHomeBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public FragmentHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 26 is one more than the highest slot (25) in sViewsWithIds. Raise it whenever a slot is
         // added.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
     }
-    private FragmentHomeBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the number of observed local fields. Only field 0, the emptyOutletView
         // observable, is registered in executeBindings.
         super(bindingComponent, root, 1
@@ -154,11 +154,11 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
             case 0 :
                 // Local field 0 is the emptyOutletView observable. No other local field is
                 // observed.
-                return onChangeViewModelEmptyOutletView((androidx.databinding.k_2) object, fieldId);
+                return onChangeViewModelEmptyOutletView((androidx.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelEmptyOutletView(androidx.databinding.k_2 ViewModelEmptyOutletView, int fieldId) {
+    private boolean onChangeViewModelEmptyOutletView(androidx.databinding.ObservableBoolean ViewModelEmptyOutletView, int fieldId) {
         // Only field id 0 sets the dirty bit. Returning true reports that a rebind is needed.
         if (fieldId == 0) {
             synchronized(this) {
@@ -181,7 +181,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         int androidxDatabindingViewDataBindingSafeUnboxViewModelEmptyOutletViewViewGONEViewVISIBLE = 0;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelEmptyOutletViewViewVISIBLEViewGONE = 0;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelEmptyOutletViewb = false;
-        androidx.databinding.k_2 ViewModelEmptyOutletView = null;
+        androidx.databinding.ObservableBoolean ViewModelEmptyOutletView = null;
         com.obrolix.hungrynaki.main.home.HomeViewModel viewModel = mViewModel;
 
         // 0x7 covers the observable (0x1), the model (0x2) and invalidateAll (0x4). Any one of
@@ -203,7 +203,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
                 // and outletsView is VISIBLE.
                 if (ViewModelEmptyOutletView != null) {
                     // read viewModel.emptyOutletView.b()
-                    androidxDatabindingViewDataBindingSafeUnboxViewModelEmptyOutletViewb = ViewModelEmptyOutletView.b();
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelEmptyOutletViewb = ViewModelEmptyOutletView.get();
                 }
             // These branch bits are set only on the local copy and are not read again in this
             // pass.

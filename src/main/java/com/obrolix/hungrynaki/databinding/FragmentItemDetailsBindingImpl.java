@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.obrolix.hungrynaki.R;
 
@@ -17,7 +17,7 @@ import com.obrolix.hungrynaki.R;
 public class FragmentItemDetailsBindingImpl extends FragmentItemDetailsBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -37,12 +37,12 @@ public class FragmentItemDetailsBindingImpl extends FragmentItemDetailsBinding  
         sViewsWithIds.put(R.id.widgetAddToCart, 10);
     }
 
-    public FragmentItemDetailsBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public FragmentItemDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 is the size of the array, covering slots 0 through 10. Raise it together with any new
         // slot.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private FragmentItemDetailsBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentItemDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 0, so nothing is observed and onFieldChange always returns
         // false.
         super(bindingComponent, root, 0

@@ -5,14 +5,14 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.obrolix.hungrynaki.R;
 
 public class FragmentLegalBindingImpl extends FragmentLegalBinding {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -24,14 +24,14 @@ public class FragmentLegalBindingImpl extends FragmentLegalBinding {
         sViewsWithIds.put(R.id.web_view, 3);
     }
 
-    public FragmentLegalBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public FragmentLegalBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     /**
      * Views are passed in base-class field order, not slot order. The root CoordinatorLayout from
      * slot 0 is the second view argument.
      */
-    private FragmentLegalBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentLegalBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.appbar.AppBarLayout) bindings[1]
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]

@@ -5,14 +5,14 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.obrolix.hungrynaki.R;
 
 public class FragmentLogoutConfirmBindingImpl extends FragmentLogoutConfirmBinding {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -25,10 +25,10 @@ public class FragmentLogoutConfirmBindingImpl extends FragmentLogoutConfirmBindi
         sViewsWithIds.put(R.id.cancel_btn, 4);
     }
 
-    public FragmentLogoutConfirmBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public FragmentLogoutConfirmBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private FragmentLogoutConfirmBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentLogoutConfirmBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // cancelBtn is slot 4 even though it is the first view argument, because arguments follow
         // base-class field order.
         super(bindingComponent, root, 0

@@ -5,14 +5,14 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.obrolix.hungrynaki.R;
 
 public class FragmentManageAddressBindingImpl extends FragmentManageAddressBinding {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -26,10 +26,10 @@ public class FragmentManageAddressBindingImpl extends FragmentManageAddressBindi
         sViewsWithIds.put(R.id.rv_address_list, 6);
     }
 
-    public FragmentManageAddressBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public FragmentManageAddressBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private FragmentManageAddressBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentManageAddressBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.appbar.AppBarLayout) bindings[2]
             , (android.widget.RelativeLayout) bindings[1]

@@ -5,14 +5,14 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.obrolix.hungrynaki.R;
 
 public class FragmentManageAddressCartBindingImpl extends FragmentManageAddressCartBinding {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -33,10 +33,10 @@ public class FragmentManageAddressCartBindingImpl extends FragmentManageAddressC
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public FragmentManageAddressCartBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public FragmentManageAddressCartBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private FragmentManageAddressCartBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentManageAddressCartBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow base-class field order. clAddNewAddress is slot 6 though it is passed
         // first, and parentLayout is slot 1.
         super(bindingComponent, root, 0

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.obrolix.hungrynaki.R;
 
@@ -57,14 +57,14 @@ public abstract class FragmentNotDeliveringHereBinding extends ViewDataBinding {
   @NonNull
   public static FragmentNotDeliveringHereBinding bind(@NonNull View root) {
     // Uses the component from g_2.d(); the layout id is fixed by the overload below.
-    return bind(root, g_2.d());
+    return bind(root, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentNotDeliveringHereBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // As with LayoutInflater, attachToRoot has no effect when root is null.
-    return inflate(inflater, root, attachToRoot, g_2.d());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -84,7 +84,7 @@ public abstract class FragmentNotDeliveringHereBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentNotDeliveringHereBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, g_2.d());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -10,14 +10,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.obrolix.hungrynaki.R;
 
 public class FragmentNotDeliveringHereBindingImpl extends FragmentNotDeliveringHereBinding {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -39,10 +39,10 @@ public class FragmentNotDeliveringHereBindingImpl extends FragmentNotDeliveringH
      */
     private long mDirtyFlags = -1L;
 
-    public FragmentNotDeliveringHereBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public FragmentNotDeliveringHereBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private FragmentNotDeliveringHereBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentNotDeliveringHereBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are read in parameter order, not slot order: alertTitle is slot 3, and the root
         // toppingSheet is slot 0.
         super(bindingComponent, root, 0

@@ -10,14 +10,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.obrolix.hungrynaki.R;
 
 public class FragmentNotLoginHereBindingImpl extends FragmentNotLoginHereBinding {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -38,10 +38,10 @@ public class FragmentNotLoginHereBindingImpl extends FragmentNotLoginHereBinding
      */
     private long mDirtyFlags = -1L;
 
-    public FragmentNotLoginHereBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public FragmentNotLoginHereBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private FragmentNotLoginHereBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentNotLoginHereBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // closeButton is slot 3 and icon slot 2. Both are AppCompatImageView, so the cast cannot
         // catch a swapped index.
         super(bindingComponent, root, 0

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obrolix.hungrynaki.R;
@@ -19,7 +19,7 @@ import com.google.android.material.appbar.AppBarLayout;
 public class FragmentNotificationBindingImpl extends FragmentNotificationBinding {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -39,10 +39,10 @@ public class FragmentNotificationBindingImpl extends FragmentNotificationBinding
      */
     private long mDirtyFlags = -1L;
 
-    public FragmentNotificationBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public FragmentNotificationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private FragmentNotificationBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentNotificationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots follow parameter order: layoutRootFragment is slot 3, toolbar 2, notificationList
         // 5.
         super(bindingComponent, root, 0

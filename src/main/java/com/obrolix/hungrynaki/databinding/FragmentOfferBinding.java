@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obrolix.hungrynaki.R;
@@ -72,14 +72,14 @@ public abstract class FragmentOfferBinding extends ViewDataBinding {
   @NonNull
   public static FragmentOfferBinding bind(@NonNull View root) {
     // Uses the component from g_2.d(); the layout id is fixed by the overload below.
-    return bind(root, g_2.d());
+    return bind(root, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentOfferBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // As with LayoutInflater, attachToRoot is ignored when root is null.
-    return inflate(inflater, root, attachToRoot, g_2.d());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -98,7 +98,7 @@ public abstract class FragmentOfferBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentOfferBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, g_2.d());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obrolix.hungrynaki.main.offer.OfferViewModel;
@@ -19,7 +19,7 @@ import com.google.android.material.tabs.TabLayout;
 public class FragmentOfferBindingImpl extends FragmentOfferBinding {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -39,10 +39,10 @@ public class FragmentOfferBindingImpl extends FragmentOfferBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public FragmentOfferBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public FragmentOfferBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private FragmentOfferBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentOfferBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the parameters, not the slots: counterView is slot 3, dealTagsTab 4,
         // dealsView 5.
         super(bindingComponent, root, 0

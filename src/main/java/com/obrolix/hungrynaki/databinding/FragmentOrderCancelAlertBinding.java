@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.obrolix.hungrynaki.R;
 import com.obrolix.hungrynaki.order.dialog.OrderCancelViewModel;
@@ -88,13 +88,13 @@ public abstract class FragmentOrderCancelAlertBinding extends ViewDataBinding {
   public static FragmentOrderCancelAlertBinding inflate(@NonNull LayoutInflater inflater) {
     // The result is not attached to any parent, because the overload below inflates with a null
     // parent and attachToRoot false.
-    return inflate(inflater, g_2.d());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentOrderCancelAlertBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, g_2.d());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -117,7 +117,7 @@ public abstract class FragmentOrderCancelAlertBinding extends ViewDataBinding {
    * fragment_order_cancel_alert.
    */
   public static FragmentOrderCancelAlertBinding bind(@NonNull View view) {
-    return bind(view, g_2.d());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.obrolix.hungrynaki.R;
 import com.obrolix.hungrynaki.order.dialog.OrderCancelViewModel;
@@ -18,7 +18,7 @@ import com.obrolix.hungrynaki.order.dialog.OrderCancelViewModel;
 public class FragmentOrderCancelAlertBindingImpl extends FragmentOrderCancelAlertBinding {
 
   @Nullable
-  private static final ViewDataBinding.j_2 sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
@@ -37,11 +37,11 @@ public class FragmentOrderCancelAlertBindingImpl extends FragmentOrderCancelAler
     sViewsWithIds.put(R.id.cancelBtn, 8);
   }
 
-  public FragmentOrderCancelAlertBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+  public FragmentOrderCancelAlertBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 9 slots are the root plus the 8 ids in sViewsWithIds.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
-  private FragmentOrderCancelAlertBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+  private FragmentOrderCancelAlertBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Arguments follow the parent's field order, not slot order. For example, applyBtn is slot 7
     // and toppingSheet, the root, is slot 0.
     super(bindingComponent, root, 0

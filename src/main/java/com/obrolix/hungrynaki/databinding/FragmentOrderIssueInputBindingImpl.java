@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.obrolix.hungrynaki.R;
 import com.obrolix.hungrynaki.customer.pastorderdetails.orderissue.OrderIssueInputViewModel;
@@ -16,7 +16,7 @@ import com.obrolix.hungrynaki.customer.pastorderdetails.orderissue.OrderIssueInp
  */
 public class FragmentOrderIssueInputBindingImpl extends FragmentOrderIssueInputBinding  {
   @Nullable
-  private static final ViewDataBinding.j_2 sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
@@ -33,11 +33,11 @@ public class FragmentOrderIssueInputBindingImpl extends FragmentOrderIssueInputB
     sViewsWithIds.put(R.id.cancelBtn, 7);
   }
 
-  public FragmentOrderIssueInputBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+  public FragmentOrderIssueInputBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 8 slots are the root plus the 7 mapped ids.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
-  private FragmentOrderIssueInputBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+  private FragmentOrderIssueInputBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Arguments are in field order, not slot order. For example, cancelBtn is slot 7 and the root
     // LinearLayout is slot 0.
     super(bindingComponent, root, 0

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.aigestudio.wheelpicker.WheelPicker;
@@ -174,7 +174,7 @@ public abstract class FragmentOrderTypeBinding extends ViewDataBinding {
   public static FragmentOrderTypeBinding inflate(@NonNull LayoutInflater inflater) {
     // The result is not attached to any parent, because the overload below uses a null parent and
     // attachToRoot false.
-    return inflate(inflater, g_2.d());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -182,7 +182,7 @@ public abstract class FragmentOrderTypeBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot) {
     // The view is added to root only when attachToRoot is true. Otherwise root only supplies
     // layout parameters.
-    return inflate(inflater, root, attachToRoot, g_2.d());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -205,7 +205,7 @@ public abstract class FragmentOrderTypeBinding extends ViewDataBinding {
    * result is cast to this type.
    */
   public static FragmentOrderTypeBinding bind(@NonNull View view) {
-    return bind(view, g_2.d());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

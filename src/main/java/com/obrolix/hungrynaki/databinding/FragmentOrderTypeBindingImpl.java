@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.obrolix.hungrynaki.R;
 import com.obrolix.hungrynaki.cart.mycart.ordertype.OrderTypeViewModel;
@@ -19,7 +19,7 @@ import com.obrolix.hungrynaki.cart.mycart.ordertype.OrderTypeViewModel;
 public class FragmentOrderTypeBindingImpl extends FragmentOrderTypeBinding {
 
   @Nullable
-  private static final ViewDataBinding.j_2 sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
@@ -60,11 +60,11 @@ public class FragmentOrderTypeBindingImpl extends FragmentOrderTypeBinding {
   @NonNull
   private final NestedScrollView mboundView0;
 
-  public FragmentOrderTypeBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+  public FragmentOrderTypeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 28 slots are the root plus the 27 ids in sViewsWithIds.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
   }
-  private FragmentOrderTypeBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+  private FragmentOrderTypeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Arguments are in the parent's field order, not slot order. For example, btDateCancel is slot
     // 16 and precedes btDateOkay, which is slot 15.
     super(bindingComponent, root, 0

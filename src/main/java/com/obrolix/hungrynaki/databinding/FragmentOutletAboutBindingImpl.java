@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.obrolix.hungrynaki.R;
 
@@ -17,7 +17,7 @@ import com.obrolix.hungrynaki.R;
 public class FragmentOutletAboutBindingImpl extends FragmentOutletAboutBinding {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -51,7 +51,7 @@ public class FragmentOutletAboutBindingImpl extends FragmentOutletAboutBinding {
         sViewsWithIds.put(R.id.rvRatingOutletAbout, 23);
     }
 
-    public FragmentOutletAboutBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public FragmentOutletAboutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 24 must cover every slot used below, 0 through 23; if a view is added to the layout
         // without raising it, the lookup overruns the array.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
@@ -60,7 +60,7 @@ public class FragmentOutletAboutBindingImpl extends FragmentOutletAboutBinding {
      * Every index here must match the slot given to that view's id in sViewsWithIds, or the cast
      * gives the wrong view or fails.
      */
-    private FragmentOutletAboutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentOutletAboutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.appbar.AppBarLayout) bindings[1]
             , (com.google.android.material.appbar.CollapsingToolbarLayout) bindings[2]

@@ -6,9 +6,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
-import androidx.databinding.h_2;
-import androidx.databinding.q.c;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.obrolix.hungrynaki.R;
 import com.obrolix.hungrynaki.customer.pastorder.PastOrdersViewModel;
@@ -20,7 +20,7 @@ import com.obrolix.hungrynaki.customer.pastorder.PastOrdersViewModel;
 public class FragmentPastOrdersBindingImpl extends FragmentPastOrdersBinding {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -45,15 +45,15 @@ public class FragmentPastOrdersBindingImpl extends FragmentPastOrdersBinding {
      * Writes callbackArg_0 back into viewModel.getEndAt(). The edit is dropped without error when
      * the view model or that holder is null.
      */
-    private h_2 tvEndDateandroidTextAttrChanged = new h_2() {
+    private InverseBindingListener tvEndDateandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.getEndAt()
             //         is viewModelGetEndAt((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = c.a(tvEndDate);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(tvEndDate);
             // localize variables for thread safety
             // viewModel.getEndAt()
-            androidx.databinding.l_2<java.lang.String> viewModelGetEndAt = null;
+            androidx.databinding.ObservableField<java.lang.String> viewModelGetEndAt = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.getEndAt() != null
@@ -75,7 +75,7 @@ public class FragmentPastOrdersBindingImpl extends FragmentPastOrdersBinding {
 
 
 
-                    viewModelGetEndAt.c(((java.lang.String) callbackArg_0));
+                    viewModelGetEndAt.set(((java.lang.String) callbackArg_0));
                 }
             }
         }
@@ -83,19 +83,19 @@ public class FragmentPastOrdersBindingImpl extends FragmentPastOrdersBinding {
     /**
      * Same write-back as for tvEndDate, but into getOrderCount().
      */
-    private h_2 tvOrdersCountandroidTextAttrChanged = new h_2() {
+    private InverseBindingListener tvOrdersCountandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.getOrderCount()
             //         is viewModelGetOrderCount((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = c.a(tvOrdersCount);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(tvOrdersCount);
             // localize variables for thread safety
             // viewModel
             PastOrdersViewModel viewModel = mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.getOrderCount()
-            androidx.databinding.l_2<java.lang.String> viewModelGetOrderCount = null;
+            androidx.databinding.ObservableField<java.lang.String> viewModelGetOrderCount = null;
             // viewModel.getOrderCount() != null
             boolean viewModelGetOrderCountJavaLangObjectNull = false;
 
@@ -113,7 +113,7 @@ public class FragmentPastOrdersBindingImpl extends FragmentPastOrdersBinding {
 
 
 
-                    viewModelGetOrderCount.c(((java.lang.String) callbackArg_0));
+                    viewModelGetOrderCount.set(((java.lang.String) callbackArg_0));
                 }
             }
         }
@@ -121,19 +121,19 @@ public class FragmentPastOrdersBindingImpl extends FragmentPastOrdersBinding {
     /**
      * Same write-back as for tvEndDate, but into getStartFrom().
      */
-    private h_2 tvStartDateandroidTextAttrChanged = new h_2() {
+    private InverseBindingListener tvStartDateandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.getStartFrom()
             //         is viewModelGetStartFrom((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = c.a(tvStartDate);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(tvStartDate);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.getStartFrom() != null
             boolean viewModelGetStartFromJavaLangObjectNull = false;
             // viewModel.getStartFrom()
-            androidx.databinding.l_2<java.lang.String> viewModelGetStartFrom = null;
+            androidx.databinding.ObservableField<java.lang.String> viewModelGetStartFrom = null;
             // viewModel
             PastOrdersViewModel viewModel = mViewModel;
 
@@ -151,18 +151,18 @@ public class FragmentPastOrdersBindingImpl extends FragmentPastOrdersBinding {
 
 
 
-                    viewModelGetStartFrom.c(((java.lang.String) callbackArg_0));
+                    viewModelGetStartFrom.set(((java.lang.String) callbackArg_0));
                 }
             }
         }
     };
 
-    public FragmentPastOrdersBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public FragmentPastOrdersBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 15 is one more than the highest index in use (14, empty_msg_2), so adding a view means
         // raising it.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    private FragmentPastOrdersBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentPastOrdersBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 6 is the number of observable slots and matches ids 0 to 5 in updateRegistration and
         // onFieldChange. The casts are positional and must follow the superclass constructor's
         // parameter order.
@@ -249,17 +249,17 @@ public class FragmentPastOrdersBindingImpl extends FragmentPastOrdersBinding {
         // localFieldId, for example slot 4 sets 0x10.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelStartFrom((androidx.databinding.l_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelStartFrom((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewModelHideFilterView((androidx.databinding.k_2) object, fieldId);
+                return onChangeViewModelHideFilterView((androidx.databinding.ObservableBoolean) object, fieldId);
             case 2 :
-                return onChangeViewModelIsFiltered((androidx.databinding.k_2) object, fieldId);
+                return onChangeViewModelIsFiltered((androidx.databinding.ObservableBoolean) object, fieldId);
             case 3 :
-                return onChangeViewModelOrderCount((androidx.databinding.l_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelOrderCount((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeViewModelShowEmptyView((androidx.databinding.k_2) object, fieldId);
+                return onChangeViewModelShowEmptyView((androidx.databinding.ObservableBoolean) object, fieldId);
             case 5 :
-                return onChangeViewModelEndAt((androidx.databinding.l_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelEndAt((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -267,7 +267,7 @@ public class FragmentPastOrdersBindingImpl extends FragmentPastOrdersBinding {
      * Only fieldId 0 marks the value dirty. Any other field id returns false and leaves the flags
      * untouched, and the five handlers below follow the same rule.
      */
-    private boolean onChangeViewModelStartFrom(androidx.databinding.l_2<java.lang.String> ViewModelStartFrom, int fieldId) {
+    private boolean onChangeViewModelStartFrom(androidx.databinding.ObservableField<java.lang.String> ViewModelStartFrom, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -276,7 +276,7 @@ public class FragmentPastOrdersBindingImpl extends FragmentPastOrdersBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelHideFilterView(androidx.databinding.k_2 ViewModelHideFilterView, int fieldId) {
+    private boolean onChangeViewModelHideFilterView(androidx.databinding.ObservableBoolean ViewModelHideFilterView, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -285,7 +285,7 @@ public class FragmentPastOrdersBindingImpl extends FragmentPastOrdersBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelIsFiltered(androidx.databinding.k_2 ViewModelIsFiltered, int fieldId) {
+    private boolean onChangeViewModelIsFiltered(androidx.databinding.ObservableBoolean ViewModelIsFiltered, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -294,7 +294,7 @@ public class FragmentPastOrdersBindingImpl extends FragmentPastOrdersBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelOrderCount(androidx.databinding.l_2<java.lang.String> ViewModelOrderCount, int fieldId) {
+    private boolean onChangeViewModelOrderCount(androidx.databinding.ObservableField<java.lang.String> ViewModelOrderCount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -303,7 +303,7 @@ public class FragmentPastOrdersBindingImpl extends FragmentPastOrdersBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelShowEmptyView(androidx.databinding.k_2 ViewModelShowEmptyView, int fieldId) {
+    private boolean onChangeViewModelShowEmptyView(androidx.databinding.ObservableBoolean ViewModelShowEmptyView, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -312,7 +312,7 @@ public class FragmentPastOrdersBindingImpl extends FragmentPastOrdersBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelEndAt(androidx.databinding.l_2<java.lang.String> ViewModelEndAt, int fieldId) {
+    private boolean onChangeViewModelEndAt(androidx.databinding.ObservableField<java.lang.String> ViewModelEndAt, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -332,19 +332,19 @@ public class FragmentPastOrdersBindingImpl extends FragmentPastOrdersBinding {
             mDirtyFlags = 0;
         }
         java.lang.String viewModelStartFromGet = null;
-        androidx.databinding.k_2 viewModelHideFilterView = null;
-        androidx.databinding.l_2<java.lang.String> viewModelOrderCount = null;
+        androidx.databinding.ObservableBoolean viewModelHideFilterView = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelOrderCount = null;
         int viewModelShowEmptyViewViewVISIBLEViewGONE = 0;
         int rvPastOrderAndroidxDatabindingViewDataBindingSafeUnboxViewModelShowEmptyViewViewVISIBLEViewGONE = 0;
-        androidx.databinding.k_2 viewModelShowEmptyView = null;
+        androidx.databinding.ObservableBoolean viewModelShowEmptyView = null;
         int viewModelHideFilterViewViewGONEViewVISIBLE = 0;
-        androidx.databinding.l_2<java.lang.String> viewModelEndAt1 = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelEndAt1 = null;
         int viewModelIsFilteredViewVISIBLEViewGONE = 0;
         boolean viewModelIsFiltered = false;
-        androidx.databinding.k_2 viewModelIsFiltered1 = null;
+        androidx.databinding.ObservableBoolean viewModelIsFiltered1 = null;
         java.lang.String viewModelOrderCountGet = null;
         java.lang.String viewModelEndAtGet = null;
-        androidx.databinding.l_2<java.lang.String> viewModelStartFrom = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelStartFrom = null;
         boolean viewModelHideFilterViewBoolean = false;
         boolean rvPastOrderAndroidxDatabindingViewDataBindingSafeUnboxViewModelShowEmptyView = false;
         PastOrdersViewModel viewModel = mViewModel;
@@ -369,7 +369,7 @@ public class FragmentPastOrdersBindingImpl extends FragmentPastOrdersBinding {
 
                     if (viewModelStartFrom != null) {
                         // read viewModel.getStartFrom().get()
-                        viewModelStartFromGet = viewModelStartFrom.b();
+                        viewModelStartFromGet = viewModelStartFrom.get();
                     }
             }
             // When hideFilterView is true, viewFilter is GONE. When it is false or the holder is
@@ -385,7 +385,7 @@ public class FragmentPastOrdersBindingImpl extends FragmentPastOrdersBinding {
 
                     if (viewModelHideFilterView != null) {
                         // read viewModel.getHideFilterView().get()
-                        viewModelHideFilterViewBoolean = viewModelHideFilterView.b();
+                        viewModelHideFilterViewBoolean = viewModelHideFilterView.get();
                     }
                 if((dirtyFlags & 0xc2L) != 0) {
                     if(viewModelHideFilterViewBoolean) {
@@ -413,7 +413,7 @@ public class FragmentPastOrdersBindingImpl extends FragmentPastOrdersBinding {
 
                     if (viewModelIsFiltered1 != null) {
                         // read viewModel.isFiltered().get()
-                        viewModelIsFiltered = viewModelIsFiltered1.b();
+                        viewModelIsFiltered = viewModelIsFiltered1.get();
                     }
 
 
@@ -443,7 +443,7 @@ public class FragmentPastOrdersBindingImpl extends FragmentPastOrdersBinding {
 
                     if (viewModelOrderCount != null) {
                         // read viewModel.getOrderCount().get()
-                        viewModelOrderCountGet = viewModelOrderCount.b();
+                        viewModelOrderCountGet = viewModelOrderCount.get();
                     }
             }
             // One value drives two views in opposite states. When showEmptyView is true,
@@ -460,7 +460,7 @@ public class FragmentPastOrdersBindingImpl extends FragmentPastOrdersBinding {
 
                     if (viewModelShowEmptyView != null) {
                         // read viewModel.getShowEmptyView().get()
-                        viewModelShowEmptyViewBoolean = viewModelShowEmptyView.b();
+                        viewModelShowEmptyViewBoolean = viewModelShowEmptyView.get();
                     }
                 if((dirtyFlags & 0xd0L) != 0) {
                     if(viewModelShowEmptyViewBoolean) {
@@ -502,7 +502,7 @@ public class FragmentPastOrdersBindingImpl extends FragmentPastOrdersBinding {
 
                     if (viewModelEndAt1 != null) {
                         // read viewModel.getEndAt().get()
-                        viewModelEndAtGet = viewModelEndAt1.b();
+                        viewModelEndAtGet = viewModelEndAt1.get();
                     }
             }
         }
@@ -515,18 +515,18 @@ public class FragmentPastOrdersBindingImpl extends FragmentPastOrdersBinding {
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 
-            c.c(this.tvEndDate, viewModelEndAtGet);
+            TextViewBindingAdapter.setText(this.tvEndDate, viewModelEndAtGet);
         }
         // Listeners are installed only on a full rebind, never on a plain view model swap.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            c.d(this.tvEndDate, null, null, null, tvEndDateandroidTextAttrChanged);
-            c.d(this.tvOrdersCount, null, null, null, tvOrdersCountandroidTextAttrChanged);
-            c.d(this.tvStartDate, null, null, null, tvStartDateandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.tvEndDate, null, null, null, tvEndDateandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.tvOrdersCount, null, null, null, tvOrdersCountandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.tvStartDate, null, null, null, tvStartDateandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            c.c(this.tvOrdersCount, viewModelOrderCountGet);
+            TextViewBindingAdapter.setText(this.tvOrdersCount, viewModelOrderCountGet);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
@@ -534,7 +534,7 @@ public class FragmentPastOrdersBindingImpl extends FragmentPastOrdersBinding {
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            c.c(this.tvStartDate, viewModelStartFromGet);
+            TextViewBindingAdapter.setText(this.tvStartDate, viewModelStartFromGet);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 

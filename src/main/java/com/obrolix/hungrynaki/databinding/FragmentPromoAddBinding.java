@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.obrolix.hungrynaki.R;
 import com.obrolix.hungrynaki.cart.dialog.promo.PromoAddViewModel;
@@ -95,7 +95,7 @@ public abstract class FragmentPromoAddBinding extends ViewDataBinding {
   public static FragmentPromoAddBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup container, boolean attachToParent) {
     // Delegates to the four-argument form, passing g_2.d() as the component.
-    return inflate(inflater, container, attachToParent, g_2.d());
+    return inflate(inflater, container, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -109,7 +109,7 @@ public abstract class FragmentPromoAddBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentPromoAddBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, g_2.d());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -121,7 +121,7 @@ public abstract class FragmentPromoAddBinding extends ViewDataBinding {
   }
 
   public static FragmentPromoAddBinding bind(@NonNull View view) {
-    return bind(view, g_2.d());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -6,11 +6,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
-import androidx.databinding.h_2;
-import androidx.databinding.k_2;
-import androidx.databinding.l_2;
-import androidx.databinding.q.c;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableField;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.obrolix.hungrynaki.R;
 import com.obrolix.hungrynaki.cart.dialog.promo.PromoAddViewModel;
@@ -23,7 +23,7 @@ import com.google.android.material.button.MaterialButton;
 public class FragmentPromoAddBindingImpl extends FragmentPromoAddBinding {
 
   @Nullable
-  private static final ViewDataBinding.j_2 sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
@@ -40,17 +40,17 @@ public class FragmentPromoAddBindingImpl extends FragmentPromoAddBinding {
     sViewsWithIds.put(R.id.cancelBtn, 9);
   }
   // Inverse Binding Event Handlers
-  private h_2 etPromoCodeandroidTextAttrChanged = new h_2() {
+  private InverseBindingListener etPromoCodeandroidTextAttrChanged = new InverseBindingListener() {
     @Override
     public void onChange() {
       // Inverse of viewModel.promoCode.get()
-      String promoCodeGet = c.a(etPromoCode);
+      String promoCodeGet = TextViewBindingAdapter.getTextString(etPromoCode);
       // viewModel
       PromoAddViewModel viewModel = mViewModel;
       // null checks for viewModel and viewModel.promoCode
       boolean viewModelPromoCodeJavaLangObjectNull = false;
       // viewModel.promoCode
-      l_2<String> viewModelPromoCode = null;
+      ObservableField<String> viewModelPromoCode = null;
 
       // The same boolean is reused for the second null test below.
       viewModelPromoCodeJavaLangObjectNull = (viewModel) != (null);
@@ -66,17 +66,17 @@ public class FragmentPromoAddBindingImpl extends FragmentPromoAddBinding {
 
 
 
-          viewModelPromoCode.c(promoCodeGet);
+          viewModelPromoCode.set(promoCodeGet);
         }
       }
     }
   };
 
-  public FragmentPromoAddBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+  public FragmentPromoAddBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // The 10 here must cover every slot index used below, which run from 0 to 9.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
-  private FragmentPromoAddBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+  private FragmentPromoAddBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The local field count is 3: isPromoError, promoCode and promoMsg. These are ids 0 to 2 in
     // updateRegistration and onFieldChange.
     super(bindingComponent, root, 3
@@ -153,15 +153,15 @@ public class FragmentPromoAddBindingImpl extends FragmentPromoAddBinding {
     // rebind follows.
     switch (localFieldId) {
       case 0 :
-        return onChangeViewModelIsPromoError((k_2) object, fieldId);
+        return onChangeViewModelIsPromoError((ObservableBoolean) object, fieldId);
       case 1 :
-        return onChangeViewModelPromoCode((l_2<String>) object, fieldId);
+        return onChangeViewModelPromoCode((ObservableField<String>) object, fieldId);
       case 2 :
-        return onChangeViewModelPromoMsg((l_2<String>) object, fieldId);
+        return onChangeViewModelPromoMsg((ObservableField<String>) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeViewModelIsPromoError(k_2 ViewModelIsPromoError, int fieldId) {
+  private boolean onChangeViewModelIsPromoError(ObservableBoolean ViewModelIsPromoError, int fieldId) {
     // Only fieldId 0, a whole-value change, marks the field dirty. Returning true asks for a
     // rebind.
     if (fieldId == 0) {
@@ -172,7 +172,7 @@ public class FragmentPromoAddBindingImpl extends FragmentPromoAddBinding {
     }
     return false;
   }
-  private boolean onChangeViewModelPromoCode(l_2<String> ViewModelPromoCode, int fieldId) {
+  private boolean onChangeViewModelPromoCode(ObservableField<String> ViewModelPromoCode, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
@@ -181,7 +181,7 @@ public class FragmentPromoAddBindingImpl extends FragmentPromoAddBinding {
     }
     return false;
   }
-  private boolean onChangeViewModelPromoMsg(l_2<String> ViewModelPromoMsg, int fieldId) {
+  private boolean onChangeViewModelPromoMsg(ObservableField<String> ViewModelPromoMsg, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
@@ -208,11 +208,11 @@ public class FragmentPromoAddBindingImpl extends FragmentPromoAddBinding {
     // val viewModel.isPromoError.get()
     boolean viewModelIsPromoErrorGet = false;
     // val viewModel.promoCode
-    l_2<String> viewModelPromoCode1 = null;
+    ObservableField<String> viewModelPromoCode1 = null;
     // val viewModel.promoMsg
-    l_2<String> viewModelPromoMsg1 = null;
+    ObservableField<String> viewModelPromoMsg1 = null;
     // val viewModel.isPromoError
-    k_2 viewModelIsPromoError1 = null;
+    ObservableBoolean viewModelIsPromoError1 = null;
     // val viewModelIsPromoErrorViewVISIBLEViewGONE
     int viewModelIsPromoErrorViewVISIBLEViewGONE = 0;
 
@@ -233,7 +233,7 @@ public class FragmentPromoAddBindingImpl extends FragmentPromoAddBinding {
 
             if (viewModelIsPromoError1 != null) {
                 // read viewModel.isPromoError.get()
-                viewModelIsPromoErrorGet = viewModelIsPromoError1.b();
+                viewModelIsPromoErrorGet = viewModelIsPromoError1.get();
             }
             if((dirtyFlags & 0x19L) != 0) {
                 if(viewModelIsPromoErrorGet) {
@@ -260,7 +260,7 @@ public class FragmentPromoAddBindingImpl extends FragmentPromoAddBinding {
 
             if (viewModelPromoCode1 != null) {
                 // read viewModel.promoCode.get()
-                viewModelPromoCodeGet1 = viewModelPromoCode1.b();
+                viewModelPromoCodeGet1 = viewModelPromoCode1.get();
             }
         }
         if ((dirtyFlags & 0x1cL) != 0) {
@@ -274,7 +274,7 @@ public class FragmentPromoAddBindingImpl extends FragmentPromoAddBinding {
 
             if (viewModelPromoMsg1 != null) {
                 // read viewModel.promoMsg.get()
-                viewModelPromoMsgGet = viewModelPromoMsg1.b();
+                viewModelPromoMsgGet = viewModelPromoMsg1.get();
             }
         }
     }
@@ -283,12 +283,12 @@ public class FragmentPromoAddBindingImpl extends FragmentPromoAddBinding {
 
         // This runs on a promoCode, model or full rebind. With no model, null is passed as the
         // text.
-        c.c(this.etPromoCode, viewModelPromoCodeGet1);
+        TextViewBindingAdapter.setText(this.etPromoCode, viewModelPromoCodeGet1);
     }
     if ((dirtyFlags & 0x10L) != 0) {
 
         // Installed only on a full rebind, never on ordinary field changes.
-        c.d(this.etPromoCode, null, null, null, etPromoCodeandroidTextAttrChanged);
+        TextViewBindingAdapter.setTextWatcher(this.etPromoCode, null, null, null, etPromoCodeandroidTextAttrChanged);
     }
     if ((dirtyFlags & 0x19L) != 0) {
 
@@ -301,7 +301,7 @@ public class FragmentPromoAddBindingImpl extends FragmentPromoAddBinding {
 
         // The message text is updated on its own bit, independently of the error views'
         // visibility.
-        c.c(this.tvPhoneNoError, viewModelPromoMsgGet);
+        TextViewBindingAdapter.setText(this.tvPhoneNoError, viewModelPromoMsgGet);
     }
 }
   // dirty flag

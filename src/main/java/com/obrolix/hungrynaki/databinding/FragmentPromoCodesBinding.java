@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obrolix.hungrynaki.R;
@@ -96,7 +96,7 @@ public abstract class FragmentPromoCodesBinding extends ViewDataBinding {
   public static FragmentPromoCodesBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup container, boolean attachToParent) {
     // Delegates to the four-argument form with g_2.d() as the component.
-    return inflate(inflater, container, attachToParent, g_2.d());
+    return inflate(inflater, container, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -110,7 +110,7 @@ public abstract class FragmentPromoCodesBinding extends ViewDataBinding {
   @NonNull
   public static FragmentPromoCodesBinding inflate(@NonNull LayoutInflater inflater) {
     // Same as the overload below, with g_2.d() as the component.
-    return inflate(inflater, g_2.d());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -122,7 +122,7 @@ public abstract class FragmentPromoCodesBinding extends ViewDataBinding {
   }
 
   public static FragmentPromoCodesBinding bind(@NonNull View view) {
-    return bind(view, g_2.d());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.obrolix.hungrynaki.R;
 import com.obrolix.hungrynaki.customer.promocodes.PromoCodesViewModel;
@@ -18,7 +18,7 @@ import com.obrolix.hungrynaki.customer.promocodes.PromoCodesViewModel;
 public class FragmentPromoCodesBindingImpl extends FragmentPromoCodesBinding {
 
   @Nullable
-  private static final ViewDataBinding.j_2 sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
@@ -39,11 +39,11 @@ public class FragmentPromoCodesBindingImpl extends FragmentPromoCodesBinding {
     sViewsWithIds.put(R.id.promoView, 10);
   }
 
-  public FragmentPromoCodesBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+  public FragmentPromoCodesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 11 must exceed the highest slot index, which is 10.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
   }
-  private FragmentPromoCodesBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+  private FragmentPromoCodesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The local field count is 0, so onFieldChange is never reached with a registered field.
     super(bindingComponent, root, 0
         , (androidx.appcompat.widget.AppCompatImageView) bindings[8]

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obrolix.core.widget.LoveView;
@@ -222,7 +222,7 @@ public abstract class HomeItemOutletSectionBinding extends ViewDataBinding {
   public static HomeItemOutletSectionBinding bind(@NonNull View view) {
     // Uses the default component returned by g_2.d(), so callers without a custom binding
     // component take this overload.
-    return bind(view, g_2.d());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -230,14 +230,14 @@ public abstract class HomeItemOutletSectionBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Same as the four-argument inflate, with the default component filled in; attachToRoot
     // follows the usual LayoutInflater rule.
-    return inflate(inflater, root, attachToRoot, g_2.d());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static HomeItemOutletSectionBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent and without attaching, so the caller has to add the returned root
     // view to a parent itself.
-    return inflate(inflater, g_2.d());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

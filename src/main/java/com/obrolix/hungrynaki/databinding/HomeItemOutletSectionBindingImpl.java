@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obrolix.core.widget.LoveView;
@@ -27,7 +27,7 @@ public class HomeItemOutletSectionBindingImpl extends HomeItemOutletSectionBindi
      * The layout includes no other layouts, so no included bindings need mapping.
      */
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     // maps each view id to its slot in the bindings array
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -76,11 +76,11 @@ public class HomeItemOutletSectionBindingImpl extends HomeItemOutletSectionBindi
         sViewsWithIds.put(R.id.tvDeliveryAmountThree, 40);
     }
 
-    public HomeItemOutletSectionBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public HomeItemOutletSectionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 41 is one more than the highest slot (40), which leaves room for slot 0 as the root.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 41, sIncludes, sViewsWithIds));
     }
-    private HomeItemOutletSectionBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private HomeItemOutletSectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 means this binding watches no observable fields, which is why onFieldChange always
         // returns false.
         super(bindingComponent, root, 0

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obrolix.hungrynaki.R;
@@ -176,7 +176,7 @@ public abstract class ItemDeliveryDetailsPastorderBinding extends ViewDataBindin
   @NonNull
   public static ItemDeliveryDetailsPastorderBinding bind(@NonNull View view) {
     // Uses the default binding component from g_2.d().
-    return bind(view, g_2.d());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -184,13 +184,13 @@ public abstract class ItemDeliveryDetailsPastorderBinding extends ViewDataBindin
       @Nullable ViewGroup root, boolean attachToRoot) {
     // The default component is filled in; when attachToRoot is false, root supplies only the
     // layout params.
-    return inflate(inflater, root, attachToRoot, g_2.d());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemDeliveryDetailsPastorderBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent, so the caller must attach the returned root view itself.
-    return inflate(inflater, g_2.d());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

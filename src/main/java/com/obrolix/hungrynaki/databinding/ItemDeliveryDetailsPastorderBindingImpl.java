@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.q.c;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.obrolix.hungrynaki.BR;
 import com.obrolix.hungrynaki.R;
@@ -18,7 +18,7 @@ import com.obrolix.hungrynaki.R;
 public class ItemDeliveryDetailsPastorderBindingImpl extends ItemDeliveryDetailsPastorderBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -44,12 +44,12 @@ public class ItemDeliveryDetailsPastorderBindingImpl extends ItemDeliveryDetails
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ItemDeliveryDetailsPastorderBindingImpl(@Nullable androidx.databinding.f_2 bindingComponent, @NonNull View root) {
+    public ItemDeliveryDetailsPastorderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 29 is the number of view slots: 15 bound views (0–14) plus the 14 id-only views (15–28)
         // listed in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 29, sIncludes, sViewsWithIds));
     }
-    private ItemDeliveryDetailsPastorderBindingImpl(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private ItemDeliveryDetailsPastorderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 12 is the count of observable fields this binding can register, one for each flag 0–11.
         super(bindingComponent, root, 12
             , (androidx.appcompat.widget.AppCompatTextView) bindings[10]
@@ -162,33 +162,33 @@ public class ItemDeliveryDetailsPastorderBindingImpl extends ItemDeliveryDetails
         // constructor.
         switch (localFieldId) {
             case 0 :
-                return onChangeDeliveryDeliveryNote((androidx.databinding.l_2<java.lang.String>) object, fieldId);
+                return onChangeDeliveryDeliveryNote((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeDeliveryDeliveryDetailsAvailable((androidx.databinding.k_2) object, fieldId);
+                return onChangeDeliveryDeliveryDetailsAvailable((androidx.databinding.ObservableBoolean) object, fieldId);
             case 2 :
-                return onChangeDeliveryDeliveryNoteAvailable((androidx.databinding.k_2) object, fieldId);
+                return onChangeDeliveryDeliveryNoteAvailable((androidx.databinding.ObservableBoolean) object, fieldId);
             case 3 :
-                return onChangeDeliveryIsShowReportIssueBtn((androidx.databinding.k_2) object, fieldId);
+                return onChangeDeliveryIsShowReportIssueBtn((androidx.databinding.ObservableBoolean) object, fieldId);
             case 4 :
-                return onChangeDeliveryRestaurantName((androidx.databinding.l_2<java.lang.String>) object, fieldId);
+                return onChangeDeliveryRestaurantName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 5 :
-                return onChangeDeliveryFoodNote((androidx.databinding.l_2<java.lang.String>) object, fieldId);
+                return onChangeDeliveryFoodNote((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 6 :
-                return onChangeDeliveryRcvrName((androidx.databinding.l_2<java.lang.String>) object, fieldId);
+                return onChangeDeliveryRcvrName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 7 :
-                return onChangeDeliveryDeliveryDetails((androidx.databinding.l_2<java.lang.String>) object, fieldId);
+                return onChangeDeliveryDeliveryDetails((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 8 :
-                return onChangeDeliveryFoodNoteAvailable((androidx.databinding.k_2) object, fieldId);
+                return onChangeDeliveryFoodNoteAvailable((androidx.databinding.ObservableBoolean) object, fieldId);
             case 9 :
-                return onChangeDeliveryAddress((androidx.databinding.l_2<java.lang.String>) object, fieldId);
+                return onChangeDeliveryAddress((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 10 :
-                return onChangeDeliveryRcvrContact((androidx.databinding.l_2<java.lang.String>) object, fieldId);
+                return onChangeDeliveryRcvrContact((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 11 :
-                return onChangeDeliveryResLocation((androidx.databinding.l_2<java.lang.String>) object, fieldId);
+                return onChangeDeliveryResLocation((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeDeliveryDeliveryNote(androidx.databinding.l_2<java.lang.String> Delivery_deliveryNote, int fieldId) {
+    private boolean onChangeDeliveryDeliveryNote(androidx.databinding.ObservableField<java.lang.String> Delivery_deliveryNote, int fieldId) {
         // Only BR._all is handled, because the observable holds a single value. Setting 0x1 (flag
         // 0) makes only the delivery note block rerun on the next pass.
         if (fieldId == BR._all) {
@@ -199,7 +199,7 @@ public class ItemDeliveryDetailsPastorderBindingImpl extends ItemDeliveryDetails
         }
         return false;
     }
-    private boolean onChangeDeliveryDeliveryDetailsAvailable(androidx.databinding.k_2 Delivery_deliveryDetailsAvailable, int fieldId) {
+    private boolean onChangeDeliveryDeliveryDetailsAvailable(androidx.databinding.ObservableBoolean Delivery_deliveryDetailsAvailable, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -208,7 +208,7 @@ public class ItemDeliveryDetailsPastorderBindingImpl extends ItemDeliveryDetails
         }
         return false;
     }
-    private boolean onChangeDeliveryDeliveryNoteAvailable(androidx.databinding.k_2 Delivery_deliveryNoteAvailable, int fieldId) {
+    private boolean onChangeDeliveryDeliveryNoteAvailable(androidx.databinding.ObservableBoolean Delivery_deliveryNoteAvailable, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -217,7 +217,7 @@ public class ItemDeliveryDetailsPastorderBindingImpl extends ItemDeliveryDetails
         }
         return false;
     }
-    private boolean onChangeDeliveryIsShowReportIssueBtn(androidx.databinding.k_2 Delivery_isShowReportIssueBtn, int fieldId) {
+    private boolean onChangeDeliveryIsShowReportIssueBtn(androidx.databinding.ObservableBoolean Delivery_isShowReportIssueBtn, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -226,7 +226,7 @@ public class ItemDeliveryDetailsPastorderBindingImpl extends ItemDeliveryDetails
         }
         return false;
     }
-    private boolean onChangeDeliveryRestaurantName(androidx.databinding.l_2<java.lang.String> Delivery_restaurantName, int fieldId) {
+    private boolean onChangeDeliveryRestaurantName(androidx.databinding.ObservableField<java.lang.String> Delivery_restaurantName, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -235,7 +235,7 @@ public class ItemDeliveryDetailsPastorderBindingImpl extends ItemDeliveryDetails
         }
         return false;
     }
-    private boolean onChangeDeliveryFoodNote(androidx.databinding.l_2<java.lang.String> Delivery_foodNote, int fieldId) {
+    private boolean onChangeDeliveryFoodNote(androidx.databinding.ObservableField<java.lang.String> Delivery_foodNote, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -244,7 +244,7 @@ public class ItemDeliveryDetailsPastorderBindingImpl extends ItemDeliveryDetails
         }
         return false;
     }
-    private boolean onChangeDeliveryRcvrName(androidx.databinding.l_2<java.lang.String> Delivery_rcvrName, int fieldId) {
+    private boolean onChangeDeliveryRcvrName(androidx.databinding.ObservableField<java.lang.String> Delivery_rcvrName, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -253,7 +253,7 @@ public class ItemDeliveryDetailsPastorderBindingImpl extends ItemDeliveryDetails
         }
         return false;
     }
-    private boolean onChangeDeliveryDeliveryDetails(androidx.databinding.l_2<java.lang.String> Delivery_deliveryDetails, int fieldId) {
+    private boolean onChangeDeliveryDeliveryDetails(androidx.databinding.ObservableField<java.lang.String> Delivery_deliveryDetails, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -262,7 +262,7 @@ public class ItemDeliveryDetailsPastorderBindingImpl extends ItemDeliveryDetails
         }
         return false;
     }
-    private boolean onChangeDeliveryFoodNoteAvailable(androidx.databinding.k_2 Delivery_foodNoteAvailable, int fieldId) {
+    private boolean onChangeDeliveryFoodNoteAvailable(androidx.databinding.ObservableBoolean Delivery_foodNoteAvailable, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -271,7 +271,7 @@ public class ItemDeliveryDetailsPastorderBindingImpl extends ItemDeliveryDetails
         }
         return false;
     }
-    private boolean onChangeDeliveryAddress(androidx.databinding.l_2<java.lang.String> Delivery_address, int fieldId) {
+    private boolean onChangeDeliveryAddress(androidx.databinding.ObservableField<java.lang.String> Delivery_address, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -280,7 +280,7 @@ public class ItemDeliveryDetailsPastorderBindingImpl extends ItemDeliveryDetails
         }
         return false;
     }
-    private boolean onChangeDeliveryRcvrContact(androidx.databinding.l_2<java.lang.String> Delivery_rcvrContact, int fieldId) {
+    private boolean onChangeDeliveryRcvrContact(androidx.databinding.ObservableField<java.lang.String> Delivery_rcvrContact, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
@@ -289,7 +289,7 @@ public class ItemDeliveryDetailsPastorderBindingImpl extends ItemDeliveryDetails
         }
         return false;
     }
-    private boolean onChangeDeliveryResLocation(androidx.databinding.l_2<java.lang.String> Delivery_resLocation, int fieldId) {
+    private boolean onChangeDeliveryResLocation(androidx.databinding.ObservableField<java.lang.String> Delivery_resLocation, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
@@ -320,22 +320,22 @@ public class ItemDeliveryDetailsPastorderBindingImpl extends ItemDeliveryDetails
         java.lang.String deliveryFoodNote = null;
         java.lang.String deliveryRcvrContact = null;
         com.obrolix.hungrynaki.customer.pastorderdetails.PastOrderDetailsViewModel delivery_ = mDelivery;
-        androidx.databinding.k_2 deliveryDeliveryNoteAvailable = null;
-        androidx.databinding.k_2 deliveryDeliveryDetailsAvailable = null;
+        androidx.databinding.ObservableBoolean deliveryDeliveryNoteAvailable = null;
+        androidx.databinding.ObservableBoolean deliveryDeliveryDetailsAvailable = null;
         java.lang.String deliveryAddress = null;
-        androidx.databinding.k_2 deliveryFoodNoteAvailable = null;
-        androidx.databinding.l_2<java.lang.String> deliveryDeliveryDetails1 = null;
-        androidx.databinding.l_2<java.lang.String> deliveryDeliveryNote1 = null;
+        androidx.databinding.ObservableBoolean deliveryFoodNoteAvailable = null;
+        androidx.databinding.ObservableField<java.lang.String> deliveryDeliveryDetails1 = null;
+        androidx.databinding.ObservableField<java.lang.String> deliveryDeliveryNote1 = null;
         int deliveryDeliveryDetailsAvailableDeliveryDetailsAvailableViewVISIBLEDeliveryDeliveryDetailsAvailableViewGONE = 0;
-        androidx.databinding.l_2<java.lang.String> deliveryResLocation1 = null;
-        androidx.databinding.l_2<java.lang.String> deliveryRcvrContact1 = null;
-        androidx.databinding.k_2 deliveryIsShowReportIssueBtn = null;
+        androidx.databinding.ObservableField<java.lang.String> deliveryResLocation1 = null;
+        androidx.databinding.ObservableField<java.lang.String> deliveryRcvrContact1 = null;
+        androidx.databinding.ObservableBoolean deliveryIsShowReportIssueBtn = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxDeliveryFoodNoteAvailable = false;
         int deliveryDeliveryNoteAvailableDeliveryNoteAvailableViewVISIBLEDeliveryDeliveryNoteAvailableViewGONE = 0;
-        androidx.databinding.l_2<java.lang.String> deliveryFoodNote1 = null;
-        androidx.databinding.l_2<java.lang.String> deliveryAddress1 = null;
-        androidx.databinding.l_2<java.lang.String> deliveryRcvrName1 = null;
-        androidx.databinding.l_2<java.lang.String> deliveryRestaurantName1 = null;
+        androidx.databinding.ObservableField<java.lang.String> deliveryFoodNote1 = null;
+        androidx.databinding.ObservableField<java.lang.String> deliveryAddress1 = null;
+        androidx.databinding.ObservableField<java.lang.String> deliveryRcvrName1 = null;
+        androidx.databinding.ObservableField<java.lang.String> deliveryRestaurantName1 = null;
         int deliveryIsShowReportIssueBtnIsShowReportIssueBtnViewVISIBLEDeliveryIsShowReportIssueBtnViewGONE = 0;
 
         // 0x3fff covers flags 0 through 13: the twelve fields, the view model swap (0x1000) and
@@ -358,7 +358,7 @@ public class ItemDeliveryDetailsPastorderBindingImpl extends ItemDeliveryDetails
                     // is cleared on the next write.
                     if (deliveryDeliveryNote1 != null) {
                         // read Delivery.deliveryNote.get()
-                        deliveryDeliveryNote = deliveryDeliveryNote1.b();
+                        deliveryDeliveryNote = deliveryDeliveryNote1.get();
                     }
             }
             if ((dirtyFlags & 0x3002L) != 0) {
@@ -373,7 +373,7 @@ public class ItemDeliveryDetailsPastorderBindingImpl extends ItemDeliveryDetails
                     // delivery details text, its divider and its icon (View.GONE).
                     if (deliveryDeliveryDetailsAvailable != null) {
                         // read Delivery.deliveryDetailsAvailable.get()
-                        androidxDatabindingViewDataBindingSafeUnboxDeliveryDeliveryDetailsAvailable = deliveryDeliveryDetailsAvailable.b();
+                        androidxDatabindingViewDataBindingSafeUnboxDeliveryDeliveryDetailsAvailable = deliveryDeliveryDetailsAvailable.get();
                     }
                 // The same mask as the enclosing block, so this check always passes here. It
                 // records which branch of the visibility ternary was taken in the local copy of
@@ -401,7 +401,7 @@ public class ItemDeliveryDetailsPastorderBindingImpl extends ItemDeliveryDetails
 
                     if (deliveryDeliveryNoteAvailable != null) {
                         // read Delivery.deliveryNoteAvailable.get()
-                        androidxDatabindingViewDataBindingSafeUnboxDeliveryDeliveryNoteAvailable = deliveryDeliveryNoteAvailable.b();
+                        androidxDatabindingViewDataBindingSafeUnboxDeliveryDeliveryNoteAvailable = deliveryDeliveryNoteAvailable.get();
                     }
                 if((dirtyFlags & 0x3004L) != 0) {
                     if(androidxDatabindingViewDataBindingSafeUnboxDeliveryDeliveryNoteAvailable) {
@@ -426,7 +426,7 @@ public class ItemDeliveryDetailsPastorderBindingImpl extends ItemDeliveryDetails
 
                     if (deliveryIsShowReportIssueBtn != null) {
                         // read Delivery.isShowReportIssueBtn.get()
-                        androidxDatabindingViewDataBindingSafeUnboxDeliveryIsShowReportIssueBtn = deliveryIsShowReportIssueBtn.b();
+                        androidxDatabindingViewDataBindingSafeUnboxDeliveryIsShowReportIssueBtn = deliveryIsShowReportIssueBtn.get();
                     }
                 if((dirtyFlags & 0x3008L) != 0) {
                     if(androidxDatabindingViewDataBindingSafeUnboxDeliveryIsShowReportIssueBtn) {
@@ -451,7 +451,7 @@ public class ItemDeliveryDetailsPastorderBindingImpl extends ItemDeliveryDetails
 
                     if (deliveryRestaurantName1 != null) {
                         // read Delivery.restaurantName.get()
-                        deliveryRestaurantName = deliveryRestaurantName1.b();
+                        deliveryRestaurantName = deliveryRestaurantName1.get();
                     }
             }
             if ((dirtyFlags & 0x3020L) != 0) {
@@ -464,7 +464,7 @@ public class ItemDeliveryDetailsPastorderBindingImpl extends ItemDeliveryDetails
 
                     if (deliveryFoodNote1 != null) {
                         // read Delivery.foodNote.get()
-                        deliveryFoodNote = deliveryFoodNote1.b();
+                        deliveryFoodNote = deliveryFoodNote1.get();
                     }
             }
             if ((dirtyFlags & 0x3040L) != 0) {
@@ -477,7 +477,7 @@ public class ItemDeliveryDetailsPastorderBindingImpl extends ItemDeliveryDetails
 
                     if (deliveryRcvrName1 != null) {
                         // read Delivery.rcvrName.get()
-                        deliveryRcvrName = deliveryRcvrName1.b();
+                        deliveryRcvrName = deliveryRcvrName1.get();
                     }
             }
             if ((dirtyFlags & 0x3080L) != 0) {
@@ -490,7 +490,7 @@ public class ItemDeliveryDetailsPastorderBindingImpl extends ItemDeliveryDetails
 
                     if (deliveryDeliveryDetails1 != null) {
                         // read Delivery.deliveryDetails.get()
-                        deliveryDeliveryDetails = deliveryDeliveryDetails1.b();
+                        deliveryDeliveryDetails = deliveryDeliveryDetails1.get();
                     }
             }
             if ((dirtyFlags & 0x3100L) != 0) {
@@ -503,7 +503,7 @@ public class ItemDeliveryDetailsPastorderBindingImpl extends ItemDeliveryDetails
 
                     if (deliveryFoodNoteAvailable != null) {
                         // read Delivery.foodNoteAvailable.get()
-                        androidxDatabindingViewDataBindingSafeUnboxDeliveryFoodNoteAvailable = deliveryFoodNoteAvailable.b();
+                        androidxDatabindingViewDataBindingSafeUnboxDeliveryFoodNoteAvailable = deliveryFoodNoteAvailable.get();
                     }
                 // Unlike the other flags, food note visibility is not stored in a local here; it
                 // is computed inline when the view is written, with the same GONE default when the
@@ -527,7 +527,7 @@ public class ItemDeliveryDetailsPastorderBindingImpl extends ItemDeliveryDetails
 
                     if (deliveryAddress1 != null) {
                         // read Delivery.address.get()
-                        deliveryAddress = deliveryAddress1.b();
+                        deliveryAddress = deliveryAddress1.get();
                     }
             }
             if ((dirtyFlags & 0x3400L) != 0) {
@@ -540,7 +540,7 @@ public class ItemDeliveryDetailsPastorderBindingImpl extends ItemDeliveryDetails
 
                     if (deliveryRcvrContact1 != null) {
                         // read Delivery.rcvrContact.get()
-                        deliveryRcvrContact = deliveryRcvrContact1.b();
+                        deliveryRcvrContact = deliveryRcvrContact1.get();
                     }
             }
             if ((dirtyFlags & 0x3800L) != 0) {
@@ -553,7 +553,7 @@ public class ItemDeliveryDetailsPastorderBindingImpl extends ItemDeliveryDetails
 
                     if (deliveryResLocation1 != null) {
                         // read Delivery.resLocation.get()
-                        deliveryResLocation = deliveryResLocation1.b();
+                        deliveryResLocation = deliveryResLocation1.get();
                     }
             }
         }
@@ -562,7 +562,7 @@ public class ItemDeliveryDetailsPastorderBindingImpl extends ItemDeliveryDetails
         // default null or 0 locals are never written by mistake.
         if ((dirtyFlags & 0x3080L) != 0) {
 
-            c.c(this.deliveryDetails, deliveryDeliveryDetails);
+            TextViewBindingAdapter.setText(this.deliveryDetails, deliveryDeliveryDetails);
         }
         if ((dirtyFlags & 0x3002L) != 0) {
 
@@ -588,31 +588,31 @@ public class ItemDeliveryDetailsPastorderBindingImpl extends ItemDeliveryDetails
         }
         if ((dirtyFlags & 0x3200L) != 0) {
 
-            c.c(this.tvAddress, deliveryAddress);
+            TextViewBindingAdapter.setText(this.tvAddress, deliveryAddress);
         }
         if ((dirtyFlags & 0x3001L) != 0) {
 
-            c.c(this.tvDeliveyStatus, deliveryDeliveryNote);
+            TextViewBindingAdapter.setText(this.tvDeliveyStatus, deliveryDeliveryNote);
         }
         if ((dirtyFlags & 0x3020L) != 0) {
 
-            c.c(this.tvFoodNote, deliveryFoodNote);
+            TextViewBindingAdapter.setText(this.tvFoodNote, deliveryFoodNote);
         }
         if ((dirtyFlags & 0x3400L) != 0) {
 
-            c.c(this.tvPhone, deliveryRcvrContact);
+            TextViewBindingAdapter.setText(this.tvPhone, deliveryRcvrContact);
         }
         if ((dirtyFlags & 0x3040L) != 0) {
 
-            c.c(this.tvRcvrName, deliveryRcvrName);
+            TextViewBindingAdapter.setText(this.tvRcvrName, deliveryRcvrName);
         }
         if ((dirtyFlags & 0x3800L) != 0) {
 
-            c.c(this.tvRestaurantLocation, deliveryResLocation);
+            TextViewBindingAdapter.setText(this.tvRestaurantLocation, deliveryResLocation);
         }
         if ((dirtyFlags & 0x3010L) != 0) {
 
-            c.c(this.tvRestaurantName, deliveryRestaurantName);
+            TextViewBindingAdapter.setText(this.tvRestaurantName, deliveryRestaurantName);
         }
     }
     // dirty flag

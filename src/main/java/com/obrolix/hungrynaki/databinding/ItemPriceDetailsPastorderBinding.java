@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obrolix.hungrynaki.R;
@@ -176,12 +176,12 @@ public abstract class ItemPriceDetailsPastorderBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot) {
     // g_2.d() provides the default binding component, so this overload and the next one depend on
     // what that default returns.
-    return inflate(inflater, root, attachToRoot, g_2.d());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemPriceDetailsPastorderBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, g_2.d());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -203,7 +203,7 @@ public abstract class ItemPriceDetailsPastorderBinding extends ViewDataBinding {
   }
 
   public static ItemPriceDetailsPastorderBinding bind(@NonNull View view) {
-    return bind(view, g_2.d());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

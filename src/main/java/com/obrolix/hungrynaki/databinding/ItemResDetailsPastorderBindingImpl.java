@@ -9,9 +9,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
-import androidx.databinding.l_2;
-import androidx.databinding.q.c;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableField;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.obrolix.hungrynaki.R;
 import com.obrolix.hungrynaki.customer.pastorderdetails.PastOrderDetailsViewModel;
@@ -24,7 +24,7 @@ import com.github.siyamed.shapeimageview.mask.PorterShapeImageView;
 public class ItemResDetailsPastorderBindingImpl extends ItemResDetailsPastorderBinding {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     @Nullable
     private static final SparseIntArray sViewsWithIds;
@@ -44,11 +44,11 @@ public class ItemResDetailsPastorderBindingImpl extends ItemResDetailsPastorderB
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public ItemResDetailsPastorderBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ItemResDetailsPastorderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 must stay one more than the highest index used in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private ItemResDetailsPastorderBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ItemResDetailsPastorderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 observable slots are used: 0 for the restaurant name and 1 for the cuisine name.
         // bindings[2] is the cuisine view and bindings[1] the name view.
         super(bindingComponent, root, 2
@@ -122,13 +122,13 @@ public class ItemResDetailsPastorderBindingImpl extends ItemResDetailsPastorderB
         // slots report no change.
         switch (localFieldId) {
             case 0 :
-                return onChangeRestaurantRestaurantName((l_2<String>) object, fieldId);
+                return onChangeRestaurantRestaurantName((ObservableField<String>) object, fieldId);
             case 1 :
-                return onChangeRestaurantCuisineName((l_2<String>) object, fieldId);
+                return onChangeRestaurantCuisineName((ObservableField<String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeRestaurantRestaurantName(l_2<String> Restaurant_restaurantName, int fieldId) {
+    private boolean onChangeRestaurantRestaurantName(ObservableField<String> Restaurant_restaurantName, int fieldId) {
         // Only fieldId 0 counts as a change. Any other id leaves the flags alone and returns
         // false.
         if (fieldId == 0) {
@@ -139,7 +139,7 @@ public class ItemResDetailsPastorderBindingImpl extends ItemResDetailsPastorderB
         }
         return false;
     }
-    private boolean onChangeRestaurantCuisineName(l_2<String> Restaurant_cuisineName, int fieldId) {
+    private boolean onChangeRestaurantCuisineName(ObservableField<String> Restaurant_cuisineName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -168,7 +168,7 @@ public class ItemResDetailsPastorderBindingImpl extends ItemResDetailsPastorderB
             // 0xd is 0x1 | 0x4 | 0x8: the name changed, the restaurant was replaced, or a full
             // rebind was requested.
             if ((dirtyFlags & 0xdL) != 0) {
-                l_2<String> restaurantName = null;
+                ObservableField<String> restaurantName = null;
                 if (restaurant != null) {
                     // read Restaurant.restaurantName
                     restaurantName = restaurant.getRestaurantName();
@@ -177,30 +177,30 @@ public class ItemResDetailsPastorderBindingImpl extends ItemResDetailsPastorderB
                 // field, so an old restaurant can no longer mark this binding dirty.
                 updateRegistration(0, restaurantName);
                 if (restaurantName != null) {
-                    restaurantNameGet = restaurantName.b();
+                    restaurantNameGet = restaurantName.get();
                 }
             }
             // 0xe is 0x2 | 0x4 | 0x8: the cuisine changed, the restaurant was replaced, or a full
             // rebind was requested.
             if ((dirtyFlags & 0xeL) != 0) {
-                l_2<String> cuisineName = null;
+                ObservableField<String> cuisineName = null;
                 if (restaurant != null) {
                     // read Restaurant.cuisineName
                     cuisineName = restaurant.getCuisineName();
                 }
                 updateRegistration(1, cuisineName);
                 if (cuisineName != null) {
-                    cuisineNameGet = cuisineName.b();
+                    cuisineNameGet = cuisineName.get();
                 }
             }
         }
         // A view is written only under the same mask it was read under, so an untouched field
         // keeps its text. A missing restaurant writes null.
         if ((dirtyFlags & 0xeL) != 0) {
-            c.c(this.cuisineView, cuisineNameGet);
+            TextViewBindingAdapter.setText(this.cuisineView, cuisineNameGet);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            c.c(this.restaurantNameView, restaurantNameGet);
+            TextViewBindingAdapter.setText(this.restaurantNameView, restaurantNameGet);
         }
     }
     // dirty flag

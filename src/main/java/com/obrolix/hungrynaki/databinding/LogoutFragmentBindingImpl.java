@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obrolix.hungrynaki.R;
@@ -19,7 +19,7 @@ import com.google.android.material.button.MaterialButton;
 public class LogoutFragmentBindingImpl extends LogoutFragmentBinding {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     @Nullable
     private static final SparseIntArray sViewsWithIds;
@@ -32,10 +32,10 @@ public class LogoutFragmentBindingImpl extends LogoutFragmentBinding {
         sViewsWithIds.put(R.id.cancelBtn, 4);
     }
 
-    public LogoutFragmentBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public LogoutFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private LogoutFragmentBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private LogoutFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No observable slots. toppingSheet is bindings[0], the root view itself.
         super(bindingComponent, root, 0
             , (MaterialButton) bindings[4]

@@ -10,14 +10,14 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.obrolix.hungrynaki.R;
 
 public class OrderBlockFragmentBindingImpl extends OrderBlockFragmentBinding {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     @Nullable
     private static final SparseIntArray sViewsWithIds;
@@ -36,11 +36,11 @@ public class OrderBlockFragmentBindingImpl extends OrderBlockFragmentBinding {
     @NonNull
     private final RelativeLayout mboundView0;
 
-    public OrderBlockFragmentBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public OrderBlockFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 slots: the root at 0 plus the five ids at 1 to 5.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private OrderBlockFragmentBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private OrderBlockFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No observable slots. The cancel and changeZone buttons share a type, so their indices 5
         // and 4 must not be swapped.
         super(bindingComponent, root, 0

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.obrolix.hungrynaki.R;
 import com.obrolix.hungrynaki.cart.dialog.success.OrderSuccessfulViewModel;
@@ -18,7 +18,7 @@ import com.obrolix.hungrynaki.cart.dialog.success.OrderSuccessfulViewModel;
 public class OrderSucessfulFragmentBindingImpl extends OrderSucessfulFragmentBinding {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     @Nullable
     private static final SparseIntArray sViewsWithIds;
@@ -34,10 +34,10 @@ public class OrderSucessfulFragmentBindingImpl extends OrderSucessfulFragmentBin
         sViewsWithIds.put(R.id.okayButton, 5);
     }
 
-    public OrderSucessfulFragmentBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public OrderSucessfulFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private OrderSucessfulFragmentBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private OrderSucessfulFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // toppingSheet is bindings[0], the root, while mainBody is bindings[1], a child.
         super(bindingComponent, root, 0
             , (AppCompatTextView) bindings[3]

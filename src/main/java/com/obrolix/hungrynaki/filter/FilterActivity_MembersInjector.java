@@ -1,23 +1,23 @@
 package com.obrolix.hungrynaki.filter;
 
-import androidx.lifecycle.i0;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.obrolix.data.session.livepreferences.LiveSharedPreferences;
 
 import dagger.MembersInjector;
 
 public final class FilterActivity_MembersInjector implements MembersInjector<FilterActivity> {
-  private final javax.inject.Provider<i0.b> factoryProvider;
+  private final javax.inject.Provider<ViewModelProvider.Factory> factoryProvider;
 
   private final javax.inject.Provider<LiveSharedPreferences> liveSharedPreferencesProvider;
 
-  public FilterActivity_MembersInjector(javax.inject.Provider<i0.b> factoryProvider,
+  public FilterActivity_MembersInjector(javax.inject.Provider<ViewModelProvider.Factory> factoryProvider,
       javax.inject.Provider<LiveSharedPreferences> liveSharedPreferencesProvider) {
     this.factoryProvider = factoryProvider;
     this.liveSharedPreferencesProvider = liveSharedPreferencesProvider;
   }
 
-  public static MembersInjector<FilterActivity> create(javax.inject.Provider<i0.b> factoryProvider,
+  public static MembersInjector<FilterActivity> create(javax.inject.Provider<ViewModelProvider.Factory> factoryProvider,
       javax.inject.Provider<LiveSharedPreferences> liveSharedPreferencesProvider) {
     return new FilterActivity_MembersInjector(factoryProvider, liveSharedPreferencesProvider);
   }
@@ -36,7 +36,7 @@ public final class FilterActivity_MembersInjector implements MembersInjector<Fil
    * Writes the field directly, so FilterActivity.factory must stay non-private and visible from
    * this package.
    */
-  public static void injectFactory(FilterActivity instance, i0.b factory) {
+  public static void injectFactory(FilterActivity instance, ViewModelProvider.Factory factory) {
     instance.factory = factory;
   }
 

@@ -1,17 +1,17 @@
 package com.obrolix.hungrynaki.filter;
 
-import androidx.lifecycle.i0;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
 
 public final class FilterResultFragment_MembersInjector implements MembersInjector<FilterResultFragment> {
-  private final javax.inject.Provider<i0.b> factoryProvider;
+  private final javax.inject.Provider<ViewModelProvider.Factory> factoryProvider;
 
-  public FilterResultFragment_MembersInjector(javax.inject.Provider<i0.b> factoryProvider) {
+  public FilterResultFragment_MembersInjector(javax.inject.Provider<ViewModelProvider.Factory> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
-  public static MembersInjector<FilterResultFragment> create(javax.inject.Provider<i0.b> factoryProvider) {
+  public static MembersInjector<FilterResultFragment> create(javax.inject.Provider<ViewModelProvider.Factory> factoryProvider) {
     return new FilterResultFragment_MembersInjector(factoryProvider);
   }
 
@@ -27,7 +27,7 @@ public final class FilterResultFragment_MembersInjector implements MembersInject
    * Writes the field directly, so FilterResultFragment.factory must stay non-private and visible
    * from this package.
    */
-  public static void injectFactory(FilterResultFragment instance, i0.b factory) {
+  public static void injectFactory(FilterResultFragment instance, ViewModelProvider.Factory factory) {
     instance.factory = factory;
   }
 }

@@ -11,11 +11,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.RawRes;
 
-import com.bumptech.glide.e_2;
-import com.bumptech.glide.k_2;
-import com.bumptech.glide.o.h_2;
-import com.bumptech.glide.o.m_2;
-import com.bumptech.glide.r.g_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+import com.bumptech.glide.request.RequestListener;
 
 import java.io.File;
 import java.net.URL;
@@ -27,15 +27,15 @@ import java.net.URL;
  * in one object.
  * </p>
  */
-public class GlideRequests extends k_2 {
+public class GlideRequests extends RequestManager {
 
-    public GlideRequests(@NonNull e_2 glide, @NonNull h_2 lifecycle,
-                  @NonNull m_2 treeNode, @NonNull Context context) {
+    public GlideRequests(@NonNull Glide glide, @NonNull Lifecycle lifecycle,
+                  @NonNull RequestManagerTreeNode treeNode, @NonNull Context context) {
         super(glide, lifecycle, treeNode, context);
     }
 
     @Override
-    protected void setRequestOptions(@NonNull com.bumptech.glide.r.h_2 toSet) {
+    protected void setRequestOptions(@NonNull com.bumptech.glide.request.RequestOptions toSet) {
         // Options that are not already GlideOptions are copied into a fresh GlideOptions, so the
         // stored options always carry the generated option methods.
         if (toSet instanceof GlideOptions) {
@@ -50,7 +50,7 @@ public class GlideRequests extends k_2 {
      */
     @NonNull
     @Override
-    public GlideRequests addDefaultRequestListener(g_2<Object> listener) {
+    public GlideRequests addDefaultRequestListener(RequestListener<Object> listener) {
         return (GlideRequests) super.addDefaultRequestListener(listener);
     }
 
@@ -60,7 +60,7 @@ public class GlideRequests extends k_2 {
     @NonNull
     @Override
     public synchronized GlideRequests applyDefaultRequestOptions(
-            @NonNull com.bumptech.glide.r.h_2 requestOptions) {
+            @NonNull com.bumptech.glide.request.RequestOptions requestOptions) {
         return (GlideRequests) super.applyDefaultRequestOptions(requestOptions);
     }
 
@@ -103,8 +103,8 @@ public class GlideRequests extends k_2 {
     @NonNull
     @Override
     @CheckResult
-    public GlideRequest<com.bumptech.glide.load.o.g.c> asGif() {
-        return (GlideRequest<com.bumptech.glide.load.o.g.c>) super.asGif();
+    public GlideRequest<com.bumptech.glide.load.resource.gif.GifDrawable> asGif() {
+        return (GlideRequest<com.bumptech.glide.load.resource.gif.GifDrawable>) super.asGif();
     }
 
     @NonNull
@@ -128,7 +128,7 @@ public class GlideRequests extends k_2 {
     @NonNull
     @Override
     public synchronized GlideRequests setDefaultRequestOptions(
-            @NonNull com.bumptech.glide.r.h_2 requestOptions) {
+            @NonNull com.bumptech.glide.request.RequestOptions requestOptions) {
         return (GlideRequests) super.setDefaultRequestOptions(requestOptions);
     }
 

@@ -1,7 +1,7 @@
 package com.obrolix.hungrynaki.intro;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.i0;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.android.DispatchingAndroidInjector;
 
@@ -10,11 +10,11 @@ import dagger.MembersInjector;
 public final class OnBoardingActivity_MembersInjector
         implements MembersInjector<OnBoardingActivity> {
     private final javax.inject.Provider<DispatchingAndroidInjector<Fragment>> dispatchFragmentInjectorProvider;
-    private final javax.inject.Provider<i0.b> factoryProvider;
+    private final javax.inject.Provider<ViewModelProvider.Factory> factoryProvider;
 
     public OnBoardingActivity_MembersInjector(
             javax.inject.Provider<DispatchingAndroidInjector<Fragment>> dispatchFragmentInjectorProvider,
-            javax.inject.Provider<i0.b> factoryProvider
+            javax.inject.Provider<ViewModelProvider.Factory> factoryProvider
     ) {
         this.dispatchFragmentInjectorProvider = dispatchFragmentInjectorProvider;
         this.factoryProvider = factoryProvider;
@@ -22,7 +22,7 @@ public final class OnBoardingActivity_MembersInjector
 
     public static MembersInjector<OnBoardingActivity> create(
             javax.inject.Provider<DispatchingAndroidInjector<Fragment>> dispatchFragmentInjectorProvider,
-            javax.inject.Provider<i0.b> factoryProvider
+            javax.inject.Provider<ViewModelProvider.Factory> factoryProvider
     ) {
         return new OnBoardingActivity_MembersInjector(dispatchFragmentInjectorProvider, factoryProvider);
     }
@@ -45,7 +45,7 @@ public final class OnBoardingActivity_MembersInjector
         onBoardingActivity.dispatchFragmentInjector = dispatchingAndroidInjector;
     }
 
-    public static void injectFactory(OnBoardingActivity onBoardingActivity, i0.b factory) {
+    public static void injectFactory(OnBoardingActivity onBoardingActivity, ViewModelProvider.Factory factory) {
         onBoardingActivity.factory = factory;
     }
 

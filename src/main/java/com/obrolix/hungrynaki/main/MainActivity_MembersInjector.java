@@ -1,7 +1,7 @@
 package com.obrolix.hungrynaki.main;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.i0;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.obrolix.data.session.livepreferences.LiveSharedPreferences;
 
@@ -11,12 +11,12 @@ import dagger.MembersInjector;
 
 public final class MainActivity_MembersInjector implements MembersInjector<MainActivity> {
     private final javax.inject.Provider<DispatchingAndroidInjector<Fragment>> dispatchFragmentInjectorProvider;
-    private final javax.inject.Provider<i0.b> factoryProvider;
+    private final javax.inject.Provider<ViewModelProvider.Factory> factoryProvider;
     private final javax.inject.Provider<LiveSharedPreferences> liveSharedPreferencesProvider;
 
     public MainActivity_MembersInjector(
             javax.inject.Provider<DispatchingAndroidInjector<Fragment>> dispatchFragmentInjectorProvider,
-            javax.inject.Provider<i0.b> factoryProvider,
+            javax.inject.Provider<ViewModelProvider.Factory> factoryProvider,
             javax.inject.Provider<LiveSharedPreferences> liveSharedPreferencesProvider
     ) {
         this.dispatchFragmentInjectorProvider = dispatchFragmentInjectorProvider;
@@ -26,7 +26,7 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
 
     public static MembersInjector<MainActivity> create(
             javax.inject.Provider<DispatchingAndroidInjector<Fragment>> dispatchFragmentInjectorProvider,
-            javax.inject.Provider<i0.b> factoryProvider,
+            javax.inject.Provider<ViewModelProvider.Factory> factoryProvider,
             javax.inject.Provider<LiveSharedPreferences> liveSharedPreferencesProvider
     ) {
         return new MainActivity_MembersInjector(dispatchFragmentInjectorProvider, factoryProvider, liveSharedPreferencesProvider);
@@ -49,7 +49,7 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
         mainActivity.dispatchFragmentInjector = dispatchingAndroidInjector;
     }
 
-    public static void injectFactory(MainActivity mainActivity, i0.b factory) {
+    public static void injectFactory(MainActivity mainActivity, ViewModelProvider.Factory factory) {
         mainActivity.factory = factory;
     }
 

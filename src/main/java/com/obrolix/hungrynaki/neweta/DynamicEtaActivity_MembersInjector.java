@@ -1,7 +1,7 @@
 package com.obrolix.hungrynaki.neweta;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.i0;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.android.DispatchingAndroidInjector;
 
@@ -12,18 +12,18 @@ import dagger.MembersInjector;
  * own members.
  */
 public final class DynamicEtaActivity_MembersInjector implements MembersInjector<DynamicEtaActivity> {
-  private final javax.inject.Provider<i0.b> factoryProvider;
+  private final javax.inject.Provider<ViewModelProvider.Factory> factoryProvider;
 
   private final javax.inject.Provider<DispatchingAndroidInjector<Fragment>> dispatchFragmentInjectorProvider;
 
-  public DynamicEtaActivity_MembersInjector(javax.inject.Provider<i0.b> factoryProvider,
+  public DynamicEtaActivity_MembersInjector(javax.inject.Provider<ViewModelProvider.Factory> factoryProvider,
       javax.inject.Provider<DispatchingAndroidInjector<Fragment>> dispatchFragmentInjectorProvider) {
     this.factoryProvider = factoryProvider;
     this.dispatchFragmentInjectorProvider = dispatchFragmentInjectorProvider;
   }
 
   public static MembersInjector<DynamicEtaActivity> create(
-      javax.inject.Provider<i0.b> factoryProvider,
+      javax.inject.Provider<ViewModelProvider.Factory> factoryProvider,
       javax.inject.Provider<DispatchingAndroidInjector<Fragment>> dispatchFragmentInjectorProvider) {
     return new DynamicEtaActivity_MembersInjector(factoryProvider, dispatchFragmentInjectorProvider);
   }
@@ -36,7 +36,7 @@ public final class DynamicEtaActivity_MembersInjector implements MembersInjector
     injectDispatchFragmentInjector(instance, dispatchFragmentInjectorProvider.get());
   }
 
-  public static void injectFactory(DynamicEtaActivity instance, i0.b factory) {
+  public static void injectFactory(DynamicEtaActivity instance, ViewModelProvider.Factory factory) {
     instance.factory = factory;
   }
 

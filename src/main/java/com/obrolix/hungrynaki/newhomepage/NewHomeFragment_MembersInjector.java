@@ -1,29 +1,29 @@
 package com.obrolix.hungrynaki.newhomepage;
 
-import androidx.lifecycle.i0;
+import androidx.lifecycle.ViewModelProvider;
 
-import com.google.android.gms.location.b;
+import com.google.android.gms.location.FusedLocationProviderClient;
 
 import dagger.MembersInjector;
 
 public final class NewHomeFragment_MembersInjector implements MembersInjector<NewHomeFragment> {
-  private final javax.inject.Provider<i0.b> factoryProvider;
+  private final javax.inject.Provider<ViewModelProvider.Factory> factoryProvider;
 
-  private final javax.inject.Provider<b> fusedLocationClientProvider;
+  private final javax.inject.Provider<FusedLocationProviderClient> fusedLocationClientProvider;
 
   /**
    * Both providers are held and only resolved when injectMembers runs, so construction here never
    * builds a factory or location client.
    */
-  public NewHomeFragment_MembersInjector(javax.inject.Provider<i0.b> factoryProvider,
-      javax.inject.Provider<b> fusedLocationClientProvider) {
+  public NewHomeFragment_MembersInjector(javax.inject.Provider<ViewModelProvider.Factory> factoryProvider,
+      javax.inject.Provider<FusedLocationProviderClient> fusedLocationClientProvider) {
     this.factoryProvider = factoryProvider;
     this.fusedLocationClientProvider = fusedLocationClientProvider;
   }
 
   public static MembersInjector<NewHomeFragment> create(
-      javax.inject.Provider<i0.b> factoryProvider,
-      javax.inject.Provider<b> fusedLocationClientProvider) {
+      javax.inject.Provider<ViewModelProvider.Factory> factoryProvider,
+      javax.inject.Provider<FusedLocationProviderClient> fusedLocationClientProvider) {
     return new NewHomeFragment_MembersInjector(factoryProvider, fusedLocationClientProvider);
   }
 
@@ -35,12 +35,12 @@ public final class NewHomeFragment_MembersInjector implements MembersInjector<Ne
     injectFusedLocationClient(instance, fusedLocationClientProvider.get());
   }
 
-  public static void injectFactory(NewHomeFragment instance, i0.b factory) {
+  public static void injectFactory(NewHomeFragment instance, ViewModelProvider.Factory factory) {
     instance.factory = factory;
   }
 
   public static void injectFusedLocationClient(NewHomeFragment instance,
-      b fusedLocationClient) {
+      FusedLocationProviderClient fusedLocationClient) {
     instance.fusedLocationClient = fusedLocationClient;
   }
 }

@@ -1,7 +1,7 @@
 package com.obrolix.hungrynaki.newmapview;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.i0;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.android.DispatchingAndroidInjector;
 
@@ -14,18 +14,18 @@ import dagger.MembersInjector;
 public final class NewMapActivity_MembersInjector implements MembersInjector<NewMapActivity> {
   private final javax.inject.Provider<DispatchingAndroidInjector<Fragment>> dispatchFragmentInjectorProvider;
 
-  private final javax.inject.Provider<i0.b> factoryProvider;
+  private final javax.inject.Provider<ViewModelProvider.Factory> factoryProvider;
 
   public NewMapActivity_MembersInjector(
       javax.inject.Provider<DispatchingAndroidInjector<Fragment>> dispatchFragmentInjectorProvider,
-      javax.inject.Provider<i0.b> factoryProvider) {
+      javax.inject.Provider<ViewModelProvider.Factory> factoryProvider) {
     this.dispatchFragmentInjectorProvider = dispatchFragmentInjectorProvider;
     this.factoryProvider = factoryProvider;
   }
 
   public static MembersInjector<NewMapActivity> create(
       javax.inject.Provider<DispatchingAndroidInjector<Fragment>> dispatchFragmentInjectorProvider,
-      javax.inject.Provider<i0.b> factoryProvider) {
+      javax.inject.Provider<ViewModelProvider.Factory> factoryProvider) {
     return new NewMapActivity_MembersInjector(dispatchFragmentInjectorProvider, factoryProvider);
   }
 
@@ -42,7 +42,7 @@ public final class NewMapActivity_MembersInjector implements MembersInjector<New
     instance.dispatchFragmentInjector = dispatchFragmentInjector;
   }
 
-  public static void injectFactory(NewMapActivity instance, i0.b factory) {
+  public static void injectFactory(NewMapActivity instance, ViewModelProvider.Factory factory) {
     instance.factory = factory;
   }
 }

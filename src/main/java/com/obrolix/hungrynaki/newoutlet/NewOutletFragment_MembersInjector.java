@@ -1,6 +1,6 @@
 package com.obrolix.hungrynaki.newoutlet;
 
-import androidx.lifecycle.i0;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
 
@@ -9,13 +9,13 @@ import dagger.MembersInjector;
  * directly, so the field must stay non-private in NewOutletFragment.
  */
 public final class NewOutletFragment_MembersInjector implements MembersInjector<NewOutletFragment> {
-  private final javax.inject.Provider<i0.b> factoryProvider;
+  private final javax.inject.Provider<ViewModelProvider.Factory> factoryProvider;
 
-  public NewOutletFragment_MembersInjector(javax.inject.Provider<i0.b> factoryProvider) {
+  public NewOutletFragment_MembersInjector(javax.inject.Provider<ViewModelProvider.Factory> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
-  public static MembersInjector<NewOutletFragment> create(javax.inject.Provider<i0.b> factoryProvider) {
+  public static MembersInjector<NewOutletFragment> create(javax.inject.Provider<ViewModelProvider.Factory> factoryProvider) {
     return new NewOutletFragment_MembersInjector(factoryProvider);
   }
 
@@ -26,7 +26,7 @@ public final class NewOutletFragment_MembersInjector implements MembersInjector<
     injectFactory(instance, factoryProvider.get());
   }
 
-  public static void injectFactory(NewOutletFragment instance, i0.b factory) {
+  public static void injectFactory(NewOutletFragment instance, ViewModelProvider.Factory factory) {
     instance.factory = factory;
   }
 }

@@ -56,8 +56,8 @@ class SeeAllFragment : AppFragment<SeeAllViewModel, FragmentSeeAllBinding>() {
 
         baseCommunicator?.setActionBar(toolbar)
         baseCommunicator?.actionbar?.let {
-            it.p(true)
-            it.o(true)
+            it.setDisplayShowHomeEnabled(true)
+            it.setDisplayHomeAsUpEnabled(true)
         }
     }
 

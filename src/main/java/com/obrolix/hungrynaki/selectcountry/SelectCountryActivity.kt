@@ -7,8 +7,8 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.Toolbar
-import androidx.lifecycle.i0
-import androidx.lifecycle.j0
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.obrolix.core.SpaceItemDecoration
@@ -19,11 +19,11 @@ import com.obrolix.hungrynaki.R
 import com.obrolix.hungrynaki.databinding.ActivitySelectCountryBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
-import org.jetbrains.anko.f_2
-import org.jetbrains.anko.h.a.f
+import org.jetbrains.anko.dimen
+import org.jetbrains.anko.sdk27.coroutines.textChangedListener
 
 class SelectCountryActivity : AppActivity<SelectCountryViewModel, ActivitySelectCountryBinding>() {
-    lateinit var factory: i0.b
+    lateinit var factory: ViewModelProvider.Factory
 
     companion object {
         const val EXTRA_SELECTED_COUNTRY_CODE = "selected_country_code"
@@ -36,7 +36,7 @@ class SelectCountryActivity : AppActivity<SelectCountryViewModel, ActivitySelect
     private var countryCodeAdapter: CountryCodeAdapter? = null
 
     override fun createViewModel(): SelectCountryViewModel {
-        return j0.d(activity, factory).a(SelectCountryViewModel::class.java)
+        return ViewModelProviders.of(activity, factory).get(SelectCountryViewModel::class.java)
     }
 
     override fun setViewModel(binding: ActivitySelectCountryBinding, viewModel: SelectCountryViewModel) {
@@ -57,8 +57,8 @@ class SelectCountryActivity : AppActivity<SelectCountryViewModel, ActivitySelect
         val toolbar = findViewById<Toolbar>(R.id.toolbar)
         setSupportActionBar(toolbar)
         supportActionBar?.run {
-            q(true)
-            o(true)
+            setDisplayShowTitleEnabled(true)
+            setDisplayHomeAsUpEnabled(true)
             s("")
         }
 
@@ -70,15 +70,15 @@ class SelectCountryActivity : AppActivity<SelectCountryViewModel, ActivitySelect
             layoutManager = LinearLayoutManager(this@SelectCountryActivity.context)
             // Spacing between rows comes from the _4sdp dimension, converted to pixels for this
             // activity.
-            g(SpaceItemDecoration(f_2.a(this@SelectCountryActivity, R.dimen._4sdp)))
+            addItemDecoration(SpaceItemDecoration(this@SelectCountryActivity.dimen(R.dimen._4sdp)))
             setHasFixedSize(true)
         }
         // Loading starts before the observer below is attached; LiveData still delivers the latest
         // value once observed, so the first list is not lost.
         viewModel.getCountryCode()
         // Filter the list as the search text changes
-        findViewById<AppCompatEditText>(R.id.etSearch).f {
-            a { _, text, _, _, _ ->
+        findViewById<AppCompatEditText>(R.id.etSearch).textChangedListener {
+            onTextChanged { text, _, _, _ ->
                 viewModel.filterCountryCodeList(text.toString())
             }
         }
@@ -90,7 +90,7 @@ class SelectCountryActivity : AppActivity<SelectCountryViewModel, ActivitySelect
                 setEmptyView(layoutInflater.inflate(R.layout.layout_empty_country, findViewById<RecyclerView>(R.id.recyclerView), false))
             }
         }
-        findViewById<RecyclerView>(R.id.recyclerView).j(object : OnItemClickListener() {
+        findViewById<RecyclerView>(R.id.recyclerView).addOnItemTouchListener(object : OnItemClickListener() {
             override fun onSimpleItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 // Header rows have a null t, so taps on headers are ignored; a tapped country is
                 // returned under the same extra key used for input.

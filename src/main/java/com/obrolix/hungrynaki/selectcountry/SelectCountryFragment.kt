@@ -1,7 +1,7 @@
 package com.obrolix.hungrynaki.selectcountry
 
-import androidx.lifecycle.i0
-import androidx.lifecycle.j0
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelProviders
 import com.obrolix.core.fragment.AppFragment
 import com.obrolix.hungrynaki.R
 import com.obrolix.hungrynaki.databinding.FragmentSelectCountryBinding
@@ -14,10 +14,10 @@ class SelectCountryFragment : AppFragment<SelectCountryViewModel, FragmentSelect
     /**
      * Must be assigned before createViewModel runs, or reading this lateinit property throws.
      */
-    lateinit var factory: i0.b
+    lateinit var factory: ViewModelProvider.Factory
 
     override fun createViewModel(): SelectCountryViewModel {
-        return j0.c(fragment, factory).a(SelectCountryViewModel::class.java)
+        return ViewModelProviders.of(fragment, factory).get(SelectCountryViewModel::class.java)
     }
 
     override fun setViewModel(binding: FragmentSelectCountryBinding, viewModel: SelectCountryViewModel) {

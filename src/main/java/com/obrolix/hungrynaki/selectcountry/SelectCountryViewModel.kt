@@ -1,13 +1,13 @@
 package com.obrolix.hungrynaki.selectcountry
 
-import androidx.lifecycle.x
+import androidx.lifecycle.MutableLiveData
 import com.obrolix.core.viewmodel.AppViewModel
 import com.obrolix.data.auth.AuthDataSource
 import com.obrolix.data.auth.model.CountryCode
 import com.obrolix.data.remote.withScheduler
 
 class SelectCountryViewModel constructor(private val authRepository: AuthDataSource) : AppViewModel() {
-    val countryCodeLiveData by lazy { x<MutableList<CountryCodeSection>>() }
+    val countryCodeLiveData by lazy { MutableLiveData<MutableList<CountryCodeSection>>() }
 
     var countryCodeList: List<CountryCode>? = null
 

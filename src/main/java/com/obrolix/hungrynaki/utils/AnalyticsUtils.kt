@@ -9,7 +9,7 @@ import com.obrolix.data.session.Session
 import com.obrolix.data.type.SponsorMediaType
 import com.obrolix.hungrynaki.App
 import com.google.firebase.analytics.FirebaseAnalytics
-import com.google.firebase.analytics.ktx.a as GAEventParamsBuilder
+import com.google.firebase.analytics.ktx.ParametersBuilder as GAEventParamsBuilder
 import java.util.Date
 
 object AnalyticsUtils {
@@ -192,14 +192,14 @@ object AnalyticsUtils {
             url = url.substring(0, 35)
         }
         val bundle = GAEventParamsBuilder().apply {
-            d(LOG_ORDER_UID, orderUid)
-            d(LOG_PAYMENT_METHOD, paymentMethod)
-            d(LOG_URL, url)
-            d(LOG_TYPE, type)
-            d(LOG_DETAILS, details)
-            d(LOG_TIME, Date().time.toString())
-        }.a()
-        App.firebaseAnalytics.a(LOG_PAYMENT_EVENT, bundle)
+            param(LOG_ORDER_UID, orderUid)
+            param(LOG_PAYMENT_METHOD, paymentMethod)
+            param(LOG_URL, url)
+            param(LOG_TYPE, type)
+            param(LOG_DETAILS, details)
+            param(LOG_TIME, Date().time.toString())
+        }.bundle
+        App.firebaseAnalytics.logEvent(LOG_PAYMENT_EVENT, bundle)
     }
 
     fun logEventAddToCart(
@@ -231,9 +231,9 @@ object AnalyticsUtils {
         App.facebookLogEvent("fb_mobile_add_to_cart", params, value)
 
         val bundle = GAEventParamsBuilder().apply {
-            d(FirebaseAnalytics.Param.CURRENCY, CURRENCY_BD)
-            b(FirebaseAnalytics.Param.VALUE, value)
-            e(FirebaseAnalytics.Param.ITEMS, arrayOf(Bundle().apply {
+            param(FirebaseAnalytics.Param.CURRENCY, CURRENCY_BD)
+            param(FirebaseAnalytics.Param.VALUE, value)
+            param(FirebaseAnalytics.Param.ITEMS, arrayOf(Bundle().apply {
                 putString("item_id", cartItem.id)
                 putString("item_name", cartItem.meta.name)
                 if (qty > 0) {
@@ -249,8 +249,8 @@ object AnalyticsUtils {
         // Outlet id and the combined name are sent twice, under the standard list keys and the
         // custom outlet keys, so reports keyed on either one receive them.
         cartItem.outletId?.let {
-            bundle.d(FirebaseAnalytics.Param.ITEM_LIST_ID, it)
-            bundle.d(OUTLET_ID, it)
+            bundle.param(FirebaseAnalytics.Param.ITEM_LIST_ID, it)
+            bundle.param(OUTLET_ID, it)
         }
 
         // The combined name is sent only when both parts are present; with either part null the
@@ -258,11 +258,11 @@ object AnalyticsUtils {
         if(cartItem.outletName != null && cartItem.restaurantName != null){
             val fullName: String = cartItem.restaurantName + " - " + cartItem.outletName
 
-            bundle.d(FirebaseAnalytics.Param.ITEM_LIST_NAME, fullName)
-            bundle.d(OUTLET_NAME, fullName)
+            bundle.param(FirebaseAnalytics.Param.ITEM_LIST_NAME, fullName)
+            bundle.param(OUTLET_NAME, fullName)
         }
 
-        App.firebaseAnalytics.a(FirebaseAnalytics.Event.ADD_TO_CART, bundle.a())
+        App.firebaseAnalytics.logEvent(FirebaseAnalytics.Event.ADD_TO_CART, bundle.bundle)
         trackAdjustEvent(ADJUST_EVENT_KEY_ADD_TO_CART)
         PushwooshUtils.postEventAddedToCart(cartItem.restaurantName, cartItem.outletName,
             listOf(cartItem.meta.name))
@@ -276,15 +276,15 @@ object AnalyticsUtils {
         eventType: String,
     ) {
         val bundle = GAEventParamsBuilder().apply {
-            d(AD_ID, id)
-            d(AD_TITLE, title)
-            d(AD_MEDIA_TYPE, type.rawValue())
-            d(
+            param(AD_ID, id)
+            param(AD_TITLE, title)
+            param(AD_MEDIA_TYPE, type.rawValue())
+            param(
                 AD_TYPE,
                 time.toString()
             )
-        }.a()
-        App.firebaseAnalytics.a(eventType, bundle)
+        }.bundle
+        App.firebaseAnalytics.logEvent(eventType, bundle)
     }
 
     fun logEventCheckout(
@@ -301,29 +301,29 @@ object AnalyticsUtils {
         )
 
         val bundle = GAEventParamsBuilder().apply {
-            d(FirebaseAnalytics.Param.CURRENCY, CURRENCY_BD)
-            b(FirebaseAnalytics.Param.VALUE, cart.payment.customerPayable)
-            e(FirebaseAnalytics.Param.ITEMS, getCartItemsInfoBundle(cart).toTypedArray())
+            param(FirebaseAnalytics.Param.CURRENCY, CURRENCY_BD)
+            param(FirebaseAnalytics.Param.VALUE, cart.payment.customerPayable)
+            param(FirebaseAnalytics.Param.ITEMS, getCartItemsInfoBundle(cart).toTypedArray())
         }
 
         cart.outlet.id?.let {
-            bundle.d(FirebaseAnalytics.Param.ITEM_LIST_ID, it)
-            bundle.d(OUTLET_ID, it)
+            bundle.param(FirebaseAnalytics.Param.ITEM_LIST_ID, it)
+            bundle.param(OUTLET_ID, it)
 
         }
 
         if(cart.outlet.name != null && cart.outlet.restaurant.name != null){
             val fullName: String = cart.outlet.restaurant.name + " - " + cart.outlet.name
 
-            bundle.d(FirebaseAnalytics.Param.ITEM_LIST_NAME, fullName)
-            bundle.d(OUTLET_NAME, fullName)
+            bundle.param(FirebaseAnalytics.Param.ITEM_LIST_NAME, fullName)
+            bundle.param(OUTLET_NAME, fullName)
         }
 
         cart.promoCode.code?.let {
-            bundle.d(FirebaseAnalytics.Param.COUPON, it)
+            bundle.param(FirebaseAnalytics.Param.COUPON, it)
         }
 
-        App.firebaseAnalytics.a(FirebaseAnalytics.Event.BEGIN_CHECKOUT, bundle.a())
+        App.firebaseAnalytics.logEvent(FirebaseAnalytics.Event.BEGIN_CHECKOUT, bundle.bundle)
 
         // Adjust
         if (session.isFBLogin) {
@@ -341,20 +341,20 @@ object AnalyticsUtils {
         itemId: String?
     ) {
         val bundle = GAEventParamsBuilder()
-        bundle.d(NOTIFICATION_ID, notificationId)
-        bundle.d(NOTIFICATION_TITLE, notificationTitle)
+        bundle.param(NOTIFICATION_ID, notificationId)
+        bundle.param(NOTIFICATION_TITLE, notificationTitle)
         // Empty strings are treated as missing, the same as null, so the key is never sent with an
         // empty value.
         if (!notificationType.isNullOrEmpty()) {
-            bundle.d(NOTIFICATION_TYPE, notificationType)
+            bundle.param(NOTIFICATION_TYPE, notificationType)
         }
         if (!outletId.isNullOrEmpty()) {
-            bundle.d(OUTLET_ID, outletId)
+            bundle.param(OUTLET_ID, outletId)
         }
         if (!itemId.isNullOrEmpty()) {
-            bundle.d(FirebaseAnalytics.Param.ITEM_ID, itemId)
+            bundle.param(FirebaseAnalytics.Param.ITEM_ID, itemId)
         }
-        App.firebaseAnalytics.a(CLICK_NOTIFICATION, bundle.a())
+        App.firebaseAnalytics.logEvent(CLICK_NOTIFICATION, bundle.bundle)
     }
 
     fun logEventClickPn(
@@ -363,12 +363,12 @@ object AnalyticsUtils {
     ) {
         val bundle = GAEventParamsBuilder()
         if (!pushTag.isNullOrEmpty()) {
-            bundle.d(PUSH_TAG, pushTag)
+            bundle.param(PUSH_TAG, pushTag)
         }
         if (!pushTitle.isNullOrEmpty()) {
-            bundle.d(PUSH_TITLE, pushTitle)
+            bundle.param(PUSH_TITLE, pushTitle)
         }
-        App.firebaseAnalytics.a(CLICK_PN, bundle.a())
+        App.firebaseAnalytics.logEvent(CLICK_PN, bundle.bundle)
     }
 
     fun logEventClickSearchResult(
@@ -380,21 +380,21 @@ object AnalyticsUtils {
         itemName: String?
     ) {
         val bundle = GAEventParamsBuilder()
-        bundle.d(SEARCH_RESULT_TYPE, resultType)
-        bundle.d(SEARCH_KEYWORD, keyword)
+        bundle.param(SEARCH_RESULT_TYPE, resultType)
+        bundle.param(SEARCH_KEYWORD, keyword)
         if (!outletId.isNullOrEmpty()) {
-            bundle.d(OUTLET_ID, outletId)
+            bundle.param(OUTLET_ID, outletId)
         }
         if (!outletName.isNullOrEmpty()) {
-            bundle.d(OUTLET_NAME, outletName)
+            bundle.param(OUTLET_NAME, outletName)
         }
         if (!itemId.isNullOrEmpty()) {
-            bundle.d(FirebaseAnalytics.Param.ITEM_ID, itemId)
+            bundle.param(FirebaseAnalytics.Param.ITEM_ID, itemId)
         }
         if (!itemName.isNullOrEmpty()) {
-            bundle.d(FirebaseAnalytics.Param.ITEM_NAME, itemName)
+            bundle.param(FirebaseAnalytics.Param.ITEM_NAME, itemName)
         }
-        App.firebaseAnalytics.a(CLICK_SEARCH_RESULT, bundle.a())
+        App.firebaseAnalytics.logEvent(CLICK_SEARCH_RESULT, bundle.bundle)
     }
 
     fun logEventComponentClick(
@@ -404,19 +404,19 @@ object AnalyticsUtils {
         screenName: String? = HOME_SCREEN
     ) {
         val bundle = GAEventParamsBuilder()
-        bundle.d(COMPONENT_TYPE, type)
+        bundle.param(COMPONENT_TYPE, type)
         // Only null is skipped here; an empty string is still sent, which differs from the
         // isNullOrEmpty checks in the notification and search events.
         if (dataId != null) {
-            bundle.d(COMPONENT_DATA_ID, dataId)
+            bundle.param(COMPONENT_DATA_ID, dataId)
         }
         if (dataName != null) {
-            bundle.d(COMPONENT_DATA_NAME, dataName)
+            bundle.param(COMPONENT_DATA_NAME, dataName)
         }
         if (screenName != null) {
-            bundle.d(COMPONENT_SCREEN, screenName)
+            bundle.param(COMPONENT_SCREEN, screenName)
         }
-        App.firebaseAnalytics.a(COMPONENT_CLICK, bundle.a())
+        App.firebaseAnalytics.logEvent(COMPONENT_CLICK, bundle.bundle)
     }
 
     fun logEventFavoriteToggle(
@@ -435,7 +435,7 @@ object AnalyticsUtils {
         // events that leave the key out.
         bundle.putString(DATA_ID, dataId)
         bundle.putString(DATA_TITLE, dataTitle)
-        analytics.a(FAVORITE_TOGGLE, bundle)
+        analytics.logEvent(FAVORITE_TOGGLE, bundle)
     }
 
     fun logEventLogin(
@@ -448,9 +448,9 @@ object AnalyticsUtils {
         App.facebookLogEvent("LogIn", params)
 
         // Firebase receives only the method; loginId goes only to Facebook as customer_id.
-        val bundle = GAEventParamsBuilder().apply { d(FirebaseAnalytics.Param.METHOD, loginMethod) }
+        val bundle = GAEventParamsBuilder().apply { param(FirebaseAnalytics.Param.METHOD, loginMethod) }
 
-        App.firebaseAnalytics.a(FirebaseAnalytics.Event.LOGIN, bundle.a())
+        App.firebaseAnalytics.logEvent(FirebaseAnalytics.Event.LOGIN, bundle.bundle)
 
         trackAdjustEvent(ADJUST_EVENT_KEY_LOGIN)
     }
@@ -462,17 +462,17 @@ object AnalyticsUtils {
         screenName: String?
     ) {
         val bundle = GAEventParamsBuilder()
-        bundle.d(COMPONENT_TYPE, type)
+        bundle.param(COMPONENT_TYPE, type)
         if (dataId != null) {
-            bundle.d(COMPONENT_DATA_ID, dataId)
+            bundle.param(COMPONENT_DATA_ID, dataId)
         }
         if (dataName != null) {
-            bundle.d(COMPONENT_DATA_NAME, dataName)
+            bundle.param(COMPONENT_DATA_NAME, dataName)
         }
         if (screenName != null) {
-            bundle.d(COMPONENT_SCREEN, screenName)
+            bundle.param(COMPONENT_SCREEN, screenName)
         }
-        App.firebaseAnalytics.a(ON_CAMPAIGN_PAGE_VISIT, bundle.a())
+        App.firebaseAnalytics.logEvent(ON_CAMPAIGN_PAGE_VISIT, bundle.bundle)
     }
 
     fun logEventPurchase(
@@ -487,30 +487,30 @@ object AnalyticsUtils {
             cart.payment.customerPayable
         )
         val builderPurchase = GAEventParamsBuilder().apply {
-            d(FirebaseAnalytics.Param.CURRENCY, CURRENCY_BD)
-            b(FirebaseAnalytics.Param.VALUE, cart.payment.customerPayable)
-            e(
+            param(FirebaseAnalytics.Param.CURRENCY, CURRENCY_BD)
+            param(FirebaseAnalytics.Param.VALUE, cart.payment.customerPayable)
+            param(
                 FirebaseAnalytics.Param.ITEMS,
                 getCartItemsInfoBundle(cart).toTypedArray()
             )
         }
         cart.outlet.id?.let {
-            builderPurchase.d(FirebaseAnalytics.Param.ITEM_LIST_ID, it)
-            builderPurchase.d(OUTLET_ID, it)
+            builderPurchase.param(FirebaseAnalytics.Param.ITEM_LIST_ID, it)
+            builderPurchase.param(OUTLET_ID, it)
         }
         if(cart.outlet.name != null && cart.outlet.restaurant.name != null){
             val fullName: String = cart.outlet.restaurant.name + " - " + cart.outlet.name
 
-            builderPurchase.d(FirebaseAnalytics.Param.ITEM_LIST_NAME, fullName)
-            builderPurchase.d(OUTLET_NAME, fullName)
+            builderPurchase.param(FirebaseAnalytics.Param.ITEM_LIST_NAME, fullName)
+            builderPurchase.param(OUTLET_NAME, fullName)
         }
         cart.promoCode.code?.let {
-            builderPurchase.d(FirebaseAnalytics.Param.COUPON, it)
+            builderPurchase.param(FirebaseAnalytics.Param.COUPON, it)
         }
         // The order uid goes only into the Firebase purchase event; the Facebook and Adjust
         // purchase events do not include it.
-        builderPurchase.d(ORDER_UID, orderUid)
-        App.firebaseAnalytics.a(FirebaseAnalytics.Event.PURCHASE, builderPurchase.a())
+        builderPurchase.param(ORDER_UID, orderUid)
+        App.firebaseAnalytics.logEvent(FirebaseAnalytics.Event.PURCHASE, builderPurchase.bundle)
 
         // Revenue goes to Adjust under one of two tokens depending on login type, so a single
         // purchase is never counted under both.
@@ -548,14 +548,14 @@ object AnalyticsUtils {
         if (ratingValue != null) {
             bundle.putString(RATING_VALUE, ratingValue.toString())
         }
-        analytics.a(RATING_ACTIVITY, bundle)
+        analytics.logEvent(RATING_ACTIVITY, bundle)
     }
 
     fun logEventScreenView(
         screenName: String
     ) {
-        val bundle = GAEventParamsBuilder().apply { d(FirebaseAnalytics.Param.SCREEN_NAME, screenName) }
-        App.firebaseAnalytics.a(FirebaseAnalytics.Event.SCREEN_VIEW, bundle.a())
+        val bundle = GAEventParamsBuilder().apply { param(FirebaseAnalytics.Param.SCREEN_NAME, screenName) }
+        App.firebaseAnalytics.logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, bundle.bundle)
     }
 
     fun logEventSearch(
@@ -572,12 +572,12 @@ object AnalyticsUtils {
         App.facebookLogEvent("fb_mobile_search", paramsFB)
 
         val bundle = GAEventParamsBuilder().apply {
-            d(FirebaseAnalytics.Param.SEARCH_TERM, searchQuery)
-            d(SEARCH_TYPE, searchType)
+            param(FirebaseAnalytics.Param.SEARCH_TERM, searchQuery)
+            param(SEARCH_TYPE, searchType)
             // The result count is sent as a long value, not as a string.
-            c(RESULT_COUNT, resultCount.toLong())
+            param(RESULT_COUNT, resultCount.toLong())
         }
-        App.firebaseAnalytics.a(FirebaseAnalytics.Event.SEARCH, bundle.a())
+        App.firebaseAnalytics.logEvent(FirebaseAnalytics.Event.SEARCH, bundle.bundle)
         trackAdjustEvent(ADJUST_EVENT_KEY_SEARCH)
         PushwooshUtils.setTagLastSearchKeyword(searchQuery)
         PushwooshUtils.postEventSearched(searchQuery, searchType)
@@ -593,13 +593,13 @@ object AnalyticsUtils {
         val bundle = GAEventParamsBuilder()
 
         outletId?.let {
-            bundle.d(FirebaseAnalytics.Param.ITEM_LIST_ID, it)
-            bundle.d(OUTLET_ID, it)
+            bundle.param(FirebaseAnalytics.Param.ITEM_LIST_ID, it)
+            bundle.param(OUTLET_ID, it)
         }
 
         outletName?.let {
-            bundle.d(FirebaseAnalytics.Param.ITEM_LIST_NAME, it)
-            bundle.d(OUTLET_NAME, it)
+            bundle.param(FirebaseAnalytics.Param.ITEM_LIST_NAME, it)
+            bundle.param(OUTLET_NAME, it)
         }
 
         val items = arrayOf(Bundle().apply {
@@ -610,10 +610,10 @@ object AnalyticsUtils {
             itemPrice?.let {putDouble("price", it)}
         })
 
-        bundle.e(FirebaseAnalytics.Param.ITEMS, items)
+        bundle.param(FirebaseAnalytics.Param.ITEMS, items)
 
         val event: String = FirebaseAnalytics.Event.SELECT_ITEM
-        App.firebaseAnalytics.a(event, bundle.a())
+        App.firebaseAnalytics.logEvent(event, bundle.bundle)
     }
 
     fun logEventSelectPromotion(
@@ -622,12 +622,12 @@ object AnalyticsUtils {
     ) {
         val bundle = GAEventParamsBuilder()
         dealId?.let {
-            bundle.d(FirebaseAnalytics.Param.PROMOTION_ID, it)
+            bundle.param(FirebaseAnalytics.Param.PROMOTION_ID, it)
         }
         dealName?.let {
-            bundle.d(FirebaseAnalytics.Param.PROMOTION_NAME, it)
+            bundle.param(FirebaseAnalytics.Param.PROMOTION_NAME, it)
         }
-        App.firebaseAnalytics.a(FirebaseAnalytics.Event.SELECT_PROMOTION, bundle.a())
+        App.firebaseAnalytics.logEvent(FirebaseAnalytics.Event.SELECT_PROMOTION, bundle.bundle)
     }
 
     fun logEventUserActivity(
@@ -640,43 +640,43 @@ object AnalyticsUtils {
     ) {
         val analytics = App.firebaseAnalytics
         val bundle = GAEventParamsBuilder().apply {
-            d(ACTIVITY_TYPE, type)
-            d(PAGE, page)
-            d(SECTION, section)
-            d(EVENT, event)
+            param(ACTIVITY_TYPE, type)
+            param(PAGE, page)
+            param(SECTION, section)
+            param(EVENT, event)
         }
         if (!id.isNullOrEmpty()) {
-            bundle.d(DATA_ID, id)
+            bundle.param(DATA_ID, id)
         }
         if (!title.isNullOrEmpty()) {
-            bundle.d(DATA_TITLE, title)
+            bundle.param(DATA_TITLE, title)
         }
-        analytics.a(USER_ACTIVITY, bundle.a())
+        analytics.logEvent(USER_ACTIVITY, bundle.bundle)
     }
 
     fun logEventViewCart(
         cart: Cart
     ) {
         val bundle = GAEventParamsBuilder().apply {
-            d(FirebaseAnalytics.Param.CURRENCY, CURRENCY_BD)
-            b(FirebaseAnalytics.Param.VALUE, cart.payment.customerPayable)
-            e(FirebaseAnalytics.Param.ITEMS, getCartItemsInfoBundle(cart).toTypedArray())
+            param(FirebaseAnalytics.Param.CURRENCY, CURRENCY_BD)
+            param(FirebaseAnalytics.Param.VALUE, cart.payment.customerPayable)
+            param(FirebaseAnalytics.Param.ITEMS, getCartItemsInfoBundle(cart).toTypedArray())
         }
 
         cart.outlet.id?.let {
-            bundle.d(FirebaseAnalytics.Param.ITEM_LIST_ID, it)
-            bundle.d(OUTLET_ID, it)
+            bundle.param(FirebaseAnalytics.Param.ITEM_LIST_ID, it)
+            bundle.param(OUTLET_ID, it)
 
         }
         if(cart.outlet.name != null && cart.outlet.restaurant.name != null){
             val fullName: String = cart.outlet.restaurant.name + " - " + cart.outlet.name
 
-            bundle.d(FirebaseAnalytics.Param.ITEM_LIST_NAME, fullName)
-            bundle.d(OUTLET_NAME, fullName)
+            bundle.param(FirebaseAnalytics.Param.ITEM_LIST_NAME, fullName)
+            bundle.param(OUTLET_NAME, fullName)
         }
 
         val event: String = FirebaseAnalytics.Event.VIEW_CART
-        App.firebaseAnalytics.a(event, bundle.a())
+        App.firebaseAnalytics.logEvent(event, bundle.bundle)
 
         trackAdjustEvent(ADJUST_EVENT_KEY_VIEW_CART)
     }
@@ -698,9 +698,9 @@ object AnalyticsUtils {
         bundle.putString("fb_currency", "BDT")
         App.facebookLogEvent("fb_mobile_content_view", bundle, itemPrice)
         val builder = GAEventParamsBuilder().apply {
-            d(FirebaseAnalytics.Param.CURRENCY, CURRENCY_BD)
-            b(FirebaseAnalytics.Param.VALUE, itemPrice)
-            e(
+            param(FirebaseAnalytics.Param.CURRENCY, CURRENCY_BD)
+            param(FirebaseAnalytics.Param.VALUE, itemPrice)
+            param(
                 FirebaseAnalytics.Param.ITEMS, arrayOf(Bundle().apply {
                     putString("item_id", itemId)
                     putString("item_name", itemName)
@@ -711,18 +711,18 @@ object AnalyticsUtils {
         }
 
         outletId?.let {
-            builder.d(FirebaseAnalytics.Param.ITEM_LIST_ID, it)
-            builder.d(OUTLET_ID, it)
+            builder.param(FirebaseAnalytics.Param.ITEM_LIST_ID, it)
+            builder.param(OUTLET_ID, it)
 
         }
         outletName?.let {
-            builder.d(FirebaseAnalytics.Param.ITEM_LIST_NAME, it)
-            builder.d(OUTLET_NAME, it)
+            builder.param(FirebaseAnalytics.Param.ITEM_LIST_NAME, it)
+            builder.param(OUTLET_NAME, it)
 
         }
 
         val event: String = FirebaseAnalytics.Event.VIEW_ITEM
-        App.firebaseAnalytics.a(event, builder.a())
+        App.firebaseAnalytics.logEvent(event, builder.bundle)
 
         // Every item view also sends a select_item event with the same fields, so the two counts
         // always match.
@@ -736,18 +736,18 @@ object AnalyticsUtils {
     ) {
 
         val bundle: GAEventParamsBuilder = GAEventParamsBuilder().apply {
-            d(OUTLET_ID, outletId)
-            d(OUTLET_NAME, outletName)
-            d(FirebaseAnalytics.Param.ITEM_LIST_ID, outletId)
-            d(FirebaseAnalytics.Param.ITEM_LIST_NAME, outletName)
+            param(OUTLET_ID, outletId)
+            param(OUTLET_NAME, outletName)
+            param(FirebaseAnalytics.Param.ITEM_LIST_ID, outletId)
+            param(FirebaseAnalytics.Param.ITEM_LIST_NAME, outletName)
         }
 
-        App.firebaseAnalytics.a(FirebaseAnalytics.Event.VIEW_ITEM_LIST, bundle.a())
+        App.firebaseAnalytics.logEvent(FirebaseAnalytics.Event.VIEW_ITEM_LIST, bundle.bundle)
     }
 
     fun logEventViewNotifications() {
         // This event carries no parameters.
-        App.firebaseAnalytics.a(VIEW_NOTIFICATIONS, null)
+        App.firebaseAnalytics.logEvent(VIEW_NOTIFICATIONS, null)
     }
 
     fun logEventViewOutlet(
@@ -761,11 +761,11 @@ object AnalyticsUtils {
         App.facebookLogEvent("fb_mobile_content_view", params)
 
         val bundle = GAEventParamsBuilder().apply {
-            d(OUTLET_ID, outletId)
-            d(OUTLET_NAME, outletName)
+            param(OUTLET_ID, outletId)
+            param(OUTLET_NAME, outletName)
         }
 
-        App.firebaseAnalytics.a(VIEW_OUTLET, bundle.a())
+        App.firebaseAnalytics.logEvent(VIEW_OUTLET, bundle.bundle)
         trackAdjustEvent(ADJUST_EVENT_KEY_VIEW_OUTLET)
 
         // Every outlet view also sends view_item_list using the same outlet id and name.
@@ -778,23 +778,23 @@ object AnalyticsUtils {
     ) {
         val bundle = GAEventParamsBuilder()
         dealId?.let {
-            bundle.d(FirebaseAnalytics.Param.PROMOTION_ID, it)
+            bundle.param(FirebaseAnalytics.Param.PROMOTION_ID, it)
         }
         dealName?.let {
-            bundle.d(FirebaseAnalytics.Param.PROMOTION_NAME, it)
+            bundle.param(FirebaseAnalytics.Param.PROMOTION_NAME, it)
         }
-        App.firebaseAnalytics.a(FirebaseAnalytics.Event.VIEW_PROMOTION, bundle.a())
+        App.firebaseAnalytics.logEvent(FirebaseAnalytics.Event.VIEW_PROMOTION, bundle.bundle)
     }
 
     fun setUserId(accountId: String) {
         // An empty account id is skipped, so the user id already set is kept and not replaced.
         if (accountId.isNotEmpty()) {
-            App.firebaseAnalytics.b(accountId)
+            App.firebaseAnalytics.setUserId(accountId)
         }
     }
 
     fun setUserProperty(name: String, value: String) {
-        App.firebaseAnalytics.c(name, value)
+        App.firebaseAnalytics.setUserProperty(name, value)
     }
 
     fun trackAdjustEvent(eventToken: String) {

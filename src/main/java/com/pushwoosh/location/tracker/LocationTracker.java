@@ -63,8 +63,8 @@ class LocationTracker implements GoogleApiClient.ConnectionCallbacks, GoogleApiC
             GoogleApiClient.Builder builder = new GoogleApiClient.Builder(context);
             builder.addConnectionCallbacks(this);
             builder.addOnConnectionFailedListener(this);
-            builder.addApi(LocationServices.a);
-            locationClient = builder.d();
+            builder.addApi(LocationServices.API);
+            locationClient = builder.build();
         }
         apiClient = locationClient;
         this.permissionChecker = permissionChecker;
@@ -112,7 +112,7 @@ class LocationTracker implements GoogleApiClient.ConnectionCallbacks, GoogleApiC
             if (context != null) {
                 // Results arrive on the calling thread's looper, so this must run on a thread that
                 // has one.
-                LocationServices.b(context).requestLocationUpdates(locationRequest, locationCallback, Looper.myLooper());
+                LocationServices.getFusedLocationProviderClient(context).requestLocationUpdates(locationRequest, locationCallback, Looper.myLooper());
                 callback.onStarted();
             } else {
                 callback.onStopped();
@@ -131,11 +131,11 @@ class LocationTracker implements GoogleApiClient.ConnectionCallbacks, GoogleApiC
 
 
     void stopLocationUpdates() {
-        if ((apiClient != null) && apiClient.k()) {
+        if ((apiClient != null) && apiClient.isConnected()) {
             //noinspection ConstantConditions
             if (context != null) {
-                LocationServices.b(context).removeLocationUpdates(locationCallback);
-                apiClient.e();
+                LocationServices.getFusedLocationProviderClient(context).removeLocationUpdates(locationCallback);
+                apiClient.disconnect();
             }
         }
         // Clearing the flag and the cached location lets a later restart show the resolution
@@ -152,24 +152,24 @@ class LocationTracker implements GoogleApiClient.ConnectionCallbacks, GoogleApiC
         if (context == null) return;
         // Any earlier subscription is removed first so that changing accuracy never leaves two
         // active requests.
-        LocationServices.b(context).removeLocationUpdates(locationCallback);
+        LocationServices.getFusedLocationProviderClient(context).removeLocationUpdates(locationCallback);
         LocationSettingsRequest.Builder requestBuilder = new LocationSettingsRequest.Builder();
         requestBuilder.addLocationRequest(locationRequest);
 
-        LocationSettingsRequest settingsRequest = requestBuilder.b();
+        LocationSettingsRequest settingsRequest = requestBuilder.build();
         // Stored before the settings check so that a resolution result can start updates with this
         // same request.
         this.locationRequest = locationRequest;
-        Task<LocationSettingsResponse> result = LocationServices.e(context).checkLocationSettings(settingsRequest);
-        result.b(r -> {
+        Task<LocationSettingsResponse> result = LocationServices.getSettingsClient(context).checkLocationSettings(settingsRequest);
+        result.addOnCompleteListener(r -> {
             try {
                 r.getResult(ApiException.class);
                 startLocationUpdates(true);
             } catch (ApiException exception) {
                 com.pushwoosh.internal.utils.PWLog.noise(
-                        "PushwooshLocation", "[LocationTracker] Requesting location has status code " + exception.c()
+                        "PushwooshLocation", "[LocationTracker] Requesting location has status code " + exception.getStatusCode()
                 );
-                switch (exception.c()) {
+                switch (exception.getStatusCode()) {
                     case LocationSettingsStatusCodes.RESOLUTION_REQUIRED:
                         // Only one resolution screen is shown until permission changes, the
                         // connection fails or tracking stops.
@@ -221,11 +221,11 @@ class LocationTracker implements GoogleApiClient.ConnectionCallbacks, GoogleApiC
             callback.onLastLocation(null);
             return;
         }
-        Task<Location> result = LocationServices.b(context).v();
+        Task<Location> result = LocationServices.getFusedLocationProviderClient(context).getLastLocation();
         if (executor == null) {
-            result.b(r -> notifyLastLocation(callback, r));
+            result.addOnCompleteListener(r -> notifyLastLocation(callback, r));
         } else {
-            result.c(executor, r -> notifyLastLocationOnExecutor(callback, r));
+            result.addOnCompleteListener(executor, r -> notifyLastLocationOnExecutor(callback, r));
         }
     }
 
@@ -234,20 +234,20 @@ class LocationTracker implements GoogleApiClient.ConnectionCallbacks, GoogleApiC
             return;
         }
         // Connecting only when neither connected nor connecting avoids starting a second attempt.
-        if (!apiClient.k() && !apiClient.l()) {
-            apiClient.d();
+        if (!apiClient.isConnected() && !apiClient.isConnecting()) {
+            apiClient.connect();
         }
     }
 
     boolean isConnected() {
-        return apiClient != null && apiClient.k();
+        return apiClient != null && apiClient.isConnected();
     }
 
     @SuppressLint("MissingPermission")
     boolean isLocationEnabled() {
         // Returns true only while connected and the permission check fails, otherwise false.
         if (isConnected() && !permissionChecker.check() && context != null) {
-            return LocationServices.b.a(apiClient).g();
+            return LocationServices.FusedLocationApi.getLocationAvailability(apiClient).isLocationAvailable();
         }
         return false;
     }
@@ -264,7 +264,7 @@ class LocationTracker implements GoogleApiClient.ConnectionCallbacks, GoogleApiC
     public void onConnectionFailed(ConnectionResult connectionResult) {
         resolutionRequested = false;
         PWLog.error("PushwooshLocation",
-                "[LocationTracker] connection failed: ConnectionResult.getErrorCode() = " + connectionResult.g());
+                "[LocationTracker] connection failed: ConnectionResult.getErrorCode() = " + connectionResult.getErrorCode());
     }
 
     @Override
@@ -272,7 +272,7 @@ class LocationTracker implements GoogleApiClient.ConnectionCallbacks, GoogleApiC
         PWLog.info("PushwooshLocation", "[LocationTracker] connection suspended");
         if (apiClient == null) return;
         // Reconnects at once after a suspension; the listener then gets onConnected again.
-        apiClient.o();
+        apiClient.reconnect();
     }
 
 
@@ -297,7 +297,7 @@ class LocationTracker implements GoogleApiClient.ConnectionCallbacks, GoogleApiC
         @Override
         public void onLocationResult(LocationResult locationResult) {
             super.onLocationResult(locationResult);
-            Location location = locationResult.g();
+            Location location = locationResult.getLastLocation();
             // The latest fix is kept so that a listener set later can be handed it straight away.
             LocationTracker.this.lastLocation = location;
             if (listener != null) {
@@ -308,14 +308,14 @@ class LocationTracker implements GoogleApiClient.ConnectionCallbacks, GoogleApiC
 
     private static void notifyLastLocation(LastLocationCallback callback, Task<Location> task) {
         // Failed tasks are dropped silently, so the callback may never be called.
-        if (task.q()) {
-            callback.onLastLocation(task.m());
+        if (task.isSuccessful()) {
+            callback.onLastLocation(task.getResult());
         }
     }
 
     private static void notifyLastLocationOnExecutor(LastLocationCallback callback, Task<Location> task) {
-        if (task.q()) {
-            callback.onLastLocation(task.m());
+        if (task.isSuccessful()) {
+            callback.onLastLocation(task.getResult());
         }
     }
 }

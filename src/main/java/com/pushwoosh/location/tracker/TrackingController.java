@@ -42,10 +42,10 @@ final class TrackingController implements LocationProvider,
         LocationRequest locationRequest = new LocationRequest();
         // High accuracy uses the high accuracy interval and priority; otherwise the balanced
         // interval and priority are used.
-        locationRequest.t(accurate
+        locationRequest.setInterval(accurate
                 ? com.pushwoosh.location.internal.utils.LocationConfig.HIGH_ACCURACY_INTERVAL
                 : com.pushwoosh.location.internal.utils.LocationConfig.BALANCED_INTERVAL);
-        locationRequest.D(accurate
+        locationRequest.setPriority(accurate
                 ? LocationRequest.PRIORITY_HIGH_ACCURACY : LocationRequest.PRIORITY_BALANCED_POWER_ACCURACY);
         return locationRequest;
     }

@@ -1,13 +1,13 @@
 package com.obrolix.data.catalog.paging
 
-import androidx.lifecycle.x
+import androidx.lifecycle.MutableLiveData
 
 import com.obrolix.data.catalog.CatalogDataSource
 import com.obrolix.data.catalog.model.Outlet
 import com.obrolix.data.paging.NetworkState
 import com.obrolix.data.type.FavoriteSortByOutletType
 
-import f.t.k_2
+import androidx.paging.PositionalDataSource
 
 /**
  * Positional paged source of favorite outlets. It exposes loading, empty and completion flags
@@ -18,7 +18,7 @@ class OutletFavoritePDS(
     private val compositeDisposable: io.reactivex.disposables.CompositeDisposable,
     private val dataSource: CatalogDataSource,
     private val sortByOutletType: FavoriteSortByOutletType
-) : k_2<Outlet>() {
+) : PositionalDataSource<Outlet>() {
 
     /**
      * Placeholder total used only to size the first request. The count reported by the first
@@ -26,29 +26,29 @@ class OutletFavoritePDS(
      */
     private var totalCount = 20
 
-    private val _networkState = x<NetworkState>()
-    val networkState: x<NetworkState>
+    private val _networkState = MutableLiveData<NetworkState>()
+    val networkState: MutableLiveData<NetworkState>
         get() = _networkState
 
 
-    private val _initialLoad = x<NetworkState>()
-    val initialLoad: x<NetworkState>
+    private val _initialLoad = MutableLiveData<NetworkState>()
+    val initialLoad: MutableLiveData<NetworkState>
         get() = _initialLoad
 
-    private val _emptyState = x<Boolean>()
-    val emptyState: x<Boolean>
+    private val _emptyState = MutableLiveData<Boolean>()
+    val emptyState: MutableLiveData<Boolean>
         get() = _emptyState
 
-    private val _totalOutlet = x<Int>()
-    val totalOutlet: x<Int>
+    private val _totalOutlet = MutableLiveData<Int>()
+    val totalOutlet: MutableLiveData<Int>
         get() = _totalOutlet
 
-    private val _allDataLoaded = x<Boolean>()
-    val allDataLoaded: x<Boolean>
+    private val _allDataLoaded = MutableLiveData<Boolean>()
+    val allDataLoaded: MutableLiveData<Boolean>
         get() = _allDataLoaded
 
 
-    override fun loadInitial(params: k_2.d, callback: k_2.b<Outlet?>) {
+    override fun loadInitial(params: PositionalDataSource.LoadInitialParams, callback: PositionalDataSource.LoadInitialCallback<Outlet?>) {
 
         _allDataLoaded.postValue(false)
         _networkState.postValue(NetworkState.LOADING)
@@ -78,7 +78,7 @@ class OutletFavoritePDS(
                     _initialLoad.postValue(NetworkState.LOADED)
                     // Passes the server count as the total, so the pager knows how many positions
                     // exist and asks for the rest through loadRange.
-                    callback.a(outlets, startPosition, totalCount)
+                    callback.onResult(outlets, startPosition, totalCount)
                 }
 
             }, {
@@ -91,9 +91,9 @@ class OutletFavoritePDS(
 
     }
 
-    override fun loadRange(params: k_2.g_2, callback: k_2.e_2<Outlet?>) {
+    override fun loadRange(params: PositionalDataSource.LoadRangeParams, callback: PositionalDataSource.LoadRangeCallback<Outlet?>) {
         _networkState.postValue(NetworkState.LOADING)
-        val disposable = dataSource.getFavoriteOutletList(params.a,params.b, sortByOutletType)
+        val disposable = dataSource.getFavoriteOutletList(params.startPosition,params.loadSize, sortByOutletType)
             .subscribe({
                 val outlets = it?.outlets ?: emptyList()
                 _networkState.postValue(NetworkState.LOADED)
@@ -102,7 +102,7 @@ class OutletFavoritePDS(
                 if (outlets.isEmpty()) {
                     _allDataLoaded.postValue(true)
                 } else {
-                    callback.a(outlets)
+                    callback.onResult(outlets)
                 }
             }, {
                 _networkState.postValue(NetworkState.error(it.message))
@@ -120,16 +120,16 @@ class OutletFavoritePDS(
         private val compositeDisposable: io.reactivex.disposables.CompositeDisposable,
         private val catalogDataSource: CatalogDataSource,
         private val sortByOutletType: FavoriteSortByOutletType
-    ) : f.t.d.b<Int, Outlet>() {
+    ) : androidx.paging.DataSource.Factory<Int, Outlet>() {
 
         /**
          * Publishes each newly created source so observers can reach its state fields. A fresh
          * source is created every time the data is invalidated.
          */
-        val liveDataSource = x<OutletFavoritePDS>()
+        val liveDataSource = MutableLiveData<OutletFavoritePDS>()
 
 
-        override fun create(): f.t.d<Int, Outlet> {
+        override fun create(): androidx.paging.DataSource<Int, Outlet> {
             val pds = OutletFavoritePDS(compositeDisposable, catalogDataSource, sortByOutletType)
             liveDataSource.postValue(pds)
 

@@ -2,7 +2,7 @@ package com.obrolix.data.catalog.paging
 
 import android.util.Log
 
-import androidx.lifecycle.x
+import androidx.lifecycle.MutableLiveData
 
 import com.obrolix.data.catalog.model.Outlet
 import com.obrolix.data.customer.CustomerDataSource
@@ -11,7 +11,7 @@ import com.obrolix.data.remote.withScheduler
 import com.obrolix.data.type.HPOutletFilter
 import com.obrolix.data.type.HPOutletSortBy
 
-import f.t.k_2
+import androidx.paging.PositionalDataSource
 
 /**
  * Positional paged source for the outlet search with optional filter and sort. The total is taken
@@ -23,7 +23,7 @@ class OutletFilterPDS(
     private val queryName: String,
     private val filterBy: HPOutletFilter?,
     private val sortBy: HPOutletSortBy?
-) : k_2<Outlet>() {
+) : PositionalDataSource<Outlet>() {
 
     /**
      * Expected page size. A first page with fewer items than this is treated as the whole result.
@@ -31,28 +31,28 @@ class OutletFilterPDS(
     private var ACCEPTED_SIZE = 20
     private var totalCount = 20
 
-    private val _networkState = x<NetworkState>()
-    val networkState: x<NetworkState>
+    private val _networkState = MutableLiveData<NetworkState>()
+    val networkState: MutableLiveData<NetworkState>
         get() = _networkState
 
 
-    private val _initialLoad = x<NetworkState>()
-    val initialLoad: x<NetworkState>
+    private val _initialLoad = MutableLiveData<NetworkState>()
+    val initialLoad: MutableLiveData<NetworkState>
         get() = _initialLoad
 
-    private val _emptyState = x<Boolean>()
-    val emptyState: x<Boolean>
+    private val _emptyState = MutableLiveData<Boolean>()
+    val emptyState: MutableLiveData<Boolean>
         get() = _emptyState
 
-    private val _totalOutlet = x<Int>()
-    val totalOutlet: x<Int>
+    private val _totalOutlet = MutableLiveData<Int>()
+    val totalOutlet: MutableLiveData<Int>
         get() = _totalOutlet
 
-    private val _allDataLoaded = x<Boolean>()
-    val allDataLoaded: x<Boolean>
+    private val _allDataLoaded = MutableLiveData<Boolean>()
+    val allDataLoaded: MutableLiveData<Boolean>
         get() = _allDataLoaded
 
-    override fun loadInitial(params: k_2.d, callback: k_2.b<Outlet?>) {
+    override fun loadInitial(params: PositionalDataSource.LoadInitialParams, callback: PositionalDataSource.LoadInitialCallback<Outlet?>) {
         // Debug-only trace of initial loads.
         Log.d("FILTER_TEST", "loadInitial")
         _allDataLoaded.postValue(false)
@@ -92,7 +92,7 @@ class OutletFilterPDS(
                             _allDataLoaded.postValue(false)
                         }
                         // The third argument fixes the list size the pager believes in.
-                        callback.a(outletItems, startPosition, totalCount)
+                        callback.onResult(outletItems, startPosition, totalCount)
                     }
 
 
@@ -103,10 +103,10 @@ class OutletFilterPDS(
         compositeDisposable.add(disposable)
     }
 
-    override fun loadRange(params: k_2.g_2, callback: k_2.e_2<Outlet?>) {
+    override fun loadRange(params: PositionalDataSource.LoadRangeParams, callback: PositionalDataSource.LoadRangeCallback<Outlet?>) {
         _networkState.postValue(NetworkState.LOADING)
         val outletSingle =
-            customerDataSource.outletListing(queryName, params.a, params.b, filterBy, sortBy)
+            customerDataSource.outletListing(queryName, params.startPosition, params.loadSize, filterBy, sortBy)
                 .withScheduler()
                 .subscribe({
                     _networkState.postValue(NetworkState.LOADED)
@@ -123,7 +123,7 @@ class OutletFilterPDS(
                                 }else{
                                     _allDataLoaded.postValue(false)
                                 }
-                                callback.a(outlets)
+                                callback.onResult(outlets)
                             } else {
                                 _allDataLoaded.postValue(true)
                             }
@@ -146,12 +146,12 @@ class OutletFilterPDS(
         private val queryName: String,
         private val filterBy: HPOutletFilter?,
         private val sortBy: HPOutletSortBy?
-    ) : f.t.d.b<Int, Outlet>() {
+    ) : androidx.paging.DataSource.Factory<Int, Outlet>() {
 
-        val liveDataSource = x<OutletFilterPDS>()
+        val liveDataSource = MutableLiveData<OutletFilterPDS>()
 
 
-        override fun create(): f.t.d<Int, Outlet> {
+        override fun create(): androidx.paging.DataSource<Int, Outlet> {
             // Each invalidation builds a new source with the same query, filter and sort.
             val pds = OutletFilterPDS(
                 compositeDisposable,

@@ -1,13 +1,13 @@
 package com.obrolix.data.catalog.paging
 
-import androidx.lifecycle.x
+import androidx.lifecycle.MutableLiveData
 
 import com.obrolix.data.catalog.CatalogDataSource
 import com.obrolix.data.catalog.model.Outlet
 import com.obrolix.data.paging.NetworkState
 import com.obrolix.data.type.BANNER_CATEGORY_TYPE
 
-import f.t.k_2
+import androidx.paging.PositionalDataSource
 
 /**
  * Positional paged source of outlets attached to a banner, selected by bannerId and categoryType.
@@ -17,36 +17,36 @@ class OutletForCampaignPDS(
     private val dataSource: CatalogDataSource,
     private val categoryType: BANNER_CATEGORY_TYPE,
     private val bannerId: String
-) : k_2<Outlet>() {
+) : PositionalDataSource<Outlet>() {
 
     /**
      * Placeholder total that only bounds the first request. It is replaced by the response count.
      */
     private var totalCount = 20
 
-    private val _networkState = x<NetworkState>()
-    val networkState: x<NetworkState>
+    private val _networkState = MutableLiveData<NetworkState>()
+    val networkState: MutableLiveData<NetworkState>
         get() = _networkState
 
 
-    private val _initialLoad = x<NetworkState>()
-    val initialLoad: x<NetworkState>
+    private val _initialLoad = MutableLiveData<NetworkState>()
+    val initialLoad: MutableLiveData<NetworkState>
         get() = _initialLoad
 
-    private val _emptyState = x<Boolean>()
-    val emptyState: x<Boolean>
+    private val _emptyState = MutableLiveData<Boolean>()
+    val emptyState: MutableLiveData<Boolean>
         get() = _emptyState
 
-    private val _totalOutlet = x<Int>()
-    val totalOutlet: x<Int>
+    private val _totalOutlet = MutableLiveData<Int>()
+    val totalOutlet: MutableLiveData<Int>
         get() = _totalOutlet
 
-    private val _allDataLoaded = x<Boolean>()
-    val allDataLoaded: x<Boolean>
+    private val _allDataLoaded = MutableLiveData<Boolean>()
+    val allDataLoaded: MutableLiveData<Boolean>
         get() = _allDataLoaded
 
 
-    override fun loadInitial(params: k_2.d, callback: k_2.b<Outlet?>) {
+    override fun loadInitial(params: PositionalDataSource.LoadInitialParams, callback: PositionalDataSource.LoadInitialCallback<Outlet?>) {
 
         _allDataLoaded.postValue(false)
         _emptyState.postValue(false)
@@ -74,7 +74,7 @@ class OutletForCampaignPDS(
                     val outlets = it?.outlets ?: emptyList()
                     // The server count becomes the list size, so later pages arrive through
                     // loadRange.
-                    callback.a(outlets, startPosition, totalCount)
+                    callback.onResult(outlets, startPosition, totalCount)
                 }
 
             }, {
@@ -85,9 +85,9 @@ class OutletForCampaignPDS(
 
     }
 
-    override fun loadRange(params: k_2.g_2, callback: k_2.e_2<Outlet?>) {
+    override fun loadRange(params: PositionalDataSource.LoadRangeParams, callback: PositionalDataSource.LoadRangeCallback<Outlet?>) {
         _networkState.postValue(NetworkState.LOADING)
-        val disposable = dataSource.getOutletsByBannerId(params.a,params.b, bannerId, categoryType)
+        val disposable = dataSource.getOutletsByBannerId(params.startPosition,params.loadSize, bannerId, categoryType)
             .subscribe({
                 val outlets = it?.outlets ?: emptyList()
                 _networkState.postValue(NetworkState.LOADED)
@@ -96,7 +96,7 @@ class OutletForCampaignPDS(
                 if (outlets.isEmpty()) {
                     _allDataLoaded.postValue(true)
                 } else {
-                    callback.a(outlets)
+                    callback.onResult(outlets)
                 }
             }, {
                 _networkState.postValue(NetworkState.error(it.message))
@@ -115,15 +115,15 @@ class OutletForCampaignPDS(
         private val catalogDataSource: CatalogDataSource,
         private val categoryType: BANNER_CATEGORY_TYPE,
         private val bannerId: String
-    ) : f.t.d.b<Int, Outlet>() {
+    ) : androidx.paging.DataSource.Factory<Int, Outlet>() {
 
         /**
          * Holds the most recently created source so callers can observe its state fields.
          */
-        val liveDataSource = x<OutletForCampaignPDS>()
+        val liveDataSource = MutableLiveData<OutletForCampaignPDS>()
 
 
-        override fun create(): f.t.d<Int, Outlet> {
+        override fun create(): androidx.paging.DataSource<Int, Outlet> {
             val pds =
                 OutletForCampaignPDS(
                     compositeDisposable,

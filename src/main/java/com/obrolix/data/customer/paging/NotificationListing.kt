@@ -4,14 +4,14 @@ import androidx.lifecycle.LiveData
 import com.obrolix.data.customer.model.Notification
 import com.obrolix.data.paging.Listing
 import com.obrolix.data.paging.NetworkState
-import f.t.g_2
+import androidx.paging.PagedList
 
 /**
  * Only emptyState is passed to the Listing constructor without being overridden here, so this
  * class exposes it just through whatever Listing defines.
  */
 class NotificationListing(
-    override val pagedList: LiveData<g_2<Notification>>,
+    override val pagedList: LiveData<PagedList<Notification>>,
     override val networkState: LiveData<NetworkState>,
     override val refreshState: LiveData<NetworkState>,
     emptyState: LiveData<Boolean>,

@@ -2,7 +2,7 @@ package com.obrolix.data.session.livepreferences
 
 import android.content.SharedPreferences
 
-import androidx.lifecycle.x
+import androidx.lifecycle.MutableLiveData
 
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -18,7 +18,7 @@ class LivePreference<T : Any>(
     private val preferences: SharedPreferences,
     private val key: String,
     private val defaultValue: T
-) : x<T>() {
+) : MutableLiveData<T>() {
 
     private val disposable = io.reactivex.disposables.CompositeDisposable()
 

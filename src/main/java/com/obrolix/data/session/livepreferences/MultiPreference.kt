@@ -2,7 +2,7 @@ package com.obrolix.data.session.livepreferences
 
 import android.content.SharedPreferences
 
-import androidx.lifecycle.x
+import androidx.lifecycle.MutableLiveData
 
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -19,7 +19,7 @@ class MultiPreference<T : Any>(
     private val preferences: SharedPreferences,
     private val keys: List<String>,
     private val defaultValue: T
-) : x<Pair<String, T>>() {
+) : MutableLiveData<Pair<String, T>>() {
     private val disposable = io.reactivex.disposables.CompositeDisposable()
 
     init {

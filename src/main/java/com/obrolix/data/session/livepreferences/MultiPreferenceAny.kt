@@ -1,6 +1,6 @@
 package com.obrolix.data.session.livepreferences
 
-import androidx.lifecycle.x
+import androidx.lifecycle.MutableLiveData
 
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -15,7 +15,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 class MultiPreferenceAny(
     updates: Observable<String>,
     private val keys: List<String>
-) : x<String>() {
+) : MutableLiveData<String>() {
     private val disposable = io.reactivex.disposables.CompositeDisposable()
 
     init {

@@ -1,6 +1,6 @@
 package com.obrolix.hungrynaki.auth.login;
 
-import androidx.lifecycle.i0;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
 
@@ -8,17 +8,17 @@ import dagger.MembersInjector;
  * Sets LoginActivity.factory from factoryProvider, calling get() once for each injectMembers call.
  */
 public final class LoginActivity_MembersInjector implements MembersInjector<LoginActivity> {
-  private final javax.inject.Provider<i0.b> factoryProvider;
+  private final javax.inject.Provider<ViewModelProvider.Factory> factoryProvider;
 
-  public LoginActivity_MembersInjector(javax.inject.Provider<i0.b> factoryProvider) {
+  public LoginActivity_MembersInjector(javax.inject.Provider<ViewModelProvider.Factory> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
-  public static MembersInjector<LoginActivity> create(javax.inject.Provider<i0.b> factoryProvider) {
+  public static MembersInjector<LoginActivity> create(javax.inject.Provider<ViewModelProvider.Factory> factoryProvider) {
     return new LoginActivity_MembersInjector(factoryProvider);
   }
 
-  public static void injectFactory(LoginActivity instance, i0.b factory) {
+  public static void injectFactory(LoginActivity instance, ViewModelProvider.Factory factory) {
     instance.factory = factory;
   }
 

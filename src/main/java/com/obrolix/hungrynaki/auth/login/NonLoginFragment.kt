@@ -14,7 +14,7 @@ import androidx.fragment.app.DialogFragment
 
 import com.obrolix.hungrynaki.R
 
-import org.jetbrains.anko.h.a.d
+import org.jetbrains.anko.sdk27.coroutines.onClick
 
 /**
  * Dialog shown to users who are not logged in; the Okay button dismisses it and then tells the
@@ -78,7 +78,7 @@ class NonLoginFragment : DialogFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         val okayButton = requireView().findViewById<AppCompatButton>(R.id.okayButton)
-        okayButton.d {
+        okayButton.onClick {
             dismiss()
             // dismiss() is called before the callback, so the listener runs while the dialog is
             // already closing.
@@ -86,7 +86,7 @@ class NonLoginFragment : DialogFragment() {
         }
         val closeButton = requireView().findViewById<AppCompatImageView>(R.id.closeButton)
 
-        closeButton.d {
+        closeButton.onClick {
             dismiss()
         }
     }

@@ -1,6 +1,6 @@
 package com.obrolix.hungrynaki.auth.otp;
 
-import androidx.lifecycle.i0;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
 
@@ -11,22 +11,22 @@ import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
  * injection runs.
  */
 public final class OtpActivity_MembersInjector implements MembersInjector<OtpActivity> {
-  private final javax.inject.Provider<i0.b> factoryProvider;
+  private final javax.inject.Provider<ViewModelProvider.Factory> factoryProvider;
 
   private final javax.inject.Provider<PhoneNumberUtil> phoneNumberUtilProvider;
 
-  public OtpActivity_MembersInjector(javax.inject.Provider<i0.b> factoryProvider,
+  public OtpActivity_MembersInjector(javax.inject.Provider<ViewModelProvider.Factory> factoryProvider,
       javax.inject.Provider<PhoneNumberUtil> phoneNumberUtilProvider) {
     this.factoryProvider = factoryProvider;
     this.phoneNumberUtilProvider = phoneNumberUtilProvider;
   }
 
-  public static MembersInjector<OtpActivity> create(javax.inject.Provider<i0.b> factoryProvider,
+  public static MembersInjector<OtpActivity> create(javax.inject.Provider<ViewModelProvider.Factory> factoryProvider,
       javax.inject.Provider<PhoneNumberUtil> phoneNumberUtilProvider) {
     return new OtpActivity_MembersInjector(factoryProvider, phoneNumberUtilProvider);
   }
 
-  public static void injectFactory(OtpActivity instance, i0.b factory) {
+  public static void injectFactory(OtpActivity instance, ViewModelProvider.Factory factory) {
     instance.factory = factory;
   }
 

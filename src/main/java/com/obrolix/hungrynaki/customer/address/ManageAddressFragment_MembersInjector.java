@@ -1,6 +1,6 @@
 package com.obrolix.hungrynaki.customer.address;
 
-import androidx.lifecycle.i0;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
 
@@ -10,18 +10,18 @@ import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
  * Sets the factory and phoneNumberUtil fields on a ManageAddressFragment.
  */
 public final class ManageAddressFragment_MembersInjector implements MembersInjector<ManageAddressFragment> {
-  private final javax.inject.Provider<i0.b> factoryProvider;
+  private final javax.inject.Provider<ViewModelProvider.Factory> factoryProvider;
 
   private final javax.inject.Provider<PhoneNumberUtil> phoneNumberUtilProvider;
 
   public ManageAddressFragment_MembersInjector(
-      javax.inject.Provider<i0.b> factoryProvider, javax.inject.Provider<PhoneNumberUtil> phoneNumberUtilProvider) {
+      javax.inject.Provider<ViewModelProvider.Factory> factoryProvider, javax.inject.Provider<PhoneNumberUtil> phoneNumberUtilProvider) {
     this.factoryProvider = factoryProvider;
     this.phoneNumberUtilProvider = phoneNumberUtilProvider;
   }
 
   public static MembersInjector<ManageAddressFragment> create(
-      javax.inject.Provider<i0.b> factoryProvider, javax.inject.Provider<PhoneNumberUtil> phoneNumberUtilProvider) {
+      javax.inject.Provider<ViewModelProvider.Factory> factoryProvider, javax.inject.Provider<PhoneNumberUtil> phoneNumberUtilProvider) {
     return new ManageAddressFragment_MembersInjector(factoryProvider, phoneNumberUtilProvider);
   }
 
@@ -33,7 +33,7 @@ public final class ManageAddressFragment_MembersInjector implements MembersInjec
     injectPhoneNumberUtil(instance, phoneNumberUtilProvider.get());
   }
 
-  public static void injectFactory(ManageAddressFragment instance, i0.b factory) {
+  public static void injectFactory(ManageAddressFragment instance, ViewModelProvider.Factory factory) {
     instance.factory = factory;
   }
 

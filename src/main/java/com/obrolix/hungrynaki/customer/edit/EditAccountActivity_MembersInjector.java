@@ -1,6 +1,6 @@
 package com.obrolix.hungrynaki.customer.edit;
 
-import androidx.lifecycle.i0;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.obrolix.data.session.livepreferences.LiveSharedPreferences;
 
@@ -10,19 +10,19 @@ import dagger.MembersInjector;
  * Sets the factory and liveSharedPreferences fields on an EditAccountActivity.
  */
 public final class EditAccountActivity_MembersInjector implements MembersInjector<EditAccountActivity> {
-  private final javax.inject.Provider<i0.b> factoryProvider;
+  private final javax.inject.Provider<ViewModelProvider.Factory> factoryProvider;
 
   private final javax.inject.Provider<LiveSharedPreferences> liveSharedPreferencesProvider;
 
   public EditAccountActivity_MembersInjector(
-      javax.inject.Provider<i0.b> factoryProvider,
+      javax.inject.Provider<ViewModelProvider.Factory> factoryProvider,
       javax.inject.Provider<LiveSharedPreferences> liveSharedPreferencesProvider) {
     this.factoryProvider = factoryProvider;
     this.liveSharedPreferencesProvider = liveSharedPreferencesProvider;
   }
 
   public static MembersInjector<EditAccountActivity> create(
-      javax.inject.Provider<i0.b> factoryProvider,
+      javax.inject.Provider<ViewModelProvider.Factory> factoryProvider,
       javax.inject.Provider<LiveSharedPreferences> liveSharedPreferencesProvider) {
     return new EditAccountActivity_MembersInjector(factoryProvider, liveSharedPreferencesProvider);
   }
@@ -35,7 +35,7 @@ public final class EditAccountActivity_MembersInjector implements MembersInjecto
     injectLiveSharedPreferences(instance, liveSharedPreferencesProvider.get());
   }
 
-  public static void injectFactory(EditAccountActivity instance, i0.b factory) {
+  public static void injectFactory(EditAccountActivity instance, ViewModelProvider.Factory factory) {
     instance.factory = factory;
   }
 

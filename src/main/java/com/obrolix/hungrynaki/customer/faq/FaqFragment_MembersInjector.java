@@ -1,6 +1,6 @@
 package com.obrolix.hungrynaki.customer.faq;
 
-import androidx.lifecycle.i0;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
 
@@ -8,13 +8,13 @@ import dagger.MembersInjector;
  * Sets only the factory field on a FaqFragment.
  */
 public final class FaqFragment_MembersInjector implements MembersInjector<FaqFragment> {
-  private final javax.inject.Provider<i0.b> factoryProvider;
+  private final javax.inject.Provider<ViewModelProvider.Factory> factoryProvider;
 
-  public FaqFragment_MembersInjector(javax.inject.Provider<i0.b> factoryProvider) {
+  public FaqFragment_MembersInjector(javax.inject.Provider<ViewModelProvider.Factory> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
-  public static MembersInjector<FaqFragment> create(javax.inject.Provider<i0.b> factoryProvider) {
+  public static MembersInjector<FaqFragment> create(javax.inject.Provider<ViewModelProvider.Factory> factoryProvider) {
     return new FaqFragment_MembersInjector(factoryProvider);
   }
 
@@ -24,7 +24,7 @@ public final class FaqFragment_MembersInjector implements MembersInjector<FaqFra
     injectFactory(instance, factoryProvider.get());
   }
 
-  public static void injectFactory(FaqFragment instance, i0.b factory) {
+  public static void injectFactory(FaqFragment instance, ViewModelProvider.Factory factory) {
     instance.factory = factory;
   }
 }

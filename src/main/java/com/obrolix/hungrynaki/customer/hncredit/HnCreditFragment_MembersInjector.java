@@ -1,6 +1,6 @@
 package com.obrolix.hungrynaki.customer.hncredit;
 
-import androidx.lifecycle.i0;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
 
@@ -9,13 +9,13 @@ import dagger.MembersInjector;
  * Each call to injectMembers asks the provider again.
  */
 public final class HnCreditFragment_MembersInjector implements MembersInjector<HnCreditFragment> {
-  private final javax.inject.Provider<i0.b> factoryProvider;
+  private final javax.inject.Provider<ViewModelProvider.Factory> factoryProvider;
 
-  public HnCreditFragment_MembersInjector(javax.inject.Provider<i0.b> factoryProvider) {
+  public HnCreditFragment_MembersInjector(javax.inject.Provider<ViewModelProvider.Factory> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
-  public static MembersInjector<HnCreditFragment> create(javax.inject.Provider<i0.b> factoryProvider) {
+  public static MembersInjector<HnCreditFragment> create(javax.inject.Provider<ViewModelProvider.Factory> factoryProvider) {
     return new HnCreditFragment_MembersInjector(factoryProvider);
   }
 
@@ -26,7 +26,7 @@ public final class HnCreditFragment_MembersInjector implements MembersInjector<H
     injectFactory(instance, factoryProvider.get());
   }
 
-  public static void injectFactory(HnCreditFragment instance, i0.b factory) {
+  public static void injectFactory(HnCreditFragment instance, ViewModelProvider.Factory factory) {
     instance.factory = factory;
   }
 }

@@ -1,7 +1,7 @@
 package com.obrolix.hungrynaki.customer.hncredit
 
-import androidx.databinding.l_2
-import androidx.databinding.k_2
+import androidx.databinding.ObservableField
+import androidx.databinding.ObservableBoolean
 
 import com.obrolix.core.twoDigitString
 import com.obrolix.core.viewmodel.AppViewModel
@@ -14,9 +14,9 @@ import com.obrolix.data.remote.withScheduler
  */
 class HnCreditViewModel constructor(private val dataSource: CustomerDataSource) : AppViewModel() {
 
-    val hnCreditsAmount by lazy { l_2<String>() }
+    val hnCreditsAmount by lazy { ObservableField<String>() }
 
-    val showGiftHnCredit by lazy { k_2(false) }
+    val showGiftHnCredit by lazy { ObservableBoolean(false) }
 
     /**
      * Any successful response shows the gift option; any error hides it, so failure never leaves
@@ -33,11 +33,11 @@ class HnCreditViewModel constructor(private val dataSource: CustomerDataSource) 
                     showLoader.value = false
                 }
                 .subscribe({
-                    showGiftHnCredit.c(true)
+                    showGiftHnCredit.set(true)
 
                 }, {
                     it.printStackTrace()
-                    showGiftHnCredit.c(false)
+                    showGiftHnCredit.set(false)
                 })
         )
     }
@@ -54,7 +54,7 @@ class HnCreditViewModel constructor(private val dataSource: CustomerDataSource) 
                 }
                 .subscribe({
                     // A null balance is passed through as null rather than a formatted string.
-                    hnCreditsAmount.c(it.hnCreditBalance()?.twoDigitString())
+                    hnCreditsAmount.set(it.hnCreditBalance()?.twoDigitString())
                 }, {
                     it.printStackTrace()
                     // Balance errors surface as a toast, unlike the status call, which fails

@@ -1,6 +1,6 @@
 package com.obrolix.hungrynaki.customer.legal;
 
-import androidx.lifecycle.i0;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.obrolix.data.session.Session;
 
@@ -11,17 +11,17 @@ import dagger.MembersInjector;
  * assignments to compile.
  */
 public final class LegalFragment_MembersInjector implements MembersInjector<LegalFragment> {
-  private final javax.inject.Provider<i0.b> factoryProvider;
+  private final javax.inject.Provider<ViewModelProvider.Factory> factoryProvider;
 
   private final javax.inject.Provider<Session> sessionProvider;
 
-  public LegalFragment_MembersInjector(javax.inject.Provider<i0.b> factoryProvider,
+  public LegalFragment_MembersInjector(javax.inject.Provider<ViewModelProvider.Factory> factoryProvider,
       javax.inject.Provider<Session> sessionProvider) {
     this.factoryProvider = factoryProvider;
     this.sessionProvider = sessionProvider;
   }
 
-  public static MembersInjector<LegalFragment> create(javax.inject.Provider<i0.b> factoryProvider,
+  public static MembersInjector<LegalFragment> create(javax.inject.Provider<ViewModelProvider.Factory> factoryProvider,
       javax.inject.Provider<Session> sessionProvider) {
     return new LegalFragment_MembersInjector(factoryProvider, sessionProvider);
   }
@@ -34,7 +34,7 @@ public final class LegalFragment_MembersInjector implements MembersInjector<Lega
     injectSession(instance, sessionProvider.get());
   }
 
-  public static void injectFactory(LegalFragment instance, i0.b factory) {
+  public static void injectFactory(LegalFragment instance, ViewModelProvider.Factory factory) {
     instance.factory = factory;
   }
 

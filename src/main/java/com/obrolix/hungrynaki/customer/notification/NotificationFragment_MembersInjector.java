@@ -1,6 +1,6 @@
 package com.obrolix.hungrynaki.customer.notification;
 
-import androidx.lifecycle.i0;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
 
@@ -9,13 +9,13 @@ import dagger.MembersInjector;
  * private.
  */
 public final class NotificationFragment_MembersInjector implements MembersInjector<NotificationFragment> {
-  private final javax.inject.Provider<i0.b> factoryProvider;
+  private final javax.inject.Provider<ViewModelProvider.Factory> factoryProvider;
 
-  public NotificationFragment_MembersInjector(javax.inject.Provider<i0.b> factoryProvider) {
+  public NotificationFragment_MembersInjector(javax.inject.Provider<ViewModelProvider.Factory> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
-  public static MembersInjector<NotificationFragment> create(javax.inject.Provider<i0.b> factoryProvider) {
+  public static MembersInjector<NotificationFragment> create(javax.inject.Provider<ViewModelProvider.Factory> factoryProvider) {
     return new NotificationFragment_MembersInjector(factoryProvider);
   }
 
@@ -26,7 +26,7 @@ public final class NotificationFragment_MembersInjector implements MembersInject
     injectFactory(instance, factoryProvider.get());
   }
 
-  public static void injectFactory(NotificationFragment instance, i0.b factory) {
+  public static void injectFactory(NotificationFragment instance, ViewModelProvider.Factory factory) {
     instance.factory = factory;
   }
 }

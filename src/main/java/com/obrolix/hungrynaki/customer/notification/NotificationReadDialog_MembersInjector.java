@@ -1,6 +1,6 @@
 package com.obrolix.hungrynaki.customer.notification;
 
-import androidx.lifecycle.i0;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
 
@@ -9,13 +9,13 @@ import dagger.MembersInjector;
  * this package.
  */
 public final class NotificationReadDialog_MembersInjector implements MembersInjector<NotificationReadDialog> {
-  private final javax.inject.Provider<i0.b> factoryProvider;
+  private final javax.inject.Provider<ViewModelProvider.Factory> factoryProvider;
 
-  public NotificationReadDialog_MembersInjector(javax.inject.Provider<i0.b> factoryProvider) {
+  public NotificationReadDialog_MembersInjector(javax.inject.Provider<ViewModelProvider.Factory> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
-  public static MembersInjector<NotificationReadDialog> create(javax.inject.Provider<i0.b> factoryProvider) {
+  public static MembersInjector<NotificationReadDialog> create(javax.inject.Provider<ViewModelProvider.Factory> factoryProvider) {
     return new NotificationReadDialog_MembersInjector(factoryProvider);
   }
 
@@ -25,7 +25,7 @@ public final class NotificationReadDialog_MembersInjector implements MembersInje
     injectFactory(instance, factoryProvider.get());
   }
 
-  public static void injectFactory(NotificationReadDialog instance, i0.b factory) {
+  public static void injectFactory(NotificationReadDialog instance, ViewModelProvider.Factory factory) {
     instance.factory = factory;
   }
 }

@@ -1,6 +1,6 @@
 package com.obrolix.hungrynaki.customer.pastorder;
 
-import androidx.lifecycle.i0;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
 
@@ -8,13 +8,13 @@ import dagger.MembersInjector;
  * Fills the factory field of a PastOrdersFragment from a provider, asked again on each injection.
  */
 public final class PastOrdersFragment_MembersInjector implements MembersInjector<PastOrdersFragment> {
-  private final javax.inject.Provider<i0.b> factoryProvider;
+  private final javax.inject.Provider<ViewModelProvider.Factory> factoryProvider;
 
-  public PastOrdersFragment_MembersInjector(javax.inject.Provider<i0.b> factoryProvider) {
+  public PastOrdersFragment_MembersInjector(javax.inject.Provider<ViewModelProvider.Factory> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
-  public static MembersInjector<PastOrdersFragment> create(javax.inject.Provider<i0.b> factoryProvider) {
+  public static MembersInjector<PastOrdersFragment> create(javax.inject.Provider<ViewModelProvider.Factory> factoryProvider) {
     return new PastOrdersFragment_MembersInjector(factoryProvider);
   }
 
@@ -24,7 +24,7 @@ public final class PastOrdersFragment_MembersInjector implements MembersInjector
     injectFactory(instance, factoryProvider.get());
   }
 
-  public static void injectFactory(PastOrdersFragment instance, i0.b factory) {
+  public static void injectFactory(PastOrdersFragment instance, ViewModelProvider.Factory factory) {
     instance.factory = factory;
   }
 }

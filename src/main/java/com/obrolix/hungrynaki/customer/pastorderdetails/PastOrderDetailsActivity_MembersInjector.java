@@ -1,7 +1,7 @@
 package com.obrolix.hungrynaki.customer.pastorderdetails;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.i0;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.obrolix.data.session.livepreferences.LiveSharedPreferences;
 
@@ -16,13 +16,13 @@ import dagger.MembersInjector;
 public final class PastOrderDetailsActivity_MembersInjector implements MembersInjector<PastOrderDetailsActivity> {
   private final javax.inject.Provider<DispatchingAndroidInjector<Fragment>> dispatchFragmentInjectorProvider;
 
-  private final javax.inject.Provider<i0.b> factoryProvider;
+  private final javax.inject.Provider<ViewModelProvider.Factory> factoryProvider;
 
   private final javax.inject.Provider<LiveSharedPreferences> liveSharedPreferencesProvider;
 
   public PastOrderDetailsActivity_MembersInjector(
       javax.inject.Provider<DispatchingAndroidInjector<Fragment>> dispatchFragmentInjectorProvider,
-      javax.inject.Provider<i0.b> factoryProvider,
+      javax.inject.Provider<ViewModelProvider.Factory> factoryProvider,
       javax.inject.Provider<LiveSharedPreferences> liveSharedPreferencesProvider) {
     this.dispatchFragmentInjectorProvider = dispatchFragmentInjectorProvider;
     this.factoryProvider = factoryProvider;
@@ -31,7 +31,7 @@ public final class PastOrderDetailsActivity_MembersInjector implements MembersIn
 
   public static MembersInjector<PastOrderDetailsActivity> create(
       javax.inject.Provider<DispatchingAndroidInjector<Fragment>> dispatchFragmentInjectorProvider,
-      javax.inject.Provider<i0.b> factoryProvider,
+      javax.inject.Provider<ViewModelProvider.Factory> factoryProvider,
       javax.inject.Provider<LiveSharedPreferences> liveSharedPreferencesProvider) {
     return new PastOrderDetailsActivity_MembersInjector(dispatchFragmentInjectorProvider, factoryProvider, liveSharedPreferencesProvider);
   }
@@ -45,7 +45,7 @@ public final class PastOrderDetailsActivity_MembersInjector implements MembersIn
     instance.dispatchFragmentInjector = dispatchFragmentInjector;
   }
 
-  public static void injectFactory(PastOrderDetailsActivity instance, i0.b factory) {
+  public static void injectFactory(PastOrderDetailsActivity instance, ViewModelProvider.Factory factory) {
     instance.factory = factory;
   }
 

@@ -133,8 +133,8 @@ class PromoCodesFragment : AppFragment<PromoCodesViewModel, FragmentPromoCodesBi
         requireView().findViewById<CenteredToolbar>(R.id.toolbar).setTitle(R.string.fragment_title_promo_codes)
         getBaseCommunicator()?.setActionBar(requireView().findViewById<CenteredToolbar>(R.id.toolbar))
         getBaseCommunicator()?.getActionbar()?.let {
-            it.p(true)
-            it.o(true)
+            it.setDisplayShowHomeEnabled(true)
+            it.setDisplayHomeAsUpEnabled(true)
         }
         initPromoCodesView()
         // The request starts before the observers are attached; the LiveData keeps the latest

@@ -1,6 +1,6 @@
 package com.obrolix.hungrynaki.customer.promocodes;
 
-import androidx.lifecycle.i0;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
 
@@ -8,20 +8,20 @@ import dagger.MembersInjector;
  * Sets one field, factory, from get() on every injectMembers call.
  */
 public final class PromoCodesFragment_MembersInjector implements MembersInjector<PromoCodesFragment> {
-  private final javax.inject.Provider<i0.b> factoryProvider;
+  private final javax.inject.Provider<ViewModelProvider.Factory> factoryProvider;
 
-  public PromoCodesFragment_MembersInjector(javax.inject.Provider<i0.b> factoryProvider) {
+  public PromoCodesFragment_MembersInjector(javax.inject.Provider<ViewModelProvider.Factory> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
-  public static MembersInjector<PromoCodesFragment> create(javax.inject.Provider<i0.b> factoryProvider) {
+  public static MembersInjector<PromoCodesFragment> create(javax.inject.Provider<ViewModelProvider.Factory> factoryProvider) {
     return new PromoCodesFragment_MembersInjector(factoryProvider);
   }
 
   /**
    * This writes the field directly, so the fragment's field must stay non-private.
    */
-  public static void injectFactory(PromoCodesFragment instance, i0.b factory) {
+  public static void injectFactory(PromoCodesFragment instance, ViewModelProvider.Factory factory) {
     instance.factory = factory;
   }
 

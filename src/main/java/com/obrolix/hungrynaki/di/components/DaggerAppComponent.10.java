@@ -70,7 +70,7 @@ public final class DaggerAppComponent implements AppComponent {
     private javax.inject.Provider<AppViewModelFactory> appViewModelFactoryProvider;
     private javax.inject.Provider<PhoneNumberUtil> providePhoneNumberUtilProvider;
     private javax.inject.Provider<LiveSharedPreferences> provideliveSharedPreferencesProvider;
-    private javax.inject.Provider<com.google.android.gms.location.b> provideFusedLocationProviderClientProvider;
+    private javax.inject.Provider<com.google.android.gms.location.FusedLocationProviderClient> provideFusedLocationProviderClientProvider;
     private javax.inject.Provider<SharedPreferenceSessionImpl> sharedPreferenceSessionImplProvider;
 
     /**

@@ -204,7 +204,7 @@ public final class DaggerAppComponent implements AppComponent {
    * This is written fully qualified because a single-letter b is already imported from another
    * package. Importing it would make the two names clash.
    */
-  private javax.inject.Provider<com.google.android.gms.location.b> provideFusedLocationProviderClientProvider;
+  private javax.inject.Provider<com.google.android.gms.location.FusedLocationProviderClient> provideFusedLocationProviderClientProvider;
 
   /**
    * The validator is held as the concrete ValidatorImpl type. Code that injects it gets the

@@ -1,6 +1,6 @@
 package com.obrolix.hungrynaki.di.components;
 import android.app.Application;
-import androidx.lifecycle.g0;
+import androidx.lifecycle.ViewModel;
 import com.obrolix.core.viewmodel.AppViewModelFactory;
 import com.obrolix.core.viewmodel.AppViewModelFactory_Factory;
 import com.obrolix.data.auth.AuthRepository;
@@ -208,7 +208,7 @@ public final class DaggerAppComponent implements AppComponent {
    * Maps each view model class to its provider. It is built only after every view model provider
    * has been assigned, and is then passed to the view model factory.
    */
-  private javax.inject.Provider<Map<Class<? extends g0>, javax.inject.Provider<g0>>>
+  private javax.inject.Provider<Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>>
       mapOfClassOfAndProviderOfViewModelProvider;
 
   private javax.inject.Provider<MiscRepository> miscRepositoryProvider;

@@ -1,7 +1,7 @@
 package com.obrolix.hungrynaki.di.components;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.i0;
+import androidx.lifecycle.ViewModelProvider;
 import com.obrolix.core.viewmodel.AppViewModelFactory;
 import com.obrolix.hungrynaki.cart.addaddress.AddAddressFragment;
 import com.obrolix.hungrynaki.cart.addaddress.AddAddressFragment_MembersInjector;
@@ -64,7 +64,7 @@ public final class DaggerAppComponent implements AppComponent {
     /**
      * This feeds only AddAddressFragment among the injectors shown here.
      */
-    private javax.inject.Provider<com.google.android.gms.location.b> provideFusedLocationProviderClientProvider;
+    private javax.inject.Provider<com.google.android.gms.location.FusedLocationProviderClient> provideFusedLocationProviderClientProvider;
     /**
      * CheckoutFragment and ManageAddressCartFragment both read this provider.
      */
@@ -97,7 +97,7 @@ public final class DaggerAppComponent implements AppComponent {
             // AppViewModelFactory has to stay assignable to that type, or this line fails at run
             // time.
             CartAlertFragment_MembersInjector.injectFactory(instance,
-                    (i0.b) DaggerAppComponent.this.appViewModelFactoryProvider.get());
+                    (ViewModelProvider.Factory) DaggerAppComponent.this.appViewModelFactoryProvider.get());
             return instance;
         }
 
@@ -132,11 +132,11 @@ public final class DaggerAppComponent implements AppComponent {
             implements CartModule_BindAddAddressFragment.AddAddressFragmentSubcomponent {
         private AddAddressFragment injectAddAddressFragment(AddAddressFragment instance) {
             AddAddressFragment_MembersInjector.injectFactory(instance,
-                    (i0.b) DaggerAppComponent.this.appViewModelFactoryProvider.get());
+                    (ViewModelProvider.Factory) DaggerAppComponent.this.appViewModelFactoryProvider.get());
             // The location client is fetched from its own provider on each injection. Re-creating
             // the fragment asks the provider again and may get a different client.
             AddAddressFragment_MembersInjector.injectFusedLocationClient(instance,
-                    (com.google.android.gms.location.b) DaggerAppComponent.this.provideFusedLocationProviderClientProvider.get());
+                    (com.google.android.gms.location.FusedLocationProviderClient) DaggerAppComponent.this.provideFusedLocationProviderClientProvider.get());
             return instance;
         }
 
@@ -170,7 +170,7 @@ public final class DaggerAppComponent implements AppComponent {
         private ManageAddressCartFragment injectManageAddressCartFragment(
                 ManageAddressCartFragment instance) {
             ManageAddressCartFragment_MembersInjector.injectFactory(instance,
-                    (i0.b) DaggerAppComponent.this.appViewModelFactoryProvider.get());
+                    (ViewModelProvider.Factory) DaggerAppComponent.this.appViewModelFactoryProvider.get());
             // This uses the same provider as CheckoutFragment, so both screens see whatever
             // instance the provider hands out at that moment.
             ManageAddressCartFragment_MembersInjector.injectPhoneNumberUtil(instance,
@@ -205,7 +205,7 @@ public final class DaggerAppComponent implements AppComponent {
             implements CartModule_BindCheckoutFragment.CheckoutFragmentSubcomponent {
         private CheckoutFragment injectCheckoutFragment(CheckoutFragment instance) {
             CheckoutFragment_MembersInjector.injectFactory(instance,
-                    (i0.b) DaggerAppComponent.this.appViewModelFactoryProvider.get());
+                    (ViewModelProvider.Factory) DaggerAppComponent.this.appViewModelFactoryProvider.get());
             CheckoutFragment_MembersInjector.injectPhoneNumberUtil(instance,
                     (PhoneNumberUtil) DaggerAppComponent.this.providePhoneNumberUtilProvider.get());
             return instance;
@@ -236,7 +236,7 @@ public final class DaggerAppComponent implements AppComponent {
             implements CartModule_BindCartPromoCodeFragment.CartPromoCodeFragmentSubcomponent {
         private CartPromoCodeFragment injectCartPromoCodeFragment(CartPromoCodeFragment instance) {
             CartPromoCodeFragment_MembersInjector.injectFactory(instance,
-                    (i0.b) DaggerAppComponent.this.appViewModelFactoryProvider.get());
+                    (ViewModelProvider.Factory) DaggerAppComponent.this.appViewModelFactoryProvider.get());
             return instance;
         }
 
@@ -266,7 +266,7 @@ public final class DaggerAppComponent implements AppComponent {
             implements CartModule_BindOrderTypeFragment.OrderTypeFragmentSubcomponent {
         private OrderTypeFragment injectOrderTypeFragment(OrderTypeFragment instance) {
             OrderTypeFragment_MembersInjector.injectFactory(instance,
-                    (i0.b) DaggerAppComponent.this.appViewModelFactoryProvider.get());
+                    (ViewModelProvider.Factory) DaggerAppComponent.this.appViewModelFactoryProvider.get());
             return instance;
         }
 
@@ -295,7 +295,7 @@ public final class DaggerAppComponent implements AppComponent {
             implements CartModule_BindMyCartFragment.MyCartFragmentSubcomponent {
         private MyCartFragment injectMyCartFragment(MyCartFragment instance) {
             MyCartFragment_MembersInjector.injectFactory(instance,
-                    (i0.b) DaggerAppComponent.this.appViewModelFactoryProvider.get());
+                    (ViewModelProvider.Factory) DaggerAppComponent.this.appViewModelFactoryProvider.get());
             return instance;
         }
 
@@ -330,7 +330,7 @@ public final class DaggerAppComponent implements AppComponent {
             NewMapActivity_MembersInjector.injectDispatchFragmentInjector(instance,
                     getDispatchingAndroidInjectorOfFragment());
             NewMapActivity_MembersInjector.injectFactory(instance,
-                    (i0.b) DaggerAppComponent.this.appViewModelFactoryProvider.get());
+                    (ViewModelProvider.Factory) DaggerAppComponent.this.appViewModelFactoryProvider.get());
             return instance;
         }
 
@@ -410,7 +410,7 @@ public final class DaggerAppComponent implements AppComponent {
             implements CustomerModule_BindHnCreditGiftDialogFragment.HnCreditGiftDialogFragmentSubcomponent {
         private HnCreditGiftDialogFragment injectHnCreditGiftDialogFragment(HnCreditGiftDialogFragment instance) {
             HnCreditGiftDialogFragment_MembersInjector.injectFactory(instance,
-                    (i0.b) DaggerAppComponent.this.appViewModelFactoryProvider.get());
+                    (ViewModelProvider.Factory) DaggerAppComponent.this.appViewModelFactoryProvider.get());
             return instance;
         }
 
@@ -440,7 +440,7 @@ public final class DaggerAppComponent implements AppComponent {
             implements CustomerModule_BindHnCreditFragment.HnCreditFragmentSubcomponent {
         private HnCreditFragment injectHnCreditFragment(HnCreditFragment instance) {
             HnCreditFragment_MembersInjector.injectFactory(instance,
-                    (i0.b) DaggerAppComponent.this.appViewModelFactoryProvider.get());
+                    (ViewModelProvider.Factory) DaggerAppComponent.this.appViewModelFactoryProvider.get());
             return instance;
         }
 
@@ -471,7 +471,7 @@ public final class DaggerAppComponent implements AppComponent {
             implements CustomerModule_BindPromoCodesFragment.PromoCodesFragmentSubcomponent {
         private PromoCodesFragment injectPromoCodesFragment(PromoCodesFragment instance) {
             PromoCodesFragment_MembersInjector.injectFactory(instance,
-                    (i0.b) DaggerAppComponent.this.appViewModelFactoryProvider.get());
+                    (ViewModelProvider.Factory) DaggerAppComponent.this.appViewModelFactoryProvider.get());
             return instance;
         }
 
@@ -501,7 +501,7 @@ public final class DaggerAppComponent implements AppComponent {
             implements CustomerModule_BindOrderIssueInputFragment.OrderIssueInputFragmentSubcomponent {
         private OrderIssueInputFragment injectOrderIssueInputFragment(OrderIssueInputFragment instance) {
             OrderIssueInputFragment_MembersInjector.injectFactory(instance,
-                    (i0.b) DaggerAppComponent.this.appViewModelFactoryProvider.get());
+                    (ViewModelProvider.Factory) DaggerAppComponent.this.appViewModelFactoryProvider.get());
             return instance;
         }
 
@@ -531,7 +531,7 @@ public final class DaggerAppComponent implements AppComponent {
             implements CustomerModule_BindNotificationReadDialog.NotificationReadDialogSubcomponent {
         private NotificationReadDialog injectNotificationReadDialog(NotificationReadDialog instance) {
             NotificationReadDialog_MembersInjector.injectFactory(instance,
-                    (i0.b) DaggerAppComponent.this.appViewModelFactoryProvider.get());
+                    (ViewModelProvider.Factory) DaggerAppComponent.this.appViewModelFactoryProvider.get());
             return instance;
         }
 

@@ -2,7 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import android.content.Context;
 
-import com.google.android.gms.location.b;
+import com.google.android.gms.location.FusedLocationProviderClient;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Builds the location client through the companion module on every get call. No instance is kept,
  * so repeated calls can return different clients unless scoping is set up elsewhere.
  */
-public final class AppModule_Companion_ProvideFusedLocationProviderClientFactory implements Factory<b> {
+public final class AppModule_Companion_ProvideFusedLocationProviderClientFactory implements Factory<FusedLocationProviderClient> {
   private final AppModule.Companion module;
 
   private final Provider<Context> applicationContextProvider;
@@ -33,9 +33,9 @@ public final class AppModule_Companion_ProvideFusedLocationProviderClientFactory
   /**
    * Static entry point usable without a factory instance.
    */
-  public static b provideFusedLocationProviderClient(
+  public static FusedLocationProviderClient provideFusedLocationProviderClient(
       AppModule.Companion instance, Context applicationContext) {
-    b client = instance.provideFusedLocationProviderClient(applicationContext);
+    FusedLocationProviderClient client = instance.provideFusedLocationProviderClient(applicationContext);
     // The provider method is not declared nullable, so a null client is rejected here with this
     // message.
     Preconditions.checkNotNull(client, "Cannot return null from a non-@Nullable @Provides method");
@@ -43,7 +43,7 @@ public final class AppModule_Companion_ProvideFusedLocationProviderClientFactory
   }
 
   @Override
-  public b get() {
+  public FusedLocationProviderClient get() {
     return provideFusedLocationProviderClient(module, applicationContextProvider.get());
   }
 }

@@ -2,7 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import android.content.Context;
 
-import com.google.android.gms.location.b;
+import com.google.android.gms.location.FusedLocationProviderClient;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Calls the static module method on every get call. No module instance is held and no client is
  * cached.
  */
-public final class AppModule_ProvideFusedLocationProviderClientFactory implements Factory<b> {
+public final class AppModule_ProvideFusedLocationProviderClientFactory implements Factory<FusedLocationProviderClient> {
   private final Provider<Context> applicationContextProvider;
 
   public AppModule_ProvideFusedLocationProviderClientFactory(
@@ -26,16 +26,16 @@ public final class AppModule_ProvideFusedLocationProviderClientFactory implement
     return new AppModule_ProvideFusedLocationProviderClientFactory(applicationContextProvider);
   }
 
-  public static b provideFusedLocationProviderClient(Context applicationContext) {
+  public static FusedLocationProviderClient provideFusedLocationProviderClient(Context applicationContext) {
     // A fresh call per get call; any reuse depends on scoping set up elsewhere.
-    b client = AppModule.provideFusedLocationProviderClient(applicationContext);
+    FusedLocationProviderClient client = AppModule.provideFusedLocationProviderClient(applicationContext);
     // A null client is rejected here because the provider is not declared nullable.
     Preconditions.checkNotNull(client, "Cannot return null from a non-@Nullable @Provides method");
     return client;
   }
 
   @Override
-  public b get() {
+  public FusedLocationProviderClient get() {
     return provideFusedLocationProviderClient(applicationContextProvider.get());
   }
 }

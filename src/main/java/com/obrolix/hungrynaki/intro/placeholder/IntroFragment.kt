@@ -5,7 +5,7 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
-import androidx.lifecycle.i0
+import androidx.lifecycle.ViewModelProvider
 import com.obrolix.core.fragment.BaseFragment
 import com.obrolix.hungrynaki.R
 import com.obrolix.hungrynaki.databinding.FragmentIntroBinding
@@ -23,7 +23,7 @@ class IntroFragment : BaseFragment<FragmentIntroBinding>() {
    )
     private val titles = arrayOf(R.string.ob_page_1_title, R.string.ob_page_2_title, R.string.ob_page_3_title)
 
-    lateinit var factory: i0.b
+    lateinit var factory: ViewModelProvider.Factory
 
     override fun getLayoutResourceId(): Int {
         return R.layout.fragment_intro

@@ -1,17 +1,17 @@
 package com.obrolix.hungrynaki.intro.placeholder;
 
-import androidx.lifecycle.i0;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
 
 public final class IntroFragment_MembersInjector implements MembersInjector<IntroFragment> {
-    private final javax.inject.Provider<i0.b> factoryProvider;
+    private final javax.inject.Provider<ViewModelProvider.Factory> factoryProvider;
 
-    public IntroFragment_MembersInjector(javax.inject.Provider<i0.b> factoryProvider) {
+    public IntroFragment_MembersInjector(javax.inject.Provider<ViewModelProvider.Factory> factoryProvider) {
         this.factoryProvider = factoryProvider;
     }
 
-    public static MembersInjector<IntroFragment> create(javax.inject.Provider<i0.b> factoryProvider) {
+    public static MembersInjector<IntroFragment> create(javax.inject.Provider<ViewModelProvider.Factory> factoryProvider) {
         return new IntroFragment_MembersInjector(factoryProvider);
     }
 
@@ -23,7 +23,7 @@ public final class IntroFragment_MembersInjector implements MembersInjector<Intr
         injectMembers((IntroFragment) obj);
     }
 
-    public static void injectFactory(IntroFragment introFragment, i0.b factory) {
+    public static void injectFactory(IntroFragment introFragment, ViewModelProvider.Factory factory) {
         introFragment.factory = factory;
     }
 

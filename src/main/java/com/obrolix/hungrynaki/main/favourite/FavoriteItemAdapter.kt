@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.j_2
+import androidx.recyclerview.widget.DiffUtil
 import com.obrolix.core.LoginStateCheckListener
 import com.obrolix.core.SpaceItemDecoration
 import com.obrolix.core.capitalizeWords
@@ -27,10 +27,10 @@ import com.obrolix.hungrynaki.getImageUrl
 import com.obrolix.hungrynaki.glide.GlideApp
 import com.obrolix.hungrynaki.main.home.NetworkStateViewHolder
 import com.obrolix.hungrynaki.main.home.RecentOrdersAdapter
-import f.t.h_2
+import androidx.paging.PagedListAdapter
 import com.obrolix.data.cart.model.Item as CartItem
 
-class FavoriteItemAdapter(private val emptyView: Int) : h_2<Item, RecyclerView.e0>(COMPARATOR) {
+class FavoriteItemAdapter(private val emptyView: Int) : PagedListAdapter<Item, RecyclerView.ViewHolder>(COMPARATOR) {
 
     var loginStateCheckListener : LoginStateCheckListener? = null
 
@@ -63,7 +63,7 @@ class FavoriteItemAdapter(private val emptyView: Int) : h_2<Item, RecyclerView.e
     companion object {
         const val RECENT_ORDERS_SIZE = 5
 
-        val COMPARATOR = object : j_2.f_2<Item>() {
+        val COMPARATOR = object : DiffUtil.ItemCallback<Item>() {
             override fun areItemsTheSame(oldItem: Item, newItem: Item): Boolean {
                 return oldItem.id == newItem.id
             }
@@ -125,7 +125,7 @@ class FavoriteItemAdapter(private val emptyView: Int) : h_2<Item, RecyclerView.e
         return item?.quantity ?: 0
     }
 
-    override fun onBindViewHolder(holder: RecyclerView.e0, position: Int) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
 
         val itemViewType = getItemViewType(position)
 
@@ -181,7 +181,7 @@ class FavoriteItemAdapter(private val emptyView: Int) : h_2<Item, RecyclerView.e
     }
 
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.e0 {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val view = LayoutInflater.from(parent.context)
                 .inflate(viewType, parent, false).also {
                     // The inflated view's context is kept for later layout manager creation in
@@ -193,7 +193,7 @@ class FavoriteItemAdapter(private val emptyView: Int) : h_2<Item, RecyclerView.e
         if (viewType == R.layout.item_rv_recent_orders) return RecentOrdersHolder(view).also {
             // The item decoration is added once when the holder is created, not on bind, so
             // spacing does not grow each time the view is recycled.
-            it.recyclerView.g(SpaceItemDecoration(context.resources.getDimensionPixelSize(R.dimen.card_hz_space), false))
+            it.recyclerView.addItemDecoration(SpaceItemDecoration(context.resources.getDimensionPixelSize(R.dimen.card_hz_space), false))
             it.btnSeeAll.setOnClickListener {
                 onSeeAllListener?.onRecentOrderSeeAllClicked()
             }
@@ -266,17 +266,17 @@ class FavoriteItemAdapter(private val emptyView: Int) : h_2<Item, RecyclerView.e
 
         // Quantities are zeroed first so items no longer in the cart drop back to 0 rather than
         // keeping a stale count.
-        currentList?.S()?.forEach { it.quantity = 0 }
+        currentList?.snapshot()?.forEach { it.quantity = 0 }
 
         cartItems.forEach { item ->
             val qty = cartItems.filter { it.id == item.id }
-            currentList?.S()?.find { it.id == item.id }?.quantity = qty.sumBy { currentList -> currentList.quantity }
+            currentList?.snapshot()?.find { it.id == item.id }?.quantity = qty.sumBy { currentList -> currentList.quantity }
         }
         notifyDataSetChanged()
     }
 
     fun updateQty(itemId: String, items: List<CartItem>) {
-        currentList?.S()?.mapIndexed { index, item ->
+        currentList?.snapshot()?.mapIndexed { index, item ->
             Pair(index, item)
         }
                 ?.find { item -> item.second.id == itemId }
@@ -332,7 +332,7 @@ class FavoriteItemAdapter(private val emptyView: Int) : h_2<Item, RecyclerView.e
         notifyItemChanged(position)
     }
 
-    abstract class VH(itemView: View) : RecyclerView.e0(itemView) {
+    abstract class VH(itemView: View) : RecyclerView.ViewHolder(itemView) {
         abstract fun bind(item: Any?)
     }
 

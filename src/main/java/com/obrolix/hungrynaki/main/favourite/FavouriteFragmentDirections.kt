@@ -1,8 +1,8 @@
 package com.obrolix.hungrynaki.main.favourite
 
 import com.obrolix.hungrynaki.R
-import f.s.ActionOnlyNavDirections
-import f.s.NavDirections
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
 
 /**
  * Holds no state; each factory builds a navigation action with no arguments, so the constructor is

@@ -1,24 +1,24 @@
 package com.obrolix.hungrynaki.main.favourite;
 
-import androidx.lifecycle.i0;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
 
 public final class FavouriteFragment_MembersInjector implements MembersInjector<FavouriteFragment> {
-  private final javax.inject.Provider<i0.b> factoryProvider;
+  private final javax.inject.Provider<ViewModelProvider.Factory> factoryProvider;
 
   /**
    * Keeps only the provider; the factory is resolved later, during injectMembers.
    */
-  public FavouriteFragment_MembersInjector(javax.inject.Provider<i0.b> factoryProvider) {
+  public FavouriteFragment_MembersInjector(javax.inject.Provider<ViewModelProvider.Factory> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
-  public static MembersInjector<FavouriteFragment> create(javax.inject.Provider<i0.b> factoryProvider) {
+  public static MembersInjector<FavouriteFragment> create(javax.inject.Provider<ViewModelProvider.Factory> factoryProvider) {
     return new FavouriteFragment_MembersInjector(factoryProvider);
   }
 
-  public static void injectFactory(FavouriteFragment instance, i0.b factory) {
+  public static void injectFactory(FavouriteFragment instance, ViewModelProvider.Factory factory) {
     instance.factory = factory;
   }
 

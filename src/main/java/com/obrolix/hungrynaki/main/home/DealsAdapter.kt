@@ -15,7 +15,7 @@ import com.obrolix.hungrynaki.R
 import com.obrolix.hungrynaki.getImageUrl
 import com.obrolix.hungrynaki.glide.GlideApp
 import com.obrolix.hungrynaki.utils.AnalyticsUtils
-import f.t.ListAdapter
+import androidx.recyclerview.widget.ListAdapter
 import java.util.Date
 import kotlin.math.abs
 

@@ -2,8 +2,8 @@ package com.obrolix.hungrynaki.main.home
 
 import android.os.Bundle
 import com.obrolix.hungrynaki.R
-import f.s.ActionOnlyNavDirections
-import f.s.NavDirections
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
 
 /**
  * Only the companion factories are public; the argument-carrying action class stays private behind

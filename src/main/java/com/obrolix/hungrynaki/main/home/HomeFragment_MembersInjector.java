@@ -1,24 +1,24 @@
 package com.obrolix.hungrynaki.main.home;
 
-import androidx.lifecycle.i0;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
 
 public final class HomeFragment_MembersInjector implements MembersInjector<HomeFragment> {
-  private final javax.inject.Provider<i0.b> factoryProvider;
+  private final javax.inject.Provider<ViewModelProvider.Factory> factoryProvider;
 
-  public HomeFragment_MembersInjector(javax.inject.Provider<i0.b> factoryProvider) {
+  public HomeFragment_MembersInjector(javax.inject.Provider<ViewModelProvider.Factory> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
   /**
    * Wraps the provider so the injector can be built before the factory exists.
    */
-  public static MembersInjector<HomeFragment> create(javax.inject.Provider<i0.b> factoryProvider) {
+  public static MembersInjector<HomeFragment> create(javax.inject.Provider<ViewModelProvider.Factory> factoryProvider) {
     return new HomeFragment_MembersInjector(factoryProvider);
   }
 
-  public static void injectFactory(HomeFragment instance, i0.b factory) {
+  public static void injectFactory(HomeFragment instance, ViewModelProvider.Factory factory) {
     instance.factory = factory;
   }
 

@@ -1,24 +1,24 @@
 package com.obrolix.hungrynaki.main.offer;
 
-import androidx.lifecycle.i0;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
 
 public final class OfferFragment_MembersInjector implements MembersInjector<OfferFragment> {
-  private final javax.inject.Provider<i0.b> factoryProvider;
+  private final javax.inject.Provider<ViewModelProvider.Factory> factoryProvider;
 
   /**
    * Stores the provider only; nothing is resolved until injection.
    */
-  public OfferFragment_MembersInjector(javax.inject.Provider<i0.b> factoryProvider) {
+  public OfferFragment_MembersInjector(javax.inject.Provider<ViewModelProvider.Factory> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
-  public static MembersInjector<OfferFragment> create(javax.inject.Provider<i0.b> factoryProvider) {
+  public static MembersInjector<OfferFragment> create(javax.inject.Provider<ViewModelProvider.Factory> factoryProvider) {
     return new OfferFragment_MembersInjector(factoryProvider);
   }
 
-  public static void injectFactory(OfferFragment instance, i0.b factory) {
+  public static void injectFactory(OfferFragment instance, ViewModelProvider.Factory factory) {
     instance.factory = factory;
   }
 

@@ -17,7 +17,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.j_2
+import androidx.recyclerview.widget.DiffUtil
 
 import com.obrolix.core.bold
 import com.obrolix.core.capitalizeWords
@@ -40,8 +40,8 @@ import com.obrolix.hungrynaki.glide.GlideApp
 import com.obrolix.hungrynaki.main.home.NetworkStateViewHolder
 import com.obrolix.hungrynaki.main.home.OutletAdapter
 
-import f.h.l.z
-import f.t.h_2
+import androidx.core.view.ViewCompat
+import androidx.paging.PagedListAdapter
 
 import java.math.RoundingMode
 import java.text.DecimalFormat
@@ -50,12 +50,12 @@ import java.util.ArrayList
 class SearchAllAdapter(
     private val emptyView: Int,
     private val isFromSearch: Boolean
-) : h_2<SearchAllItem, RecyclerView.e0>(COMPARATOR) {
+) : PagedListAdapter<SearchAllItem, RecyclerView.ViewHolder>(COMPARATOR) {
 
     var loginStateCheckListener: LoginStateCheckListener? = null
 
     companion object {
-        val COMPARATOR = object : j_2.f_2<SearchAllItem>() {
+        val COMPARATOR = object : DiffUtil.ItemCallback<SearchAllItem>() {
             override fun areItemsTheSame(
                 oldItem: SearchAllItem,
                 newItem: SearchAllItem
@@ -135,7 +135,7 @@ class SearchAllAdapter(
         }
     }
 
-    override fun onBindViewHolder(holder: RecyclerView.e0, position: Int) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
 
         when (getItemViewType(position)) {
             emptyView -> {
@@ -157,7 +157,7 @@ class SearchAllAdapter(
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.e0 {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
 
         val itemView = LayoutInflater.from(parent.context)
             .inflate(viewType, parent, false)
@@ -302,7 +302,7 @@ class SearchAllAdapter(
      * keeping a stale count.
      */
     fun syncWithCart(cartItems: List<com.obrolix.data.cart.model.Item>) {
-        getCurrentList()?.S()?.let {
+        getCurrentList()?.snapshot()?.let {
             for (item in it) {
                 item.item.quantity = 0
             }
@@ -314,7 +314,7 @@ class SearchAllAdapter(
         for (item in cartItems) {
             val cartTemp = ArrayList<com.obrolix.data.cart.model.Item>()
             cartTemp.addAll(cartItems.filter { item.id == it.id })
-            getCurrentList()?.S()?.find {
+            getCurrentList()?.snapshot()?.find {
                 it.item.id == item.id
             }?.let { _item ->
                 _item.item.quantity = cartTemp.sumBy { it.quantity }
@@ -328,7 +328,7 @@ class SearchAllAdapter(
      * hold only the cart entries for itemId. The changed item is sent as the change payload.
      */
     fun updateQty(itemId: String, items: List<com.obrolix.data.cart.model.Item>) {
-        getCurrentList()?.S()?.withIndex()?.find {
+        getCurrentList()?.snapshot()?.withIndex()?.find {
             it.value.item.id == itemId
         }?.let { indexedItem ->
             val item = indexedItem.value.item
@@ -368,7 +368,7 @@ class SearchAllAdapter(
      * Every holder except the network row binds through this untyped entry point, and each bind
      * ignores values of the wrong type.
      */
-    abstract class VH(itemView: View) : RecyclerView.e0(itemView) {
+    abstract class VH(itemView: View) : RecyclerView.ViewHolder(itemView) {
         abstract fun bind(item: Any?)
     }
 
@@ -505,7 +505,7 @@ class SearchAllAdapter(
                 if (deliveryFee?.contains(".0") == true) {
                     tvDeliveryAmount.text = "Tk ${deliveryFee.replace(".0", "")}"
                 }
-                z.G0(ivItemOutletCover, item.restaurant?.name)
+                ViewCompat.setTransitionName(ivItemOutletCover, item.restaurant?.name)
                 item.restaurant?.let {
                     // An outlet whose name equals the default-outlet string, ignoring case, is
                     // titled with the restaurant name alone. Any other outlet shows "Restaurant -
@@ -530,7 +530,7 @@ class SearchAllAdapter(
                 if (item.rating != null && item.totalRating != null) {
                     tvItemOutletRating.text = "${item.rating} (${item.totalRating ?: ""})"
                     tvItemOutletRating.setTextColor(
-                        androidx.core.content.a.d(
+                        androidx.core.content.ContextCompat.getColor(
                             itemView.context,
                             R.color.text_black
                         )
@@ -541,7 +541,7 @@ class SearchAllAdapter(
                 } else {
                     tvItemOutletRating.text = itemView.context.getString(R.string.new_text)
                     tvItemOutletRating.setTextColor(
-                        androidx.core.content.a.d(
+                        androidx.core.content.ContextCompat.getColor(
                             itemView.context,
                             R.color.colorAccent
                         )

@@ -540,7 +540,7 @@ class SearchFragment : AppFragment<SearchViewModel, FragmentSearchBinding>() {
             }
         })
         requireView().findViewById<MaterialSearchView>(R.id.searchView).setOnItemClickListener { _, suggestion ->
-            k.a.a.a.a.a.b(requireActivity())
+            net.yslibrary.android.keyboardvisibilityevent.util.UIUtil.hideKeyboard(requireActivity())
             // Suggestion type 0 opens an outlet and type 1 opens an item. Any other type does
             // nothing.
             when (suggestion.type) {

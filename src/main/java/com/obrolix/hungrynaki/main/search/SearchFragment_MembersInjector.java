@@ -1,6 +1,6 @@
 package com.obrolix.hungrynaki.main.search;
 
-import androidx.lifecycle.i0;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
 
@@ -8,14 +8,14 @@ import dagger.MembersInjector;
  * Sets only the factory field of the search fragment; other fields are left untouched.
  */
 public final class SearchFragment_MembersInjector implements MembersInjector<SearchFragment> {
-  private final javax.inject.Provider<i0.b> factoryProvider;
+  private final javax.inject.Provider<ViewModelProvider.Factory> factoryProvider;
 
-  public SearchFragment_MembersInjector(javax.inject.Provider<i0.b> factoryProvider) {
+  public SearchFragment_MembersInjector(javax.inject.Provider<ViewModelProvider.Factory> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
   public static MembersInjector<SearchFragment> create(
-      javax.inject.Provider<i0.b> factoryProvider) {
+      javax.inject.Provider<ViewModelProvider.Factory> factoryProvider) {
     return new SearchFragment_MembersInjector(factoryProvider);
   }
 
@@ -25,7 +25,7 @@ public final class SearchFragment_MembersInjector implements MembersInjector<Sea
     injectFactory(instance, factoryProvider.get());
   }
 
-  public static void injectFactory(SearchFragment instance, i0.b factory) {
+  public static void injectFactory(SearchFragment instance, ViewModelProvider.Factory factory) {
     instance.factory = factory;
   }
 }

@@ -9,13 +9,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatTextView
-import androidx.fragment.app.d
+import androidx.fragment.app.DialogFragment
 import com.obrolix.hungrynaki.R
 
 /**
  * Dialog for after order cancel.
  */
-class OrderCancelDialogFragment : d() {
+class OrderCancelDialogFragment : DialogFragment() {
 
     /**
      * Interface to interact with components of current dialog.

@@ -5,8 +5,8 @@ import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
-import androidx.lifecycle.i0
-import androidx.lifecycle.j0
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelProviders
 import com.obrolix.core.enumToPlain
 import com.obrolix.core.fragment.AppDialogFragment
 import com.obrolix.core.toCurrencyString
@@ -40,7 +40,7 @@ class OrderDetailsDialogFragment : AppDialogFragment<DynamicEtaViewModel, Dialog
      * Factory used by createViewModel to get the activity-scoped DynamicEtaViewModel.
      */
     @Inject
-    lateinit var factory: i0.b
+    lateinit var factory: ViewModelProvider.Factory
 
     /**
      * Initialize the observer for update the following:-
@@ -106,7 +106,7 @@ class OrderDetailsDialogFragment : AppDialogFragment<DynamicEtaViewModel, Dialog
      * orderTrackingData, with the host screen instead of loading the order again.
      */
     override fun createViewModel(): DynamicEtaViewModel =
-        j0.d(requireActivity(), factory).a(DynamicEtaViewModel::class.java)
+        ViewModelProviders.of(requireActivity(), factory).get(DynamicEtaViewModel::class.java)
 
     override fun setViewModel(binding: DialogOrderDetailsBinding, viewModel: DynamicEtaViewModel) {
         binding.viewmodel = viewModel

@@ -1,6 +1,6 @@
 package com.obrolix.hungrynaki.neweta.dialog;
 
-import androidx.lifecycle.i0;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
 
@@ -9,14 +9,14 @@ import dagger.MembersInjector;
  * rather than caching a factory here.
  */
 public final class OrderDetailsDialogFragment_MembersInjector implements MembersInjector<OrderDetailsDialogFragment> {
-  private final javax.inject.Provider<i0.b> factoryProvider;
+  private final javax.inject.Provider<ViewModelProvider.Factory> factoryProvider;
 
-  public OrderDetailsDialogFragment_MembersInjector(javax.inject.Provider<i0.b> factoryProvider) {
+  public OrderDetailsDialogFragment_MembersInjector(javax.inject.Provider<ViewModelProvider.Factory> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
   public static MembersInjector<OrderDetailsDialogFragment> create(
-      javax.inject.Provider<i0.b> factoryProvider) {
+      javax.inject.Provider<ViewModelProvider.Factory> factoryProvider) {
     return new OrderDetailsDialogFragment_MembersInjector(factoryProvider);
   }
 
@@ -28,7 +28,7 @@ public final class OrderDetailsDialogFragment_MembersInjector implements Members
   }
 
   public static void injectFactory(OrderDetailsDialogFragment instance,
-      i0.b factory) {
+      ViewModelProvider.Factory factory) {
     instance.factory = factory;
   }
 }

@@ -23,7 +23,7 @@ class HomeAddressAdapter(
     private val phoneNumberUtil: PhoneNumberUtil,
     var context: Context,
     var userLoggedIn: Boolean,
-) : RecyclerView.h_2<HomeAddressAdapter.HomeAddressAdapterHolder>() {
+) : RecyclerView.Adapter<HomeAddressAdapter.HomeAddressAdapterHolder>() {
     var listener: HomeAddressAdapterListener? = null
     /**
      * Minus one means no row is selected; any other value must be a valid index into addresses.
@@ -69,7 +69,7 @@ class HomeAddressAdapter(
             tvAddressType.setTextColor(context.resources.getColor(R.color.colorAccent))
         }
         ivEditAddress.setColorFilter(
-            androidx.core.content.a.d(
+            androidx.core.content.ContextCompat.getColor(
                 context,
                 R.color.colorAccent
             ), PorterDuff.Mode.SRC_IN
@@ -89,7 +89,7 @@ class HomeAddressAdapter(
             tvAddressType.setTextColor(context.resources.getColor(R.color.black))
         }
         ivEditAddress.setColorFilter(
-            androidx.core.content.a.d(
+            androidx.core.content.ContextCompat.getColor(
                 context,
                 R.color.black
             ), PorterDuff.Mode.SRC_IN
@@ -205,7 +205,7 @@ class HomeAddressAdapter(
         }
     }
 
-    abstract inner class HomeAddressAdapterHolder(itemView: View) : RecyclerView.e0(itemView) {
+    abstract inner class HomeAddressAdapterHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         abstract fun bind(item: Receiver, position: Int)
     }
 

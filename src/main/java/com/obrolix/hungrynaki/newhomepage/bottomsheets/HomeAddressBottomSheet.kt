@@ -12,9 +12,9 @@ import android.provider.Settings
 import android.util.Log
 import android.view.View
 
-import androidx.lifecycle.i0
-import androidx.lifecycle.j0
-import androidx.navigation.fragment.a
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelProviders
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.obrolix.core.fragment.AppBottomSheetFragment
@@ -31,7 +31,7 @@ import com.google.android.gms.common.api.ResolvableApiException
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
-import com.google.android.gms.tasks.b
+import com.google.android.gms.tasks.CancellationTokenSource
 import com.google.gson.Gson
 
 import io.reactivex.disposables.Disposable
@@ -42,8 +42,8 @@ import java.util.ArrayList
 
 class HomeAddressBottomSheet :
     AppBottomSheetFragment<HomeAddressViewModel, FragmentBottomsheetHomeAddressBinding>() {
-    lateinit var fusedLocationClient: com.google.android.gms.location.b
-    lateinit var factory: i0.b
+    lateinit var fusedLocationClient: com.google.android.gms.location.FusedLocationProviderClient
+    lateinit var factory: ViewModelProvider.Factory
 
     lateinit var phoneNumberUtil: PhoneNumberUtil
 
@@ -52,13 +52,13 @@ class HomeAddressBottomSheet :
 
     private var lastSelectedPosition = -1
     var dismissListener: HomeAddressBottomSheetDismiss? = null
-    private var permissionAlertDialog: androidx.appcompat.app.c? = null
+    private var permissionAlertDialog: androidx.appcompat.app.AlertDialog? = null
 
     private var disposable: Disposable? = null
     private var permissionLock: Boolean? = null
 
-    private lateinit var cancellationTokenSource: b
-    private lateinit var mMap: com.google.android.gms.maps.c
+    private lateinit var cancellationTokenSource: CancellationTokenSource
+    private lateinit var mMap: com.google.android.gms.maps.GoogleMap
 
     /**
      * When the third flag is set, the stored address id is cleared instead of saved. The listener
@@ -79,10 +79,10 @@ class HomeAddressBottomSheet :
      * The dialog is built once on first use and then reused, so repeated denials do not stack up
      * new dialogs.
      */
-    private val permissionDialog: androidx.appcompat.app.c
+    private val permissionDialog: androidx.appcompat.app.AlertDialog
         get() {
             if (permissionAlertDialog == null) {
-                permissionAlertDialog = androidx.appcompat.app.c.a(requireContext())
+                permissionAlertDialog = androidx.appcompat.app.AlertDialog.Builder(requireContext())
                     .setTitle(getString(R.string.title_location_permission))
                     .e(getString(R.string.msg_location_permission))
                     .h(getString(R.string.text_Settings)) { dialog, which ->
@@ -271,12 +271,12 @@ class HomeAddressBottomSheet :
             )
         }
         try {
-            a.a(this).m(R.id.addAddressFragment, Bundle().apply {
+            NavHostFragment.findNavController(this).navigate(R.id.addAddressFragment, Bundle().apply {
                 putBoolean("extra_is_from_map", false)
                 if (data != null) {
                     // The address data is passed as a JSON string, because the bundle carries no
                     // custom types here.
-                    putString("extra_address_data", Gson().r(data))
+                    putString("extra_address_data", Gson().toJson(data))
                 }
             })
         } catch (e: Exception) {
@@ -301,38 +301,38 @@ class HomeAddressBottomSheet :
 
             // Location services are on, so fetch one high-accuracy fix. The loader stays up on
             // success and is only turned off here on failure.
-            if (f.h.g.a.a(systemService)) {
+            if (androidx.core.location.LocationManagerCompat.isLocationEnabled(systemService)) {
                 viewModel.showLoader.value = true
-                fusedLocationClient.u(
+                fusedLocationClient.getCurrentLocation(
                     LocationRequest.PRIORITY_HIGH_ACCURACY,
-                    cancellationTokenSource.b()
-                ).b {
-                    if (it.q() && it.m() != null) {
+                    cancellationTokenSource.getToken()
+                ).addOnCompleteListener {
+                    if (it.isSuccessful() && it.getResult() != null) {
                         viewModel.reverseGeoCodeAndCheckCart(
                             UserLocation(
-                                it.m()!!.latitude,
-                                it.m()!!.longitude,
+                                it.getResult()!!.latitude,
+                                it.getResult()!!.longitude,
                                 null,
                                 null
                             )
                         )
                     } else {
                         viewModel.showLoader.value = false
-                        it.l()?.printStackTrace()
+                        it.getException()?.printStackTrace()
                     }
                 }
             } else {
                 // Location services are off. A resolvable error shows the system dialog under
                 // request code 1, and any other failure opens the location settings screen.
-                com.google.android.gms.location.i_2.d(requireActivity()).u(
-                    com.google.android.gms.location.j_2.a().a(
-                        LocationRequest.g()
-                    ).b()
-                ).b { task ->
-                    task.l()?.let { task_ ->
+                com.google.android.gms.location.LocationServices.getSettingsClient(requireActivity()).checkLocationSettings(
+                    com.google.android.gms.location.LocationSettingsRequest.Builder().addLocationRequest(
+                        LocationRequest.create()
+                    ).build()
+                ).addOnCompleteListener { task ->
+                    task.getException()?.let { task_ ->
                         if (task_ is ResolvableApiException) {
                             try {
-                                task_.d(requireActivity(), 1)
+                                task_.startResolutionForResult(requireActivity(), 1)
                             } catch (sendEx: IntentSender.SendIntentException) {
                                 sendEx.printStackTrace()
                                 goToGpsSettings()
@@ -350,14 +350,14 @@ class HomeAddressBottomSheet :
     @SuppressLint("CheckResult", "MissingPermission")
     private fun requestLocationPermission() {
         permissionLock = true
-        disposable = g.g.a.b(this).n(
+        disposable = com.tbruyelle.rxpermissions2.RxPermissions(this).requestEach(
             Manifest.permission.ACCESS_COARSE_LOCATION,
             Manifest.permission.ACCESS_FINE_LOCATION
         ).subscribe({
             // Only the granted case fetches a location. The settings dialog appears only in the
             // other branch, and is not shown again while it is already open.
-            if (it.b) onPermissionGranted()
-            else if (it.c.not()) {
+            if (it.granted) onPermissionGranted()
+            else if (it.shouldShowRequestPermissionRationale.not()) {
                 if (!permissionDialog.isShowing) permissionDialog.show()
             }
 
@@ -369,7 +369,7 @@ class HomeAddressBottomSheet :
     override fun onDestroyView() {
         // This cancels any pending current-location request so its callback does not run against a
         // destroyed view.
-        cancellationTokenSource.a()
+        cancellationTokenSource.cancel()
         super.onDestroyView()
     }
 
@@ -377,7 +377,7 @@ class HomeAddressBottomSheet :
         super.onViewCreated(view, savedInstanceState)
         // The token source must exist before the listeners are attached, because the
         // current-location click reads it.
-        cancellationTokenSource = b()
+        cancellationTokenSource = CancellationTokenSource()
         initView()
         initObserver()
         initListener()
@@ -385,7 +385,7 @@ class HomeAddressBottomSheet :
         viewModel.deliveryAddress
     }
 
-    override fun createViewModel() = j0.c(getFragment(), factory).a(HomeAddressViewModel::class.java)
+    override fun createViewModel() = ViewModelProviders.of(getFragment(), factory).get(HomeAddressViewModel::class.java)
 
     override fun setViewModel(binding: FragmentBottomsheetHomeAddressBinding, viewModel: HomeAddressViewModel) {
         binding.viewModel = viewModel
@@ -404,38 +404,38 @@ class HomeAddressBottomSheet :
 
     private fun setupMapView(location: GeoPoint) {
         val mapFragment =
-            childFragmentManager.i0(R.id.mapFragment) as SupportMapFragment
+            childFragmentManager.findFragmentById(R.id.mapFragment) as SupportMapFragment
 
-        mapFragment.d { mMap ->
+        mapFragment.getMapAsync { mMap ->
             this@HomeAddressBottomSheet.mMap = mMap
             // The map is a static preview, so every UI control and gesture is turned off. Taps go
             // to the transparent overlay, which opens the full map.
-            this@HomeAddressBottomSheet.mMap.j(com.google.android.gms.maps.c.MAP_TYPE_NORMAL)
-            this@HomeAddressBottomSheet.mMap.g().b(false)
-            this@HomeAddressBottomSheet.mMap.g().d(false)
-            this@HomeAddressBottomSheet.mMap.g().c(false)
-            this@HomeAddressBottomSheet.mMap.g().e(false)
-            this@HomeAddressBottomSheet.mMap.g().h(false)
-            this@HomeAddressBottomSheet.mMap.g().f(false)
-            this@HomeAddressBottomSheet.mMap.g().g(false)
+            this@HomeAddressBottomSheet.mMap.setMapType(com.google.android.gms.maps.GoogleMap.MAP_TYPE_NORMAL)
+            this@HomeAddressBottomSheet.mMap.getUiSettings().b(false)
+            this@HomeAddressBottomSheet.mMap.getUiSettings().d(false)
+            this@HomeAddressBottomSheet.mMap.getUiSettings().c(false)
+            this@HomeAddressBottomSheet.mMap.getUiSettings().e(false)
+            this@HomeAddressBottomSheet.mMap.getUiSettings().h(false)
+            this@HomeAddressBottomSheet.mMap.getUiSettings().f(false)
+            this@HomeAddressBottomSheet.mMap.getUiSettings().g(false)
             // A known point gets a street-level zoom of 16. The country-level zoom of 6 is used
             // only when the latitude is null, and the longitude is assumed present whenever the
             // latitude is.
             val latLng = if (location.lat != null) {
-                this@HomeAddressBottomSheet.mMap.k(16.0f)
+                this@HomeAddressBottomSheet.mMap.setMinZoomPreference(16.0f)
                 LatLng(
                     location.lat!!,
                     location.lng!!
                 )
             } else {
-                this@HomeAddressBottomSheet.mMap.k(6.0f)
+                this@HomeAddressBottomSheet.mMap.setMinZoomPreference(6.0f)
                 LatLng(
                     23.7900913,
                     90.4106903
                 )
             }
-            this@HomeAddressBottomSheet.mMap.h(
-                com.google.android.gms.maps.b.a(latLng)
+            this@HomeAddressBottomSheet.mMap.moveCamera(
+                com.google.android.gms.maps.CameraUpdateFactory.newLatLng(latLng)
             )
         }
     }

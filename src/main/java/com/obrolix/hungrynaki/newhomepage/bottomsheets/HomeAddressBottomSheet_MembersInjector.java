@@ -1,8 +1,8 @@
 package com.obrolix.hungrynaki.newhomepage.bottomsheets;
 
-import androidx.lifecycle.i0;
+import androidx.lifecycle.ViewModelProvider;
 
-import com.google.android.gms.location.b;
+import com.google.android.gms.location.FusedLocationProviderClient;
 
 import dagger.MembersInjector;
 
@@ -13,14 +13,14 @@ import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
  * number utility, each from its own provider.
  */
 public final class HomeAddressBottomSheet_MembersInjector implements MembersInjector<HomeAddressBottomSheet> {
-  private final javax.inject.Provider<i0.b> factoryProvider;
+  private final javax.inject.Provider<ViewModelProvider.Factory> factoryProvider;
 
-  private final javax.inject.Provider<b> fusedLocationClientProvider;
+  private final javax.inject.Provider<FusedLocationProviderClient> fusedLocationClientProvider;
 
   private final javax.inject.Provider<PhoneNumberUtil> phoneNumberUtilProvider;
 
-  public HomeAddressBottomSheet_MembersInjector(javax.inject.Provider<i0.b> factoryProvider,
-      javax.inject.Provider<b> fusedLocationClientProvider,
+  public HomeAddressBottomSheet_MembersInjector(javax.inject.Provider<ViewModelProvider.Factory> factoryProvider,
+      javax.inject.Provider<FusedLocationProviderClient> fusedLocationClientProvider,
       javax.inject.Provider<PhoneNumberUtil> phoneNumberUtilProvider) {
     this.factoryProvider = factoryProvider;
     this.fusedLocationClientProvider = fusedLocationClientProvider;
@@ -28,8 +28,8 @@ public final class HomeAddressBottomSheet_MembersInjector implements MembersInje
   }
 
   public static MembersInjector<HomeAddressBottomSheet> create(
-      javax.inject.Provider<i0.b> factoryProvider,
-      javax.inject.Provider<b> fusedLocationClientProvider,
+      javax.inject.Provider<ViewModelProvider.Factory> factoryProvider,
+      javax.inject.Provider<FusedLocationProviderClient> fusedLocationClientProvider,
       javax.inject.Provider<PhoneNumberUtil> phoneNumberUtilProvider) {
     return new HomeAddressBottomSheet_MembersInjector(factoryProvider, fusedLocationClientProvider, phoneNumberUtilProvider);
   }
@@ -44,12 +44,12 @@ public final class HomeAddressBottomSheet_MembersInjector implements MembersInje
   }
 
   public static void injectFactory(HomeAddressBottomSheet instance,
-      i0.b factory) {
+      ViewModelProvider.Factory factory) {
     instance.factory = factory;
   }
 
   public static void injectFusedLocationClient(HomeAddressBottomSheet instance,
-      b fusedLocationClient) {
+      FusedLocationProviderClient fusedLocationClient) {
     instance.fusedLocationClient = fusedLocationClient;
   }
 

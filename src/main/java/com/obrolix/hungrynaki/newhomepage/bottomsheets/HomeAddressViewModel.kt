@@ -1,6 +1,6 @@
 package com.obrolix.hungrynaki.newhomepage.bottomsheets
 
-import androidx.lifecycle.x
+import androidx.lifecycle.MutableLiveData
 import com.obrolix.core.SingleLiveEvent
 import com.obrolix.core.viewmodel.AppViewModel
 import com.obrolix.data.cart.model.Receiver
@@ -17,7 +17,7 @@ class HomeAddressViewModel(
     private val customerDataSource: CustomerDataSource
 ) : AppViewModel() {
 
-    val receiverAddresses = x<List<Receiver>>()
+    val receiverAddresses = MutableLiveData<List<Receiver>>()
     /**
      * The Triple holds the location, whether to show the clear cart dialog, and whether the
      * address text was filled in from geocoding.

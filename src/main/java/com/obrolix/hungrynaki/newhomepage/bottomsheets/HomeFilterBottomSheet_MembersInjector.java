@@ -1,6 +1,6 @@
 package com.obrolix.hungrynaki.newhomepage.bottomsheets;
 
-import androidx.lifecycle.i0;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
 
@@ -9,14 +9,14 @@ import dagger.MembersInjector;
  * dependencies.
  */
 public final class HomeFilterBottomSheet_MembersInjector implements MembersInjector<HomeFilterBottomSheet> {
-  private final javax.inject.Provider<i0.b> factoryProvider;
+  private final javax.inject.Provider<ViewModelProvider.Factory> factoryProvider;
 
-  public HomeFilterBottomSheet_MembersInjector(javax.inject.Provider<i0.b> factoryProvider) {
+  public HomeFilterBottomSheet_MembersInjector(javax.inject.Provider<ViewModelProvider.Factory> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
   public static MembersInjector<HomeFilterBottomSheet> create(
-      javax.inject.Provider<i0.b> factoryProvider) {
+      javax.inject.Provider<ViewModelProvider.Factory> factoryProvider) {
     return new HomeFilterBottomSheet_MembersInjector(factoryProvider);
   }
 
@@ -26,7 +26,7 @@ public final class HomeFilterBottomSheet_MembersInjector implements MembersInjec
   }
 
   public static void injectFactory(HomeFilterBottomSheet instance,
-      i0.b factory) {
+      ViewModelProvider.Factory factory) {
     instance.factory = factory;
   }
 }

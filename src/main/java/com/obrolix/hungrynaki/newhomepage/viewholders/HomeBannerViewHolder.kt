@@ -34,19 +34,19 @@ class HomeBannerViewHolder(private val binding: HomeItemBannerBinding) :
                     // After the last index the counter wraps to 0; with three banners the
                     // positions go 0, 1, 2, 0, 1, 2 every two seconds.
                     if (count == size) {
-                        recyclerView.v1(0)
+                        recyclerView.smoothScrollToPosition(0)
                         count = 0
                     }
                     // Always true after the wrap above, so each run schedules the next one and the
                     // loop continues until callbacks are removed.
                     if (count < size) {
-                        recyclerView.v1(count++)
+                        recyclerView.smoothScrollToPosition(count++)
                         handler.postDelayed(this, speedScroll)
                     }
                 }
             }
             handler.postDelayed(runnable, speedScroll)
-            binding.rvHomeBanners.j(object : RecyclerView.t {
+            binding.rvHomeBanners.addOnItemTouchListener(object : RecyclerView.OnItemTouchListener {
                 // Touch is only observed here, never consumed: returning false leaves scrolling
                 // and item clicks to the RecyclerView.
                 override fun onInterceptTouchEvent(rv: RecyclerView, e: MotionEvent): Boolean {
@@ -119,7 +119,7 @@ class HomeBannerViewHolder(private val binding: HomeItemBannerBinding) :
         if (!item.items.isNullOrEmpty()) {
             item.items.apply {
                 binding.shimmerViewContainer.visibility = View.GONE
-                binding.shimmerViewContainer.d()
+                binding.shimmerViewContainer.stopShimmer()
                 binding.clHomeBannerView.visibility = View.VISIBLE
                 val adapter =
                     HomeBannerItemAdapter(ArrayList<SlideModel>().also { it.addAll(this) })
@@ -134,14 +134,14 @@ class HomeBannerViewHolder(private val binding: HomeItemBannerBinding) :
                 binding.rvHomeBanners.setHasFixedSize(true)
                 binding.rvHomeBanners.setItemViewCacheSize(10)
                 binding.rvHomeBanners.adapter = adapter
-                binding.rvHomeBanners.t()
+                binding.rvHomeBanners.clearOnScrollListeners()
                 // A view event is logged only once scrolling settles, so a banner passed over
                 // mid-fling is not counted.
-                binding.rvHomeBanners.k(object : RecyclerView.u() {
+                binding.rvHomeBanners.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                     override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                         super.onScrollStateChanged(recyclerView, newState)
                         if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                            val currentPosition = linearLayoutManager.x2()
+                            val currentPosition = linearLayoutManager.findFirstVisibleItemPosition()
                             // getOrNull guards against a position outside the list, such as -1
                             // when no item is visible.
                             item.items.getOrNull(currentPosition)?.let {
@@ -163,10 +163,10 @@ class HomeBannerViewHolder(private val binding: HomeItemBannerBinding) :
             // the whole row is hidden.
             if (!item.shouldHideShimmer) {
                 binding.shimmerViewContainer.visibility = View.VISIBLE
-                binding.shimmerViewContainer.c()
+                binding.shimmerViewContainer.startShimmer()
             } else {
                 binding.shimmerViewContainer.visibility = View.GONE
-                binding.shimmerViewContainer.d()
+                binding.shimmerViewContainer.stopShimmer()
                 binding.root.visibility = View.GONE
             }
         }

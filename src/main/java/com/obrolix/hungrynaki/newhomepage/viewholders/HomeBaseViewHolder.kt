@@ -2,12 +2,12 @@ package com.obrolix.hungrynaki.newhomepage.viewholders
 
 import android.content.Context
 import androidx.recyclerview.widget.RecyclerView
-import f.a0.a
+import androidx.viewbinding.ViewBinding
 
 /**
  * Base holder for home page sections; each subclass binds one UI model type T.
  */
-abstract class HomeBaseViewHolder<T>(binding: a) : RecyclerView.e0(
+abstract class HomeBaseViewHolder<T>(binding: ViewBinding) : RecyclerView.ViewHolder(
     binding.root
 ) {
     val context: Context = binding.root.context

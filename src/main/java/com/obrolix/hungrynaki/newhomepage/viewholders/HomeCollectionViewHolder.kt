@@ -18,7 +18,7 @@ class HomeCollectionViewHolder(private val binding: HomeItemCollectionBinding) :
         if (!item.items.isNullOrEmpty()) {
             item.items.apply {
                 binding.shimmerViewContainer.visibility = View.GONE
-                binding.shimmerViewContainer.d()
+                binding.shimmerViewContainer.stopShimmer()
                 binding.clGridCollection.visibility = View.VISIBLE
                 binding.tvSectionTitle.text = item.sectionTitle
                 // The adapter works on a copied list, detached from item.items.
@@ -43,10 +43,10 @@ class HomeCollectionViewHolder(private val binding: HomeItemCollectionBinding) :
             // section root is collapsed entirely.
             if (!item.shouldHideShimmer) {
                 binding.shimmerViewContainer.visibility = View.VISIBLE
-                binding.shimmerViewContainer.c()
+                binding.shimmerViewContainer.startShimmer()
             } else {
                 binding.shimmerViewContainer.visibility = View.GONE
-                binding.shimmerViewContainer.d()
+                binding.shimmerViewContainer.stopShimmer()
                 binding.root.visibility = View.GONE
             }
         }

@@ -17,7 +17,7 @@ class HomeOutletSectionViewHolder(private val binding: HomeItemOutletSectionBind
         if (!item.items.isNullOrEmpty()) {
             item.items.apply {
                 binding.shimmerViewContainer.visibility = View.GONE
-                binding.shimmerViewContainer.d()
+                binding.shimmerViewContainer.stopShimmer()
                 binding.clFeatureRestaurants.visibility = View.VISIBLE
                 binding.tvSectionTitle.text = item.sectionTitle
                 val adapter =
@@ -42,10 +42,10 @@ class HomeOutletSectionViewHolder(private val binding: HomeItemOutletSectionBind
                 binding.rvFeatureOutlets.setHasFixedSize(true)
                 binding.rvFeatureOutlets.setItemViewCacheSize(20)
                 binding.rvFeatureOutlets.adapter = adapter
-                binding.rvFeatureOutlets.t()
+                binding.rvFeatureOutlets.clearOnScrollListeners()
                 // Analytics fires when a drag starts, so each user swipe is logged once, not on
                 // every scroll frame.
-                binding.rvFeatureOutlets.k(object : RecyclerView.u() {
+                binding.rvFeatureOutlets.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                     override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                         super.onScrollStateChanged(recyclerView, newState)
                         if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
@@ -53,7 +53,7 @@ class HomeOutletSectionViewHolder(private val binding: HomeItemOutletSectionBind
                             val linearLayoutManager =
                                 if (layoutManageroUT is LinearLayoutManager) layoutManageroUT else null
                             val currentPosition =
-                                linearLayoutManager?.t2() ?: -1
+                                linearLayoutManager?.findFirstCompletelyVisibleItemPosition() ?: -1
                             // The visible position only gates the log; the event carries the
                             // section title, not the outlet.
                             item.items.getOrNull(currentPosition)?.let {
@@ -74,7 +74,7 @@ class HomeOutletSectionViewHolder(private val binding: HomeItemOutletSectionBind
             // of the view stays as it was.
             if (!item.shouldHideShimmer) {
                 binding.shimmerViewContainer.visibility = View.VISIBLE
-                binding.shimmerViewContainer.c()
+                binding.shimmerViewContainer.startShimmer()
             }
         }
 

@@ -1,6 +1,6 @@
 package com.obrolix.hungrynaki.newoutlet.itemdetails;
 
-import androidx.lifecycle.i0;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
 
@@ -9,13 +9,13 @@ import dagger.MembersInjector;
  * that field must remain non-private.
  */
 public final class ItemDetailsBottomSheetFragment_MembersInjector implements MembersInjector<ItemDetailsBottomSheetFragment> {
-  private final javax.inject.Provider<i0.b> factoryProvider;
+  private final javax.inject.Provider<ViewModelProvider.Factory> factoryProvider;
 
-  public ItemDetailsBottomSheetFragment_MembersInjector(javax.inject.Provider<i0.b> factoryProvider) {
+  public ItemDetailsBottomSheetFragment_MembersInjector(javax.inject.Provider<ViewModelProvider.Factory> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
-  public static MembersInjector<ItemDetailsBottomSheetFragment> create(javax.inject.Provider<i0.b> factoryProvider) {
+  public static MembersInjector<ItemDetailsBottomSheetFragment> create(javax.inject.Provider<ViewModelProvider.Factory> factoryProvider) {
     return new ItemDetailsBottomSheetFragment_MembersInjector(factoryProvider);
   }
 
@@ -25,7 +25,7 @@ public final class ItemDetailsBottomSheetFragment_MembersInjector implements Mem
     injectFactory(instance, factoryProvider.get());
   }
 
-  public static void injectFactory(ItemDetailsBottomSheetFragment instance, i0.b factory) {
+  public static void injectFactory(ItemDetailsBottomSheetFragment instance, ViewModelProvider.Factory factory) {
     instance.factory = factory;
   }
 }

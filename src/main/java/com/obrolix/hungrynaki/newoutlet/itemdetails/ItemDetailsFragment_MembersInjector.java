@@ -1,6 +1,6 @@
 package com.obrolix.hungrynaki.newoutlet.itemdetails;
 
-import androidx.lifecycle.i0;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
 
@@ -9,13 +9,13 @@ import dagger.MembersInjector;
  * stay accessible from this package.
  */
 public final class ItemDetailsFragment_MembersInjector implements MembersInjector<ItemDetailsFragment> {
-  private final javax.inject.Provider<i0.b> factoryProvider;
+  private final javax.inject.Provider<ViewModelProvider.Factory> factoryProvider;
 
-  public ItemDetailsFragment_MembersInjector(javax.inject.Provider<i0.b> factoryProvider) {
+  public ItemDetailsFragment_MembersInjector(javax.inject.Provider<ViewModelProvider.Factory> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
-  public static MembersInjector<ItemDetailsFragment> create(javax.inject.Provider<i0.b> factoryProvider) {
+  public static MembersInjector<ItemDetailsFragment> create(javax.inject.Provider<ViewModelProvider.Factory> factoryProvider) {
     return new ItemDetailsFragment_MembersInjector(factoryProvider);
   }
 
@@ -25,7 +25,7 @@ public final class ItemDetailsFragment_MembersInjector implements MembersInjecto
     injectFactory(instance, factoryProvider.get());
   }
 
-  public static void injectFactory(ItemDetailsFragment instance, i0.b factory) {
+  public static void injectFactory(ItemDetailsFragment instance, ViewModelProvider.Factory factory) {
     instance.factory = factory;
   }
 }

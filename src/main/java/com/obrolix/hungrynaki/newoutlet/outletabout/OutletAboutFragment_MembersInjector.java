@@ -1,6 +1,6 @@
 package com.obrolix.hungrynaki.newoutlet.outletabout;
 
-import androidx.lifecycle.i0;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
 
@@ -9,13 +9,13 @@ import dagger.MembersInjector;
  * field to be non-private.
  */
 public final class OutletAboutFragment_MembersInjector implements MembersInjector<OutletAboutFragment> {
-  private final javax.inject.Provider<i0.b> factoryProvider;
+  private final javax.inject.Provider<ViewModelProvider.Factory> factoryProvider;
 
-  public OutletAboutFragment_MembersInjector(javax.inject.Provider<i0.b> factoryProvider) {
+  public OutletAboutFragment_MembersInjector(javax.inject.Provider<ViewModelProvider.Factory> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
-  public static MembersInjector<OutletAboutFragment> create(javax.inject.Provider<i0.b> factoryProvider) {
+  public static MembersInjector<OutletAboutFragment> create(javax.inject.Provider<ViewModelProvider.Factory> factoryProvider) {
     return new OutletAboutFragment_MembersInjector(factoryProvider);
   }
 
@@ -25,7 +25,7 @@ public final class OutletAboutFragment_MembersInjector implements MembersInjecto
     injectFactory(instance, factoryProvider.get());
   }
 
-  public static void injectFactory(OutletAboutFragment instance, i0.b factory) {
+  public static void injectFactory(OutletAboutFragment instance, ViewModelProvider.Factory factory) {
     instance.factory = factory;
   }
 }

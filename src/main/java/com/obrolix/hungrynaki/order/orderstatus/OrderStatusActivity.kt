@@ -4,10 +4,10 @@ import android.annotation.SuppressLint
 import android.content.Intent
 import android.os.Bundle
 
-import androidx.core.content.a
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.i0
-import androidx.lifecycle.j0
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -27,7 +27,7 @@ import dagger.android.support.HasSupportFragmentInjector
 
 import javax.inject.Inject
 
-import org.jetbrains.anko.f_2
+import org.jetbrains.anko.dimen
 import org.jetbrains.anko.sdk27.coroutines.onClick
 
 /**
@@ -41,7 +41,7 @@ class OrderStatusActivity :
   lateinit var dispatchFragmentInjector: DispatchingAndroidInjector<Fragment>
 
   @Inject
-  lateinit var factory: i0.b
+  lateinit var factory: ViewModelProvider.Factory
   private var adapter: OrderAdapter? = null
 
   @Inject
@@ -52,16 +52,16 @@ class OrderStatusActivity :
     super.onCreate(savedInstanceState)
     // Transparent system bars let the sheet draw behind them.
     window.apply {
-      statusBarColor = a.d(this@OrderStatusActivity, android.R.color.transparent)
-      navigationBarColor = a.d(this@OrderStatusActivity, android.R.color.transparent)
+      statusBarColor = ContextCompat.getColor(this@OrderStatusActivity, android.R.color.transparent)
+      navigationBarColor = ContextCompat.getColor(this@OrderStatusActivity, android.R.color.transparent)
     }
 
     with(findViewById<RecyclerView>(R.id.recyclerView)) {
       layoutManager = LinearLayoutManager(this@OrderStatusActivity.context)
       addItemDecoration(
         SpaceItemDecoration(
-          f_2.a(
-            this@OrderStatusActivity, R.dimen._8sdp
+          this@OrderStatusActivity.dimen(
+            R.dimen._8sdp
           ), true
         )
       )
@@ -161,7 +161,7 @@ class OrderStatusActivity :
   override fun supportFragmentInjector(): dagger.android.AndroidInjector<Fragment> = dispatchFragmentInjector
 
   override fun createViewModel() =
-    j0.d(activity, factory)[OrderStatusViewModel::class.java]
+    ViewModelProviders.of(activity, factory)[OrderStatusViewModel::class.java]
 
   override fun setViewModel(binding: ActivityOrderStatusBinding, viewModel: OrderStatusViewModel) {
     binding.viewModel = viewModel

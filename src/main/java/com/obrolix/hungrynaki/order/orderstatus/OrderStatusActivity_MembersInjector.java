@@ -1,7 +1,7 @@
 package com.obrolix.hungrynaki.order.orderstatus;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.i0;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.obrolix.data.session.livepreferences.LiveSharedPreferences;
 
@@ -17,7 +17,7 @@ import dagger.MembersInjector;
 public final class OrderStatusActivity_MembersInjector implements MembersInjector<OrderStatusActivity> {
   private final javax.inject.Provider<DispatchingAndroidInjector<Fragment>> dispatchFragmentInjectorProvider;
 
-  private final javax.inject.Provider<i0.b> factoryProvider;
+  private final javax.inject.Provider<ViewModelProvider.Factory> factoryProvider;
 
   private final javax.inject.Provider<LiveSharedPreferences> liveSharedPreferencesProvider;
 
@@ -27,7 +27,7 @@ public final class OrderStatusActivity_MembersInjector implements MembersInjecto
    */
   public OrderStatusActivity_MembersInjector(
       javax.inject.Provider<DispatchingAndroidInjector<Fragment>> dispatchFragmentInjectorProvider,
-      javax.inject.Provider<i0.b> factoryProvider,
+      javax.inject.Provider<ViewModelProvider.Factory> factoryProvider,
       javax.inject.Provider<LiveSharedPreferences> liveSharedPreferencesProvider) {
     this.dispatchFragmentInjectorProvider = dispatchFragmentInjectorProvider;
     this.factoryProvider = factoryProvider;
@@ -36,7 +36,7 @@ public final class OrderStatusActivity_MembersInjector implements MembersInjecto
 
   public static MembersInjector<OrderStatusActivity> create(
       javax.inject.Provider<DispatchingAndroidInjector<Fragment>> dispatchFragmentInjectorProvider,
-      javax.inject.Provider<i0.b> factoryProvider,
+      javax.inject.Provider<ViewModelProvider.Factory> factoryProvider,
       javax.inject.Provider<LiveSharedPreferences> liveSharedPreferencesProvider) {
     return new OrderStatusActivity_MembersInjector(dispatchFragmentInjectorProvider, factoryProvider, liveSharedPreferencesProvider);
   }
@@ -58,7 +58,7 @@ public final class OrderStatusActivity_MembersInjector implements MembersInjecto
     instance.dispatchFragmentInjector = dispatchFragmentInjector;
   }
 
-  public static void injectFactory(OrderStatusActivity instance, i0.b factory) {
+  public static void injectFactory(OrderStatusActivity instance, ViewModelProvider.Factory factory) {
     instance.factory = factory;
   }
 

@@ -1,6 +1,6 @@
 package com.obrolix.hungrynaki.order.orderstatus
 
-import androidx.lifecycle.x
+import androidx.lifecycle.MutableLiveData
 
 import com.obrolix.core.viewmodel.AppViewModel
 import com.obrolix.data.misc.MiscDataSource
@@ -14,7 +14,7 @@ class OrderStatusViewModel(
   private val oderDataSource: OrderDataSource,
   private val miscRepository: MiscDataSource
 ) : AppViewModel() {
-  val orderStatusLiveData: x<List<OrderStatus>> by lazy { oderDataSource.getOrderStatusLiveData() }
+  val orderStatusLiveData: MutableLiveData<List<OrderStatus>> by lazy { oderDataSource.getOrderStatusLiveData() }
   /**
    * The login state is read once on first access and is not refreshed afterwards.
    */

@@ -47,8 +47,8 @@ class OrderTypeFragment : AppDialogFragment<OrderTypeViewModel, FragmentOrderTyp
     private fun initDateData() {
 
         val layoutManager = FlexboxLayoutManager(context)
-        layoutManager.d3(1)
-        layoutManager.e3(0)
+        layoutManager.setFlexWrap(1)
+        layoutManager.setJustifyContent(0)
         dataBinding.dateItemViews.layoutManager = layoutManager
         dateTagAdapter = DateTagAdapter()
         dateTagAdapter.setTagSelectionChangeListener(object :

@@ -11,15 +11,15 @@ import android.view.inputmethod.InputMethodManager
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.appcompat.widget.AppCompatImageView
-import androidx.lifecycle.i0
-import androidx.lifecycle.j0
-import androidx.lifecycle.y
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.Observer
 
 import com.obrolix.core.fragment.AppDialogFragment
 import com.obrolix.hungrynaki.R
 import com.obrolix.hungrynaki.databinding.DialogHnCreditGiftBinding
 
-import org.jetbrains.anko.h.a.onClick
+import org.jetbrains.anko.sdk27.coroutines.onClick
 
 /**
  * Non-cancelable dialog; it closes only through onHnCreditClose, whose value decides whether
@@ -34,7 +34,7 @@ class HnCreditGiftDialogFragment :
         fun newInstance() = HnCreditGiftDialogFragment()
     }
 
-    lateinit var factory: i0.b
+    lateinit var factory: ViewModelProvider.Factory
 
     /**
      * Set by the host before showing; if null, a confirmed gift simply dismisses without
@@ -45,10 +45,10 @@ class HnCreditGiftDialogFragment :
     override fun getLayoutResourceId() = R.layout.dialog_hn_credit_gift
 
     override fun createViewModel(): HnCreditGiftDialogViewModel {
-        return j0.c(
+        return ViewModelProviders.of(
             fragment,
             factory
-        ).a(HnCreditGiftDialogViewModel::class.java)
+        ).get(HnCreditGiftDialogViewModel::class.java)
     }
 
     override fun setViewModel(binding: DialogHnCreditGiftBinding, viewModel: HnCreditGiftDialogViewModel) {
@@ -94,7 +94,7 @@ class HnCreditGiftDialogFragment :
     private fun initObserver() {
         // Runs for both close and gift: true first calls giftClick, then the keyboard is hidden
         // and the dialog dismissed.
-        val disableInteraction = y<Boolean> { t ->
+        val disableInteraction = Observer<Boolean> { t ->
             if (t) {
                 onGiftClick?.giftClick()
             }
@@ -105,7 +105,7 @@ class HnCreditGiftDialogFragment :
         // Bound to the view lifecycle so no callbacks arrive after the view is destroyed.
         viewModel.onHnCreditClose.observe(viewLifecycleOwner, disableInteraction)
 
-        val toastMessageObserver = y<String> { t ->
+        val toastMessageObserver = Observer<String> { t ->
             baseCommunicator?.showToast(t)
         }
 

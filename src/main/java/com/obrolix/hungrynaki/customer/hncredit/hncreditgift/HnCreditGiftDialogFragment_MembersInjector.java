@@ -1,6 +1,6 @@
 package com.obrolix.hungrynaki.customer.hncredit.hncreditgift;
 
-import androidx.lifecycle.i0;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
 
@@ -9,14 +9,14 @@ import dagger.MembersInjector;
  * visible to this package for the assignment to compile.
  */
 public final class HnCreditGiftDialogFragment_MembersInjector implements MembersInjector<HnCreditGiftDialogFragment> {
-  private final javax.inject.Provider<i0.b> factoryProvider;
+  private final javax.inject.Provider<ViewModelProvider.Factory> factoryProvider;
 
-  public HnCreditGiftDialogFragment_MembersInjector(javax.inject.Provider<i0.b> factoryProvider) {
+  public HnCreditGiftDialogFragment_MembersInjector(javax.inject.Provider<ViewModelProvider.Factory> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
   public static MembersInjector<HnCreditGiftDialogFragment> create(
-      javax.inject.Provider<i0.b> factoryProvider) {
+      javax.inject.Provider<ViewModelProvider.Factory> factoryProvider) {
     return new HnCreditGiftDialogFragment_MembersInjector(factoryProvider);
   }
 
@@ -27,7 +27,7 @@ public final class HnCreditGiftDialogFragment_MembersInjector implements Members
     injectFactory(instance, factoryProvider.get());
   }
 
-  public static void injectFactory(HnCreditGiftDialogFragment instance, i0.b factory) {
+  public static void injectFactory(HnCreditGiftDialogFragment instance, ViewModelProvider.Factory factory) {
     instance.factory = factory;
   }
 }

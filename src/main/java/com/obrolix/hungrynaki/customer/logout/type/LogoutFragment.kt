@@ -6,8 +6,8 @@ import android.view.WindowManager
 import android.view.animation.AnimationUtils
 import android.view.animation.LayoutAnimationController
 import androidx.annotation.AnimRes
-import androidx.lifecycle.i0
-import androidx.lifecycle.j0
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.obrolix.core.SpaceItemDecoration
@@ -15,9 +15,9 @@ import com.obrolix.core.fragment.AppDialogFragment
 import com.obrolix.hungrynaki.auth.login.LoginActivity
 import com.obrolix.hungrynaki.customer.logout.model.LogoutItem
 import com.obrolix.hungrynaki.databinding.LogoutFragmentBinding
-import com.facebook.login.n_2
+import com.facebook.login.LoginManager
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
-import com.google.android.gms.auth.api.signin.a
+import com.google.android.gms.auth.api.signin.GoogleSignIn
 import kotlinx.android.synthetic.main.logout_fragment.view.*
 import org.jetbrains.anko.sdk27.coroutines.onClick
 
@@ -27,7 +27,7 @@ class LogoutFragment : AppDialogFragment<LogoutViewModel, LogoutFragmentBinding>
         fun newInstance(): LogoutFragment = LogoutFragment()
     }
 
-    lateinit var factory: i0.b
+    lateinit var factory: ViewModelProvider.Factory
 
     private lateinit var logoutTagAdapter: LogoutTagAdapter
 
@@ -35,7 +35,7 @@ class LogoutFragment : AppDialogFragment<LogoutViewModel, LogoutFragmentBinding>
         with(requireView().logoutList) {
             layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
             // Spacing between rows uses the _5sdp dimension.
-            g(SpaceItemDecoration(this@LogoutFragment.resources.getDimensionPixelSize(com.obrolix.hungrynaki.R.dimen._5sdp), false))
+            addItemDecoration(SpaceItemDecoration(this@LogoutFragment.resources.getDimensionPixelSize(com.obrolix.hungrynaki.R.dimen._5sdp), false))
             setItemAnimation( this, com.obrolix.hungrynaki.R.anim.layout_animation_from_bottom)
             logoutTagAdapter = LogoutTagAdapter().apply {
                 tagSelectionChangeListener =
@@ -94,8 +94,8 @@ class LogoutFragment : AppDialogFragment<LogoutViewModel, LogoutFragmentBinding>
             dismiss()
             // Sign out of Google and Facebook as well, so the next login does not silently reuse
             // the same account.
-            a.b(requireContext(), GoogleSignInOptions.k).w()
-            n_2.e().k()
+            GoogleSignIn.getClient(requireContext(), GoogleSignInOptions.DEFAULT_SIGN_IN).signOut()
+            LoginManager.getInstance().logOut()
             // The true argument is passed to the communicator along with the login screen; its
             // meaning is defined there.
             baseCommunicator?.startActivity(LoginActivity::class.java, true)
@@ -103,7 +103,7 @@ class LogoutFragment : AppDialogFragment<LogoutViewModel, LogoutFragmentBinding>
     }
 
     override fun createViewModel(): LogoutViewModel =
-        j0.c(fragment, factory).a(LogoutViewModel::class.java)
+        ViewModelProviders.of(fragment, factory).get(LogoutViewModel::class.java)
 
     override fun setViewModel(binding: LogoutFragmentBinding, viewModel: LogoutViewModel) {
         binding.viewModel = viewModel

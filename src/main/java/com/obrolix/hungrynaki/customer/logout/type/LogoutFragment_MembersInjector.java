@@ -1,6 +1,6 @@
 package com.obrolix.hungrynaki.customer.logout.type;
 
-import androidx.lifecycle.i0;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
 
@@ -8,13 +8,13 @@ import dagger.MembersInjector;
  * Fills the factory field of a LogoutFragment from a provider each time injectMembers runs.
  */
 public final class LogoutFragment_MembersInjector implements MembersInjector<LogoutFragment> {
-  private final javax.inject.Provider<i0.b> factoryProvider;
+  private final javax.inject.Provider<ViewModelProvider.Factory> factoryProvider;
 
-  public LogoutFragment_MembersInjector(javax.inject.Provider<i0.b> factoryProvider) {
+  public LogoutFragment_MembersInjector(javax.inject.Provider<ViewModelProvider.Factory> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
-  public static MembersInjector<LogoutFragment> create(javax.inject.Provider<i0.b> factoryProvider) {
+  public static MembersInjector<LogoutFragment> create(javax.inject.Provider<ViewModelProvider.Factory> factoryProvider) {
     return new LogoutFragment_MembersInjector(factoryProvider);
   }
 
@@ -24,7 +24,7 @@ public final class LogoutFragment_MembersInjector implements MembersInjector<Log
     injectFactory(instance, factoryProvider.get());
   }
 
-  public static void injectFactory(LogoutFragment instance, i0.b factory) {
+  public static void injectFactory(LogoutFragment instance, ViewModelProvider.Factory factory) {
     instance.factory = factory;
   }
 }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.obrolix.hungrynaki.customer.logout.model.LogoutItem
 
 class LogoutTagAdapter :
-    RecyclerView.h_2<LogoutTagAdapter.TagHolder>() {
+    RecyclerView.Adapter<LogoutTagAdapter.TagHolder>() {
     private val dataset = arrayListOf<LogoutItem>()
     var tagSelectionChangeListener: OnTagSelectionChangeListener? = null
     var selectedAddress: LogoutItem? = null
@@ -66,7 +66,7 @@ class LogoutTagAdapter :
     }
 
     class TagHolder(itemView: View) :
-        RecyclerView.e0(itemView) {
+        RecyclerView.ViewHolder(itemView) {
         val itemLayout: RelativeLayout = itemView.findViewById(com.obrolix.hungrynaki.R.id.loutOutItemRoot)
         val checkIcon: AppCompatImageView = itemView.findViewById(com.obrolix.hungrynaki.R.id.check_icon)
         val textView: AppCompatTextView = itemView.findViewById(com.obrolix.hungrynaki.R.id.text_title)
@@ -85,7 +85,7 @@ class LogoutTagAdapter :
                 itemLayout.setBackgroundResource(com.obrolix.hungrynaki.R.drawable.rectangular_border)
                 checkIcon.visibility = View.GONE
                 textView.setTextColor(
-                    androidx.core.content.a.d(
+                    androidx.core.content.ContextCompat.getColor(
                         itemView.context,
                         com.obrolix.hungrynaki.R.color.colorPrimaryText
                     )

@@ -13,7 +13,7 @@ import com.obrolix.hungrynaki.R
 import com.obrolix.hungrynaki.databinding.FragmentOrderIssueInputBinding
 import com.google.android.material.tabs.TabLayout
 import kotlinx.android.synthetic.main.fragment_order_issue_input.*
-import org.jetbrains.anko.h.a.onClick
+import org.jetbrains.anko.sdk27.coroutines.onClick
 
 @Suppress("UNCHECKED_CAST")
 class OrderIssueInputFragment :

@@ -1,6 +1,6 @@
 package com.obrolix.hungrynaki.customer.pastorderdetails.orderissue;
 
-import androidx.lifecycle.i0;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
 
@@ -9,20 +9,20 @@ import dagger.MembersInjector;
  * each injectMembers call.
  */
 public final class OrderIssueInputFragment_MembersInjector implements MembersInjector<OrderIssueInputFragment> {
-  private final javax.inject.Provider<i0.b> factoryProvider;
+  private final javax.inject.Provider<ViewModelProvider.Factory> factoryProvider;
 
-  public OrderIssueInputFragment_MembersInjector(javax.inject.Provider<i0.b> factoryProvider) {
+  public OrderIssueInputFragment_MembersInjector(javax.inject.Provider<ViewModelProvider.Factory> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
-  public static MembersInjector<OrderIssueInputFragment> create(javax.inject.Provider<i0.b> factoryProvider) {
+  public static MembersInjector<OrderIssueInputFragment> create(javax.inject.Provider<ViewModelProvider.Factory> factoryProvider) {
     return new OrderIssueInputFragment_MembersInjector(factoryProvider);
   }
 
   /**
    * This writes the field directly, so the field must stay non-private in this package.
    */
-  public static void injectFactory(OrderIssueInputFragment instance, i0.b factory) {
+  public static void injectFactory(OrderIssueInputFragment instance, ViewModelProvider.Factory factory) {
     instance.factory = factory;
   }
 

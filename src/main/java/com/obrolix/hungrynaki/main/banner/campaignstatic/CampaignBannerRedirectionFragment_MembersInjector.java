@@ -1,28 +1,28 @@
 package com.obrolix.hungrynaki.main.banner.campaignstatic;
 
-import androidx.lifecycle.i0;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
 
 public final class CampaignBannerRedirectionFragment_MembersInjector implements MembersInjector<CampaignBannerRedirectionFragment> {
-  private final javax.inject.Provider<i0.b> factoryProvider;
+  private final javax.inject.Provider<ViewModelProvider.Factory> factoryProvider;
 
   /**
    * The factory is not fetched here; fetching is deferred until injectMembers so creating the
    * injector has no side effects.
    */
-  public CampaignBannerRedirectionFragment_MembersInjector(javax.inject.Provider<i0.b> factoryProvider) {
+  public CampaignBannerRedirectionFragment_MembersInjector(javax.inject.Provider<ViewModelProvider.Factory> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
-  public static MembersInjector<CampaignBannerRedirectionFragment> create(javax.inject.Provider<i0.b> factoryProvider) {
+  public static MembersInjector<CampaignBannerRedirectionFragment> create(javax.inject.Provider<ViewModelProvider.Factory> factoryProvider) {
     return new CampaignBannerRedirectionFragment_MembersInjector(factoryProvider);
   }
 
   /**
    * Writes the field directly, so it must stay non-private and in this package.
    */
-  public static void injectFactory(CampaignBannerRedirectionFragment instance, i0.b factory) {
+  public static void injectFactory(CampaignBannerRedirectionFragment instance, ViewModelProvider.Factory factory) {
     instance.factory = factory;
   }
 

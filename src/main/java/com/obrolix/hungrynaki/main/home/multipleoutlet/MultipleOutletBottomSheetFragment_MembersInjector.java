@@ -1,6 +1,6 @@
 package com.obrolix.hungrynaki.main.home.multipleoutlet;
 
-import androidx.lifecycle.i0;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
 
@@ -9,18 +9,18 @@ import dagger.MembersInjector;
  * fragment injectors.
  */
 public final class MultipleOutletBottomSheetFragment_MembersInjector implements MembersInjector<MultipleOutletBottomSheetFragment> {
-  private final javax.inject.Provider<i0.b> factoryProvider;
+  private final javax.inject.Provider<ViewModelProvider.Factory> factoryProvider;
 
-  public MultipleOutletBottomSheetFragment_MembersInjector(javax.inject.Provider<i0.b> factoryProvider) {
+  public MultipleOutletBottomSheetFragment_MembersInjector(javax.inject.Provider<ViewModelProvider.Factory> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
   public static MembersInjector<MultipleOutletBottomSheetFragment> create(
-      javax.inject.Provider<i0.b> factoryProvider) {
+      javax.inject.Provider<ViewModelProvider.Factory> factoryProvider) {
     return new MultipleOutletBottomSheetFragment_MembersInjector(factoryProvider);
   }
 
-  public static void injectFactory(MultipleOutletBottomSheetFragment instance, i0.b factory) {
+  public static void injectFactory(MultipleOutletBottomSheetFragment instance, ViewModelProvider.Factory factory) {
     // Direct field write; the field must stay reachable from this package.
     instance.factory = factory;
   }

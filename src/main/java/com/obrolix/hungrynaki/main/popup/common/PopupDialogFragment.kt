@@ -13,7 +13,7 @@ import androidx.fragment.app.DialogFragment
 import com.obrolix.hungrynaki.R
 import com.obrolix.hungrynaki.getImageUrl
 import com.obrolix.hungrynaki.glide.GlideApp
-import org.jetbrains.anko.e_2
+import org.jetbrains.anko.image
 
 class PopupDialogFragment: DialogFragment() {
     companion object {
@@ -108,10 +108,8 @@ class PopupDialogFragment: DialogFragment() {
                     .into(requireView().findViewById(R.id.coverIv))
             }
         } else {
-            e_2.a(
-                requireView().findViewById<AppCompatImageView>(R.id.coverIv),
-                context?.let { androidx.core.content.a.f(it, coverPlaceholder) }
-            )
+            requireView().findViewById<AppCompatImageView>(R.id.coverIv).image =
+                context?.let { androidx.core.content.ContextCompat.getDrawable(it, coverPlaceholder) }
         }
 
         // Title and description are always set, so an empty string clears any text from the
@@ -122,10 +120,8 @@ class PopupDialogFragment: DialogFragment() {
         val descriptionTV = requireView().findViewById<AppCompatTextView>(R.id.descriptionTv)
         descriptionTV.text = description
 
-        e_2.a(
-            requireView().findViewById<AppCompatImageView>(R.id.iconBtn),
-            context?.let { androidx.core.content.a.f(it, btnIcon) }
-        )
+        requireView().findViewById<AppCompatImageView>(R.id.iconBtn).image =
+            context?.let { androidx.core.content.ContextCompat.getDrawable(it, btnIcon) }
         // The callback runs before dismiss, so it still sees the dialog attached. A null callback
         // just closes the dialog.
         requireView().findViewById<AppCompatImageView>(R.id.iconBtn).setOnClickListener {

@@ -1,6 +1,6 @@
 package com.obrolix.hungrynaki.main.popup.emailpromt;
 
-import androidx.lifecycle.i0;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
 
@@ -9,14 +9,14 @@ import dagger.MembersInjector;
  * reads that field, or it stays null.
  */
 public final class EmailPromtDialogFragment_MembersInjector implements MembersInjector<EmailPromtDialogFragment> {
-  private final javax.inject.Provider<i0.b> factoryProvider;
+  private final javax.inject.Provider<ViewModelProvider.Factory> factoryProvider;
 
-  public EmailPromtDialogFragment_MembersInjector(javax.inject.Provider<i0.b> factoryProvider) {
+  public EmailPromtDialogFragment_MembersInjector(javax.inject.Provider<ViewModelProvider.Factory> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
   public static MembersInjector<EmailPromtDialogFragment> create(
-      javax.inject.Provider<i0.b> factoryProvider) {
+      javax.inject.Provider<ViewModelProvider.Factory> factoryProvider) {
     return new EmailPromtDialogFragment_MembersInjector(factoryProvider);
   }
 
@@ -27,7 +27,7 @@ public final class EmailPromtDialogFragment_MembersInjector implements MembersIn
     injectFactory(instance, factoryProvider.get());
   }
 
-  public static void injectFactory(EmailPromtDialogFragment instance, i0.b factory) {
+  public static void injectFactory(EmailPromtDialogFragment instance, ViewModelProvider.Factory factory) {
     instance.factory = factory;
   }
 }

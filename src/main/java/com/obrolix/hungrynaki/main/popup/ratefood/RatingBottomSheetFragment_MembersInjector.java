@@ -1,6 +1,6 @@
 package com.obrolix.hungrynaki.main.popup.ratefood;
 
-import androidx.lifecycle.i0;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
 
@@ -8,14 +8,14 @@ import dagger.MembersInjector;
  * Fills the fragment's factory field; the fragment must not use it before this has run.
  */
 public final class RatingBottomSheetFragment_MembersInjector implements MembersInjector<RatingBottomSheetFragment> {
-  private final javax.inject.Provider<i0.b> factoryProvider;
+  private final javax.inject.Provider<ViewModelProvider.Factory> factoryProvider;
 
-  public RatingBottomSheetFragment_MembersInjector(javax.inject.Provider<i0.b> factoryProvider) {
+  public RatingBottomSheetFragment_MembersInjector(javax.inject.Provider<ViewModelProvider.Factory> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
   public static MembersInjector<RatingBottomSheetFragment> create(
-      javax.inject.Provider<i0.b> factoryProvider) {
+      javax.inject.Provider<ViewModelProvider.Factory> factoryProvider) {
     return new RatingBottomSheetFragment_MembersInjector(factoryProvider);
   }
 
@@ -25,7 +25,7 @@ public final class RatingBottomSheetFragment_MembersInjector implements MembersI
     injectFactory(instance, factoryProvider.get());
   }
 
-  public static void injectFactory(RatingBottomSheetFragment instance, i0.b factory) {
+  public static void injectFactory(RatingBottomSheetFragment instance, ViewModelProvider.Factory factory) {
     instance.factory = factory;
   }
 }

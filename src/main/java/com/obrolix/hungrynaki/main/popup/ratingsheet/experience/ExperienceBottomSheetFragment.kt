@@ -177,8 +177,8 @@ class ExperienceBottomSheetFragment(private val ratingInfo: RatingInfo) : AppBot
     private fun setupBottomSheetBehavior(view: View) {
         // The bottom sheet behaviour belongs to the dialog container that is the parent of this
         // view, not to the view itself.
-        behavior = BottomSheetBehavior.c0(view.parent as View)
-        behavior.y0(BottomSheetBehavior.STATE_EXPANDED)
+        behavior = BottomSheetBehavior.from(view.parent as View)
+        behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
         // Minimum height equals the full screen height so the expanded sheet covers the display.
         dialog?.findViewById<FrameLayout>(R.id.experienceSheet)?.minimumHeight = Resources.getSystem().displayMetrics.heightPixels
     }
@@ -186,9 +186,9 @@ class ExperienceBottomSheetFragment(private val ratingInfo: RatingInfo) : AppBot
     private fun setupStaggeredView() {
         adapter = ExperienceAdapter()
         val layoutManager = FlexboxLayoutManager(context)
-        layoutManager.c3(FlexDirection.ROW)
-        layoutManager.d3(FlexWrap.WRAP)
-        layoutManager.e3(JustifyContent.FLEX_START)
+        layoutManager.setFlexDirection(FlexDirection.ROW)
+        layoutManager.setFlexWrap(FlexWrap.WRAP)
+        layoutManager.setJustifyContent(JustifyContent.FLEX_START)
         dataBinding.rvGoodRestaurant.layoutManager = layoutManager
         dataBinding.rvGoodRestaurant.adapter = adapter
 

@@ -1,6 +1,6 @@
 package com.obrolix.hungrynaki.main.popup.ratingsheet.experience;
 
-import androidx.lifecycle.i0;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
 
@@ -8,14 +8,14 @@ import dagger.MembersInjector;
  * Assigns the factory field of the experience sheet; until injection runs the field stays unset.
  */
 public final class ExperienceBottomSheetFragment_MembersInjector implements MembersInjector<ExperienceBottomSheetFragment> {
-  private final javax.inject.Provider<i0.b> factoryProvider;
+  private final javax.inject.Provider<ViewModelProvider.Factory> factoryProvider;
 
-  public ExperienceBottomSheetFragment_MembersInjector(javax.inject.Provider<i0.b> factoryProvider) {
+  public ExperienceBottomSheetFragment_MembersInjector(javax.inject.Provider<ViewModelProvider.Factory> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
   public static MembersInjector<ExperienceBottomSheetFragment> create(
-      javax.inject.Provider<i0.b> factoryProvider) {
+      javax.inject.Provider<ViewModelProvider.Factory> factoryProvider) {
     return new ExperienceBottomSheetFragment_MembersInjector(factoryProvider);
   }
 
@@ -25,7 +25,7 @@ public final class ExperienceBottomSheetFragment_MembersInjector implements Memb
     injectFactory(instance, factoryProvider.get());
   }
 
-  public static void injectFactory(ExperienceBottomSheetFragment instance, i0.b factory) {
+  public static void injectFactory(ExperienceBottomSheetFragment instance, ViewModelProvider.Factory factory) {
     instance.factory = factory;
   }
 }
