@@ -123,7 +123,7 @@ public final class ActiveCountryCodeQuery implements Query<ActiveCountryCodeQuer
     return composeRequestBody(false, true, scalarTypeAdapters);
   }
 
-  public Response<ActiveCountryCodeQuery.Data> parse(ByteString byteString) {
+  public Response<ActiveCountryCodeQuery.Data> parse(ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -132,18 +132,18 @@ public final class ActiveCountryCodeQuery implements Query<ActiveCountryCodeQuer
    * parsing.
    */
   public Response<ActiveCountryCodeQuery.Data> parse(ByteString byteString,
-      ScalarTypeAdapters scalarTypeAdapters) {
+      ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     Buffer buffer = new Buffer();
     buffer.write(byteString);
     return parse(buffer, scalarTypeAdapters);
   }
 
-  public Response<ActiveCountryCodeQuery.Data> parse(BufferedSource source) {
+  public Response<ActiveCountryCodeQuery.Data> parse(BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   public Response<ActiveCountryCodeQuery.Data> parse(BufferedSource source,
-      ScalarTypeAdapters scalarTypeAdapters) {
+      ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 

@@ -108,22 +108,22 @@ public final class CreateOtpForSocialLoginCustomerMutation implements Mutation<C
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
-  public Response<Data> parse(okio.BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+  public Response<Data> parse(okio.BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
-  public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
+  public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
     // The bytes are copied into a fresh buffer so the source-based overload does all the parsing.
     Buffer buffer = new Buffer();
     buffer.write(byteString);
     return parse(buffer, scalarTypeAdapters);
   }
 
-  public Response<Data> parse(okio.BufferedSource source) {
+  public Response<Data> parse(okio.BufferedSource source) throws java.io.IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public Response<Data> parse(ByteString byteString) {
+  public Response<Data> parse(ByteString byteString) throws java.io.IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -515,7 +515,7 @@ public final class CreateOtpForSocialLoginCustomerMutation implements Mutation<C
     public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
       return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws java.io.IOException {
           // auth is dereferenced without a null test; it relies on the null check described above.
           writer.writeObject("auth", auth.marshaller());
         }

@@ -99,7 +99,7 @@ public final class LoginWithGmailMutation
         return OPERATION_NAME;
     }
 
-    public Response<Data> parse(BufferedSource bufferedSource, ScalarTypeAdapters scalarTypeAdapters)
+    public Response<Data> parse(BufferedSource bufferedSource, ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException
     {
         return SimpleOperationResponseParser.parse(bufferedSource, this, scalarTypeAdapters);
     }
@@ -121,7 +121,7 @@ public final class LoginWithGmailMutation
         return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
-    public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters)
+    public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException
     {
         // Copies the bytes into a Buffer so the BufferedSource overload does the parsing.
         Buffer buffer = new Buffer();
@@ -141,12 +141,12 @@ public final class LoginWithGmailMutation
         return OperationRequestBodyComposer.compose(this, z, z2, scalarTypeAdapters);
     }
 
-    public Response<Data> parse(BufferedSource bufferedSource)
+    public Response<Data> parse(BufferedSource bufferedSource) throws java.io.IOException
     {
         return parse(bufferedSource, ScalarTypeAdapters.DEFAULT);
     }
 
-    public Response<Data> parse(ByteString byteString)
+    public Response<Data> parse(ByteString byteString) throws java.io.IOException
     {
         return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
@@ -238,7 +238,7 @@ public final class LoginWithGmailMutation
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter inputFieldWriter) {
+                public void marshal(InputFieldWriter inputFieldWriter) throws java.io.IOException {
                     inputFieldWriter.writeObject("auth", Variables.this.auth.marshaller());
                     // The same three cases as valueMap. Undefined writes nothing, defined-but-null
                     // writes an explicit null, and otherwise the nested object is written.

@@ -68,7 +68,7 @@ public final class LogoutUserMutation
         return OPERATION_NAME;
     }
 
-    public Response<Data> parse(BufferedSource bufferedSource, ScalarTypeAdapters scalarTypeAdapters)
+    public Response<Data> parse(BufferedSource bufferedSource, ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException
     {
         return SimpleOperationResponseParser.parse(bufferedSource, this, scalarTypeAdapters);
     }
@@ -96,7 +96,7 @@ public final class LogoutUserMutation
         return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
-    public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters)
+    public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException
     {
         // Copies the bytes into a Buffer so the BufferedSource overload does the parsing.
         Buffer buffer = new Buffer();
@@ -110,12 +110,12 @@ public final class LogoutUserMutation
         return OperationRequestBodyComposer.compose(this, z, z2, scalarTypeAdapters);
     }
 
-    public Response<Data> parse(BufferedSource bufferedSource)
+    public Response<Data> parse(BufferedSource bufferedSource) throws java.io.IOException
     {
         return parse(bufferedSource, ScalarTypeAdapters.DEFAULT);
     }
 
-    public Response<Data> parse(ByteString byteString)
+    public Response<Data> parse(ByteString byteString) throws java.io.IOException
     {
         return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }

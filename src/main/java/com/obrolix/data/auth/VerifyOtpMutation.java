@@ -105,21 +105,21 @@ public final class VerifyOtpMutation implements Mutation<VerifyOtpMutation.Data,
     return OPERATION_NAME;
   }
 
-  public Response<Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+  public Response<Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
-  public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
+  public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
     Buffer buffer = new Buffer();
     buffer.write(byteString);
     return parse(buffer, scalarTypeAdapters);
   }
 
-  public Response<Data> parse(BufferedSource source) {
+  public Response<Data> parse(BufferedSource source) throws java.io.IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public Response<Data> parse(ByteString byteString) {
+  public Response<Data> parse(ByteString byteString) throws java.io.IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -272,7 +272,7 @@ public final class VerifyOtpMutation implements Mutation<VerifyOtpMutation.Data,
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws java.io.IOException {
           // phoneNo goes through the PHONENUMBER custom scalar, matching the PhoneNumber! type
           // declared in the query, so a ScalarTypeAdapters without an adapter for it cannot
           // marshal these variables.

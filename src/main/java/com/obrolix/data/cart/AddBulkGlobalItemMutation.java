@@ -142,16 +142,16 @@ public final class AddBulkGlobalItemMutation implements Mutation<AddBulkGlobalIt
      * Parsing with no adapters falls back to ScalarTypeAdapters.DEFAULT. If custom scalars such as
      * POINT need a non-default adapter, pass it in explicitly.
      */
-    public Response<AddBulkGlobalItemMutation.Data> parse(BufferedSource source) {
+    public Response<AddBulkGlobalItemMutation.Data> parse(BufferedSource source) throws IOException {
         return parse(source, ScalarTypeAdapters.DEFAULT);
     }
     
     public Response<AddBulkGlobalItemMutation.Data> parse(BufferedSource source,
-    ScalarTypeAdapters scalarTypeAdapters) {
+    ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
     
-    public Response<AddBulkGlobalItemMutation.Data> parse(ByteString byteString) {
+    public Response<AddBulkGlobalItemMutation.Data> parse(ByteString byteString) throws IOException {
         return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
     
@@ -160,7 +160,7 @@ public final class AddBulkGlobalItemMutation implements Mutation<AddBulkGlobalIt
      * it. The caller's ByteString is left unchanged.
      */
     public Response<AddBulkGlobalItemMutation.Data> parse(ByteString byteString,
-    ScalarTypeAdapters scalarTypeAdapters) {
+    ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         Buffer buffer = new Buffer();
         buffer.write(byteString);
         return parse(buffer, scalarTypeAdapters);

@@ -143,7 +143,7 @@ public final class AddItemMutation implements Mutation<AddItemMutation.Data, Add
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
-  public Response<Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+  public Response<Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
@@ -158,7 +158,7 @@ public final class AddItemMutation implements Mutation<AddItemMutation.Data, Add
    * Copies the bytes into a Buffer so that the BufferedSource overload does the parsing. The two
    * paths cannot diverge.
    */
-  public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
+  public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
     Buffer buffer = new Buffer();
     buffer.write(byteString);
     return parse(buffer, scalarTypeAdapters);
@@ -174,11 +174,11 @@ public final class AddItemMutation implements Mutation<AddItemMutation.Data, Add
    * Uses the same default adapters as composeRequestBody() with no arguments, so a body built
    * without adapters is parsed with matching ones.
    */
-  public Response<Data> parse(BufferedSource source) {
+  public Response<Data> parse(BufferedSource source) throws java.io.IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public Response<Data> parse(ByteString byteString) {
+  public Response<Data> parse(ByteString byteString) throws java.io.IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -259,7 +259,7 @@ public final class AddItemMutation implements Mutation<AddItemMutation.Data, Add
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws java.io.IOException {
           writer.writeCustom("point", CustomType.POINT, point);
           writer.writeObject("itemInput", itemInput.marshaller());
         }

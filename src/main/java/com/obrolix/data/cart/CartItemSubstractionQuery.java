@@ -98,15 +98,15 @@ public final class CartItemSubstractionQuery implements Query<CartItemSubstracti
         return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
-    public Response<CartItemSubstractionQuery.Data> parse(BufferedSource source) {
+    public Response<CartItemSubstractionQuery.Data> parse(BufferedSource source) throws IOException {
         return SimpleOperationResponseParser.parse(source, this, ScalarTypeAdapters.DEFAULT);
     }
 
-    public Response<CartItemSubstractionQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+    public Response<CartItemSubstractionQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
-    public Response<CartItemSubstractionQuery.Data> parse(ByteString byteString) {
+    public Response<CartItemSubstractionQuery.Data> parse(ByteString byteString) throws IOException {
         return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
@@ -114,7 +114,7 @@ public final class CartItemSubstractionQuery implements Query<CartItemSubstracti
      * The bytes are copied into an okio Buffer so that the BufferedSource overload does the
      * parsing.
      */
-    public Response<CartItemSubstractionQuery.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
+    public Response<CartItemSubstractionQuery.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         Buffer buffer = new Buffer();
         buffer.write(byteString);
         return parse(buffer, scalarTypeAdapters);

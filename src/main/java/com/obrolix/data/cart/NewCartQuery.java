@@ -116,7 +116,7 @@ public final class NewCartQuery implements Query<NewCartQuery.Data, NewCartQuery
         return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
-    public Response<NewCartQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+    public Response<NewCartQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
@@ -124,7 +124,7 @@ public final class NewCartQuery implements Query<NewCartQuery.Data, NewCartQuery
      * Copies the bytes into an okio Buffer so the BufferedSource overload can parse them. The
      * ByteString itself is left untouched.
      */
-    public Response<NewCartQuery.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
+    public Response<NewCartQuery.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         Buffer buffer = new Buffer();
         buffer.write(byteString);
         return parse(buffer, scalarTypeAdapters);
@@ -140,11 +140,11 @@ public final class NewCartQuery implements Query<NewCartQuery.Data, NewCartQuery
         return OPERATION_NAME;
     }
 
-    public Response<NewCartQuery.Data> parse(BufferedSource source) {
+    public Response<NewCartQuery.Data> parse(BufferedSource source) throws IOException {
         return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
-    public Response<NewCartQuery.Data> parse(ByteString byteString) {
+    public Response<NewCartQuery.Data> parse(ByteString byteString) throws IOException {
         return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 

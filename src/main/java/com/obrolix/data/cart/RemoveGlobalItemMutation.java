@@ -72,7 +72,7 @@ public final class RemoveGlobalItemMutation implements Mutation<RemoveGlobalItem
       return OPERATION_NAME;
    }
 
-   public Response<Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+   public Response<Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
       return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
    }
 
@@ -92,7 +92,7 @@ public final class RemoveGlobalItemMutation implements Mutation<RemoveGlobalItem
       return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
    }
 
-   public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
+   public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
       Buffer buffer = new Buffer();
       // The bytes are copied into a fresh Buffer so the BufferedSource overload can parse them.
       // The ByteString itself is left unchanged.
@@ -110,11 +110,11 @@ public final class RemoveGlobalItemMutation implements Mutation<RemoveGlobalItem
       return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
    }
 
-   public Response<Data> parse(BufferedSource source) {
+   public Response<Data> parse(BufferedSource source) throws java.io.IOException {
       return this.parse(source, ScalarTypeAdapters.DEFAULT);
    }
 
-   public Response<Data> parse(ByteString byteString) {
+   public Response<Data> parse(ByteString byteString) throws java.io.IOException {
       return this.parse(byteString, ScalarTypeAdapters.DEFAULT);
    }
 
@@ -854,7 +854,7 @@ public final class RemoveGlobalItemMutation implements Mutation<RemoveGlobalItem
       public InputFieldMarshaller marshaller() {
          return new InputFieldMarshaller() {
             @Override
-            public void marshal(InputFieldWriter writer) {
+            public void marshal(InputFieldWriter writer) throws java.io.IOException {
                writer.writeString("fingerprint", fingerprint);
                // itemInput is written through its own marshaller. It is never null here, because
                // both ways of creating this object check it first.

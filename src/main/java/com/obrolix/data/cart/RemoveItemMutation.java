@@ -138,23 +138,23 @@ public final class RemoveItemMutation implements Mutation<RemoveItemMutation.Dat
   }
 
   public Response<RemoveItemMutation.Data> parse(BufferedSource source,
-      ScalarTypeAdapters scalarTypeAdapters) {
+      ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
-  public Response<RemoveItemMutation.Data> parse(BufferedSource source) {
+  public Response<RemoveItemMutation.Data> parse(BufferedSource source) throws java.io.IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   public Response<RemoveItemMutation.Data> parse(ByteString byteString,
-      ScalarTypeAdapters scalarTypeAdapters) {
+      ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
     // The bytes are copied into a fresh Buffer so the BufferedSource overload can consume them.
     Buffer buffer = new Buffer();
     buffer.write(byteString);
     return parse(buffer, scalarTypeAdapters);
   }
 
-  public Response<RemoveItemMutation.Data> parse(ByteString byteString) {
+  public Response<RemoveItemMutation.Data> parse(ByteString byteString) throws java.io.IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -223,7 +223,7 @@ public final class RemoveItemMutation implements Mutation<RemoveItemMutation.Dat
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws java.io.IOException {
           // The variable is written under "itemInput", the name declared in QUERY_DOCUMENT. The
           // input object supplies its own marshaller.
           writer.writeObject("itemInput", itemInput.marshaller());

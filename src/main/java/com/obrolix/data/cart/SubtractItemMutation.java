@@ -140,11 +140,11 @@ public final class SubtractItemMutation implements Mutation<SubtractItemMutation
    * Every parse overload ends here. The byte-string forms and the forms without adapters only
    * adapt their arguments and then delegate.
    */
-  public Response<SubtractItemMutation.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+  public Response<SubtractItemMutation.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
-  public Response<SubtractItemMutation.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
+  public Response<SubtractItemMutation.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
     // The ByteString is first put into a fresh Buffer, so it can be read through the
     // BufferedSource overload.
     Buffer buffer = new Buffer();
@@ -152,13 +152,13 @@ public final class SubtractItemMutation implements Mutation<SubtractItemMutation
     return parse(buffer, scalarTypeAdapters);
   }
 
-  public Response<SubtractItemMutation.Data> parse(BufferedSource source) {
+  public Response<SubtractItemMutation.Data> parse(BufferedSource source) throws java.io.IOException {
     // With no adapters given, ScalarTypeAdapters.d_4 is passed. The same constant is used by
     // composeRequestBody() with no arguments.
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public Response<SubtractItemMutation.Data> parse(ByteString byteString) {
+  public Response<SubtractItemMutation.Data> parse(ByteString byteString) throws java.io.IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -1047,7 +1047,7 @@ public final class SubtractItemMutation implements Mutation<SubtractItemMutation
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws java.io.IOException {
           // The input is nested under the same "itemInput" name using its own marshaller. This
           // relies on itemInput being non-null, which the mutation's constructor checks.
           writer.writeObject("itemInput", itemInput.marshaller());

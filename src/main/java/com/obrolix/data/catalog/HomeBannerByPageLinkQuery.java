@@ -141,7 +141,7 @@ public final class HomeBannerByPageLinkQuery implements Query<HomeBannerByPageLi
     * Every other parse overload ends up here. ScalarTypeAdapters must know the custom scalars this
     * query reads (URL, OBJECTID) and writes (POINT).
     */
-   public Response<HomeBannerByPageLinkQuery.Data> parse(final BufferedSource source, final ScalarTypeAdapters scalarTypeAdapters) {
+   public Response<HomeBannerByPageLinkQuery.Data> parse(final BufferedSource source, final ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
       return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
    }
 
@@ -162,7 +162,7 @@ public final class HomeBannerByPageLinkQuery implements Query<HomeBannerByPageLi
    /**
     * Copies the bytes into an okio Buffer so the BufferedSource overload can do the parsing.
     */
-   public Response<HomeBannerByPageLinkQuery.Data> parse(final ByteString byteString, final ScalarTypeAdapters scalarTypeAdapters) {
+   public Response<HomeBannerByPageLinkQuery.Data> parse(final ByteString byteString, final ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
       Buffer buffer = new Buffer();
       buffer.write(byteString);
       return this.parse(buffer, scalarTypeAdapters);
@@ -178,11 +178,11 @@ public final class HomeBannerByPageLinkQuery implements Query<HomeBannerByPageLi
       return OperationRequestBodyComposer.compose(this, withNulls, forWrapper, scalarTypeAdapters);
    }
 
-   public Response<HomeBannerByPageLinkQuery.Data> parse(final BufferedSource source) {
+   public Response<HomeBannerByPageLinkQuery.Data> parse(final BufferedSource source) throws java.io.IOException {
       return this.parse(source, ScalarTypeAdapters.DEFAULT);
    }
 
-   public Response<HomeBannerByPageLinkQuery.Data> parse(final ByteString byteString) {
+   public Response<HomeBannerByPageLinkQuery.Data> parse(final ByteString byteString) throws java.io.IOException {
       return this.parse(byteString, ScalarTypeAdapters.DEFAULT);
    }
 
@@ -1679,7 +1679,7 @@ public final class HomeBannerByPageLinkQuery implements Query<HomeBannerByPageLi
       public InputFieldMarshaller marshaller() {
          return new InputFieldMarshaller() {
             @Override
-            public void marshal(InputFieldWriter writer) {
+            public void marshal(InputFieldWriter writer) throws java.io.IOException {
                // The coordinate is serialised through the POINT custom scalar adapter, which must
                // be registered for GeoPoint. pageLink goes out as a plain string.
                writer.writeCustom("coordinate", CustomType.POINT, HomeBannerByPageLinkQuery.Variables.this.coordinate);

@@ -138,7 +138,7 @@ public final class HomeBannersQuery implements Query<HomeBannersQuery.Data, Home
     return OPERATION_NAME;
   }
 
-  public Response<Data> parse(okio.BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+  public Response<Data> parse(okio.BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
@@ -146,7 +146,7 @@ public final class HomeBannersQuery implements Query<HomeBannersQuery.Data, Home
    * The bytes are copied into a fresh buffer before being handed to the source-based parse. Each
    * call therefore reads its own buffer, and the ByteString argument is left as it was.
    */
-  public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
+  public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
     Buffer buffer = new Buffer();
     buffer.write(byteString);
     return parse(buffer, scalarTypeAdapters);
@@ -156,11 +156,11 @@ public final class HomeBannersQuery implements Query<HomeBannersQuery.Data, Home
    * Uses the default scalar adapters ScalarTypeAdapters.DEFAULT. Custom scalars such as POINT, URL and OBJECTID are
    * handled with whatever those defaults provide.
    */
-  public Response<Data> parse(okio.BufferedSource source) {
+  public Response<Data> parse(okio.BufferedSource source) throws java.io.IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public Response<Data> parse(ByteString byteString) {
+  public Response<Data> parse(ByteString byteString) throws java.io.IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -241,7 +241,7 @@ public final class HomeBannersQuery implements Query<HomeBannersQuery.Data, Home
     public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
       return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws java.io.IOException {
           // The coordinate is written with the POINT custom type, so its encoding depends on the
           // adapter registered for POINT in the scalar adapters in use.
           writer.writeCustom("coordinate", CustomType.POINT, coordinate);

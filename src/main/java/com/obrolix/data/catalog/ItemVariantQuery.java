@@ -106,7 +106,7 @@ public final class ItemVariantQuery implements Query<ItemVariantQuery.Data, Item
     return OPERATION_NAME;
   }
 
-  public Response<Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+  public Response<Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
@@ -114,17 +114,17 @@ public final class ItemVariantQuery implements Query<ItemVariantQuery.Data, Item
    * The bytes are copied into a fresh Buffer and parsed through the BufferedSource overload, so
    * both paths share one parser.
    */
-  public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
+  public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
     Buffer buffer = new Buffer();
     buffer.write(byteString);
     return parse(buffer, scalarTypeAdapters);
   }
 
-  public Response<Data> parse(BufferedSource source) {
+  public Response<Data> parse(BufferedSource source) throws java.io.IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public Response<Data> parse(ByteString byteString) {
+  public Response<Data> parse(ByteString byteString) throws java.io.IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -196,7 +196,7 @@ public final class ItemVariantQuery implements Query<ItemVariantQuery.Data, Item
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws java.io.IOException {
           // itemId is sent through the OBJECTID custom type adapter, so the adapters passed at
           // request time must provide one.
           writer.writeCustom("itemId", CustomType.OBJECTID, itemId);

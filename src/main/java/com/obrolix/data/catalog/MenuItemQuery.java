@@ -137,7 +137,7 @@ public final class MenuItemQuery implements Query<MenuItemQuery.Data, MenuItemQu
         return OPERATION_NAME;
     }
 
-    public Response<Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+    public Response<Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
         return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
@@ -162,7 +162,7 @@ public final class MenuItemQuery implements Query<MenuItemQuery.Data, MenuItemQu
         return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
-    public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
+    public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
         // The ByteString is copied into a fresh Buffer so the BufferedSource overload can do the
         // actual parsing; the caller's ByteString is left unchanged.
         Buffer buffer = new Buffer();
@@ -180,11 +180,11 @@ public final class MenuItemQuery implements Query<MenuItemQuery.Data, MenuItemQu
         return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
-    public Response<Data> parse(BufferedSource source) {
+    public Response<Data> parse(BufferedSource source) throws java.io.IOException {
         return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
-    public Response<Data> parse(ByteString byteString) {
+    public Response<Data> parse(ByteString byteString) throws java.io.IOException {
         return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
@@ -1632,7 +1632,7 @@ public final class MenuItemQuery implements Query<MenuItemQuery.Data, MenuItemQu
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter writer) {
+                public void marshal(InputFieldWriter writer) throws java.io.IOException {
                     // The id is written as an OBJECTID custom scalar, matching the declared
                     // ObjectId! type of $itemId.
                     writer.writeCustom("itemId", CustomType.OBJECTID, itemId);

@@ -170,18 +170,18 @@ public final class OutletSearchQuery implements Query<OutletSearchQuery.Data, Ou
 
     @Override
     public Response<OutletSearchQuery.Data> parse(BufferedSource source,
-                                           ScalarTypeAdapters scalarTypeAdapters) {
+                                           ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
         return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
     @Override
-    public Response<OutletSearchQuery.Data> parse(BufferedSource source) {
+    public Response<OutletSearchQuery.Data> parse(BufferedSource source) throws java.io.IOException {
         return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
     public Response<OutletSearchQuery.Data> parse(ByteString byteString,
-                                           ScalarTypeAdapters scalarTypeAdapters) {
+                                           ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
         // The bytes are copied into a fresh Buffer so the BufferedSource overload can consume them
         // without touching the caller's ByteString.
         Buffer buffer = new Buffer();
@@ -190,7 +190,7 @@ public final class OutletSearchQuery implements Query<OutletSearchQuery.Data, Ou
     }
 
     @Override
-    public Response<OutletSearchQuery.Data> parse(ByteString byteString) {
+    public Response<OutletSearchQuery.Data> parse(ByteString byteString) throws java.io.IOException {
         return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
@@ -1729,7 +1729,7 @@ public final class OutletSearchQuery implements Query<OutletSearchQuery.Data, Ou
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter writer) {
+                public void marshal(InputFieldWriter writer) throws java.io.IOException {
                     writer.writeString("query", query);
                     // point goes through the POINT custom type, so its wire form depends on the
                     // adapter registered in the ScalarTypeAdapters used to compose the body. It is

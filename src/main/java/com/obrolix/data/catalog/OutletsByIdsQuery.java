@@ -167,13 +167,13 @@ public final class OutletsByIdsQuery implements Query<OutletsByIdsQuery.Data, Ou
   }
 
   public Response<Data> parse(BufferedSource source,
-      ScalarTypeAdapters scalarTypeAdapters) {
+      ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
     // The response is parsed against this query's own mappers and the adapters given, with the
     // custom types OBJECTID, DATETIME and URL resolved through those adapters.
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
-  public Response<Data> parse(BufferedSource source) {
+  public Response<Data> parse(BufferedSource source) throws java.io.IOException {
     // ScalarTypeAdapters.DEFAULT is used when no adapters are supplied. The casts in the mappers
     // assume whichever adapters are used produce String for OBJECTID and URL and Date for
     // DATETIME.
@@ -181,7 +181,7 @@ public final class OutletsByIdsQuery implements Query<OutletsByIdsQuery.Data, Ou
   }
 
   public Response<Data> parse(ByteString byteString,
-      ScalarTypeAdapters scalarTypeAdapters) {
+      ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
     // The bytes are copied into a fresh Buffer so that the BufferedSource overload can parse them.
     // The caller's ByteString is not consumed.
     final Buffer buffer = new Buffer();
@@ -189,7 +189,7 @@ public final class OutletsByIdsQuery implements Query<OutletsByIdsQuery.Data, Ou
     return parse(buffer, scalarTypeAdapters);
   }
 
-  public Response<Data> parse(ByteString byteString) {
+  public Response<Data> parse(ByteString byteString) throws java.io.IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -279,7 +279,7 @@ public final class OutletsByIdsQuery implements Query<OutletsByIdsQuery.Data, Ou
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws java.io.IOException {
           writer.writeInt("skip", skip);
           writer.writeInt("limit", limit);
           // filter is written as a nested input object through its own marshaller. This

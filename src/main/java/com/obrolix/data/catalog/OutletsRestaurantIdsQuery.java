@@ -115,16 +115,16 @@ public final class OutletsRestaurantIdsQuery implements Query<OutletsRestaurantI
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
-  public Response<OutletsRestaurantIdsQuery.Data> parse(BufferedSource bufferedSource) {
+  public Response<OutletsRestaurantIdsQuery.Data> parse(BufferedSource bufferedSource) throws java.io.IOException {
     return parse(bufferedSource, ScalarTypeAdapters.DEFAULT);
   }
 
-  public Response<OutletsRestaurantIdsQuery.Data> parse(ByteString byteString) {
+  public Response<OutletsRestaurantIdsQuery.Data> parse(ByteString byteString) throws java.io.IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   public Response<OutletsRestaurantIdsQuery.Data> parse(BufferedSource bufferedSource,
-      ScalarTypeAdapters scalarTypeAdapters) {
+      ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
     return SimpleOperationResponseParser.parse(bufferedSource, this, scalarTypeAdapters);
   }
   /**
@@ -132,7 +132,7 @@ public final class OutletsRestaurantIdsQuery implements Query<OutletsRestaurantI
    * the other overloads.
    */
   public Response<OutletsRestaurantIdsQuery.Data> parse(ByteString byteString,
-      ScalarTypeAdapters scalarTypeAdapters) {
+      ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
     Buffer buffer = new Buffer();
     buffer.write(byteString);
     return parse(buffer, scalarTypeAdapters);
@@ -182,7 +182,7 @@ public final class OutletsRestaurantIdsQuery implements Query<OutletsRestaurantI
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws java.io.IOException {
           // filter is never null here, because both construction paths check it, so its marshaller
           // can be called directly.
           writer.writeObject("filter", filter.marshaller());

@@ -163,21 +163,21 @@ public final class PopularDishesQuery implements com.apollographql.apollo.api.Qu
   /**
    * Uses the default scalar adapters ScalarTypeAdapters.DEFAULT, as composeRequestBody() does.
    */
-  public com.apollographql.apollo.api.Response<PopularDishesQuery.Data> parse(okio.BufferedSource source) {
+  public com.apollographql.apollo.api.Response<PopularDishesQuery.Data> parse(okio.BufferedSource source) throws java.io.IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   public com.apollographql.apollo.api.Response<PopularDishesQuery.Data> parse(okio.BufferedSource source,
-      ScalarTypeAdapters scalarTypeAdapters) {
+      ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
     return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
-  public com.apollographql.apollo.api.Response<PopularDishesQuery.Data> parse(ByteString byteString) {
+  public com.apollographql.apollo.api.Response<PopularDishesQuery.Data> parse(ByteString byteString) throws java.io.IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   public com.apollographql.apollo.api.Response<PopularDishesQuery.Data> parse(ByteString byteString,
-      ScalarTypeAdapters scalarTypeAdapters) {
+      ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
     // The bytes are copied into a fresh buffer, and parsing then goes through the buffer overload,
     // so both inputs follow one path.
     Buffer buffer = new Buffer();
@@ -273,7 +273,7 @@ public final class PopularDishesQuery implements com.apollographql.apollo.api.Qu
     public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
       return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws java.io.IOException {
           // The names written here must match the variable names declared in QUERY_DOCUMENT. point
           // is written with CustomType.POINT rather than as a plain value.
           writer.writeInt("skip", skip);

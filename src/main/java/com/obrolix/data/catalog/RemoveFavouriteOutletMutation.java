@@ -120,11 +120,11 @@ public final class RemoveFavouriteOutletMutation
      * Parses with ScalarTypeAdapters.DEFAULT; use the two-argument overload when ObjectId needs a
      * custom adapter.
      */
-    public Response<Data> parse(BufferedSource source) {
+    public Response<Data> parse(BufferedSource source) throws java.io.IOException {
         return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
-    public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
+    public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
         // The ByteString is copied into a Buffer so that both input forms share the BufferedSource
         // parse path.
         Buffer buffer = new Buffer();
@@ -132,11 +132,11 @@ public final class RemoveFavouriteOutletMutation
         return parse(buffer, scalarTypeAdapters);
     }
 
-    public Response<Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+    public Response<Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
         return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
-    public Response<Data> parse(ByteString byteString) {
+    public Response<Data> parse(ByteString byteString) throws java.io.IOException {
         return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
@@ -167,7 +167,7 @@ public final class RemoveFavouriteOutletMutation
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter writer) {
+                public void marshal(InputFieldWriter writer) throws java.io.IOException {
                     writer.writeCustom("outletId", CustomType.OBJECTID, outletId);
                 }
             };

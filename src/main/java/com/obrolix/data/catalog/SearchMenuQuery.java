@@ -207,7 +207,7 @@ public final class SearchMenuQuery implements Query<SearchMenuQuery.Data, Search
   }
 
   public Response<Data> parse(okio.BufferedSource source,
-      ScalarTypeAdapters scalarTypeAdapters) {
+      ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
@@ -239,7 +239,7 @@ public final class SearchMenuQuery implements Query<SearchMenuQuery.Data, Search
    * overload.
    */
   public Response<Data> parse(ByteString data,
-      ScalarTypeAdapters scalarTypeAdapters) {
+      ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
     Buffer buffer = new Buffer();
     buffer.write(data);
     return parse(buffer, scalarTypeAdapters);
@@ -262,11 +262,11 @@ public final class SearchMenuQuery implements Query<SearchMenuQuery.Data, Search
   /**
    * Same as the two-argument parse, using the default adapters ScalarTypeAdapters.DEFAULT.
    */
-  public Response<Data> parse(okio.BufferedSource source) {
+  public Response<Data> parse(okio.BufferedSource source) throws java.io.IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public Response<Data> parse(ByteString data) {
+  public Response<Data> parse(ByteString data) throws java.io.IOException {
     return parse(data, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -3395,7 +3395,7 @@ public final class SearchMenuQuery implements Query<SearchMenuQuery.Data, Search
     public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
       return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws java.io.IOException {
           writer.writeInt("skip", skip);
           writer.writeInt("limit", limit);
           // point and outletId are custom scalars, so they are written through their CustomType

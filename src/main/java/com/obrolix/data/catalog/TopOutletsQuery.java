@@ -157,24 +157,24 @@ public final class TopOutletsQuery implements Query<TopOutletsQuery.Data, TopOut
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
-  public Response<TopOutletsQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+  public Response<TopOutletsQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   /**
    * Copies the bytes into a Buffer so both overloads share the BufferedSource parsing path.
    */
-  public Response<TopOutletsQuery.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
+  public Response<TopOutletsQuery.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
     Buffer buffer = new Buffer();
     buffer.write(byteString);
     return parse(buffer, scalarTypeAdapters);
   }
 
-  public Response<TopOutletsQuery.Data> parse(BufferedSource source) {
+  public Response<TopOutletsQuery.Data> parse(BufferedSource source) throws java.io.IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public Response<TopOutletsQuery.Data> parse(ByteString byteString) {
+  public Response<TopOutletsQuery.Data> parse(ByteString byteString) throws java.io.IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -263,7 +263,7 @@ public final class TopOutletsQuery implements Query<TopOutletsQuery.Data, TopOut
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws java.io.IOException {
           // The names written here must be the same as the $-variables in QUERY_DOCUMENT. Point
           // goes through the POINT custom type rather than as a plain value.
           writer.writeInt("skip", skip);

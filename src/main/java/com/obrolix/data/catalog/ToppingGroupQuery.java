@@ -118,7 +118,7 @@ public final class ToppingGroupQuery implements Query<ToppingGroupQuery.Data, To
    * Both parse overloads without adapters fall back to ScalarTypeAdapters.DEFAULT, so custom scalars such as OBJECTID
    * are decoded only if that default handles them.
    */
-  public Response<ToppingGroupQuery.Data> parse(okio.BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+  public Response<ToppingGroupQuery.Data> parse(okio.BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
@@ -126,17 +126,17 @@ public final class ToppingGroupQuery implements Query<ToppingGroupQuery.Data, To
    * The bytes are copied into a fresh buffer so that the same source-based path does all the
    * parsing.
    */
-  public Response<ToppingGroupQuery.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
+  public Response<ToppingGroupQuery.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
     Buffer buffer = new Buffer();
     buffer.write(byteString);
     return parse(buffer, scalarTypeAdapters);
   }
 
-  public Response<ToppingGroupQuery.Data> parse(okio.BufferedSource source) {
+  public Response<ToppingGroupQuery.Data> parse(okio.BufferedSource source) throws java.io.IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public Response<ToppingGroupQuery.Data> parse(ByteString byteString) {
+  public Response<ToppingGroupQuery.Data> parse(ByteString byteString) throws java.io.IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -214,7 +214,7 @@ public final class ToppingGroupQuery implements Query<ToppingGroupQuery.Data, To
     public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
       return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws java.io.IOException {
           // Written as OBJECTID, matching the ObjectId! type of $variantId in the query, and not
           // as a plain string.
           writer.writeCustom("variantId", CustomType.OBJECTID, variantId);

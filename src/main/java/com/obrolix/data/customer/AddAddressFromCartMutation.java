@@ -121,24 +121,24 @@ public final class AddAddressFromCartMutation implements Mutation<AddAddressFrom
    * Passing a ScalarTypeAdapters that lacks adapters for the custom types used in Result means
    * those fields cannot be decoded as the declared Java types.
    */
-  public Response<AddAddressFromCartMutation.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+  public Response<AddAddressFromCartMutation.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   /**
    * Copies the bytes into a fresh okio Buffer so the BufferedSource overload can consume them.
    */
-  public Response<AddAddressFromCartMutation.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
+  public Response<AddAddressFromCartMutation.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
     Buffer buffer = new Buffer();
     buffer.write(byteString);
     return parse(buffer, scalarTypeAdapters);
   }
 
-  public Response<AddAddressFromCartMutation.Data> parse(BufferedSource source) {
+  public Response<AddAddressFromCartMutation.Data> parse(BufferedSource source) throws java.io.IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public Response<AddAddressFromCartMutation.Data> parse(ByteString byteString) {
+  public Response<AddAddressFromCartMutation.Data> parse(ByteString byteString) throws java.io.IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -211,7 +211,7 @@ public final class AddAddressFromCartMutation implements Mutation<AddAddressFrom
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws java.io.IOException {
           writer.writeObject("receivingAddressInput", receivingAddressInput.marshaller());
         }
       };

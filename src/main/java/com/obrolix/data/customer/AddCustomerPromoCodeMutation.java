@@ -103,11 +103,11 @@ public final class AddCustomerPromoCodeMutation implements Mutation<AddCustomerP
       return composeRequestBody(false, true, scalarTypeAdapters);
    }
 
-   public Response<Data> parse(ByteString byteString) {
+   public Response<Data> parse(ByteString byteString) throws java.io.IOException {
       return parse(byteString, ScalarTypeAdapters.DEFAULT);
    }
 
-   public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
+   public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
       // The bytes are copied into a fresh Buffer so that both parse paths end in the same
       // BufferedSource overload.
       final Buffer buffer = new Buffer();
@@ -115,11 +115,11 @@ public final class AddCustomerPromoCodeMutation implements Mutation<AddCustomerP
       return parse(buffer, scalarTypeAdapters);
    }
 
-   public Response<Data> parse(BufferedSource source) {
+   public Response<Data> parse(BufferedSource source) throws java.io.IOException {
       return parse(source, ScalarTypeAdapters.DEFAULT);
    }
 
-   public Response<Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+   public Response<Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
       // Mapping goes through responseFieldMapper(), so parsing depends on the Data.Mapper field
       // layout.
       return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
@@ -185,7 +185,7 @@ public final class AddCustomerPromoCodeMutation implements Mutation<AddCustomerP
       public InputFieldMarshaller marshaller() {
          return new InputFieldMarshaller() {
             @Override
-            public void marshal(InputFieldWriter writer) {
+            public void marshal(InputFieldWriter writer) throws java.io.IOException {
                writer.writeString("promoCode", promoCode);
                // The point is written through the POINT custom type rather than as a plain string,
                // so a ScalarTypeAdapters passed to composeRequestBody must know how to encode

@@ -143,7 +143,7 @@ public final class AddressListQuery implements Query<AddressListQuery.Data, Addr
 
   @Override
   public Response<Data> parse(ByteString byteString,
-      ScalarTypeAdapters scalarTypeAdapters) {
+      ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
     // Copies the bytes into an okio Buffer so the ByteString overload can share the BufferedSource
     // parsing path.
     Buffer buffer = new Buffer();
@@ -153,17 +153,17 @@ public final class AddressListQuery implements Query<AddressListQuery.Data, Addr
 
   @Override
   public Response<Data> parse(final BufferedSource source,
-      final ScalarTypeAdapters scalarTypeAdapters) {
+      final ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
-  public Response<Data> parse(BufferedSource source) {
+  public Response<Data> parse(BufferedSource source) throws java.io.IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public Response<Data> parse(ByteString byteString) {
+  public Response<Data> parse(ByteString byteString) throws java.io.IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 

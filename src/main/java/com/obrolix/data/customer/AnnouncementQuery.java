@@ -124,25 +124,25 @@ public final class AnnouncementQuery implements Query<AnnouncementQuery.Data, An
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, typeAdapters);
   }
 
-  public Response<Data> parse(okio.BufferedSource source, ScalarTypeAdapters typeAdapters) {
+  public Response<Data> parse(okio.BufferedSource source, ScalarTypeAdapters typeAdapters) throws java.io.IOException {
     return SimpleOperationResponseParser.parse(source, this, typeAdapters);
   }
 
   /**
    * A byte string is not a readable source, so the bytes are first written into a buffer.
    */
-  public Response<Data> parse(ByteString byteString, ScalarTypeAdapters typeAdapters) {
+  public Response<Data> parse(ByteString byteString, ScalarTypeAdapters typeAdapters) throws java.io.IOException {
     // copy the bytes into a buffer so they can be read as a source
     Buffer buffer = new Buffer();
     buffer.write(byteString);
     return parse(buffer, typeAdapters);
   }
 
-  public Response<Data> parse(okio.BufferedSource source) {
+  public Response<Data> parse(okio.BufferedSource source) throws java.io.IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public Response<Data> parse(ByteString byteString) {
+  public Response<Data> parse(ByteString byteString) throws java.io.IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -202,7 +202,7 @@ public final class AnnouncementQuery implements Query<AnnouncementQuery.Data, An
     public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
       return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws java.io.IOException {
           // POINT is a custom scalar, so the GeoPoint is written through the adapter registered
           // for that type rather than as a plain value.
           writer.writeCustom("point", CustomType.POINT, point);

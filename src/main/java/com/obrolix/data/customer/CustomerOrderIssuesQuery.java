@@ -136,16 +136,16 @@ public final class CustomerOrderIssuesQuery implements Query<CustomerOrderIssues
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
-  public Response<CustomerOrderIssuesQuery.Data> parse(BufferedSource source) {
+  public Response<CustomerOrderIssuesQuery.Data> parse(BufferedSource source) throws java.io.IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   public Response<CustomerOrderIssuesQuery.Data> parse(BufferedSource source,
-      ScalarTypeAdapters scalarTypeAdapters) {
+      ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
-  public Response<CustomerOrderIssuesQuery.Data> parse(ByteString byteString) {
+  public Response<CustomerOrderIssuesQuery.Data> parse(ByteString byteString) throws java.io.IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -154,7 +154,7 @@ public final class CustomerOrderIssuesQuery implements Query<CustomerOrderIssues
    * ByteString itself is not modified.
    */
   public Response<CustomerOrderIssuesQuery.Data> parse(ByteString byteString,
-      ScalarTypeAdapters scalarTypeAdapters) {
+      ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
     Buffer buffer = new Buffer();
     buffer.write(byteString);
     return parse(buffer, scalarTypeAdapters);
@@ -1031,7 +1031,7 @@ public final class CustomerOrderIssuesQuery implements Query<CustomerOrderIssues
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws java.io.IOException {
           // Writes orderId through the OBJECTID custom type, so the ScalarTypeAdapters given to
           // composeRequestBody decide its JSON form. The query declares the variable as ObjectId!,
           // and the type must match that declaration.

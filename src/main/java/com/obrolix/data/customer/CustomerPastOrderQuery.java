@@ -99,7 +99,7 @@ public final class CustomerPastOrderQuery
      * Every other parse overload ends up here, so this is the single place where response parsing
      * is delegated.
      */
-    public Response<Data> parse(okio.BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+    public Response<Data> parse(okio.BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
         return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
@@ -126,7 +126,7 @@ public final class CustomerPastOrderQuery
      * Copies the whole byte string into a fresh buffer on each call, then parses from that buffer.
      * The buffer is local and is not reused across calls.
      */
-    public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
+    public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
         Buffer buffer = new Buffer();
         buffer.write(byteString);
         return parse(buffer, scalarTypeAdapters);
@@ -149,14 +149,14 @@ public final class CustomerPastOrderQuery
     /**
      * Convenience form that uses the default scalar adapters ScalarTypeAdapters.DEFAULT.
      */
-    public Response<Data> parse(okio.BufferedSource source) {
+    public Response<Data> parse(okio.BufferedSource source) throws java.io.IOException {
         return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
     /**
      * Convenience form for byte strings that uses the default scalar adapters ScalarTypeAdapters.DEFAULT.
      */
-    public Response<Data> parse(ByteString byteString) {
+    public Response<Data> parse(ByteString byteString) throws java.io.IOException {
         return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
@@ -1897,6 +1897,108 @@ public final class CustomerPastOrderQuery
                 final String id = (String) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1]);
                 final String name = reader.readString($responseFields[2]);
                 return new Restaurant(__typename, id, name);
+            }
+        }
+    }
+
+    /**
+     * The promo code applied to the order: its code and description.
+     */
+    public static class PromoCode {
+        static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+                com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("code", "code", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("description", "description", null, true, Collections.emptyList())
+        };
+
+        final String __typename;
+
+        final String code;
+
+        final String description;
+
+        private transient volatile String $toString;
+        private transient volatile int $hashCode;
+        private transient volatile boolean $hashCodeMemoized;
+
+        public PromoCode(String __typename, String code, String description) {
+            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+            this.code = code;
+            this.description = description;
+        }
+
+        public String __typename() {
+            return this.__typename;
+        }
+
+        public String code() {
+            return this.code;
+        }
+
+        public String description() {
+            return this.description;
+        }
+
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
+                @Override
+                public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+                    writer.writeString($responseFields[0], __typename);
+                    writer.writeString($responseFields[1], code);
+                    writer.writeString($responseFields[2], description);
+                }
+            };
+        }
+
+        @Override
+        public String toString() {
+            if ($toString == null) {
+                $toString = "PromoCode{"
+                        + "__typename=" + __typename + ", "
+                        + "code=" + code + ", "
+                        + "description=" + description
+                        + "}";
+            }
+            return $toString;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            }
+            if (o instanceof PromoCode) {
+                PromoCode that = (PromoCode) o;
+                return this.__typename.equals(that.__typename)
+                        && (this.code == null ? that.code == null : this.code.equals(that.code))
+                        && (this.description == null ? that.description == null : this.description.equals(that.description));
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            if (!$hashCodeMemoized) {
+                int h = 1;
+                h *= 1000003;
+                h ^= this.__typename.hashCode();
+                h *= 1000003;
+                h ^= (code == null) ? 0 : code.hashCode();
+                h *= 1000003;
+                h ^= (description == null) ? 0 : description.hashCode();
+                $hashCode = h;
+                $hashCodeMemoized = true;
+            }
+            return $hashCode;
+        }
+
+        public static final class Mapper implements ResponseFieldMapper<PromoCode> {
+            @Override
+            public PromoCode map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                final String __typename = reader.readString($responseFields[0]);
+                final String code = reader.readString($responseFields[1]);
+                final String description = reader.readString($responseFields[2]);
+                return new PromoCode(__typename, code, description);
             }
         }
     }
@@ -3826,7 +3928,7 @@ public final class CustomerPastOrderQuery
         public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
             return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter writer) {
+                public void marshal(InputFieldWriter writer) throws java.io.IOException {
                     // orderId is written as the OBJECTID custom scalar, matching the ObjectId!
                     // type declared for $orderId in QUERY_DOCUMENT.
                     writer.writeCustom("orderId", CustomType.OBJECTID, orderId);

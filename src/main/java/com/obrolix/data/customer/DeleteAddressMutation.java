@@ -90,15 +90,15 @@ public final class DeleteAddressMutation implements Mutation<DeleteAddressMutati
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
-  public Response<DeleteAddressMutation.Data> parse(BufferedSource source) {
+  public Response<DeleteAddressMutation.Data> parse(BufferedSource source) throws java.io.IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public Response<DeleteAddressMutation.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+  public Response<DeleteAddressMutation.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
-  public Response<DeleteAddressMutation.Data> parse(ByteString byteString) {
+  public Response<DeleteAddressMutation.Data> parse(ByteString byteString) throws java.io.IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -107,7 +107,7 @@ public final class DeleteAddressMutation implements Mutation<DeleteAddressMutati
    * path.
    */
   public Response<DeleteAddressMutation.Data> parse(ByteString byteString,
-      ScalarTypeAdapters scalarTypeAdapters) {
+      ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
     Buffer buffer = new Buffer();
     buffer.write(byteString);
     return parse(buffer, scalarTypeAdapters);
@@ -167,7 +167,7 @@ public final class DeleteAddressMutation implements Mutation<DeleteAddressMutati
 
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws java.io.IOException {
           // The value is written with the OBJECTID custom type, which matches the ObjectId! type
           // declared for $addressId in the query.
           writer.writeCustom("addressId", CustomType.OBJECTID, Variables.this.addressId);

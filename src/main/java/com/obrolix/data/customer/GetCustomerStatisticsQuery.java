@@ -100,11 +100,11 @@ public final class GetCustomerStatisticsQuery implements Query<GetCustomerStatis
         return OPERATION_NAME;
     }
 
-    public Response<Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+    public Response<Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
         return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
-    public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
+    public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
         // ByteString input is copied into a Buffer so the BufferedSource overload does the
         // parsing.
         Buffer buffer = new Buffer();
@@ -112,12 +112,12 @@ public final class GetCustomerStatisticsQuery implements Query<GetCustomerStatis
         return parse(buffer, scalarTypeAdapters);
     }
 
-    public Response<Data> parse(BufferedSource source) {
+    public Response<Data> parse(BufferedSource source) throws java.io.IOException {
         // DEFAULT adapters cover only built-in scalars, which is all this selection uses.
         return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
-    public Response<Data> parse(ByteString byteString) {
+    public Response<Data> parse(ByteString byteString) throws java.io.IOException {
         return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 

@@ -131,7 +131,7 @@ public final class NotificationsQuery implements Query<NotificationsQuery.Data, 
   /**
    * The response is mapped by Data.Mapper, obtained through responseFieldMapper().
    */
-  public Response<NotificationsQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+  public Response<NotificationsQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
@@ -139,7 +139,7 @@ public final class NotificationsQuery implements Query<NotificationsQuery.Data, 
    * This overload lets callers parse from an in-memory ByteString using the same parser as the
    * stream overload.
    */
-  public Response<NotificationsQuery.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
+  public Response<NotificationsQuery.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
     // Copy the bytes into a buffer so the source-based parser can read them
     Buffer buffer = new Buffer();
     buffer.write(byteString);
@@ -150,11 +150,11 @@ public final class NotificationsQuery implements Query<NotificationsQuery.Data, 
    * These overloads use the default ScalarTypeAdapters. Custom scalars then go through that
    * default instead of any adapters registered for OBJECTID, DATETIME or URL.
    */
-  public Response<NotificationsQuery.Data> parse(BufferedSource source) {
+  public Response<NotificationsQuery.Data> parse(BufferedSource source) throws java.io.IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public Response<NotificationsQuery.Data> parse(ByteString byteString) {
+  public Response<NotificationsQuery.Data> parse(ByteString byteString) throws java.io.IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -246,7 +246,7 @@ public final class NotificationsQuery implements Query<NotificationsQuery.Data, 
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws java.io.IOException {
           writer.writeInt("limit", limit);
           writer.writeInt("skip", skip);
         }

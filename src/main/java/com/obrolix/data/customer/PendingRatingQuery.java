@@ -72,15 +72,15 @@ public final class PendingRatingQuery implements Query<PendingRatingQuery.Data, 
       return OPERATION_NAME;
    }
 
-   public Response<PendingRatingQuery.Data> parse(BufferedSource source) {
+   public Response<PendingRatingQuery.Data> parse(BufferedSource source) throws java.io.IOException {
       return this.parse(source, ScalarTypeAdapters.DEFAULT);
    }
 
-   public Response<PendingRatingQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+   public Response<PendingRatingQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
       return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
    }
 
-   public Response<PendingRatingQuery.Data> parse(ByteString byteString) {
+   public Response<PendingRatingQuery.Data> parse(ByteString byteString) throws java.io.IOException {
       return this.parse(byteString, ScalarTypeAdapters.DEFAULT);
    }
 
@@ -88,7 +88,7 @@ public final class PendingRatingQuery implements Query<PendingRatingQuery.Data, 
     * Wraps the bytes in a Buffer so that parsing goes through the same BufferedSource path as
     * network responses.
     */
-   public Response<PendingRatingQuery.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
+   public Response<PendingRatingQuery.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
       // Copy the bytes into a buffer so they can be read as a source
       Buffer buffer = new Buffer();
       buffer.write(byteString);

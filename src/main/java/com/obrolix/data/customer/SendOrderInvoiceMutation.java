@@ -101,11 +101,11 @@ public final class SendOrderInvoiceMutation implements Mutation<SendOrderInvoice
         return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
-    public Response<SendOrderInvoiceMutation.Data> parse(ByteString byteString) {
+    public Response<SendOrderInvoiceMutation.Data> parse(ByteString byteString) throws java.io.IOException {
         return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
-    public Response<SendOrderInvoiceMutation.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
+    public Response<SendOrderInvoiceMutation.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
         // The bytes are copied into a fresh buffer so the source-based overload can do the
         // parsing.
         Buffer buffer = new Buffer();
@@ -113,14 +113,14 @@ public final class SendOrderInvoiceMutation implements Mutation<SendOrderInvoice
         return parse(buffer, scalarTypeAdapters);
     }
 
-    public Response<SendOrderInvoiceMutation.Data> parse(okio.BufferedSource source) {
+    public Response<SendOrderInvoiceMutation.Data> parse(okio.BufferedSource source) throws java.io.IOException {
         return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
     /**
      * All parse overloads end here. Those without an adapter argument use ScalarTypeAdapters.DEFAULT.
      */
-    public Response<SendOrderInvoiceMutation.Data> parse(okio.BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+    public Response<SendOrderInvoiceMutation.Data> parse(okio.BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
         return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
@@ -173,7 +173,7 @@ public final class SendOrderInvoiceMutation implements Mutation<SendOrderInvoice
 
         @Override public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
             return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
-                @Override public void marshal(InputFieldWriter writer) {
+                @Override public void marshal(InputFieldWriter writer) throws java.io.IOException {
                     // Writes the single variable under the name the document declares; renaming
                     // one without the other breaks the request.
                     writer.writeString("orderUid", orderUid);

@@ -109,11 +109,11 @@ public final class UpdateUserInfoMutation implements Mutation<UpdateUserInfoMuta
   }
 
   public Response<Data> parse(okio.BufferedSource source,
-      ScalarTypeAdapters scalarTypeAdapters) {
+      ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
-  public Response<Data> parse(okio.BufferedSource source) {
+  public Response<Data> parse(okio.BufferedSource source) throws java.io.IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -122,13 +122,13 @@ public final class UpdateUserInfoMutation implements Mutation<UpdateUserInfoMuta
    * overloads fall back to the default scalar adapters.
    */
   public Response<Data> parse(ByteString byteString,
-      ScalarTypeAdapters scalarTypeAdapters) {
+      ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
     Buffer buffer = new Buffer();
     buffer.write(byteString);
     return parse(buffer, scalarTypeAdapters);
   }
 
-  public Response<Data> parse(ByteString byteString) {
+  public Response<Data> parse(ByteString byteString) throws java.io.IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -239,7 +239,7 @@ public final class UpdateUserInfoMutation implements Mutation<UpdateUserInfoMuta
     public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
       return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws java.io.IOException {
           writer.writeString("name", name);
           // Email and HNKDate are custom scalars, so these values go through the scalar adapters
           // passed to composeRequestBody, while name and the enum are written as plain strings.

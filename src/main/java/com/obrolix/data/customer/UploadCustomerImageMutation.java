@@ -116,22 +116,22 @@ public final class UploadCustomerImageMutation implements Mutation<UploadCustome
     return OPERATION_NAME;
   }
   
-  public Response<Data> parse(BufferedSource source) {
+  public Response<Data> parse(BufferedSource source) throws java.io.IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
   
-  public Response<Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+  public Response<Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
   
-  public Response<Data> parse(ByteString byteString) {
+  public Response<Data> parse(ByteString byteString) throws java.io.IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
   
   /**
    * Copies the bytes into a fresh Buffer so that the BufferedSource overload can parse them.
    */
-  public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
+  public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
     Buffer buffer = new Buffer();
     buffer.write(byteString);
     return parse((BufferedSource)buffer, scalarTypeAdapters);
@@ -186,7 +186,7 @@ public final class UploadCustomerImageMutation implements Mutation<UploadCustome
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
           @Override
-          public void marshal(InputFieldWriter writer) {
+          public void marshal(InputFieldWriter writer) throws java.io.IOException {
             // The file is written as the UPLOAD custom type and not as a plain string. How the
             // value becomes a multipart part depends on the adapter registered for that type.
             writer.writeCustom("file", CustomType.UPLOAD, UploadCustomerImageMutation.Variables.this.file);

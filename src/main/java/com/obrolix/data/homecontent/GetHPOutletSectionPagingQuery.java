@@ -163,7 +163,7 @@ public final class GetHPOutletSectionPagingQuery implements Query<GetHPOutletSec
   }
 
   public Response<GetHPOutletSectionPagingQuery.Data> parse(BufferedSource source,
-      ScalarTypeAdapters scalarTypeAdapters) {
+      ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
@@ -180,7 +180,7 @@ public final class GetHPOutletSectionPagingQuery implements Query<GetHPOutletSec
    * and share one parsing path.
    */
   public Response<GetHPOutletSectionPagingQuery.Data> parse(ByteString byteString,
-      ScalarTypeAdapters scalarTypeAdapters) {
+      ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
     Buffer buffer = new Buffer();
     buffer.write(byteString);
     return parse(buffer, scalarTypeAdapters);
@@ -196,11 +196,11 @@ public final class GetHPOutletSectionPagingQuery implements Query<GetHPOutletSec
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
-  public Response<GetHPOutletSectionPagingQuery.Data> parse(BufferedSource source) {
+  public Response<GetHPOutletSectionPagingQuery.Data> parse(BufferedSource source) throws java.io.IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public Response<GetHPOutletSectionPagingQuery.Data> parse(ByteString byteString) {
+  public Response<GetHPOutletSectionPagingQuery.Data> parse(ByteString byteString) throws java.io.IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -381,7 +381,7 @@ public final class GetHPOutletSectionPagingQuery implements Query<GetHPOutletSec
       // than being written as plain strings.
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws java.io.IOException {
           writer.writeString("queryName", queryName);
           writer.writeCustom("coordinate", CustomType.POINT, coordinate);
           writer.writeCustom("zoneId", CustomType.OBJECTID, zoneId);

@@ -143,11 +143,11 @@ public final class GetHpCollectionsQuery implements Query<GetHpCollectionsQuery.
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
-  public Response<Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+  public Response<Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
-  public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
+  public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
     // The bytes are copied into a fresh buffer so the same source-based parse path handles both
     // inputs.
     Buffer buffer = new Buffer();
@@ -155,13 +155,13 @@ public final class GetHpCollectionsQuery implements Query<GetHpCollectionsQuery.
     return parse(buffer, scalarTypeAdapters);
   }
 
-  public Response<Data> parse(BufferedSource source) {
+  public Response<Data> parse(BufferedSource source) throws java.io.IOException {
     // The default adapter set is used; parsing the Point or ObjectId scalars needs adapters for
     // them, so callers that depend on those custom types should pass their own set.
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public Response<Data> parse(ByteString byteString) {
+  public Response<Data> parse(ByteString byteString) throws java.io.IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -251,7 +251,7 @@ public final class GetHpCollectionsQuery implements Query<GetHpCollectionsQuery.
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(final InputFieldWriter writer) {
+        public void marshal(final InputFieldWriter writer) throws java.io.IOException {
           // The field names written here must match the variable names declared in QUERY_DOCUMENT
           // and the keys in valueMap, or the server sees unbound variables.
           writer.writeString("queryName", queryName);

@@ -97,7 +97,7 @@ public final class GetServiceAreasQuery implements Query<GetServiceAreasQuery.Da
     return OPERATION_NAME;
   }
 
-  public Response<Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+  public Response<Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
@@ -113,7 +113,7 @@ public final class GetServiceAreasQuery implements Query<GetServiceAreasQuery.Da
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
-  public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
+  public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
     Buffer buffer = new Buffer();
     // The bytes are copied into a fresh buffer so the BufferedSource overload can do the parsing.
     buffer.write(byteString);
@@ -128,11 +128,11 @@ public final class GetServiceAreasQuery implements Query<GetServiceAreasQuery.Da
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
-  public Response<Data> parse(BufferedSource source) {
+  public Response<Data> parse(BufferedSource source) throws java.io.IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public Response<Data> parse(ByteString byteString) {
+  public Response<Data> parse(ByteString byteString) throws java.io.IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -794,7 +794,7 @@ public final class GetServiceAreasQuery implements Query<GetServiceAreasQuery.Da
 
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
-        public void marshal(InputFieldWriter inputFieldWriter) {
+        public void marshal(InputFieldWriter inputFieldWriter) throws java.io.IOException {
           // The same defined check as the constructor keeps the written variables in step with
           // valueMap(); an undefined isActive writes nothing rather than a null.
           if (Variables.this.isActive.defined) {

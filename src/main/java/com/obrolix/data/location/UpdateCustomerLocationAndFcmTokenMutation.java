@@ -119,16 +119,16 @@ public final class UpdateCustomerLocationAndFcmTokenMutation implements Mutation
   }
 
   public Response<UpdateCustomerLocationAndFcmTokenMutation.Data> parse(BufferedSource source,
-      ScalarTypeAdapters scalarTypeAdapters) {
+      ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
-  public Response<UpdateCustomerLocationAndFcmTokenMutation.Data> parse(BufferedSource source) {
+  public Response<UpdateCustomerLocationAndFcmTokenMutation.Data> parse(BufferedSource source) throws java.io.IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   public Response<UpdateCustomerLocationAndFcmTokenMutation.Data> parse(ByteString byteString,
-      ScalarTypeAdapters scalarTypeAdapters) {
+      ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
     // The bytes are copied into an okio-style Buffer so the BufferedSource overload does the
     // actual parsing.
     Buffer buffer = new Buffer();
@@ -136,7 +136,7 @@ public final class UpdateCustomerLocationAndFcmTokenMutation implements Mutation
     return parse(buffer, scalarTypeAdapters);
   }
 
-  public Response<UpdateCustomerLocationAndFcmTokenMutation.Data> parse(ByteString byteString) {
+  public Response<UpdateCustomerLocationAndFcmTokenMutation.Data> parse(ByteString byteString) throws java.io.IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -185,7 +185,7 @@ public final class UpdateCustomerLocationAndFcmTokenMutation implements Mutation
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws java.io.IOException {
           writer.writeObject("auth", auth.marshaller());
           // This mirrors the valueMap rule: absent means the key is never written, while
           // defined-with-null writes an explicit null. The two must stay in step or the request

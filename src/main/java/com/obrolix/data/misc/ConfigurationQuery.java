@@ -219,7 +219,7 @@ public final class ConfigurationQuery implements Query<ConfigurationQuery.Data, 
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
-  public Response<ConfigurationQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+  public Response<ConfigurationQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
@@ -227,7 +227,7 @@ public final class ConfigurationQuery implements Query<ConfigurationQuery.Data, 
    * Copies the bytes into a fresh Buffer and delegates to the BufferedSource overload, so both
    * input forms are parsed by the same path.
    */
-  public Response<ConfigurationQuery.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
+  public Response<ConfigurationQuery.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
     Buffer buffer = new Buffer();
     buffer.write(byteString);
     return parse(buffer, scalarTypeAdapters);
@@ -237,11 +237,11 @@ public final class ConfigurationQuery implements Query<ConfigurationQuery.Data, 
    * Defaults to ScalarTypeAdapters.d_4. These adapters convert the URL and DATETIME custom scalars
    * in Result and the page entries.
    */
-  public Response<ConfigurationQuery.Data> parse(BufferedSource source) {
+  public Response<ConfigurationQuery.Data> parse(BufferedSource source) throws java.io.IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public Response<ConfigurationQuery.Data> parse(ByteString byteString) {
+  public Response<ConfigurationQuery.Data> parse(ByteString byteString) throws java.io.IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -315,7 +315,7 @@ public final class ConfigurationQuery implements Query<ConfigurationQuery.Data, 
       // agree.
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws java.io.IOException {
           writer.writeString("versionNumber", versionNumber);
         }
       };

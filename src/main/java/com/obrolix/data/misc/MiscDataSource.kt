@@ -13,15 +13,23 @@ import java.util.Date
 interface MiscDataSource {
 
     val isLoggedIn: Boolean
-    var isFreshStart: Boolean
-    var userSelectedArea: Area?
+    val isFreshStart: Boolean
+    fun setFreshStart(value: Boolean)
+    val userSelectedArea: Area?
+    fun setUserSelectedArea(area: Area?)
     val isLocationSet: Boolean
-    var lastFcmTokenSyncDate: Date?
-    var lastEmailPromtDate: Date?
+    val lastFcmTokenSyncDate: Date?
+    fun setLastFcmTokenSyncDate(date: Date?)
+    val lastEmailPromtDate: Date?
+    fun setLastEmailPromtDate(date: Date?)
 
-    var isRateApp: Boolean
-    var showTourguide: Boolean
-    var lastAnnouncementId: String?
+    val isRateApp: Boolean
+
+    fun setRateApp(value: Boolean)
+    val showTourguide: Boolean
+    fun setShowTourguide(showTourguide: Boolean)
+    val lastAnnouncementId: String?
+    fun setLastAnnouncementId(id: String?)
     fun lastLocationSetTime(): Long
 
     /**
@@ -57,5 +65,5 @@ interface MiscDataSource {
     fun getFaqBanner():String
 
 
-    fun getSpicyIcon(): String
+    val spicyIcon: String
 }

@@ -22,10 +22,10 @@ class MiscRepository(
     private var config: ConfigurationQuery.GetServiceConfiguration? = null
 
     override val lastEmailPromtDate: Date?
-        get() = session.getLastEmailPromtDate()
+        get() = session.lastEmailPromtDate
 
-    override val hotLineNumber: String
-        get() = config?.result?.hotlineNumber ?: ""
+    override fun getHotLineNumber(): String =
+        config?.result?.hotlineNumber ?: ""
 
     override val isLocationSet: Boolean
         get() = session.isLocationSet
@@ -54,67 +54,69 @@ class MiscRepository(
      * Falls back to 120000 when there is no configuration or no interval, which is two minutes if
      * the value is in milliseconds.
      */
-    override val resendOtpInterval: Long
-        get() = config?.result?.resendOtpInterval?.toLong() ?: 120000L
+    override fun getResendOtpInterval(): Long =
+        config?.result?.resendOtpInterval?.toLong() ?: 120000L
 
     override val userSelectedArea: Area?
-        get() = session.getUserSelectedArea()
+        get() = session.userSelectedArea
 
     override fun showPromoCodeSuggestion(): Boolean = config?.result?.showPromoCodeSuggestion ?: false
 
     override val spicyIcon: String
         get() = config?.result?.spicyIcon ?: "https://img.icons8.com/color/48/000000/chili-pepper.png"
 
-    override val privacyPolicyUrl: String
-        get() = config?.result?.privacyPolicy ?: "https://food-delivery.example/privacy"
+    override fun getPrivacyPolicyUrl(): String =
+        config?.result?.privacyPolicy ?: "https://food-delivery.example/privacy"
 
-    override val tncUrl: String
-        get() = config?.result?.termsAndCondition ?: "https://food-delivery.example/termsandcondition"
+    override fun getTncUrl(): String =
+        config?.result?.termsAndCondition ?: "https://food-delivery.example/termsandcondition"
 
-    override val FAQUrl: String
-        get() = config?.result?.faq ?: "https://food-delivery.example/faq"
+    override fun getFAQUrl(): String =
+        config?.result?.faq ?: "https://food-delivery.example/faq"
 
-    override val legalUrl: String
-        get() = config?.result?.legal ?: "https://food-delivery.example/terms"
+    override fun getLegalUrl(): String =
+        config?.result?.legal ?: "https://food-delivery.example/terms"
 
     /**
      * Uses the string resource when the outlet list page title is missing.
      */
-    override val homeMsg: String
-        get() = config?.result?.outletListPage?.title ?: application.getString(R.string.home_msg)
+    override fun getHomeMsg(): String =
+        config?.result?.outletListPage?.title ?: application.getString(R.string.home_msg)
 
-    override val faqBanner: String
-        get() = config?.result?.itemInformationPage?.faq?.banner ?: application.getString(R.string.faq_img_url)
+    override fun getFaqBanner(): String =
+        config?.result?.itemInformationPage?.faq?.banner ?: application.getString(R.string.faq_img_url)
 
     override fun showReportAnyIssueButton(): Boolean = config?.result?.showReportAnyIssueButton ?: false
 
-    override val customerOrderStatus: List<ConfigurationQuery.CustomerOrderStatus>
-        get() = config?.result?.customerOrderStatus ?: emptyList()
+    override fun getCustomerOrderStatus(): List<ConfigurationQuery.CustomerOrderStatus> =
+        config?.result?.customerOrderStatus ?: emptyList()
 
     override fun setRateApp(value: Boolean) {
-        session.setRateApp(value)
+        session.isRateApp = value
     }
 
-    override fun setUserSelectedArea(area: Area?) = session.setUserSelectedArea(area)
+    override fun setUserSelectedArea(area: Area?) {
+        session.userSelectedArea = area
+    }
 
     override fun setLastAnnouncementId(id: String?) {
-        session.setLastAnnouncementId(id)
+        session.lastAnnouncementId = id
     }
 
     override fun setLastEmailPromtDate(date: Date?) {
-        session.setLastEmailPromtDate(date)
+        session.lastEmailPromtDate = date
     }
 
     override fun setShowTourguide(showTourguide: Boolean) {
-        session.setShowTourguide(showTourguide)
+        session.showTourguide = showTourguide
     }
 
     override fun setLastFcmTokenSyncDate(date: Date?) {
-        session.setLastFcmTokenSyncDate(date)
+        session.lastFcmTokenSyncDate = date
     }
 
     override fun setFreshStart(value: Boolean) {
-        session.setFreshStart(value)
+        session.isFreshStart = value
     }
 
     // Serves the cached configuration unless none is cached or a reload is forced

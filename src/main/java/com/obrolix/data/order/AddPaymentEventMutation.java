@@ -108,23 +108,23 @@ public final class AddPaymentEventMutation implements Mutation<AddPaymentEventMu
     return OPERATION_NAME;
   }
 
-  public Response<AddPaymentEventMutation.Data> parse(BufferedSource source) {
+  public Response<AddPaymentEventMutation.Data> parse(BufferedSource source) throws java.io.IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public Response<AddPaymentEventMutation.Data> parse(ByteString byteString) {
+  public Response<AddPaymentEventMutation.Data> parse(ByteString byteString) throws java.io.IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   public Response<AddPaymentEventMutation.Data> parse(ByteString byteString,
-      ScalarTypeAdapters scalarTypeAdapters) {
+      ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
     final Buffer buffer = new Buffer();
     buffer.write(byteString);
     return parse(buffer, scalarTypeAdapters);
   }
 
   public Response<AddPaymentEventMutation.Data> parse(BufferedSource source,
-      ScalarTypeAdapters scalarTypeAdapters) {
+      ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
@@ -241,7 +241,7 @@ public final class AddPaymentEventMutation implements Mutation<AddPaymentEventMu
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws java.io.IOException {
           writer.writeString("orderUid", orderUid);
           // Enum is sent as its GraphQL raw value rather than the Java constant name; event is
           // non-null because both entry points check it.

@@ -97,23 +97,23 @@ public final class CancelOrderMutation implements Mutation<CancelOrderMutation.D
     return OPERATION_NAME;
   }
 
-  public Response<CancelOrderMutation.Data> parse(BufferedSource source) {
+  public Response<CancelOrderMutation.Data> parse(BufferedSource source) throws java.io.IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public Response<CancelOrderMutation.Data> parse(ByteString byteString) {
+  public Response<CancelOrderMutation.Data> parse(ByteString byteString) throws java.io.IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   public Response<CancelOrderMutation.Data> parse(ByteString byteString,
-      ScalarTypeAdapters scalarTypeAdapters) {
+      ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
     final Buffer buffer = new Buffer();
     buffer.write(byteString);
     return parse(buffer, scalarTypeAdapters);
   }
 
   public Response<CancelOrderMutation.Data> parse(BufferedSource source,
-      ScalarTypeAdapters scalarTypeAdapters) {
+      ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
@@ -178,7 +178,7 @@ public final class CancelOrderMutation implements Mutation<CancelOrderMutation.D
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws java.io.IOException {
           writer.writeString("orderUid", orderUid);
         }
       };

@@ -103,21 +103,21 @@ public final class CancelTokenMutation implements Mutation<CancelTokenMutation.D
   }
 
   public Response<CancelTokenMutation.Data> parse(BufferedSource source,
-      ScalarTypeAdapters scalarTypeAdapters) {
+      ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
-  public Response<CancelTokenMutation.Data> parse(BufferedSource source) {
+  public Response<CancelTokenMutation.Data> parse(BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   public Response<CancelTokenMutation.Data> parse(ByteString byteString,
-      ScalarTypeAdapters scalarTypeAdapters) {
+      ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // The bytes are copied into a fresh buffer so that the BufferedSource parser can consume them.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
-  public Response<CancelTokenMutation.Data> parse(ByteString byteString) {
+  public Response<CancelTokenMutation.Data> parse(ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 

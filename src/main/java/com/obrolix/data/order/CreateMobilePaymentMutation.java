@@ -125,16 +125,16 @@ public final class CreateMobilePaymentMutation implements Mutation<CreateMobileP
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
-  public Response<CreateMobilePaymentMutation.Data> parse(BufferedSource source) {
+  public Response<CreateMobilePaymentMutation.Data> parse(BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   public Response<CreateMobilePaymentMutation.Data> parse(BufferedSource source,
-      ScalarTypeAdapters scalarTypeAdapters) {
+      ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
-  public Response<CreateMobilePaymentMutation.Data> parse(ByteString byteString) {
+  public Response<CreateMobilePaymentMutation.Data> parse(ByteString byteString) throws IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -142,7 +142,7 @@ public final class CreateMobilePaymentMutation implements Mutation<CreateMobileP
    * The bytes are copied into an okio Buffer so that the BufferedSource path does all the parsing.
    */
   public Response<CreateMobilePaymentMutation.Data> parse(ByteString byteString,
-      ScalarTypeAdapters scalarTypeAdapters) {
+      ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     Buffer buffer = new Buffer();
     buffer.write(byteString);
     return parse(buffer, scalarTypeAdapters);

@@ -94,7 +94,7 @@ public final class CreateOrderInvoiceMutation implements Mutation<CreateOrderInv
   }
 
   public Response<CreateOrderInvoiceMutation.Data> parse(BufferedSource source,
-      ScalarTypeAdapters scalarTypeAdapters) {
+      ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
@@ -113,7 +113,7 @@ public final class CreateOrderInvoiceMutation implements Mutation<CreateOrderInv
   }
 
   public Response<CreateOrderInvoiceMutation.Data> parse(ByteString byteString,
-      ScalarTypeAdapters scalarTypeAdapters) {
+      ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
     // The bytes are copied into a fresh buffer so the ByteString form can reuse the BufferedSource
     // parser.
     Buffer buffer = new Buffer();
@@ -136,11 +136,11 @@ public final class CreateOrderInvoiceMutation implements Mutation<CreateOrderInv
    * Parses with the default scalar adapters; use the two-argument form when custom scalars need
    * registered adapters.
    */
-  public Response<CreateOrderInvoiceMutation.Data> parse(BufferedSource source) {
+  public Response<CreateOrderInvoiceMutation.Data> parse(BufferedSource source) throws java.io.IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public Response<CreateOrderInvoiceMutation.Data> parse(ByteString byteString) {
+  public Response<CreateOrderInvoiceMutation.Data> parse(ByteString byteString) throws java.io.IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -184,7 +184,7 @@ public final class CreateOrderInvoiceMutation implements Mutation<CreateOrderInv
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws java.io.IOException {
           // Writes the same value held in valueMap; both must list the same variable names.
           writer.writeString("orderUid", orderUid);
         }

@@ -133,7 +133,7 @@ public final class GetCustomerShoppingCartPromoCodesQuery implements Query<GetCu
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
-  public Response<Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+  public Response<Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
@@ -141,18 +141,18 @@ public final class GetCustomerShoppingCartPromoCodesQuery implements Query<GetCu
    * A convenience overload that wraps the bytes and delegates to the BufferedSource version, so
    * both paths parse the same way.
    */
-  public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
+  public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
     Buffer buffer = new Buffer();
     // copy the bytes into a buffer so they can be parsed as a source
     buffer.write(byteString);
     return parse(buffer, scalarTypeAdapters);
   }
 
-  public Response<Data> parse(BufferedSource source) {
+  public Response<Data> parse(BufferedSource source) throws java.io.IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public Response<Data> parse(ByteString byteString) {
+  public Response<Data> parse(ByteString byteString) throws java.io.IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -849,7 +849,7 @@ public final class GetCustomerShoppingCartPromoCodesQuery implements Query<GetCu
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws java.io.IOException {
           // The point is written as the POINT custom type, so a scalar adapter for that type must
           // be registered in the ScalarTypeAdapters passed to composeRequestBody. Platform and
           // appVersion are plain strings.

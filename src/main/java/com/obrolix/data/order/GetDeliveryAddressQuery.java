@@ -92,15 +92,15 @@ public final class GetDeliveryAddressQuery implements Query<GetDeliveryAddressQu
      * Parses with the default scalar adapters, so custom scalars fall back to whatever those
      * defaults provide.
      */
-    public Response<Data> parse(BufferedSource bufferedSource) {
+    public Response<Data> parse(BufferedSource bufferedSource) throws java.io.IOException {
         return parse(bufferedSource, ScalarTypeAdapters.DEFAULT);
     }
 
-    public Response<Data> parse(BufferedSource bufferedSource, ScalarTypeAdapters scalarTypeAdapters) {
+    public Response<Data> parse(BufferedSource bufferedSource, ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
         return SimpleOperationResponseParser.parse(bufferedSource, this, scalarTypeAdapters);
     }
 
-    public Response<Data> parse(ByteString byteString) {
+    public Response<Data> parse(ByteString byteString) throws java.io.IOException {
         return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
@@ -108,7 +108,7 @@ public final class GetDeliveryAddressQuery implements Query<GetDeliveryAddressQu
      * The parser only accepts a BufferedSource, so the bytes are first copied into a fresh okio
      * Buffer.
      */
-    public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
+    public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
         Buffer buffer = new Buffer();
         buffer.write(byteString);
         return parse(buffer, scalarTypeAdapters);

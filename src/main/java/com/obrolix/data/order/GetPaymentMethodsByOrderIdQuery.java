@@ -147,15 +147,15 @@ public final class GetPaymentMethodsByOrderIdQuery implements Query<GetPaymentMe
         return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
-    public Response<GetPaymentMethodsByOrderIdQuery.Data> parse(BufferedSource source) {
+    public Response<GetPaymentMethodsByOrderIdQuery.Data> parse(BufferedSource source) throws java.io.IOException {
         return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
-    public Response<GetPaymentMethodsByOrderIdQuery.Data> parse(ByteString byteString) {
+    public Response<GetPaymentMethodsByOrderIdQuery.Data> parse(ByteString byteString) throws java.io.IOException {
         return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
-    public Response<GetPaymentMethodsByOrderIdQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+    public Response<GetPaymentMethodsByOrderIdQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
         return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
@@ -163,7 +163,7 @@ public final class GetPaymentMethodsByOrderIdQuery implements Query<GetPaymentMe
      * Copies the bytes into an in-memory buffer so that both parse paths share the BufferedSource
      * parser.
      */
-    public Response<GetPaymentMethodsByOrderIdQuery.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
+    public Response<GetPaymentMethodsByOrderIdQuery.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
         Buffer buffer = new Buffer();
         buffer.write(byteString);
         return parse((BufferedSource) buffer, scalarTypeAdapters);
@@ -251,7 +251,7 @@ public final class GetPaymentMethodsByOrderIdQuery implements Query<GetPaymentMe
          */
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
-                public void marshal(InputFieldWriter writer) {
+                public void marshal(InputFieldWriter writer) throws java.io.IOException {
                     writer.writeString("orderUid", GetPaymentMethodsByOrderIdQuery.Variables.this.orderUid);
                     writer.writeCustom("point", CustomType.POINT, GetPaymentMethodsByOrderIdQuery.Variables.this.point);
                 }

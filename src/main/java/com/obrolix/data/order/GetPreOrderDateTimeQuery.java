@@ -85,7 +85,7 @@ public final class GetPreOrderDateTimeQuery
   }
 
   public Response<Data> parse(final BufferedSource source,
-      final ScalarTypeAdapters scalarTypeAdapters) {
+      final ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
@@ -104,7 +104,7 @@ public final class GetPreOrderDateTimeQuery
   }
 
   public Response<Data> parse(final ByteString byteString,
-      final ScalarTypeAdapters scalarTypeAdapters) {
+      final ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
     // The bytes are copied into an okio Buffer so the BufferedSource overload can do the parsing.
     Buffer buffer = new Buffer();
     buffer.write(byteString);
@@ -126,11 +126,11 @@ public final class GetPreOrderDateTimeQuery
    * ScalarTypeAdapters.DEFAULT has no custom adapters registered here. Parsing date and times with
    * it depends on the defaults for those custom types.
    */
-  public Response<Data> parse(final BufferedSource source) {
+  public Response<Data> parse(final BufferedSource source) throws java.io.IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public Response<Data> parse(final ByteString byteString) {
+  public Response<Data> parse(final ByteString byteString) throws java.io.IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -193,7 +193,7 @@ public final class GetPreOrderDateTimeQuery
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws java.io.IOException {
           // outletId goes out as the ObjectId custom scalar, matching $outletId: ObjectId! in the
           // query text.
           writer.writeCustom("outletId", CustomType.OBJECTID, Variables.this.outletId);

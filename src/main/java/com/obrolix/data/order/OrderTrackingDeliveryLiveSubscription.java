@@ -107,7 +107,7 @@ public final class OrderTrackingDeliveryLiveSubscription implements Subscription
    * Parses one raw payload using this operation's mapper; custom scalars such as the courier point
    * are decoded through the supplied adapters.
    */
-  public Response<OrderTrackingDeliveryLiveSubscription.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+  public Response<OrderTrackingDeliveryLiveSubscription.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
@@ -115,17 +115,17 @@ public final class OrderTrackingDeliveryLiveSubscription implements Subscription
    * Copies the bytes into a fresh okio Buffer so the stream-based overload can be reused
    * unchanged.
    */
-  public Response<OrderTrackingDeliveryLiveSubscription.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
+  public Response<OrderTrackingDeliveryLiveSubscription.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
     Buffer buffer = new Buffer();
     buffer.write(byteString);
     return parse(buffer, scalarTypeAdapters);
   }
 
-  public Response<OrderTrackingDeliveryLiveSubscription.Data> parse(BufferedSource source) {
+  public Response<OrderTrackingDeliveryLiveSubscription.Data> parse(BufferedSource source) throws java.io.IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public Response<OrderTrackingDeliveryLiveSubscription.Data> parse(ByteString byteString) {
+  public Response<OrderTrackingDeliveryLiveSubscription.Data> parse(ByteString byteString) throws java.io.IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -199,7 +199,7 @@ public final class OrderTrackingDeliveryLiveSubscription implements Subscription
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws java.io.IOException {
           writer.writeString("orderUid", orderUid);
         }
       };

@@ -100,24 +100,24 @@ public final class OrderTrackingLiveSubscription implements Subscription<OrderTr
     return OPERATION_NAME;
   }
 
-  public Response<OrderTrackingLiveSubscription.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+  public Response<OrderTrackingLiveSubscription.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   /**
    * Wraps the bytes in a new okio Buffer to reuse the stream-based parser.
    */
-  public Response<OrderTrackingLiveSubscription.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
+  public Response<OrderTrackingLiveSubscription.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
     Buffer buffer = new Buffer();
     buffer.write(byteString);
     return parse(buffer, scalarTypeAdapters);
   }
 
-  public Response<OrderTrackingLiveSubscription.Data> parse(BufferedSource source) {
+  public Response<OrderTrackingLiveSubscription.Data> parse(BufferedSource source) throws java.io.IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public Response<OrderTrackingLiveSubscription.Data> parse(ByteString byteString) {
+  public Response<OrderTrackingLiveSubscription.Data> parse(ByteString byteString) throws java.io.IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -188,7 +188,7 @@ public final class OrderTrackingLiveSubscription implements Subscription<OrderTr
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws java.io.IOException {
           writer.writeString("orderUid", orderUid);
         }
       };

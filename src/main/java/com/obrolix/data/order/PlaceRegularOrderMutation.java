@@ -512,7 +512,7 @@ public final class PlaceRegularOrderMutation implements Mutation<PlaceRegularOrd
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter inputFieldWriter) {
+                public void marshal(InputFieldWriter inputFieldWriter) throws java.io.IOException {
                     inputFieldWriter.writeString("fingerprint", Variables.this.fingerprint);
                     // device is dereferenced without a check. This relies on the outer constructor
                     // having rejected a null device.
@@ -563,7 +563,7 @@ public final class PlaceRegularOrderMutation implements Mutation<PlaceRegularOrd
         return OPERATION_NAME;
     }
 
-    public Response<Data> parse(BufferedSource bufferedSource, ScalarTypeAdapters scalarTypeAdapters) {
+    public Response<Data> parse(BufferedSource bufferedSource, ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
         return SimpleOperationResponseParser.parse(bufferedSource, this, scalarTypeAdapters);
     }
 
@@ -608,18 +608,18 @@ public final class PlaceRegularOrderMutation implements Mutation<PlaceRegularOrd
      * Default adapters are used. Responses with custom scalars need the overload that takes
      * ScalarTypeAdapters.
      */
-    public Response<Data> parse(BufferedSource bufferedSource) {
+    public Response<Data> parse(BufferedSource bufferedSource) throws java.io.IOException {
         return parse(bufferedSource, ScalarTypeAdapters.DEFAULT);
     }
 
-    public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
+    public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
         // The bytes are copied into an okio Buffer because the parser reads from a BufferedSource.
         Buffer buffer = new Buffer();
         buffer.write(byteString);
         return parse(buffer, scalarTypeAdapters);
     }
 
-    public Response<Data> parse(ByteString byteString) {
+    public Response<Data> parse(ByteString byteString) throws java.io.IOException {
         return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 }

@@ -99,11 +99,11 @@ public final class RepaymentOrderMutation implements Mutation<RepaymentOrderMuta
         return OPERATION_NAME;
     }
 
-    public Response<RepaymentOrderMutation.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) {
+    public Response<RepaymentOrderMutation.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
         return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
-    public Response<RepaymentOrderMutation.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
+    public Response<RepaymentOrderMutation.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
         // The ByteString is copied into a fresh Buffer because the parser reads from a
         // BufferedSource.
         Buffer buffer = new Buffer();
@@ -111,11 +111,11 @@ public final class RepaymentOrderMutation implements Mutation<RepaymentOrderMuta
         return parse(buffer, scalarTypeAdapters);
     }
 
-    public Response<RepaymentOrderMutation.Data> parse(BufferedSource source) {
+    public Response<RepaymentOrderMutation.Data> parse(BufferedSource source) throws java.io.IOException {
         return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
-    public Response<RepaymentOrderMutation.Data> parse(ByteString byteString) {
+    public Response<RepaymentOrderMutation.Data> parse(ByteString byteString) throws java.io.IOException {
         return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
@@ -186,7 +186,7 @@ public final class RepaymentOrderMutation implements Mutation<RepaymentOrderMuta
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter writer) {
+                public void marshal(InputFieldWriter writer) throws java.io.IOException {
                     // rePayment is not null-checked here. Null is kept out because the outer
                     // constructor checks it before creating Variables.
                     writer.writeObject("rePayment", rePayment.marshaller());

@@ -109,16 +109,16 @@ public final class RunningOrdersSubscription implements Subscription<RunningOrde
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
-  public Response<Data> parse(final okio.BufferedSource source) {
+  public Response<Data> parse(final okio.BufferedSource source) throws java.io.IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public Response<Data> parse(final ByteString byteString) {
+  public Response<Data> parse(final ByteString byteString) throws java.io.IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   public Response<Data> parse(final okio.BufferedSource source,
-      final ScalarTypeAdapters scalarTypeAdapters) {
+      final ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
@@ -127,7 +127,7 @@ public final class RunningOrdersSubscription implements Subscription<RunningOrde
    * path.
    */
   public Response<Data> parse(final ByteString byteString,
-      final ScalarTypeAdapters scalarTypeAdapters) {
+      final ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
     Buffer buffer = new Buffer();
     buffer.write(byteString);
     return parse(buffer, scalarTypeAdapters);

@@ -142,15 +142,15 @@ public final class SetDeliveryMethodMutation implements Mutation<SetDeliveryMeth
     return new Data.Mapper();
   }
 
-  public Response<Data> parse(BufferedSource is) {
+  public Response<Data> parse(BufferedSource is) throws java.io.IOException {
     return parse(is, ScalarTypeAdapters.DEFAULT);
   }
 
-  public Response<Data> parse(BufferedSource is, ScalarTypeAdapters scalarTypeAdapters) {
+  public Response<Data> parse(BufferedSource is, ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
     return SimpleOperationResponseParser.parse(is, this, scalarTypeAdapters);
   }
 
-  public Response<Data> parse(ByteString byteString) {
+  public Response<Data> parse(ByteString byteString) throws java.io.IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -158,7 +158,7 @@ public final class SetDeliveryMethodMutation implements Mutation<SetDeliveryMeth
    * The ByteString is copied into a fresh Buffer so that it can be parsed through the same
    * BufferedSource path as a stream.
    */
-  public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) {
+  public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
     Buffer buffer = new Buffer();
     buffer.write(byteString);
     return parse(buffer, scalarTypeAdapters);
@@ -971,7 +971,7 @@ public final class SetDeliveryMethodMutation implements Mutation<SetDeliveryMeth
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws java.io.IOException {
           // deliveryMethod is never null here, because both the constructor and the Builder check
           // it before Variables is created.
           writer.writeObject("deliveryMethod", deliveryMethod.marshaller());

@@ -142,7 +142,7 @@ public final class SetOrderNoteMutation implements Mutation<SetOrderNoteMutation
 
   @Override
   public Response<Data> parse(ByteString byteString,
-                              ScalarTypeAdapters scalarTypeAdapters) {
+                              ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
     Buffer buffer = new Buffer();
     // Copies the bytes into an Okio buffer so the BufferedSource overload does the actual parsing.
     buffer.write(byteString);
@@ -151,7 +151,7 @@ public final class SetOrderNoteMutation implements Mutation<SetOrderNoteMutation
 
   @Override
   public Response<Data> parse(BufferedSource bufferedSource,
-                              ScalarTypeAdapters scalarTypeAdapters) {
+                              ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
     return SimpleOperationResponseParser.parse(bufferedSource, this,
             scalarTypeAdapters);
   }
@@ -167,12 +167,12 @@ public final class SetOrderNoteMutation implements Mutation<SetOrderNoteMutation
   }
 
   @Override
-  public Response<Data> parse(ByteString byteString) {
+  public Response<Data> parse(ByteString byteString) throws java.io.IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public Response<Data> parse(BufferedSource bufferedSource) {
+  public Response<Data> parse(BufferedSource bufferedSource) throws java.io.IOException {
     return parse(bufferedSource, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -1063,7 +1063,7 @@ public final class SetOrderNoteMutation implements Mutation<SetOrderNoteMutation
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws java.io.IOException {
           // Names must match the $note and $fingerprint declarations in QUERY_DOCUMENT exactly; a
           // misspelled name means the server sees the variable as missing.
           writer.writeString("note", note);

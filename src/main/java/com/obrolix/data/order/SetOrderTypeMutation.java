@@ -154,21 +154,21 @@ public final class SetOrderTypeMutation implements Mutation<SetOrderTypeMutation
    * Without an explicit adapter set, parsing uses the shared default ScalarTypeAdapters.d_4, the
    * same one composeRequestBody uses.
    */
-  public Response<Data> parse(BufferedSource source) {
+  public Response<Data> parse(BufferedSource source) throws java.io.IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  public Response<Data> parse(ByteString byteString) {
+  public Response<Data> parse(ByteString byteString) throws java.io.IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   public Response<Data> parse(BufferedSource source,
-      ScalarTypeAdapters scalarTypeAdapters) {
+      ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   public Response<Data> parse(ByteString byteString,
-      ScalarTypeAdapters scalarTypeAdapters) {
+      ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
     // The ByteString is copied into a fresh Buffer so both parse paths share the BufferedSource
     // implementation.
     Buffer buffer = new Buffer();
@@ -281,7 +281,7 @@ public final class SetOrderTypeMutation implements Mutation<SetOrderTypeMutation
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws java.io.IOException {
           // The enum is sent as its raw string, not as its Java name.
           writer.writeString("orderType", orderType.rawValue());
           writer.writeString("fingerPrint", fingerPrint);

@@ -86,12 +86,12 @@ public final class SetPaymentMethodMutation implements Mutation<SetPaymentMethod
     return OPERATION_NAME;
   }
 
-  public Response<Data> parse(ByteString byteString) {
+  public Response<Data> parse(ByteString byteString) throws java.io.IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   public Response<Data> parse(ByteString byteString,
-      ScalarTypeAdapters scalarTypeAdapters) {
+      ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
     // The ByteString is written into a fresh Buffer, so the BufferedSource overload can parse it.
     // The Buffer is consumed during the parse.
     Buffer buffer = new Buffer();
@@ -99,12 +99,12 @@ public final class SetPaymentMethodMutation implements Mutation<SetPaymentMethod
     return parse(buffer, scalarTypeAdapters);
   }
 
-  public Response<Data> parse(BufferedSource source) {
+  public Response<Data> parse(BufferedSource source) throws java.io.IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   public Response<Data> parse(BufferedSource source,
-      ScalarTypeAdapters scalarTypeAdapters) {
+      ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
     // Parsing walks the response through responseFieldMapper(), so the field arrays and mappers
     // below define what is accepted.
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
@@ -940,7 +940,7 @@ public final class SetPaymentMethodMutation implements Mutation<SetPaymentMethod
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws java.io.IOException {
           // paymentMethod cannot be null here, because both construction paths check it before
           // Variables is created. The Variables constructor itself does not check.
           writer.writeObject("paymentMethod", paymentMethod.marshaller());

@@ -150,12 +150,12 @@ public final class UseHnCreditsMutation implements Mutation<UseHnCreditsMutation
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
-  public Response<UseHnCreditsMutation.Data> parse(ByteString byteString) {
+  public Response<UseHnCreditsMutation.Data> parse(ByteString byteString) throws java.io.IOException {
     return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   public Response<UseHnCreditsMutation.Data> parse(ByteString byteString,
-      ScalarTypeAdapters scalarTypeAdapters) {
+      ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
     // The bytes are copied into a fresh Buffer so that the BufferedSource overload can do all the
     // parsing.
     Buffer buffer = new Buffer();
@@ -163,12 +163,12 @@ public final class UseHnCreditsMutation implements Mutation<UseHnCreditsMutation
     return parse(buffer, scalarTypeAdapters);
   }
 
-  public Response<UseHnCreditsMutation.Data> parse(BufferedSource bufferedSource) {
+  public Response<UseHnCreditsMutation.Data> parse(BufferedSource bufferedSource) throws java.io.IOException {
     return parse(bufferedSource, ScalarTypeAdapters.DEFAULT);
   }
 
   public Response<UseHnCreditsMutation.Data> parse(BufferedSource bufferedSource,
-      ScalarTypeAdapters scalarTypeAdapters) {
+      ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
     return SimpleOperationResponseParser.parse(bufferedSource, this, scalarTypeAdapters);
   }
 
@@ -204,7 +204,7 @@ public final class UseHnCreditsMutation implements Mutation<UseHnCreditsMutation
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws java.io.IOException {
           // This writes the fingerprint under the same name used by $fingerprint in the document
           // and by the "variableName" entry in Data.$responseFields.
           writer.writeString("fingerprint", fingerprint);

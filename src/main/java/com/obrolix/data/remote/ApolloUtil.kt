@@ -11,7 +11,7 @@ import io.reactivex.schedulers.Schedulers
 
 // Replaces any failure with the matching request exception.
 fun <T> Observable<T>.onException(appContext: Context): Observable<T> =
-    onErrorResumeNext { throwable ->
+    onErrorResumeNext { throwable: Throwable ->
         Observable.create { emitter ->
             when (throwable) {
                 is ApiExceptionGraphQl -> {

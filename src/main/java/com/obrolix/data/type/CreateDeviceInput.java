@@ -106,7 +106,7 @@ public final class CreateDeviceInput implements InputType {
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
       @Override
-      public void marshal(InputFieldWriter writer) {
+      public void marshal(InputFieldWriter writer) throws java.io.IOException {
         // Absent fields are skipped entirely, while a field set to null is written as an explicit
         // null; the server may treat these differently.
         if (CreateDeviceInput.this.deviceType.defined) {

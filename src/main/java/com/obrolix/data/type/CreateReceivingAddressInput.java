@@ -144,7 +144,7 @@ public final class CreateReceivingAddressInput implements InputType {
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
       @Override
-      public void marshal(InputFieldWriter writer) {
+      public void marshal(InputFieldWriter writer) throws java.io.IOException {
         // Required fields are always written with no defined check.
         writer.writeString("receiverName", CreateReceivingAddressInput.this.receiverName);
         if (CreateReceivingAddressInput.this.houseNo.defined) {

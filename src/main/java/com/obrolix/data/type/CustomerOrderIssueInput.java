@@ -35,7 +35,7 @@ public final class CustomerOrderIssueInput implements InputType {
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
       @Override
-      public void marshal(InputFieldWriter writer) {
+      public void marshal(InputFieldWriter writer) throws java.io.IOException {
         // The enum goes out as its raw string, so a $UNKNOWN type is sent as "$UNKNOWN" rather
         // than being dropped.
         writer.writeString("type", CustomerOrderIssueInput.this.type.rawValue());

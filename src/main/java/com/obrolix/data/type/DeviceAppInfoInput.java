@@ -40,7 +40,7 @@ public final class DeviceAppInfoInput implements InputType {
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
       @Override
-      public void marshal(InputFieldWriter writer) {
+      public void marshal(InputFieldWriter writer) throws java.io.IOException {
         // An unset field is left out of the output entirely, while a field explicitly set to null
         // is written as null.
         if (DeviceAppInfoInput.this.versionName.defined) {

@@ -49,7 +49,7 @@ public final class FacebookAuthInput implements InputType {
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
       @Override
-      public void marshal(InputFieldWriter writer) {
+      public void marshal(InputFieldWriter writer) throws java.io.IOException {
         // Required fields are always written; the optional device token goes between them only
         // when it is set.
         writer.writeString("accessToken", FacebookAuthInput.this.accessToken);

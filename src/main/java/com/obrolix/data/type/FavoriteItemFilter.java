@@ -29,7 +29,7 @@ public final class FavoriteItemFilter implements InputType {
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
       @Override
-      public void marshal(InputFieldWriter writer) {
+      public void marshal(InputFieldWriter writer) throws java.io.IOException {
         if (FavoriteItemFilter.this.sortBy.defined) {
           // A null value inside a set wrapper is written as an explicit null rather than being
           // skipped, which keeps "set to null" distinct from "omitted".

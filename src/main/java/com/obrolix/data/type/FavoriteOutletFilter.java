@@ -28,7 +28,7 @@ public final class FavoriteOutletFilter implements InputType {
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
       @Override
-      public void marshal(InputFieldWriter writer) {
+      public void marshal(InputFieldWriter writer) throws java.io.IOException {
         if (FavoriteOutletFilter.this.sortBy.defined) {
           // A null enum inside a set wrapper is written as null; a non-null one is written as its
           // raw string.

@@ -42,7 +42,7 @@ public final class GmailAuthInput implements InputType {
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
       @Override
-      public void marshal(InputFieldWriter writer) {
+      public void marshal(InputFieldWriter writer) throws java.io.IOException {
         // The required fields are always written; deviceToken is written only when set, even when
         // its value is null.
         writer.writeString("idToken", GmailAuthInput.this.idToken);

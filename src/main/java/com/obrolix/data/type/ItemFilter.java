@@ -94,13 +94,13 @@ public final class ItemFilter implements InputType {
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
       @Override
-      public void marshal(InputFieldWriter writer) {
+      public void marshal(InputFieldWriter writer) throws java.io.IOException {
         // The defined check separates absent from explicit null: an absent list is skipped
         // entirely, while a defined null list writes a null value.
         if (menuItemTag.defined) {
           writer.writeList("menuItemTag", menuItemTag.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws java.io.IOException {
               for (String $item : menuItemTag.value) {
                 // Each tag is written as the OBJECTID custom scalar rather than as a plain string.
                 listItemWriter.writeCustom(CustomType.OBJECTID, $item);
@@ -119,7 +119,7 @@ public final class ItemFilter implements InputType {
         if (itemTags.defined) {
           writer.writeList("itemTags", itemTags.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws java.io.IOException {
               for (String $item : itemTags.value) {
                 listItemWriter.writeCustom(CustomType.OBJECTID, $item);
               }

@@ -28,7 +28,7 @@ public final class ItemVariantsFilter implements InputType {
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
       @Override
-      public void marshal(InputFieldWriter writer) {
+      public void marshal(InputFieldWriter writer) throws java.io.IOException {
         // Absent means the field is omitted; a defined null is written as null.
         if (isActive.defined) {
           writer.writeBoolean("isActive", isActive.value);

@@ -48,7 +48,7 @@ public final class LocationAndTokenAuthInput implements InputType {
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
       @Override
-      public void marshal(InputFieldWriter writer) {
+      public void marshal(InputFieldWriter writer) throws java.io.IOException {
         if (email.defined) {
           writer.writeString("email", email.value);
         }

@@ -37,7 +37,7 @@ public final class OrderItemToppingInput implements InputType {
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
       @Override
-      public void marshal(InputFieldWriter writer) {
+      public void marshal(InputFieldWriter writer) throws java.io.IOException {
         writer.writeCustom("id", CustomType.OBJECTID, id);
         writer.writeInt("quantity", quantity);
       }

@@ -47,7 +47,7 @@ public final class ShoppingCartPaymentMethodInput implements InputType {
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
       @Override
-      public void marshal(InputFieldWriter writer) {
+      public void marshal(InputFieldWriter writer) throws java.io.IOException {
         writer.writeString("fingerprint", fingerprint);
         writer.writeString("paymentType", paymentType.rawValue());
         // An absent vendorName writes nothing, while a defined null writes the key with a null

@@ -119,7 +119,7 @@ public final class UpdateReceivingAddressInput implements InputType {
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
       @Override
-      public void marshal(InputFieldWriter writer) {
+      public void marshal(InputFieldWriter writer) throws java.io.IOException {
         // Required fields are always written; each optional field is written only when defined, so
         // an absent one leaves its server value unchanged while a defined null sends null.
         writer.writeString("receiverName", receiverName);

@@ -26,7 +26,7 @@ public final class ValidateDeliveryLocationFilter implements InputType {
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
       @Override
-      public void marshal(InputFieldWriter writer) {
+      public void marshal(InputFieldWriter writer) throws java.io.IOException {
         // When the flag was never set nothing is written, so the server applies its own default
         // instead of receiving false.
         if (shouldSkipOutletCoverageCheck.defined) {

@@ -1,11 +1,11 @@
 package com.obrolix.data.cart.model
 
 /**
- * getItemtype tells which of the four ItemType kinds an entry is, so one list can hold items,
+ * itemtype tells which of the four ItemType kinds an entry is, so one list can hold items,
  * calculations, totals and global entries.
  */
 interface CartItem {
-    fun getItemtype(): ItemType
+    val itemtype: ItemType
     enum class ItemType {
         ITEM, CALCULATION, TOTAL, GLOBAL
     }

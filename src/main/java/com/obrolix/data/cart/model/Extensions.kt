@@ -18,15 +18,15 @@ fun FullCartQuery.Cart.toCart() = Cart(
         receiver = receiver()?.toReceiver() ?: Receiver(),
         promoCode = promoCode()?.toPromoCode() ?: PromoCode(),
         preparationTime = preparationTime()?.toInt() ?: 0,
-        deliveryInstruction = DeliveryInstructionItem("Home Delivery", false, false, DeliveryType.HOME_DELIVERY),
-        orderNote = deliveryInstruction(),
+        deliveryInstructionItem = DeliveryInstructionItem("Home Delivery", false, false, DeliveryType.HOME_DELIVERY),
+        deliveryInstruction = deliveryInstruction(),
         orderFoodNote = orderFoodNote(),
         orderType = orderType() ?: OrderType.`$UNKNOWN`,
-        preOrderTime = preOrderTime()?.toOrderTime(),
+        orderTime = preOrderTime()?.toOrderTime(),
         dealTitle = deal()?.title(),
         riderTips = riderTips()?.map { it ?: 0.0 },
         hnCreditBalance = hnCreditBalance()?.toDouble() ?: 0.0,
-        itemWisePaymentDetails = itemWisePaymentDetails()?.map { PaymentDetail(it.title(), it.value(), it.colorCode()) }
+        paymentDetails = itemWisePaymentDetails()?.map { PaymentDetail(it.title(), it.value(), it.colorCode()) }
 
 )
 
@@ -91,10 +91,10 @@ fun FullCartQuery.Receiver.toReceiver() = Receiver(
     countryCode(),
     streetNo(),
     null,
-    floorNumber = floorNumber(),
-    areaName = areaName(),
+    floorNo = floorNumber(),
+    area = areaName(),
     addressType = addressType(),
-    ownAddress = isOwnAddress()
+    isOwnAddress = isOwnAddress()
 )
 
 /**

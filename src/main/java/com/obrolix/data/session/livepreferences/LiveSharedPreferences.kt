@@ -13,7 +13,7 @@ class LiveSharedPreferences(private val preferences: SharedPreferences) {
 
     // SharedPreferences holds its listeners weakly, so this one is kept in a field.
     private val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, key ->
-        updates.onNext(key)
+        key?.let { updates.onNext(it) }
     }
 
     init {
