@@ -89,7 +89,7 @@ class CartRepository(
             // Assigning through the property persists the cart locally and posts it to
             // cartLiveData.
             this.cart = cart
-            return@J cart
+            return@map cart
         }
     }
 
@@ -138,7 +138,7 @@ class CartRepository(
                 }
             }
             this.cart = cart
-            return@J cart
+            return@map cart
         }
     }
 
@@ -168,9 +168,9 @@ class CartRepository(
                     isSync.postValue(data.getCart()?.result()?.isSync())
                     val cart = Cart()
                     this.cart = cart
-                    return@z Observable.just(cart)
+                    return@flatMap Observable.just(cart)
                 }
-                return@z fullCart(fingerPrint ?: "")
+                return@flatMap fullCart(fingerPrint ?: "")
             }
         }
     }
@@ -237,7 +237,7 @@ class CartRepository(
                 }
             }
             this.cart = cart
-            return@J cart
+            return@map cart
         }
     }
 

@@ -96,7 +96,7 @@ class CustomerRepository(private val application: Application,
         return networkSource.getPendingRating().onException(application).map {
             val result = it.pendingRating?.result()
             pendingRatingLiveData.postValue(result)
-            return@J result
+            return@map result
         }
     }
 
