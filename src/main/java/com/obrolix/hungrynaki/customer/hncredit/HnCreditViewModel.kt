@@ -23,16 +23,16 @@ class HnCreditViewModel constructor(private val dataSource: CustomerDataSource) 
      * it showing.
      */
     fun getGiftHnCreditStatus() {
-        compositeDisposable.b(
+        compositeDisposable.add(
             dataSource.getGiftHnCreditStatus()
                 .withScheduler()
-                .v {
+                .doOnSubscribe {
                     showLoader.value = true
                 }
-                .w {
+                .doFinally {
                     showLoader.value = false
                 }
-                .W({
+                .subscribe({
                     showGiftHnCredit.c(true)
 
                 }, {
@@ -43,16 +43,16 @@ class HnCreditViewModel constructor(private val dataSource: CustomerDataSource) 
     }
 
     fun getHnCredit() {
-        compositeDisposable.b(
+        compositeDisposable.add(
             dataSource.getHnCreditBalance()
                 .withScheduler()
-                .v {
+                .doOnSubscribe {
                     showLoader.value = true
                 }
-                .w {
+                .doFinally {
                     showLoader.value = false
                 }
-                .W({
+                .subscribe({
                     // A null balance is passed through as null rather than a formatted string.
                     hnCreditsAmount.c(it.hnCreditBalance()?.twoDigitString())
                 }, {
