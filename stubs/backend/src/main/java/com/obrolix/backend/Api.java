@@ -642,7 +642,12 @@ final class Api {
             return m("id", c.me().get("id"));
         });
         mutation("uploadProfileImageBase64", c -> {
-            byte[] bytes = java.util.Base64.getDecoder().decode(((String) c.arg("file")).replaceFirst("^data:[^,]*,", ""));
+            byte[] bytes;
+            try {
+                bytes = java.util.Base64.getDecoder().decode(((String) c.arg("file")).replaceFirst("^data:[^,]*,", ""));
+            } catch (IllegalArgumentException e) {
+                throw new Store.Fail(400, "The image is not base64");
+            }
             String path = baseUrl + "/img/profile/" + c.me().get("id") + "-" + bytes.length;
             c.me().put("image", path);
             return m("path", path);
