@@ -75,11 +75,11 @@ public class BackendServerTest {
     }
 
     private String login(String phone) throws Exception {
-        String auth = "{phone:$p, countryCode:\"+880\", deviceUuid:\"d1\"}";
+        String auth = "{phone:$p, countryCode:\"880\", deviceUuid:\"d1\"}";
         assertEquals(200, code(root(post(null, "mutation($p:PhoneNumber!){createOtp(auth:" + auth
             + ", device:{deviceModel:\"x\"}){statusCode message}}", "p", phone), "createOtp")), 0);
         Map<String, Object> verified = root(post(null, "mutation($p:PhoneNumber!,$o:String!){verifyOtp(auth:" + auth
-            + ", otp:$o){statusCode message result{token isNewCustomer}}}", "p", phone, "o", server.otpFor("+880", phone)), "verifyOtp");
+            + ", otp:$o){statusCode message result{token isNewCustomer}}}", "p", phone, "o", server.otpFor("880", phone)), "verifyOtp");
         assertEquals(200, code(verified), 0);
         return (String) at(verified, "result.token");
     }
@@ -88,13 +88,13 @@ public class BackendServerTest {
     public void otpLoginIssuesTokenThatIdentifiesTheCustomer() throws Exception {
         String profile = "{getCustomerProfile{statusCode result{receivingAddresses{address}}}}";
         assertEquals(401, code(root(post(null, profile), "getCustomerProfile")), 0);
-        post(null, "mutation{createOtp(auth:{phone:\"1711000000\", countryCode:\"+880\", deviceUuid:\"d\"}, device:{}){statusCode}}");
-        String otp = server.otpFor("+880", "1711000000");
+        post(null, "mutation{createOtp(auth:{phone:\"1711000000\", countryCode:\"880\", deviceUuid:\"d\"}, device:{}){statusCode}}");
+        String otp = server.otpFor("880", "1711000000");
         String wrong = otp.equals("0000") ? "1111" : "0000";
-        Map<String, Object> bad = root(post(null, "mutation($o:String!){verifyOtp(auth:{phone:\"1711000000\", countryCode:\"+880\", deviceUuid:\"d\"}, otp:$o)"
+        Map<String, Object> bad = root(post(null, "mutation($o:String!){verifyOtp(auth:{phone:\"1711000000\", countryCode:\"880\", deviceUuid:\"d\"}, otp:$o)"
             + "{statusCode message result{token}}}", "o", wrong), "verifyOtp");
         assertEquals(400, code(bad), 0);
-        assertEquals(otp, server.otpFor("+880", "1711000000"));
+        assertEquals(otp, server.otpFor("880", "1711000000"));
 
         String token = login("1711000000");
         Map<String, Object> me = root(post(token, profile), "getCustomerProfile");
