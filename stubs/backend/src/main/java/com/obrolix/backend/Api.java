@@ -144,7 +144,8 @@ final class Api {
             GraphQLType inner = ((GraphQLList) type).getWrappedType();
             return ((List<?>) v).stream().map(x -> adapt(x, inner)).collect(Collectors.toList());
         }
-        if (v instanceof Map && !(type instanceof graphql.schema.GraphQLObjectType) && !"Point".equals(((graphql.schema.GraphQLNamedType) type).getName())) {
+        if (v instanceof Map && (type instanceof graphql.schema.GraphQLEnumType
+            || type instanceof graphql.schema.GraphQLScalarType && !"Point".equals(((graphql.schema.GraphQLScalarType) type).getName()))) {
             return ((Map<?, ?>) v).get("name");
         }
         return v;
@@ -641,22 +642,21 @@ final class Api {
             c.me().put("primaryEmail", c.arg("primaryEmail"));
             return m("id", c.me().get("id"));
         });
-        mutation("uploadProfileImageBase64", c -> {
+        // The app sends the picture inline as base64 in both forms.
+        Resolver upload = c -> {
+            Map<String, Object> me = c.me();
             byte[] bytes;
             try {
                 bytes = java.util.Base64.getDecoder().decode(((String) c.arg("file")).replaceFirst("^data:[^,]*,", ""));
             } catch (IllegalArgumentException e) {
                 throw new Store.Fail(400, "The image is not base64");
             }
-            String path = baseUrl + "/img/profile/" + c.me().get("id") + "-" + bytes.length;
-            c.me().put("image", path);
+            String path = baseUrl + "/img/profile/" + me.get("id") + "-" + bytes.length;
+            me.put("image", path);
             return m("path", path);
-        });
-        mutation("uploadProfileImage", c -> {
-            String path = baseUrl + "/img/profile/" + c.me().get("id");
-            c.me().put("image", path);
-            return m("path", path);
-        });
+        };
+        mutation("uploadProfileImageBase64", upload);
+        mutation("uploadProfileImage", upload);
         mutation("createCustomerReceivingAddressFromCart", c -> {
             Map<String, Object> a = store.saveAddress(c.me(), c.in("receivingAddress"), null);
             Store.Cart cart = store.cart(null, c.me());
