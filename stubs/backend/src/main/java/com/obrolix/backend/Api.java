@@ -244,11 +244,12 @@ final class Api {
             return null;
         });
         // Social sign-in can't be checked against its service here: the access or id token stands for
-        // the social account. An account not yet tied to a verified phone is told PHONE_NOT_VERIFIED.
+        // the social account. A new account has no phone until the customer verifies one.
         mutation("loginWithFacebook", c -> socialLogin((String) c.in("auth").get("accessToken")));
         mutation("loginWithGmail", c -> socialLogin((String) c.in("auth").get("idToken")));
         mutation("createOtpForSocialLoginCustomer", c -> {
             Map<String, Object> auth = c.in("auth");
+            c.me();
             store.createOtp((String) auth.get("countryCode"), (String) auth.get("phone"));
             Map<String, Object> existing = store.customerByPhone(auth.get("countryCode"), auth.get("phone"));
             return m("id", existing == null ? null : existing.get("id"));
@@ -257,12 +258,17 @@ final class Api {
     }
 
     Map<String, Object> socialLogin(String socialId) {
+        if (socialId == null || socialId.isBlank()) {
+            throw new Store.Fail(401, "Unauthorized");
+        }
         for (Map<String, Object> cu : store.customers.values()) {
-            if (socialId != null && socialId.equals(cu.get("socialId"))) {
+            if (socialId.equals(cu.get("socialId"))) {
                 return store.issueToken((String) cu.get("id"));
             }
         }
-        throw new Store.Fail(404, "PHONE_NOT_VERIFIED");
+        Map<String, Object> cu = store.newCustomer(null, null);
+        cu.put("socialId", socialId);
+        return store.issueToken((String) cu.get("id"));
     }
 
     // ---------------------------------------------------------------- catalog
@@ -483,6 +489,10 @@ final class Api {
         mutation("setPaymentMethod", c -> {
             Map<String, Object> in = c.in("paymentMethod");
             Store.Cart cart = myCart(c, (String) in.get("fingerprint"));
+            boolean online = "MOBILE_PAYMENT".equals(in.get("paymentType")) || "ONLINE_PAYMENT".equals(in.get("paymentType"));
+            if (online && c.me().get("phone") == null) {
+                throw new Store.Fail(404, "PHONE_NOT_VERIFIED");
+            }
             if ("MOBILE_PAYMENT".equals(in.get("paymentType")) && in.get("vendorName") == null) {
                 throw new Store.Fail(400, "Choose a mobile wallet");
             }

@@ -75,6 +75,35 @@ final class Extra {
         api.query("getPaymentMethods", c -> List.of(
             m("id", "5e0000000000000000001901", "title", "Cash on delivery", "type", "CASH_ON_DELIVERY", "icon", api.baseUrl + "/img/cash", "vendor", List.of()),
             m("id", "5e0000000000000000001902", "title", "Card", "type", "ONLINE_PAYMENT", "icon", api.baseUrl + "/img/card", "vendor", List.of())));
+        api.query("getHPBanners", c -> m("homeBanners", store.areaAt(Scalars.lngLat(c.in("params").get("coordinate"))) == null
+            ? List.of() : list(store.data.get("banners"))));
+        api.query("getDeliveryMethod", c -> List.of(m("title", "Deliver to my door", "type", "HOME_DELIVERY"),
+            m("title", "Contactless delivery", "type", "HOME_DELIVERY_CONTACT_LESS"), m("title", "Leave with security", "type", "LEAVE_WITH_SECURITY"),
+            m("title", "Directions to reach", "type", "DIRECTIONS_TO_REACH")));
+        api.query("getOrderTracking", c -> {
+            Map<String, Object> o = store.order(c.arg("orderUid"), c.me());
+            int step = (Integer) o.get("step");
+            int left = Math.max(0, (((Number) o.get("preparationTime")).intValue() + 20) * (Store.STEPS.length - 1 - step) / (Store.STEPS.length - 1));
+            Map<String, Object> r = api.riderAt(o);
+            return m("eta", m("currentState", Store.STEPS[step][1], "stateSummary", Store.STEPS[step][3], "timeToDelivery", left + " min"),
+                "order", m("orderUid", o.get("orderUid"), "status", o.get("status"), "items", o.get("items"), "orderFoodNote", o.get("orderFoodNote"),
+                    "delivery", m("deliveryInstruction", o.get("orderDeliveryNote")), "outlet", o.get("outlet"), "payment", o.get("payment"),
+                    "receiver", o.get("receiver")),
+                "rider", step == 0 ? null : m("name", "Karim Rider", "image", null, "rating", 4.8, "phone", "01711000001", "vehicle", "MOTORCYCLE"),
+                "showMap", r.get("showRoute"), "deliveryPerson", r.get("deliveryPerson"), "sponsorAds", List.of());
+        });
+        api.mutation("verifyOtpOfSocialLoginCustomer", c -> {
+            Map<String, Object> auth = c.in("auth");
+            Map<String, Object> me = c.me();
+            Map<String, Object> owner = store.customerByPhone(auth.get("countryCode"), auth.get("phone"));
+            if (owner != null && owner != me) {
+                throw new Store.Fail(400, "This phone belongs to another account");
+            }
+            store.checkOtp((String) auth.get("countryCode"), (String) auth.get("phone"), c.arg("otp"));
+            me.put("phone", auth.get("phone"));
+            me.put("countryCode", auth.get("countryCode"));
+            return m("id", me.get("id"));
+        });
         api.mutation("removeCustomerFavoriteItem", c -> {
             if (!((Set<?>) c.me().get("favoriteItems")).remove(c.arg("itemId"))) {
                 throw new Store.Fail(404, "DATA_NOT_FOUND");

@@ -269,12 +269,7 @@ final class Store {
 
     /** Checks an OTP and logs the phone's customer in, creating the customer on first login. */
     Map<String, Object> verifyOtp(String countryCode, String phone, String otp) {
-        String key = phoneKey(countryCode, phone);
-        String expected = otps.get(key);
-        if (expected == null || !expected.equals(otp)) {
-            throw new Fail(400, "Invalid OTP");
-        }
-        otps.remove(key);
+        checkOtp(countryCode, phone, otp);
         Map<String, Object> customer = customerByPhone(countryCode, phone);
         boolean isNew = customer == null;
         if (isNew) {
@@ -283,6 +278,16 @@ final class Store {
         Map<String, Object> session = issueToken((String) customer.get("id"));
         session.put("isNewCustomer", isNew);
         return session;
+    }
+
+    /** Takes the phone's waiting OTP if it matches; a wrong or missing one is refused. */
+    void checkOtp(String countryCode, String phone, String otp) {
+        String key = phoneKey(countryCode, phone);
+        String expected = otps.get(key);
+        if (expected == null || !expected.equals(otp)) {
+            throw new Fail(400, "Invalid OTP");
+        }
+        otps.remove(key);
     }
 
     Map<String, Object> customerByPhone(Object countryCode, Object phone) {
