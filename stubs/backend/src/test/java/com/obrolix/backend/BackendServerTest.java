@@ -129,16 +129,36 @@ public class BackendServerTest {
         assertEquals(629.0, at(applied, "result.cart.payment.finalTotal"));
     }
 
-    @Test
-    public void placedOrderStatusIsPushedOverTheWebsocket() throws Exception {
-        String token = login("1711000000");
+    /** Logs in, puts a burger in the cart, sets the address and payment type, and places the order. */
+    private String placeOrder(String token, String paymentType) throws Exception {
         String print = (String) at(root(post(token, "mutation{addItem(coordinate:{type:\"Point\", coordinates:[90.41, 23.79]}, item:{fingerprint:\"\","
             + " item:{id:\"" + BURGER + "\"}}){result{fingerprint}}}"), "addItem"), "result.fingerprint");
         post(token, "mutation($f:String!){setDeliveryAddress(fingerprint:$f, receivingAddressId:\"5e0000000000000000001801\"){statusCode}}", "f", print);
+        post(token, "mutation($p:ShoppingCartPaymentMethodInput!){setPaymentMethod(paymentMethod:$p){statusCode}}",
+            "p", Map.of("fingerprint", print, "paymentType", paymentType));
         Map<String, Object> placed = root(post(token, "mutation($f:String!){placeRegularOrder(fingerprint:$f, device:{}, "
             + "currentLocation:{type:\"Point\", coordinates:[90.41, 23.79]}){statusCode message result{orderUid status}}}", "f", print), "placeRegularOrder");
         assertEquals(String.valueOf(placed.get("message")), 200, code(placed), 0);
-        String uid = (String) at(placed, "result.orderUid");
+        return (String) at(placed, "result.orderUid");
+    }
+
+    @Test
+    public void onlinePaymentStaysUnpaidUntilMarkedPaid() throws Exception {
+        String token = login("1711000000");
+        String uid = placeOrder(token, "ONLINE_PAYMENT");
+        String url = (String) at(root(post(token, "mutation($u:String!){makeOnlinePayment(orderUid:$u){statusCode result{url}}}", "u", uid),
+            "makeOnlinePayment"), "result.url");
+        assertTrue(client.send(HttpRequest.newBuilder(URI.create(url)).build(), HttpResponse.BodyHandlers.ofString()).body().contains(">unpaid<"));
+        assertEquals("PENDING", server.advanceOrder(uid));
+        server.markPaid(uid);
+        assertTrue(client.send(HttpRequest.newBuilder(URI.create(url)).build(), HttpResponse.BodyHandlers.ofString()).body().contains(">paid<"));
+        assertEquals("CONFIRMED", server.advanceOrder(uid));
+    }
+
+    @Test
+    public void placedOrderStatusIsPushedOverTheWebsocket() throws Exception {
+        String token = login("1711000000");
+        String uid = placeOrder(token, "CASH_ON_DELIVERY");
 
         LinkedBlockingQueue<Map<String, Object>> frames = new LinkedBlockingQueue<>();
         WebSocket ws = client.newWebSocketBuilder().subprotocols("graphql-ws").buildAsync(URI.create(server.wsUrl()), new WebSocket.Listener() {
