@@ -78,7 +78,7 @@ final class Api {
     String baseUrl = "";
     @SuppressWarnings("rawtypes")
     private final Map<String, Map<String, DataFetcher>> roots = new HashMap<>();
-    private final GraphQL graphQL;
+    final GraphQL graphQL;
 
     Api(Store store) {
         this.store = store;
@@ -424,8 +424,16 @@ final class Api {
             .filter(o -> cuisines == null || cuisines.isEmpty() || list(o.get("cuisines")).stream().anyMatch(k -> cuisines.contains(k.get("id"))))
             .filter(o -> open == null || "DEFAULT".equals(open) || ("OPEN_ONLY".equals(open) == Boolean.TRUE.equals(o.get("isOpen"))))
             .filter(favourite(c, "FAVORITE_ONLY".equals(f.get("favoriteStatus"))))
+            .filter(o -> tagged(list(store.data.get("outletTags")), (List<?>) f.get("tags"), t -> ((List<?>) o.get("tags")).contains(t.get("name"))))
+            .filter(o -> tagged(list(store.data.get("itemTags")), (List<?>) f.get("itemTags"), t -> store.items.stream()
+                .anyMatch(i -> i.get("outletId").equals(o.get("id")) && ((List<?>) t.get("itemIds")).contains(i.get("id")))))
             .filter(o -> f.get("mealTag") == null || store.items.stream().anyMatch(i -> i.get("outletId").equals(o.get("id")) && f.get("mealTag").equals(i.get("mealTagId"))))
             .sorted(outletOrder((String) f.get("sortBy"))).collect(Collectors.toList());
+    }
+
+    /** True when no tag ids are asked for, or when one of the asked tags holds. */
+    static boolean tagged(List<Map<String, Object>> tags, List<?> ids, Predicate<Map<String, Object>> holds) {
+        return ids == null || ids.isEmpty() || tags.stream().anyMatch(t -> ids.contains(t.get("id")) && holds.test(t));
     }
 
     // ---------------------------------------------------------------- cart
@@ -635,7 +643,7 @@ final class Api {
 
     private void customer() {
         query("getCustomerProfile", c -> c.me().entrySet().stream().collect(HashMap::new,
-            (mm, e) -> mm.put(e.getKey().equals("addresses") ? "receivingAddresses" : e.getKey(), e.getValue()), HashMap::putAll));
+            (mm, e) -> mm.put(e.getKey().equals("addresses") ? "receivingAddresses" : e.getKey().equals("image") ? "avatar" : e.getKey(), e.getValue()), HashMap::putAll));
         mutation("updateCustomerProfile", c -> {
             Map<String, Object> in = c.in("customer");
             if (in.get("name") == null || ((String) in.get("name")).isBlank()) {
