@@ -1,0 +1,427 @@
+package com.obrolix.data.customer;
+
+import com.obrolix.data.type.CustomType;
+
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.Utils;
+
+import java.io.IOException;
+import java.util.Collections;
+
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+
+public final class GetGiftHnCreditStatusQuery implements Query<GetGiftHnCreditStatusQuery.Data, GetGiftHnCreditStatusQuery.Data, Operation.Variables> {
+  public static final String OPERATION_ID = "92eb2002a0757a52d9f82efbbc459b77924d495e531fa334ac0b78bbd1e5b1c1";
+
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
+    "query GetGiftHnCreditStatus {\n"
+      + "  getGiftHnCreditStatus {\n"
+      + "    __typename\n"
+      + "    message\n"
+      + "    statusCode\n"
+      + "    result {\n"
+      + "      __typename\n"
+      + "      id\n"
+      + "    }\n"
+      + "  }\n"
+      + "}"
+  );
+
+  public static final OperationName OPERATION_NAME = new OperationName() {
+    @Override
+    public String name() {
+      return "GetGiftHnCreditStatus";
+    }
+  };
+
+  private final Operation.Variables variables = Operation.EMPTY_VARIABLES;
+
+  public GetGiftHnCreditStatusQuery() {
+  }
+
+  @Override
+  public String operationId() {
+    return OPERATION_ID;
+  }
+
+  @Override
+  public String queryDocument() {
+    return QUERY_DOCUMENT;
+  }
+
+  @Override
+  public GetGiftHnCreditStatusQuery.Data wrapData(GetGiftHnCreditStatusQuery.Data data) {
+    return data;
+  }
+
+  @Override
+  public Operation.Variables variables() {
+    return variables;
+  }
+
+  @Override
+  public ResponseFieldMapper<GetGiftHnCreditStatusQuery.Data> responseFieldMapper() {
+    return new GetGiftHnCreditStatusQuery.Data.Mapper();
+  }
+
+  @Override
+  public OperationName name() {
+    return OPERATION_NAME;
+  }
+
+  @Override
+  public Response<GetGiftHnCreditStatusQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<GetGiftHnCreditStatusQuery.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    Buffer buffer = new Buffer();
+    buffer.write(byteString);
+    return parse(buffer, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<GetGiftHnCreditStatusQuery.Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response<GetGiftHnCreditStatusQuery.Data> parse(ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  public static final class Builder {
+    Builder() {
+    }
+
+    public GetGiftHnCreditStatusQuery build() {
+      return new GetGiftHnCreditStatusQuery();
+    }
+  }
+
+  /**
+   * Data from the response after executing this GraphQL operation
+   */
+  public static class Data implements Operation.Data {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forObject("getGiftHnCreditStatus", "getGiftHnCreditStatus", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final GetGiftHnCreditStatus getGiftHnCreditStatus;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Data(GetGiftHnCreditStatus getGiftHnCreditStatus) {
+      this.getGiftHnCreditStatus = getGiftHnCreditStatus;
+    }
+
+    public GetGiftHnCreditStatus getGiftHnCreditStatus() {
+      return this.getGiftHnCreditStatus;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject($responseFields[0], getGiftHnCreditStatus != null ? getGiftHnCreditStatus.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Data{"
+          + "getGiftHnCreditStatus=" + getGiftHnCreditStatus
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Data) {
+        Data that = (Data) o;
+        return ((this.getGiftHnCreditStatus == null) ? (that.getGiftHnCreditStatus == null) : this.getGiftHnCreditStatus.equals(that.getGiftHnCreditStatus));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (getGiftHnCreditStatus == null) ? 0 : getGiftHnCreditStatus.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Data> {
+      final GetGiftHnCreditStatus.Mapper getGiftHnCreditStatusFieldMapper = new GetGiftHnCreditStatus.Mapper();
+
+      @Override
+      public Data map(ResponseReader reader) {
+        final GetGiftHnCreditStatus getGiftHnCreditStatus = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<GetGiftHnCreditStatus>() {
+          @Override
+          public GetGiftHnCreditStatus read(ResponseReader reader) {
+            return getGiftHnCreditStatusFieldMapper.map(reader);
+          }
+        });
+        return new Data(getGiftHnCreditStatus);
+      }
+    }
+  }
+
+  public static class GetGiftHnCreditStatus {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("message", "message", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("statusCode", "statusCode", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("result", "result", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final String message;
+
+    final int statusCode;
+
+    final Result result;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public GetGiftHnCreditStatus(String __typename, String message, int statusCode, Result result) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.message = Utils.checkNotNull(message, "message == null");
+      this.statusCode = statusCode;
+      this.result = result;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String message() {
+      return this.message;
+    }
+
+    public int statusCode() {
+      return this.statusCode;
+    }
+
+    public Result result() {
+      return this.result;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], message);
+          writer.writeInt($responseFields[2], statusCode);
+          writer.writeObject($responseFields[3], result != null ? result.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "GetGiftHnCreditStatus{"
+          + "__typename=" + __typename + ", "
+          + "message=" + message + ", "
+          + "statusCode=" + statusCode + ", "
+          + "result=" + result
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof GetGiftHnCreditStatus) {
+        GetGiftHnCreditStatus that = (GetGiftHnCreditStatus) o;
+        return this.__typename.equals(that.__typename)
+         && this.message.equals(that.message)
+         && this.statusCode == that.statusCode
+         && ((this.result == null) ? (that.result == null) : this.result.equals(that.result));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= message.hashCode();
+        h *= 1000003;
+        h ^= statusCode;
+        h *= 1000003;
+        h ^= (result == null) ? 0 : result.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<GetGiftHnCreditStatus> {
+      final Result.Mapper resultFieldMapper = new Result.Mapper();
+
+      @Override
+      public GetGiftHnCreditStatus map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String message = reader.readString($responseFields[1]);
+        final int statusCode = reader.readInt($responseFields[2]);
+        final Result result = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<Result>() {
+          @Override
+          public Result read(ResponseReader reader) {
+            return resultFieldMapper.map(reader);
+          }
+        });
+        return new GetGiftHnCreditStatus(__typename, message, statusCode, result);
+      }
+    }
+  }
+
+  public static class Result {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomType.OBJECTID, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final String id;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Result(String __typename, String id) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.id = id;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String id() {
+      return this.id;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], id);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Result{"
+          + "__typename=" + __typename + ", "
+          + "id=" + id
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Result) {
+        Result that = (Result) o;
+        return this.__typename.equals(that.__typename)
+         && ((this.id == null) ? (that.id == null) : this.id.equals(that.id));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Result> {
+      @Override
+      public Result map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String id = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        return new Result(__typename, id);
+      }
+    }
+  }
+}
