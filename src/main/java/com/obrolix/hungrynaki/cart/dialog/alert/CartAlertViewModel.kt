@@ -17,14 +17,14 @@ class CartAlertViewModel(private val dataSource: CartDataSource): AppViewModel()
      * wiped by the clear.
      */
     fun resetCart(cartItem: Item, isBulkAdd: Boolean) {
-        compositeDisposable.b(dataSource.resetCart()
-            .z {
+        compositeDisposable.add(dataSource.resetCart()
+            .flatMap {
                 dataSource.addItemToCart(cartItem, isBulkAdd)
             }
             .withScheduler()
-            .v { showLoader.value = true }
-            .w { showLoader.value = false }
-            .W({
+            .doOnSubscribe { showLoader.value = true }
+            .doFinally { showLoader.value = false }
+            .subscribe({
                 // Analytics and the tag are recorded only on success, before cartReset tells the
                 // dialog to close.
                 AnalyticsUtils.logEventAddToCart(cartItem,cartItem.quantity)
