@@ -7,8 +7,6 @@ import android.content.SharedPreferences;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.g0;
-import androidx.lifecycle.i0;
 import com.apollographql.apollo.ApolloClient;
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.common.collect.ImmutableMap;
@@ -694,7 +692,7 @@ public final class DaggerAppComponent implements AppComponent {
    * This is written fully qualified because a single-letter b is already imported from another
    * package. Importing it would make the two names clash.
    */
-  private javax.inject.Provider<com.google.android.gms.location.b> provideFusedLocationProviderClientProvider;
+  private javax.inject.Provider<com.google.android.gms.location.FusedLocationProviderClient> provideFusedLocationProviderClientProvider;
   /**
    * The validator is held as the concrete ValidatorImpl type. Code that injects it gets the
    * implementation class itself, not an interface.
@@ -2206,7 +2204,7 @@ public final class DaggerAppComponent implements AppComponent {
             // AppViewModelFactory has to stay assignable to that type, or this line fails at run
             // time.
             CartAlertFragment_MembersInjector.injectFactory(instance,
-                    (i0.b) DaggerAppComponent.this.appViewModelFactoryProvider.get());
+                    (ViewModelProvider.Factory) DaggerAppComponent.this.appViewModelFactoryProvider.get());
             return instance;
         }
 
@@ -2241,11 +2239,11 @@ public final class DaggerAppComponent implements AppComponent {
             implements CartModule_BindAddAddressFragment.AddAddressFragmentSubcomponent {
         private AddAddressFragment injectAddAddressFragment(AddAddressFragment instance) {
             AddAddressFragment_MembersInjector.injectFactory(instance,
-                    (i0.b) DaggerAppComponent.this.appViewModelFactoryProvider.get());
+                    (ViewModelProvider.Factory) DaggerAppComponent.this.appViewModelFactoryProvider.get());
             // The location client is fetched from its own provider on each injection. Re-creating
             // the fragment asks the provider again and may get a different client.
             AddAddressFragment_MembersInjector.injectFusedLocationClient(instance,
-                    (com.google.android.gms.location.b) DaggerAppComponent.this.provideFusedLocationProviderClientProvider.get());
+                    (com.google.android.gms.location.FusedLocationProviderClient) DaggerAppComponent.this.provideFusedLocationProviderClientProvider.get());
             return instance;
         }
 
@@ -2279,7 +2277,7 @@ public final class DaggerAppComponent implements AppComponent {
         private ManageAddressCartFragment injectManageAddressCartFragment(
                 ManageAddressCartFragment instance) {
             ManageAddressCartFragment_MembersInjector.injectFactory(instance,
-                    (i0.b) DaggerAppComponent.this.appViewModelFactoryProvider.get());
+                    (ViewModelProvider.Factory) DaggerAppComponent.this.appViewModelFactoryProvider.get());
             // This uses the same provider as CheckoutFragment, so both screens see whatever
             // instance the provider hands out at that moment.
             ManageAddressCartFragment_MembersInjector.injectPhoneNumberUtil(instance,
@@ -2314,7 +2312,7 @@ public final class DaggerAppComponent implements AppComponent {
             implements CartModule_BindCheckoutFragment.CheckoutFragmentSubcomponent {
         private CheckoutFragment injectCheckoutFragment(CheckoutFragment instance) {
             CheckoutFragment_MembersInjector.injectFactory(instance,
-                    (i0.b) DaggerAppComponent.this.appViewModelFactoryProvider.get());
+                    (ViewModelProvider.Factory) DaggerAppComponent.this.appViewModelFactoryProvider.get());
             CheckoutFragment_MembersInjector.injectPhoneNumberUtil(instance,
                     (PhoneNumberUtil) DaggerAppComponent.this.providePhoneNumberUtilProvider.get());
             return instance;
@@ -2345,7 +2343,7 @@ public final class DaggerAppComponent implements AppComponent {
             implements CartModule_BindCartPromoCodeFragment.CartPromoCodeFragmentSubcomponent {
         private CartPromoCodeFragment injectCartPromoCodeFragment(CartPromoCodeFragment instance) {
             CartPromoCodeFragment_MembersInjector.injectFactory(instance,
-                    (i0.b) DaggerAppComponent.this.appViewModelFactoryProvider.get());
+                    (ViewModelProvider.Factory) DaggerAppComponent.this.appViewModelFactoryProvider.get());
             return instance;
         }
 
@@ -2375,7 +2373,7 @@ public final class DaggerAppComponent implements AppComponent {
             implements CartModule_BindOrderTypeFragment.OrderTypeFragmentSubcomponent {
         private OrderTypeFragment injectOrderTypeFragment(OrderTypeFragment instance) {
             OrderTypeFragment_MembersInjector.injectFactory(instance,
-                    (i0.b) DaggerAppComponent.this.appViewModelFactoryProvider.get());
+                    (ViewModelProvider.Factory) DaggerAppComponent.this.appViewModelFactoryProvider.get());
             return instance;
         }
 
@@ -2404,7 +2402,7 @@ public final class DaggerAppComponent implements AppComponent {
             implements CartModule_BindMyCartFragment.MyCartFragmentSubcomponent {
         private MyCartFragment injectMyCartFragment(MyCartFragment instance) {
             MyCartFragment_MembersInjector.injectFactory(instance,
-                    (i0.b) DaggerAppComponent.this.appViewModelFactoryProvider.get());
+                    (ViewModelProvider.Factory) DaggerAppComponent.this.appViewModelFactoryProvider.get());
             return instance;
         }
 
@@ -2439,7 +2437,7 @@ public final class DaggerAppComponent implements AppComponent {
             NewMapActivity_MembersInjector.injectDispatchFragmentInjector(instance,
                     getDispatchingAndroidInjectorOfFragment());
             NewMapActivity_MembersInjector.injectFactory(instance,
-                    (i0.b) DaggerAppComponent.this.appViewModelFactoryProvider.get());
+                    (ViewModelProvider.Factory) DaggerAppComponent.this.appViewModelFactoryProvider.get());
             return instance;
         }
 
@@ -2519,7 +2517,7 @@ public final class DaggerAppComponent implements AppComponent {
             implements CustomerModule_BindHnCreditGiftDialogFragment.HnCreditGiftDialogFragmentSubcomponent {
         private HnCreditGiftDialogFragment injectHnCreditGiftDialogFragment(HnCreditGiftDialogFragment instance) {
             HnCreditGiftDialogFragment_MembersInjector.injectFactory(instance,
-                    (i0.b) DaggerAppComponent.this.appViewModelFactoryProvider.get());
+                    (ViewModelProvider.Factory) DaggerAppComponent.this.appViewModelFactoryProvider.get());
             return instance;
         }
 
@@ -2549,7 +2547,7 @@ public final class DaggerAppComponent implements AppComponent {
             implements CustomerModule_BindHnCreditFragment.HnCreditFragmentSubcomponent {
         private HnCreditFragment injectHnCreditFragment(HnCreditFragment instance) {
             HnCreditFragment_MembersInjector.injectFactory(instance,
-                    (i0.b) DaggerAppComponent.this.appViewModelFactoryProvider.get());
+                    (ViewModelProvider.Factory) DaggerAppComponent.this.appViewModelFactoryProvider.get());
             return instance;
         }
 
@@ -2580,7 +2578,7 @@ public final class DaggerAppComponent implements AppComponent {
             implements CustomerModule_BindPromoCodesFragment.PromoCodesFragmentSubcomponent {
         private PromoCodesFragment injectPromoCodesFragment(PromoCodesFragment instance) {
             PromoCodesFragment_MembersInjector.injectFactory(instance,
-                    (i0.b) DaggerAppComponent.this.appViewModelFactoryProvider.get());
+                    (ViewModelProvider.Factory) DaggerAppComponent.this.appViewModelFactoryProvider.get());
             return instance;
         }
 
@@ -2610,7 +2608,7 @@ public final class DaggerAppComponent implements AppComponent {
             implements CustomerModule_BindOrderIssueInputFragment.OrderIssueInputFragmentSubcomponent {
         private OrderIssueInputFragment injectOrderIssueInputFragment(OrderIssueInputFragment instance) {
             OrderIssueInputFragment_MembersInjector.injectFactory(instance,
-                    (i0.b) DaggerAppComponent.this.appViewModelFactoryProvider.get());
+                    (ViewModelProvider.Factory) DaggerAppComponent.this.appViewModelFactoryProvider.get());
             return instance;
         }
 
@@ -2640,7 +2638,7 @@ public final class DaggerAppComponent implements AppComponent {
             implements CustomerModule_BindNotificationReadDialog.NotificationReadDialogSubcomponent {
         private NotificationReadDialog injectNotificationReadDialog(NotificationReadDialog instance) {
             NotificationReadDialog_MembersInjector.injectFactory(instance,
-                    (i0.b) DaggerAppComponent.this.appViewModelFactoryProvider.get());
+                    (ViewModelProvider.Factory) DaggerAppComponent.this.appViewModelFactoryProvider.get());
             return instance;
         }
 
