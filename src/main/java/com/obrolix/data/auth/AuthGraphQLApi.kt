@@ -358,7 +358,7 @@ class AuthGraphQLApi(private val apolloClient: ApolloClient, private val session
                 // The token is saved only after the server has accepted the request with status
                 // 200, so a failed request leaves the stored token unchanged. An empty fcmToken is
                 // still saved here, even though it was left out of the request.
-                session.setDeviceToken(fcmToken)
+                session.deviceToken = fcmToken
                 it
             }
     }

@@ -6,7 +6,7 @@ import com.adjust.sdk.AdjustEvent
 import com.obrolix.data.auth.model.CountryCode
 import com.obrolix.data.remote.onException
 import com.obrolix.data.session.Session
-import io.reactivex.Single
+import io.reactivex.Observable
 
 class AuthRepository(
     private val application: Application,
@@ -18,7 +18,7 @@ class AuthRepository(
      * Country codes are sorted by name, so callers get them alphabetically; a missing result gives
      * null rather than an empty list.
      */
-    override fun getCountryCode(): Single<List<CountryCode>?> {
+    override fun getCountryCode(): Observable<List<CountryCode>> {
         return authDataSource.getCountryCodes()
             .onException(application).map { data ->
                 data.getCountryCodes?.result()?.countryCodes?.map { countryCode ->
@@ -27,7 +27,7 @@ class AuthRepository(
             }
     }
 
-    override fun getDeviceUuid(): Single<String?> {
+    override fun getDeviceUuid(): Observable<String> {
         return authDataSource.getDeviceUuid()
             .onException(application).map { data ->
                 session.deviceUuid = data.getDeviceUuid()?.result()?.deviceUuid()
@@ -41,12 +41,12 @@ class AuthRepository(
         fcmToken: String,
         appVersion: String,
         versionCode: Int
-    ): Single<CreateOtpMutation.CreateOtp> {
+    ): Observable<CreateOtpMutation.CreateOtp> {
         return authDataSource.createOtp(
             phoneNo = phoneNo,
             countryCode = countryCode,
             fcmToken = fcmToken,
-            deviceUid = session.deviceUuid!!,
+            deviceUuid = session.deviceUuid!!,
             appVersion = appVersion,
             versionCode = versionCode
         ).onException(application).map { data -> data.createOtp() }
@@ -56,13 +56,13 @@ class AuthRepository(
         phoneNo: String,
         countryCode: String,
         otp: String
-    ): Single<VerifyOtpMutation.Result?> {
+    ): Observable<VerifyOtpMutation.Result> {
         // Unlike the social-login calls, this passes the device token as it stands, so it may be
         // null here.
         return authDataSource.verifyOtp(
             phoneNo = phoneNo,
             countryCode = countryCode,
-            deviceUUID = session.deviceUuid!!,
+            deviceUuid = session.deviceUuid!!,
             otp = otp,
             fcmToken = session.deviceToken
         ).onException(application).map { data ->
@@ -83,25 +83,25 @@ class AuthRepository(
         phoneNo: String,
         countryCode: String,
         otp: String
-    ): Single<VerifyOtpOfSocialLoginCustomerMutation.VerifyOtpOfSocialLoginCustomer> {
+    ): Observable<VerifyOtpOfSocialLoginCustomerMutation.VerifyOtpOfSocialLoginCustomer> {
         return authDataSource.verifyOtpOfSocialLoginCustomer(
             phoneNo = phoneNo,
             countryCode = countryCode,
-            fcmToken = session.deviceToken ?: "",
-            deviceUid = session.deviceUuid!!,
+            deviceToken = session.deviceToken ?: "",
+            deviceUuid = session.deviceUuid!!,
             otp = otp
         ).onException(application).map { data -> data.verifyOtpOfSocialLoginCustomer() }
     }
 
-    override fun resendOtp(phoneNo: String, countryCode: String): Single<ResendOtpMutation.ResendOtp> {
+    override fun resendOtp(phoneNo: String, countryCode: String): Observable<ResendOtpMutation.ResendOtp> {
         return authDataSource.resendOtp(
             phoneNo = phoneNo,
             countryCode = countryCode,
-            deviceUID = session.deviceUuid!!
+            deviceUuid = session.deviceUuid!!
         ).onException(application).map { data -> data.resendOtp() }
     }
 
-    override fun logout(): Single<LogoutUserMutation.Logout?> {
+    override fun logout(): Observable<LogoutUserMutation.Logout> {
         return authDataSource.logout()
             .onException(application).map { data ->
                 if (data.logout()?.statusCode() == 200) {
@@ -115,11 +115,11 @@ class AuthRepository(
      * Needs token, refreshToken and deviceUuid already in the session, and throws at call time if
      * any is null.
      */
-    override fun regenerateToken(): Single<RegenerateTokenMutation.Result?> {
+    override fun regenerateToken(): Observable<RegenerateTokenMutation.Result> {
         return authDataSource.regenerateToken(
-            oldToken = session.token!!,
+            token = session.token!!,
             refreshToken = session.refreshToken!!,
-            deviceUUID = session.deviceUuid!!
+            deviceUuid = session.deviceUuid!!
         ).onException(application).map { data ->
             session.token = data.regenerateToken.result?.token
             session.refreshToken = data.regenerateToken.result?.refreshToken
@@ -128,11 +128,11 @@ class AuthRepository(
         }
     }
 
-    override fun loginWithFacebook(accessToken: String, appVersion: String, versionCode: Int): Single<LoginWithFacebookMutation.Result?> {
+    override fun loginWithFacebook(accessToken: String, appVersion: String, versionCode: Int): Observable<LoginWithFacebookMutation.Result> {
         return authDataSource.loginWithFacebook(
             accessToken = accessToken,
-            fcmToken = session.deviceToken ?: "",
-            deviceUID = session.deviceUuid!!,
+            deviceToken = session.deviceToken ?: "",
+            deviceUuid = session.deviceUuid!!,
             appVersion = appVersion,
             versionCode = versionCode
         ).onException(application).map { data ->
@@ -143,11 +143,11 @@ class AuthRepository(
         }
     }
 
-    override fun loginWithGmail(idToken: String, appVersion: String, versionCode: Int): Single<LoginWithGmailMutation.Result?> {
+    override fun loginWithGmail(idToken: String, appVersion: String, versionCode: Int): Observable<LoginWithGmailMutation.Result> {
         return authDataSource.loginWithGmail(
             idToken = idToken,
-            fcmToken = session.deviceToken ?: "",
-            deviceUid = session.deviceUuid!!,
+            deviceToken = session.deviceToken ?: "",
+            deviceUuid = session.deviceUuid!!,
             appVersion = appVersion,
             versionCode = versionCode
         ).onException(application).map { data ->
@@ -158,12 +158,12 @@ class AuthRepository(
         }
     }
 
-    override fun createOtpForSocialLoginCustomer(phoneNo: String, countryCode: String): Single<CreateOtpForSocialLoginCustomerMutation.CreateOtpForSocialLoginCustomer> {
+    override fun createOtpForSocialLoginCustomer(phoneNo: String, countryCode: String): Observable<CreateOtpForSocialLoginCustomerMutation.CreateOtpForSocialLoginCustomer> {
         return authDataSource.createOtpForSocialLoginCustomer(
             phoneNo = phoneNo,
             countryCode = countryCode,
-            fcmToken = session.deviceToken ?: "",
-            deviceUid = session.deviceUuid!!
+            deviceToken = session.deviceToken ?: "",
+            deviceUuid = session.deviceUuid!!
         ).onException(application).map { data -> data.createOtpForSocialLoginCustomer() }
     }
 

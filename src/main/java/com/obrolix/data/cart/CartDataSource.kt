@@ -1,6 +1,7 @@
 package com.obrolix.data.cart
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 
 import com.obrolix.data.cart.model.Cart
 import com.obrolix.data.cart.model.Item
@@ -13,11 +14,11 @@ import io.reactivex.Observable
  */
 interface CartDataSource {
 
-    var cart : Cart
+    var cart : Cart?
 
     val cartLiveData : LiveData<Cart>
 
-    val isSync : LiveData<Boolean>
+    val isSync : MutableLiveData<Boolean>
 
     fun getCart(): Observable<Cart>
 

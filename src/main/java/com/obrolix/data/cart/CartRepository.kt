@@ -36,9 +36,9 @@ class CartRepository(
 
     override fun addItemToCart(item: Item, addQuantity: Boolean): Observable<Cart> {
         return remoteSource.addItemToCart(
-            session.getFingerPrint() ?: "", item, getGeoPoint(), addQuantity
+            session.fingerPrint ?: "", item, getGeoPoint(), addQuantity
         ).onException(application).map { data ->
-            session.setFingerPrint(data.addItem()?.result()?.fingerprint())
+            session.fingerPrint = data.addItem()?.result()?.fingerprint()
             isSync.postValue(data.addItem()?.result()?.isSync())
             val cart = localeSource.cart ?: Cart()
             val cartItem = cart.items.withIndex().firstOrNull { it.value == item }
@@ -93,7 +93,7 @@ class CartRepository(
         }
     }
 
-    override fun getGlobalMenu(): Observable<List<GlobalMenuQuery.Result?>?> {
+    override fun getGlobalMenu(): Observable<List<GlobalMenuQuery.Result>> {
         return remoteSource.getGlobalMenu().onException(application).map { data ->
             data.getGlobalMenu()?.result()
         }
@@ -102,18 +102,18 @@ class CartRepository(
     override fun getItemForSubtraction(
         itemId: String,
         selectedOptions: String?
-    ): Observable<List<Item?>?> {
+    ): Observable<List<Item>> {
         return remoteSource.getItemForSubtraction(itemId, selectedOptions)
             .onException(application).map { data ->
                 data.getCartItems()?.result?.map { result -> result.toItem() }
             }
     }
 
-    override fun removeItemFromCart(outletId: String, item: Item): Observable<Cart?> {
+    override fun removeItemFromCart(outletId: String, item: Item): Observable<Cart> {
         return remoteSource.removeItemFromCart(
-            session.getFingerPrint() ?: "", outletId, item
+            session.fingerPrint ?: "", outletId, item
         ).onException(application).map { data ->
-            session.setFingerPrint(data.removeItem()?.result()?.fingerprint())
+            session.fingerPrint = data.removeItem()?.result()?.fingerprint()
             isSync.postValue(data.removeItem()?.result()?.isSync())
             val cart = localeSource.cart ?: Cart()
             // Removal also uses Item equality; nothing changes locally if no stored item matches.
@@ -142,9 +142,9 @@ class CartRepository(
         }
     }
 
-    private fun fullCart(fingerPrint: String): Observable<Cart?> {
+    private fun fullCart(fingerPrint: String): Observable<Cart> {
         return remoteSource.fullCart(fingerPrint).onException(application).flatMap { data ->
-            session.setFingerPrint(data.getCart()?.result()?.fingerprint())
+            session.fingerPrint = data.getCart()?.result()?.fingerprint()
             val cart = data.getCart()?.result()?.cart()?.toCart()
             // A null server cart clears the stored cart as well.
             this.cart = cart
@@ -152,15 +152,15 @@ class CartRepository(
         }
     }
 
-    override fun getCart(): Observable<Cart?> {
+    override fun getCart(): Observable<Cart> {
         // With a stored fingerprint the full cart is fetched directly; otherwise a new cart is
         // requested first.
-        session.getFingerPrint()?.let {
+        session.fingerPrint?.let {
             return fullCart(it)
         } ?: run {
             return remoteSource.newCart().onException(application).flatMap { data ->
                 val fingerPrint = data.getCart()?.result()?.fingerprint()
-                session.setFingerPrint(fingerPrint)
+                session.fingerPrint = fingerPrint
                 // A synced new cart is treated as empty and saved without a second request;
                 // otherwise the full cart is loaded with the new fingerprint, or an empty string
                 // if none came back.
@@ -177,18 +177,18 @@ class CartRepository(
 
     override fun resetCart(): Observable<Cart> {
         return remoteSource.resetCart().onException(application).map { data ->
-            session.setFingerPrint(data.resetCart()?.result()?.fingerprint())
+            session.fingerPrint = data.resetCart()?.result()?.fingerprint()
             val cart = Cart()
             this.cart = cart
             cart
         }
     }
 
-    override fun syncFingerPrint(): Observable<NewCartQuery.Result?> {
+    override fun syncFingerPrint(): Observable<NewCartQuery.Result> {
         // An empty string is sent when no fingerprint is stored.
-        return remoteSource.newCart(session.getFingerPrint() ?: "")
+        return remoteSource.newCart(session.fingerPrint ?: "")
             .onException(application).map {
-                session.setFingerPrint(it.getCart()?.result()?.fingerprint())
+                session.fingerPrint = it.getCart()?.result()?.fingerprint()
                 it.getCart()?.result
             }
     }
@@ -200,11 +200,11 @@ class CartRepository(
         cart = Cart()
     }
 
-    override fun subtractItemFromCart(outletId: String, item: Item): Observable<Cart?> {
+    override fun subtractItemFromCart(outletId: String, item: Item): Observable<Cart> {
         return remoteSource.subtractItemFromCart(
-            session.getFingerPrint() ?: "", outletId, item
+            session.fingerPrint ?: "", outletId, item
         ).onException(application).map { data ->
-            session.setFingerPrint(data.subtractItem()?.result()?.fingerprint())
+            session.fingerPrint = data.subtractItem()?.result()?.fingerprint()
             isSync.postValue(data.subtractItem()?.result()?.isSync())
             val cart = localeSource.cart ?: Cart()
             val cartItem = cart.items.withIndex().firstOrNull { it.value == item }
@@ -256,12 +256,12 @@ class CartRepository(
     private fun getGeoPoint(): GeoPoint {
         // The receiver location is used only when the address is marked as set; otherwise the
         // user's location, then the fixed coordinates, fill each axis separately.
-        return if (cart?.receiver != null && cart!!.receiver.location != null && cart!!.receiver.isAddressSet) {
+        return if (cart?.receiver != null && cart!!.receiver.location != null && cart!!.receiver.isAddressSet()) {
             cart?.receiver!!.location!!
         } else {
             GeoPoint(
-                session.getUserLocation()?.latitude ?: LAT,
-                session.getUserLocation()?.longitude ?: LNG
+                session.userLocation?.latitude ?: LAT,
+                session.userLocation?.longitude ?: LNG
             )
         }
     }

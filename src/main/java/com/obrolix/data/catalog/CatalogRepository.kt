@@ -30,7 +30,7 @@ import com.obrolix.data.session.Session
 import com.obrolix.data.type.BANNER_CATEGORY_TYPE
 import com.obrolix.data.type.FavoriteSortByItemType
 import com.obrolix.data.type.FavoriteSortByOutletType
-import io.reactivex.Single
+import io.reactivex.Observable
 
 /**
  * Wraps the network source for catalog, search, favorites and home content. Each call runs the
@@ -51,18 +51,18 @@ internal class CatalogRepository(
         query: String?,
         latitude: Double,
         longitude: Double
-    ): Single<FilterQuery.Result> =
+    ): Observable<FilterQuery.Result> =
         with(remoteSource) {
             findFilterTags(query, latitude, longitude)
         }.onException(application)
             .map {
-                // Under RxJava 2 a map that returns null fails the Single with a
+                // Under RxJava 2 a map that returns null fails the Observable with a
                 // NullPointerException. A response with no customerOutlets therefore reaches the
                 // subscriber as an error, not as an empty result.
                 it.customerOutlets?.result()
             }
 
-    override fun findMenuOfOutlet(outletId: String): Single<MenuCategoryQuery.Result> =
+    override fun findMenuOfOutlet(outletId: String): Observable<MenuCategoryQuery.Result> =
         with(remoteSource) {
             findMenuOfOutlet(outletId)
         }.onException(application)
@@ -73,14 +73,14 @@ internal class CatalogRepository(
     override fun getCategorizedItems(
         outletId: String?,
         categoryId: String?
-    ): Single<List<GetCategorizedItemsQuery.Result>> = with(remoteSource) {
+    ): Observable<List<GetCategorizedItemsQuery.Result>> = with(remoteSource) {
         getCategorizedItems(outletId, categoryId)
     }.onException(application)
         .map {
             it.categorizedItems?.result()
         }
 
-    override fun getFavoriteItemList(offset: Int, limit: Int, sortByItemType: FavoriteSortByItemType): Single<ItemListResult> =
+    override fun getFavoriteItemList(offset: Int, limit: Int, sortByItemType: FavoriteSortByItemType): Observable<ItemListResult> =
         with(remoteSource) {
             getFavoriteItemList(offset, limit, sortByItemType)
         }.onException(application)
@@ -101,7 +101,7 @@ internal class CatalogRepository(
                 )
             }
 
-    override fun getFavoriteOutletList(offset: Int, limit: Int, sortByOutletType: FavoriteSortByOutletType): Single<OutletListResult> =
+    override fun getFavoriteOutletList(offset: Int, limit: Int, sortByOutletType: FavoriteSortByOutletType): Observable<OutletListResult> =
         with(remoteSource) {
             getFavoriteOutlets(offset, limit, sortByOutletType)
         }.onException(application)
@@ -115,7 +115,7 @@ internal class CatalogRepository(
                 )
             }
 
-    override fun getHPBanners(queryName: String): Single<GetHPBannersQuery.Result> =
+    override fun getHPBanners(queryName: String): Observable<GetHPBannersQuery.Result> =
         with(remoteSource) {
             // The location is read once per call, so latitude and longitude always come from the
             // same snapshot. When no location is saved, both fall back to fixed default
@@ -134,7 +134,7 @@ internal class CatalogRepository(
                 it.hpBanners?.result()
             }
 
-    override fun getHPCollection(queryName: String): Single<GetHpCollectionsQuery.Result> =
+    override fun getHPCollection(queryName: String): Observable<GetHpCollectionsQuery.Result> =
         with(remoteSource) {
             val userLocation = preference.userLocation
             getHPCollections(
@@ -150,7 +150,7 @@ internal class CatalogRepository(
                 it.hpCollections?.result()
             }
 
-    override fun getHPOutletSection(queryName: String): Single<GetHPOutletSectionQuery.Result> =
+    override fun getHPOutletSection(queryName: String): Observable<GetHPOutletSectionQuery.Result> =
         with(remoteSource) {
             val userLocation = preference.userLocation
             getHPOutletSection(
@@ -166,7 +166,7 @@ internal class CatalogRepository(
                 it.hpOutletSection?.result()
             }
 
-    override fun getHomeBannerByPageLink(pageLink: String): Single<HomeBannerByPageLinkQuery.Result> =
+    override fun getHomeBannerByPageLink(pageLink: String): Observable<HomeBannerByPageLinkQuery.Result> =
         with(remoteSource) {
             val userLocation = preference.userLocation
             // Unlike the other home calls, this one sends no zone id, only the location and the
@@ -183,7 +183,7 @@ internal class CatalogRepository(
                 it.getHomeBannerByPageLink?.result()
             }
 
-    override fun getHomeBanners(): Single<HomeBannersQuery.Result> =
+    override fun getHomeBanners(): Observable<HomeBannersQuery.Result> =
         with(remoteSource) {
             val userLocation = preference.userLocation
             // Home banners are located by coordinates only, with no query name or zone.
@@ -198,7 +198,7 @@ internal class CatalogRepository(
                 it.clientHomeBanners?.result()
             }
 
-    override fun getItemDetails(itemId: String): Single<MenuItemQuery.Result> =
+    override fun getItemDetails(itemId: String): Observable<MenuItemQuery.Result> =
         with(remoteSource) {
             getItemDetails(itemId)
         }.onException(application)
@@ -206,7 +206,7 @@ internal class CatalogRepository(
                 it.item?.result()
             }
 
-    override fun getItemVariants(itemId: String): Single<ItemVariantQuery.Result> =
+    override fun getItemVariants(itemId: String): Observable<ItemVariantQuery.Result> =
         with(remoteSource) {
             getItemVariants(itemId)
         }.onException(application)
@@ -214,7 +214,7 @@ internal class CatalogRepository(
                 it.item?.result()
             }
 
-    override fun getMultipleOutlets(restaurantId: String): Single<MultipleOutletsQuery.Result> =
+    override fun getMultipleOutlets(restaurantId: String): Observable<MultipleOutletsQuery.Result> =
         with(remoteSource) {
             val userLocation = preference.userLocation
             // Outlets of one restaurant are chosen relative to the user location or the default
@@ -231,7 +231,7 @@ internal class CatalogRepository(
                 it.customerMultipleOutlets?.result()
             }
 
-    override fun getOutlet(outletId: String?, outletCode: String?): Single<OutletQuery.Result> =
+    override fun getOutlet(outletId: String?, outletCode: String?): Observable<OutletQuery.Result> =
         with(remoteSource) {
             getOutletInfo(outletId, outletCode)
         }.onException(application)
@@ -239,7 +239,7 @@ internal class CatalogRepository(
                 it.outlet?.result()
             }
 
-    override fun getOutletByUrl(outletUrl: String): Single<OutletByUrlQuery.Result> =
+    override fun getOutletByUrl(outletUrl: String): Observable<OutletByUrlQuery.Result> =
         with(remoteSource) {
             getOutletByUrl(outletUrl)
         }.onException(application)
@@ -251,7 +251,7 @@ internal class CatalogRepository(
         offset: Int, limit: Int,
         bannerId: String?,
         type: BANNER_CATEGORY_TYPE?
-    ): Single<OutletListResult> =
+    ): Observable<OutletListResult> =
         with(remoteSource) {
             val userLocation = preference.userLocation
             // The banner id and type may be null and are passed through unchanged.
@@ -278,7 +278,7 @@ internal class CatalogRepository(
                 )
             }
 
-    override fun getOutletsRestaurantIds(): Single<OutletsRestaurantIdsQuery.Result> =
+    override fun getOutletsRestaurantIds(): Observable<OutletsRestaurantIdsQuery.Result> =
         with(remoteSource) {
             val userLocation = preference.userLocation
             getOutletsRestaurantIds(
@@ -291,7 +291,7 @@ internal class CatalogRepository(
                 it.customerOutletsRestaurantIds?.result()
             }
 
-    override fun getOutletsTags(): Single<List<OutletsTagsQuery.Result>> =
+    override fun getOutletsTags(): Observable<List<OutletsTagsQuery.Result>> =
         with(remoteSource) {
             val userLocation = preference.userLocation
             getOutletsTags(
@@ -305,7 +305,7 @@ internal class CatalogRepository(
                 it.outletsTags?.result()
             }
 
-    override fun getRatings(outletId: String, offset: Int, limit: Int): Single<GetRatingsQuery.Result> =
+    override fun getRatings(outletId: String, offset: Int, limit: Int): Observable<GetRatingsQuery.Result> =
         with(remoteSource) {
             getRatings(outletId, offset, limit)
         }.onException(application)
@@ -313,7 +313,7 @@ internal class CatalogRepository(
                 it.ratings?.result()
             }
 
-    override fun getSearchMealTags(): Single<SearchMealTagsQuery.Result> =
+    override fun getSearchMealTags(): Observable<SearchMealTagsQuery.Result> =
         with(remoteSource) {
             val userLocation = preference.userLocation
             getSearchMealTags(
@@ -327,7 +327,7 @@ internal class CatalogRepository(
                 it.getSearchMealTags?.result()
             }
 
-    override fun getToppingsOfVariant(variantId: String): Single<List<ToppingGroupQuery.Result>> =
+    override fun getToppingsOfVariant(variantId: String): Observable<List<ToppingGroupQuery.Result>> =
         with(remoteSource) {
             getToppingsOfVariant(variantId)
         }.onException(application)
@@ -341,7 +341,7 @@ internal class CatalogRepository(
         limit: Int,
         query: String?,
         tags: List<String>?
-    ): Single<ItemListResult> =
+    ): Observable<ItemListResult> =
         with(remoteSource) {
             loadMenuItems(outletId, offset, limit, query, tags)
         }
@@ -369,7 +369,7 @@ internal class CatalogRepository(
         outletIds: List<String>?,
         filter: Filter?,
         restaurantIds: OutletsRestaurantIdsQuery.Result
-    ): Single<OutletListResult> =
+    ): Observable<OutletListResult> =
         with(remoteSource) {
             val userLocation = preference.userLocation
             // restaurantIds is a prior query result and is forwarded unchanged, as are the
@@ -399,7 +399,7 @@ internal class CatalogRepository(
                 )
             }
 
-    override fun loadPopularDishes(offset: Int, limit: Int): Single<ItemListResult> =
+    override fun loadPopularDishes(offset: Int, limit: Int): Observable<ItemListResult> =
         with(remoteSource) {
             val userLocation = preference.userLocation
             loadPopularDishes(
@@ -427,7 +427,7 @@ internal class CatalogRepository(
                 )
             }
 
-    override fun loadRecommendedItems(outletId: String, offset: Int, limit: Int): Single<ItemListResult> =
+    override fun loadRecommendedItems(outletId: String, offset: Int, limit: Int): Observable<ItemListResult> =
         with(remoteSource) {
             loadRecommendedItems(outletId, offset, limit)
         }
@@ -446,7 +446,7 @@ internal class CatalogRepository(
                 )
             }
 
-    override fun loadTopOutlets(offset: Int, limit: Int): Single<TopOutletListResult> =
+    override fun loadTopOutlets(offset: Int, limit: Int): Observable<TopOutletListResult> =
         with(remoteSource) {
             val userLocation = preference.userLocation
             // loadTopOutlets calls the remote loadTopRestaurants with the same paging and
@@ -468,17 +468,17 @@ internal class CatalogRepository(
                 )
             }
 
-    override fun makeFavoriteItem(itemId: String): Single<MakeFavouriteItemMutation.MakeCustomerFavoriteItem> =
+    override fun makeFavoriteItem(itemId: String): Observable<MakeFavouriteItemMutation.MakeCustomerFavoriteItem> =
         with(remoteSource) {
             makeFavoriteItem(itemId)
         }.onException(application)
             .map {
-                // Returns the mutation payload directly. A null payload fails the Single under
+                // Returns the mutation payload directly. A null payload fails the Observable under
                 // RxJava 2.
                 it.makeCustomerFavoriteItem()
             }
 
-    override fun makeFavoriteOutlet(outletId: String): Single<MakeFavouriteOutletMutation.MakeCustomerFavoriteOutlet> =
+    override fun makeFavoriteOutlet(outletId: String): Observable<MakeFavouriteOutletMutation.MakeCustomerFavoriteOutlet> =
         with(remoteSource) {
             makeFavoriteOutlet(outletId)
         }.onException(application)
@@ -493,7 +493,7 @@ internal class CatalogRepository(
         offset: Int,
         limit: Int,
         outletId: String
-    ): Single<ItemListResult> =
+    ): Observable<ItemListResult> =
         with(remoteSource) {
             val userLocation = preference.userLocation
             // The search is limited to one outlet through outletId, with location as well.
@@ -520,21 +520,21 @@ internal class CatalogRepository(
                 )
             }
 
-    override fun removeFavoriteItem(itemId: String): Single<RemoveFavouriteItemMutation.RemoveCustomerFavoriteItem> =
+    override fun removeFavoriteItem(itemId: String): Observable<RemoveFavouriteItemMutation.RemoveCustomerFavoriteItem> =
         with(remoteSource) {
             removeFavoriteItem(itemId)
         }.onException(application)
             .map {
-                // A null removal payload fails the Single under RxJava 2.
+                // A null removal payload fails the Observable under RxJava 2.
                 it.removeCustomerFavoriteItem()
             }
 
-    override fun removeFavoriteOutlet(outletId: String): Single<RemoveFavouriteOutletMutation.RemoveCustomerFavoriteOutlet> =
+    override fun removeFavoriteOutlet(outletId: String): Observable<RemoveFavouriteOutletMutation.RemoveCustomerFavoriteOutlet> =
         with(remoteSource) {
             removeFavoriteOutlet(outletId)
         }.onException(application)
             .map {
-                // A null removal payload fails the Single under RxJava 2.
+                // A null removal payload fails the Observable under RxJava 2.
                 it.removeCustomerFavoriteOutlet()
             }
 
@@ -542,7 +542,7 @@ internal class CatalogRepository(
         offset: Int,
         limit: Int,
         searchQueryParam: SearchQueryParam
-    ): Single<SearchAllItemListResult> =
+    ): Observable<SearchAllItemListResult> =
         with(remoteSource) {
             val userLocation = preference.userLocation
             searchAllItem(
@@ -577,7 +577,7 @@ internal class CatalogRepository(
         offset: Int,
         limit: Int,
         searchQueryParam: SearchQueryParam
-    ): Single<ItemListResult> =
+    ): Observable<ItemListResult> =
         with(remoteSource) {
             val userLocation = preference.userLocation
             searchItem(
@@ -606,7 +606,7 @@ internal class CatalogRepository(
         offset: Int,
         limit: Int,
         searchQueryParam: SearchQueryParam
-    ): Single<OutletListResult> =
+    ): Observable<OutletListResult> =
         with(remoteSource) {
             val userLocation = preference.userLocation
             searchOutlet(
@@ -637,7 +637,7 @@ internal class CatalogRepository(
         offset: Int,
         limit: Int,
         loadMore: Boolean
-    ): Single<GetHPOutletSectionPagingQuery.Result> =
+    ): Observable<GetHPOutletSectionPagingQuery.Result> =
         with(remoteSource) {
             val userLocation = preference.userLocation
             // The named arguments select the paging overload of the remote call. Without them, the
@@ -655,7 +655,7 @@ internal class CatalogRepository(
             )
         }.onException(application)
             .map {
-                // A missing section fails the Single, because the map cannot return null under
+                // A missing section fails the Observable, because the map cannot return null under
                 // RxJava 2.
                 it.hpOutletSection?.result()
             }

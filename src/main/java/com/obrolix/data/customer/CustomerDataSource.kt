@@ -14,7 +14,7 @@ import com.obrolix.data.type.HPOutletFilter
 import com.obrolix.data.type.HPOutletSortBy
 
 import io.reactivex.Flowable
-import io.reactivex.Single
+import io.reactivex.Observable
 
 import java.util.Date
 
@@ -29,26 +29,26 @@ interface CustomerDataSource {
             phoneNumber: String,
             gender: Gender,
             birthDate: Date
-    ): Single<UpdateUserInfoMutation.UpdateCustomerProfile>
+    ): Observable<UpdateUserInfoMutation.UpdateCustomerProfile>
 
-    fun uploadProfileImage(base64: String): Single<UploadCustomerImageMutation.Result>
+    fun uploadProfileImage(base64: String): Observable<UploadCustomerImageMutation.Result>
 
-    fun updateCustomerEmail(email: String): Single<UpdateCustomerEmailMutation.UpdateCustomerProfileEmail>
+    fun updateCustomerEmail(email: String): Observable<UpdateCustomerEmailMutation.UpdateCustomerProfileEmail>
 
-    fun getAccountData(): Single<AccountQuery.Result>
+    fun getAccountData(): Observable<AccountQuery.Result>
 
     fun outletListing(
-            query: String,
+            query: String?,
             page: Int,
             pageSize: Int,
-            filter: HPOutletFilter,
-            sortBy: HPOutletSortBy
-    ): Single<OutletListResult>
+            filter: HPOutletFilter?,
+            sortBy: HPOutletSortBy?
+    ): Observable<OutletListResult>
 
     fun updateReceivingAddress(
             addressId: String,
             address: AddressListQuery.ReceivingAddress
-    ): Single<UpdateCustomerReceivingAddressMutation.UpdateCustomerReceivingAddress>
+    ): Observable<UpdateCustomerReceivingAddressMutation.UpdateCustomerReceivingAddress>
 
     /**
      * Overload taking ReceiverAddressData and a default flag; the other overload takes an address
@@ -56,57 +56,57 @@ interface CustomerDataSource {
      */
     fun updateReceivingAddress(
             address: ReceiverAddressData, isDefault: Boolean
-    ): Single<UpdateCustomerReceivingAddressMutation.UpdateCustomerReceivingAddress>
+    ): Observable<UpdateCustomerReceivingAddressMutation.UpdateCustomerReceivingAddress>
 
     fun createReceivingAddress(
             address: AddressListQuery.ReceivingAddress
-    ): Single<CreateCustomerReceivingAddressMutation.CreateCustomerReceivingAddress>
+    ): Observable<CreateCustomerReceivingAddressMutation.CreateCustomerReceivingAddress>
 
     fun createReceivingAddress(
             address: ReceiverAddressData, isDefault: Boolean
-    ): Single<CreateCustomerReceivingAddressMutation.CreateCustomerReceivingAddress>
+    ): Observable<CreateCustomerReceivingAddressMutation.CreateCustomerReceivingAddress>
 
     fun deleteReceivingAddress(
             addressId: String
-    ): Single<DeleteAddressMutation.DeleteCustomerReceivingAddress>
+    ): Observable<DeleteAddressMutation.DeleteCustomerReceivingAddress>
 
-    fun getAddressList(): Single<List<AddressListQuery.ReceivingAddress>>
+    fun getAddressList(): Observable<List<AddressListQuery.ReceivingAddress>>
     /**
      * Returns a cart Receiver, not a mutation result, so the cart can use the new address
      * directly.
      */
     fun createReceivingAddressFromCart(
             address: AddressListQuery.ReceivingAddress
-    ): Single<Receiver>
+    ): Observable<Receiver>
 
     fun customerOrderIssue(
             orderId: String, description: String,
             issueType: CustomerOrderIssueType
     )
-            : Single<CustomerOrderIssueMutation.Result>
+            : Observable<CustomerOrderIssueMutation.Result>
 
     /**
      * Takes no location, though the network call needs latitude and longitude.
      */
     fun updateCustomerTracking()
-            : Single<UpdateCustomerTrackingMutation.Result>
+            : Observable<UpdateCustomerTrackingMutation.UpdateCustomerTracking>
 
     fun getCustomerOrderIssue(orderId: String)
-            : Single<CustomerOrderIssuesQuery.Result>
+            : Observable<CustomerOrderIssuesQuery.Result>
 
     fun readSpecificNotification(notificationId: String)
-            : Single<ReadNotificationMutation.Result>
+            : Observable<ReadNotificationMutation.Result>
 
-    fun getNotification(page: Int, pageSize: Int): Single<NotificationListResult>
+    fun getNotification(page: Int, pageSize: Int): Observable<NotificationListResult>
 
     fun readAllNotification()
-            : Single<ReadAllNotificationMutation.SeenNotification>
+            : Observable<ReadAllNotificationMutation.SeenNotification>
 
-    fun sendOrderInvoice(orderId: String): Single<Boolean>
+    fun sendOrderInvoice(orderId: String): Observable<Boolean>
 
-    fun getCustomerStatistics(): Single<GetCustomerStatisticsQuery.Result>
+    fun getCustomerStatistics(): Observable<GetCustomerStatisticsQuery.Result>
 
-    fun getDealTags(): Single<DealsTagQuery.Result>
+    fun getDealTags(): Observable<DealsTagQuery.Result>
 
     /**
      * All filters default to null, so a caller may pass only page and pageSize; the network call
@@ -118,17 +118,17 @@ interface CustomerDataSource {
             newDeals: Boolean? = null,
             page: Int,
             pageSize: Int
-    ): Single<DealListResult>
+    ): Observable<DealListResult>
 
     /**
      * Exposes an Int stream, unlike the Single calls, so observers get updates over time instead
      * of one value.
      */
-    fun getNotificationLiveData(): MutableLiveData<Int>
+    val notificationLiveData: MutableLiveData<Int?>
 
     fun subscribeForNotification(): Flowable<NotificationSubscription.Notification>
 
-    fun getAnnouncement(): Single<AnnouncementQuery.Result>
+    fun getAnnouncement(): Observable<AnnouncementQuery.Result>
     /**
      * By default this returns the first page of five orders in the date range as a plain list,
      * unlike getPastOrderPagedList.
@@ -136,10 +136,10 @@ interface CustomerDataSource {
     fun getPastOrderList(
             page: Int = 0,
             pageSize: Int = 5,
-            startDate: Date,
-            endDate: Date
+            startDate: Date? = null,
+            endDate: Date? = null
     )
-            : Single<List<CustomerPastOrderListQuery.Order>>
+            : Observable<List<CustomerPastOrderListQuery.Order>>
 
     /**
      * Same date range as getPastOrderList, but with a default page size of ten, and it returns a
@@ -148,17 +148,17 @@ interface CustomerDataSource {
     fun getPastOrderPagedList(
             page: Int = 0,
             pageSize: Int = 10,
-            startDate: Date,
-            endDate: Date
+            startDate: Date?,
+            endDate: Date?
     )
-            : Single<PastOrderListResult>
+            : Observable<PastOrderListResult>
 
-    fun isPOMealPlanAvailable(): Single<Boolean>
+    fun isPOMealPlanAvailable(): Observable<Boolean>
 
-    fun skipRating(orderId:String): Single<SkipRatingMutation.Result>
-    fun getPendingRating(): Single<PendingRatingQuery.Result>
+    fun skipRating(orderId:String): Observable<SkipRatingMutation.Result>
+    fun getPendingRating(): Observable<PendingRatingQuery.Result>
 
-    fun getCustomerPromoCodes(): Single<CustomerPromoCodesQuery.Result>
+    fun getCustomerPromoCodes(): Observable<CustomerPromoCodesQuery.Result>
 
     /**
      * The optional fields default to null here, but the network createRating takes non-null lists
@@ -168,24 +168,24 @@ interface CustomerDataSource {
                      comments : List<String>? = null,
                      tags : List<String>? = null,
                      feedback : String? = null,
-                     note : String? = null): Single<CreateRatingMutation.CreateRating>
+                     note : String? = null): Observable<CreateRatingMutation.CreateRating>
 
     /**
      * Exposes pending ratings as a stream, separate from the one-shot getPendingRating.
      */
-    fun getPendingRatingLiveData():MutableLiveData<PendingRatingQuery.Result>
+    val pendingRatingLiveData: MutableLiveData<PendingRatingQuery.Result?>
 
-    fun createReOrderCart(orderId: String): Single<Boolean>
+    fun createReOrderCart(orderId: String): Observable<Boolean>
 
-    fun getOrderItemPriceUpdateStatus(orderId: String): Single<GetOrderItemPriceUpdateStatusQuery.Result>
+    fun getOrderItemPriceUpdateStatus(orderId: String): Observable<GetOrderItemPriceUpdateStatusQuery.Result>
 
-    fun addCustomerPromoCode(promoCode: String, customerId: String, cartId: String): Single<AddCustomerPromoCodeMutation.Result>
+    fun addCustomerPromoCode(promoCode: String, customerId: String, cartId: String): Observable<AddCustomerPromoCodeMutation.Result>
 
-    fun removeCustomerPromoCode(promoCode: String): Single<RemoveCustomerPromoCodeMutation.Result>
+    fun removeCustomerPromoCode(promoCode: String): Observable<RemoveCustomerPromoCodeMutation.Result>
 
-    fun getGiftHnCreditStatus(): Single<GetGiftHnCreditStatusQuery.Result>
-    fun getHnCreditBalance(): Single<GetHnCreditBalanceQuery.Result>
-    fun giftHnCredit(receiverId : String,orderId : String,amount:Double): Single<Boolean>
+    fun getGiftHnCreditStatus(): Observable<GetGiftHnCreditStatusQuery.Result>
+    fun getHnCreditBalance(): Observable<GetHnCreditBalanceQuery.Result>
+    fun giftHnCredit(receiverId : String,orderId : String,amount:Double): Observable<Boolean>
 
     /**
      * Mutable state held on the source; callers share these values between calls.
@@ -196,5 +196,5 @@ interface CustomerDataSource {
 
     var account: AccountQuery.Result?
 
-    fun getCustomerCashbackOffer(): Single<CustomerCashbackOfferQuery.Result>
+    fun getCustomerCashbackOffer(): Observable<CustomerCashbackOfferQuery.Result>
 }

@@ -10,7 +10,7 @@ import com.obrolix.data.type.HPOutletSortBy
 import com.obrolix.data.type.ReceivingAddressCategory
 
 import io.reactivex.Flowable
-import io.reactivex.Single
+import io.reactivex.Observable
 
 import java.util.Date
 
@@ -25,97 +25,103 @@ interface CustomerNetworkSource {
             phoneNumber: String,
             gender: Gender,
             birthDate: Date
-    ): Single<UpdateUserInfoMutation.Data>
+    ): Observable<UpdateUserInfoMutation.Data>
 
-    fun updateCustomerEmail(email: String): Single<UpdateCustomerEmailMutation.Data>
+    fun updateCustomerEmail(email: String): Observable<UpdateCustomerEmailMutation.Data>
 
-    fun uploadProfileImage(base64: String): Single<UploadCustomerImageMutation.Data>
+    fun uploadProfileImage(base64: String): Observable<UploadCustomerImageMutation.Data>
 
-    fun getAccountData(): Single<AccountQuery.Data>
+    fun getAccountData(): Observable<AccountQuery.Data>
 
     /**
-     * Area is nullable and sits beside the coordinates; query, page and filters match the
-     * CustomerDataSource call.
+     * The zone id sits beside the coordinates; query, page and filters match the CustomerDataSource
+     * call.
      */
-    fun outletListing(query: String, latitude : Double,longitude:Double,area:String?, page: Int, pageSize: Int,
-                      filter: HPOutletFilter,
-                      sortBy: HPOutletSortBy): Single<OutletListResult>
+    fun outletListing(
+        queryName: String?,
+        latitude: Double,
+        longitude: Double,
+        zoneId: String,
+        skip: Int,
+        limit: Int,
+        filterOutletBy: HPOutletFilter?,
+        sortOutletBy: HPOutletSortBy?
+    ): Observable<OutletListResult> 
 
     fun updateReceivingAddress(
             addressId: String,
             address: AddressListQuery.ReceivingAddress
-    ): Single<UpdateCustomerReceivingAddressMutation.Data>
+    ): Observable<UpdateCustomerReceivingAddressMutation.Data>
 
-    fun updateReceivingAddress(address:ReceiverAddressData,isDefault : Boolean): Single<UpdateCustomerReceivingAddressMutation.Data>
+    fun updateReceivingAddress(address:ReceiverAddressData,isDefault : Boolean): Observable<UpdateCustomerReceivingAddressMutation.Data>
 
     /**
-     * Takes each address field on its own. line2, line3 and state may be null, while remark is
-     * required.
+     * Takes each address field on its own.
      */
     fun createReceivingAddress(
-            name: String,
-            category: ReceivingAddressCategory,
-            line1: String,
-            line2: String?,
-            line3: String?,
-            postcode: String,
-            location: GeoPoint,
-            city: String,
-            state: String?,
-            country: String,
-            remark : String
-    ): Single<CreateCustomerReceivingAddressMutation.Data>
+        receiverName: String,
+        category: ReceivingAddressCategory,
+        houseNo: String,
+        streetNo: String,
+        blockNo: String,
+        address: String,
+        location: GeoPoint,
+        phoneNo: String,
+        countryCode: String,
+        area: String,
+        floorNo: String
+    ): Observable<CreateCustomerReceivingAddressMutation.Data> 
 
     fun createReceivingAddress(
             address: ReceiverAddressData, isDefault: Boolean
-    ): Single<CreateCustomerReceivingAddressMutation.Data>
+    ): Observable<CreateCustomerReceivingAddressMutation.Data>
 
     fun deleteReceivingAddress(
             addressId: String
-    ): Single<DeleteAddressMutation.Data>
+    ): Observable<DeleteAddressMutation.Data>
 
-    fun getAddressList(): Single<AddressListQuery.Data>
+    fun getAddressList(): Observable<AddressListQuery.Data>
     /**
      * Same fields as createReceivingAddress, but it returns AddAddressFromCartMutation data.
      */
     fun createReceivingAddressFromCart(
-            name: String,
-            category: ReceivingAddressCategory,
-            line1: String,
-            line2: String?,
-            line3: String?,
-            postcode: String,
-            location: GeoPoint,
-            city: String,
-            state: String?,
-            country: String,
-            remark : String
-    ): Single<AddAddressFromCartMutation.Data>
+        receiverName: String,
+        category: ReceivingAddressCategory,
+        houseNo: String,
+        streetNo: String,
+        blockNo: String,
+        address: String,
+        location: GeoPoint,
+        phoneNo: String,
+        countryCode: String,
+        area: String,
+        floorNo: String
+    ): Observable<AddAddressFromCartMutation.Data> 
 
     fun customerOrderIssue(orderId: String, description:String,issueType: CustomerOrderIssueType)
-            : Single<CustomerOrderIssueMutation.Data>
+            : Observable<CustomerOrderIssueMutation.Data>
 
     fun updateCustomerTracking(latitude: Double,longitude: Double)
-            : Single<UpdateCustomerTrackingMutation.Data>
+            : Observable<UpdateCustomerTrackingMutation.Data>
 
     fun getCustomerOrderIssue(orderId: String)
-            : Single<CustomerOrderIssuesQuery.Data>
+            : Observable<CustomerOrderIssuesQuery.Data>
 
     fun readSpecificNotification(notificationId: String)
-            : Single<ReadNotificationMutation.Data>
+            : Observable<ReadNotificationMutation.Data>
 
-    fun getNotification(page: Int, pageSize: Int): Single<NotificationsQuery.Data>
+    fun getNotification(page: Int, pageSize: Int): Observable<NotificationsQuery.Data>
 
-    fun readAllNotification(): Single<ReadAllNotificationMutation.Data>
+    fun readAllNotification(): Observable<ReadAllNotificationMutation.Data>
 
     /**
      * Returns the mutation data; the data source version narrows it to a Boolean.
      */
-    fun sendOrderInvoice(orderId: String): Single<SendOrderInvoiceMutation.Data>
+    fun sendOrderInvoice(orderId: String): Observable<SendOrderInvoiceMutation.Data>
 
-    fun getCustomerStatistics(): Single<GetCustomerStatisticsQuery.Data>
+    fun getCustomerStatistics(): Observable<GetCustomerStatisticsQuery.Data>
 
-    fun getDealTags(latitude: Double,longitude: Double): Single<DealsTagQuery.Data>
+    fun getDealTags(latitude: Double,longitude: Double): Observable<DealsTagQuery.Data>
 
     fun loadDeals(
             keyword: String?, latitude: Double, longitude: Double,
@@ -123,35 +129,39 @@ interface CustomerNetworkSource {
             newDeals: Boolean?,
             page: Int,
             pageSize: Int
-    ): Single<CustomerDealsQuery.Data>
+    ): Observable<CustomerDealsQuery.Data>
 
 
     fun subscribeForNotification(): Flowable<NotificationSubscription.Data>
 
-    fun getAnnouncement(latitude: Double,longitude: Double): Single<AnnouncementQuery.Data>
+    fun getAnnouncement(latitude: Double,longitude: Double): Observable<AnnouncementQuery.Data>
     fun getPastOrderList(
-            page: Int,
-            pageSize: Int,
-            startDate: Date,
-            endDate: Date
-    ): Single<CustomerPastOrderListQuery.Data>
+        skip: Int,
+        limit: Int,
+        startDate: Date?,
+        endDate: Date?
+    ): Observable<CustomerPastOrderListQuery.Data> 
 
-    fun isPOMealPlanAvailable(latitude: Double,longitude: Double): Single<POMealPlanAvailableQuery.Data>
+    fun isPOMealPlanAvailable(latitude: Double,longitude: Double): Observable<POMealPlanAvailableQuery.Data>
 
-    fun skipRating(orderId:String): Single<SkipRatingMutation.Data>
-    fun getPendingRating(): Single<PendingRatingQuery.Data>
+    fun skipRating(orderId:String): Observable<SkipRatingMutation.Data>
+    fun getPendingRating(): Observable<PendingRatingQuery.Data>
 
-    fun getCustomerPromoCodes(): Single<CustomerPromoCodesQuery.Data>
+    fun getCustomerPromoCodes(): Observable<CustomerPromoCodesQuery.Data>
 
     /**
      * Every optional rating field is non-null here, so callers must pass empty values for fields
      * they leave out.
      */
-    fun createRating(orderId:String,foodRating:Int,deliveryRating:Int,
-                     comments : List<String>,
-                     tags : List<String>,
-                     feedback : String,
-                     note : String): Single<CreateRatingMutation.Data>
+    fun createRating(
+        orderUid: String,
+        outletRating: Int,
+        deliveryRating: Int,
+        outletRatingAttributes: List<String>?,
+        deliveryRatingAttributes: List<String>?,
+        thingsToImproveOutlet: String?,
+        thingsToImproveDelivery: String?
+    ): Observable<CreateRatingMutation.Data> 
 
     /**
      * The location comes before orderId, so positional calls must keep that order.
@@ -159,9 +169,9 @@ interface CustomerNetworkSource {
     fun createReOrderCart(
             latitude: Double, longitude: Double,
             orderId: String
-    ): Single<CreateReOrderCartMutation.Data>
+    ): Observable<CreateReOrderCartMutation.Data>
 
-    fun getOrderItemPriceUpdateStatus(orderId: String): Single<GetOrderItemPriceUpdateStatusQuery.Data>
+    fun getOrderItemPriceUpdateStatus(orderId: String): Observable<GetOrderItemPriceUpdateStatusQuery.Data>
 
     /**
      * The location sits between promoCode and customerId, unlike the CustomerDataSource call,
@@ -170,13 +180,13 @@ interface CustomerNetworkSource {
     fun addCustomerPromoCode(
             promoCode: String, latitude: Double,
             longitude: Double, customerId: String, cartId: String
-    ): Single<AddCustomerPromoCodeMutation.Data>
+    ): Observable<AddCustomerPromoCodeMutation.Data>
 
-    fun removeCustomerPromoCode(promoCode: String): Single<RemoveCustomerPromoCodeMutation.Data>
+    fun removeCustomerPromoCode(promoCode: String): Observable<RemoveCustomerPromoCodeMutation.Data>
 
-    fun getGiftHnCreditStatus(): Single<GetGiftHnCreditStatusQuery.Data>
-    fun getHnCreditBalance(): Single<GetHnCreditBalanceQuery.Data>
-    fun giftHnCredit(receiverId: String, orderId: String, amount: Double): Single<GiftHnCreditMutation.Data>
+    fun getGiftHnCreditStatus(): Observable<GetGiftHnCreditStatusQuery.Data>
+    fun getHnCreditBalance(): Observable<GetHnCreditBalanceQuery.Data>
+    fun giftHnCredit(receiverId: String, orderId: String, amount: Double): Observable<GiftHnCreditMutation.Data>
 
-    fun getCustomerCashbackOffer(): Single<CustomerCashbackOfferQuery.Data>
+    fun getCustomerCashbackOffer(): Observable<CustomerCashbackOfferQuery.Data>
 }

@@ -90,7 +90,7 @@ class CustomerRepository(private val application: Application,
         }
     }
 
-    override fun getPendingRating(): Observable<PendingRatingQuery.Result?> {
+    override fun getPendingRating(): Observable<PendingRatingQuery.Result> {
         // The result, including null, is also posted to pendingRatingLiveData. Observers see a
         // cleared rating when the server reports none pending.
         return networkSource.getPendingRating().onException(application).map {
@@ -99,6 +99,11 @@ class CustomerRepository(private val application: Application,
             return@map result
         }
     }
+
+    override fun getPastOrderList(page: Int, pageSize: Int, startDate: Date?, endDate: Date?): Observable<List<CustomerPastOrderListQuery.Order>> =
+        networkSource.getPastOrderList(page, pageSize, startDate, endDate).onException(application).map {
+            it.customerPastOrder()?.result()?.orders() ?: listOf()
+        }
 
     override fun getPastOrderPagedList(page: Int,
                                        pageSize: Int,
@@ -194,7 +199,7 @@ class CustomerRepository(private val application: Application,
         return networkSource.uploadProfileImage(base64String).onException(application).map { it.uploadProfileImage()?.result() }
     }
 
-    override fun skipRating(orderUid: String): Observable<SkipRatingMutation.Result?> {
+    override fun skipRating(orderUid: String): Observable<SkipRatingMutation.Result> {
         return networkSource.skipRating(orderUid).onException(application).map { it.skipRating?.result() }
     }
 
@@ -261,7 +266,7 @@ class CustomerRepository(private val application: Application,
         return networkSource.readAllNotification().onException(application).map { it.seenNotification }
     }
 
-    override fun readSpecificNotification(id: String): Observable<ReadNotificationMutation.Result?> {
+    override fun readSpecificNotification(id: String): Observable<ReadNotificationMutation.Result> {
         return networkSource.readSpecificNotification(id).onException(application).map {
             // Marking one notification as read republishes the server's unread count, so the badge
             // follows the server rather than a local decrement.
@@ -274,7 +279,7 @@ class CustomerRepository(private val application: Application,
         return networkSource.sendOrderInvoice(orderUid).onException(application).map { it.sendOrderInvoice()?.statusCode() == 200 }
     }
 
-    override fun subscribeForNotification(): Flowable<NotificationSubscription.Notification?> {
+    override fun subscribeForNotification(): Flowable<NotificationSubscription.Notification> {
         // Apollo errors resubscribe after 30 seconds, other errors are passed on
         return networkSource.subscribeForNotification().retryWhen {
             // Each error is logged before the retry decision.
@@ -304,8 +309,8 @@ class CustomerRepository(private val application: Application,
         it.createReOrderCart()?.statusCode() == 200
     }
 
-    override fun updateCustomerTracking(): Observable<UpdateCustomerTrackingMutation.Result?> = networkSource.updateCustomerTracking(session.userLocation?.latitude ?: 23.78225, session.userLocation?.longitude ?: 90.39513).onException(application).map {
-        it.updateCustomerTracking?.result
+    override fun updateCustomerTracking(): Observable<UpdateCustomerTrackingMutation.UpdateCustomerTracking> = networkSource.updateCustomerTracking(session.userLocation?.latitude ?: 23.78225, session.userLocation?.longitude ?: 90.39513).onException(application).map {
+        it.updateCustomerTracking()
     }
 
     override fun isPOMealPlanAvailable(): Observable<Boolean> = networkSource.isPOMealPlanAvailable(session.userLocation?.latitude ?: 23.78225, session.userLocation?.longitude ?: 90.39513).onException(application).map {
@@ -321,7 +326,7 @@ class CustomerRepository(private val application: Application,
     /**
      * The network result is passed through as-is, without unwrapping.
      */
-    override fun outletListing(query: String?, page: Int, pageSize: Int, filter: HPOutletFilter?, sortBy: HPOutletSortBy?): Observable<OutletListResult?> = networkSource.outletListing(query,
+    override fun outletListing(query: String?, page: Int, pageSize: Int, filter: HPOutletFilter?, sortBy: HPOutletSortBy?): Observable<OutletListResult> = networkSource.outletListing(query,
         this.session.userLocation?.latitude ?: 23.78225,
         this.session.userLocation?.longitude ?: 90.39513,
         this.session.zoneId.replace("\"", ""),

@@ -13,11 +13,15 @@ import io.reactivex.Observable
 interface LocationDataSource {
 
     /**
-     * Mutable, so each implementation decides where the current user location is kept.
+     * Each implementation decides where the current user location is kept.
      */
-    var userLocation: UserLocation
+    fun getUserLocation(): UserLocation?
 
-    var zoneId: String
+    fun setUserLocation(value: UserLocation?)
+
+    fun getZoneId(): String?
+
+    fun setZoneId(value: String)
 
     fun checkDeliveryAvailability(latitude: Double, longitude: Double): Observable<DeliveryAvailableQuery.GetServiceAvailability>
 

@@ -30,7 +30,7 @@ class LocationRepository(
      * The refresh flag is passed straight to the network source; a null field in the response
      * yields a null result.
      */
-    override fun getServiceAreas(refresh: Boolean): Observable<GetServiceAreasQuery.Result?> {
+    override fun getServiceAreas(refresh: Boolean): Observable<GetServiceAreasQuery.Result> {
         return locationDataSource.getServiceAreas(refresh)
             .onException(application)
             .map { it.getServiceAreas?.result() }
@@ -44,7 +44,7 @@ class LocationRepository(
         return session.zoneId
     }
 
-    override fun checkLocationAvailability(latitude: Double, longitude: Double): Observable<LocationAvailability?> {
+    override fun checkLocationAvailability(latitude: Double, longitude: Double): Observable<LocationAvailability> {
         return locationDataSource.checkLocationAvailability(latitude, longitude)
             .onException(application)
             .map {
@@ -66,19 +66,19 @@ class LocationRepository(
     override fun checkDeliveryAvailability(
         latitude: Double,
         longitude: Double
-    ): Observable<DeliveryAvailableQuery.GetServiceAvailability?> {
+    ): Observable<DeliveryAvailableQuery.GetServiceAvailability> {
         return locationDataSource.checkDeliveryAvailability(latitude, longitude)
             .onException(application)
             .map { it.getServiceAvailability }
     }
 
-    override fun areaAutoComplete(query: String): Observable<AreaAutoCompleteQuery.Result?> {
+    override fun areaAutoComplete(query: String): Observable<AreaAutoCompleteQuery.Result> {
         return locationDataSource.areaAutoComplete(query)
             .onException(application)
             .map { it.areaAutoComplete?.result() }
     }
 
-    override fun getHnZone(latitude: Double, longitude: Double): Observable<GetZoneQuery.Result?> {
+    override fun getHnZone(latitude: Double, longitude: Double): Observable<GetZoneQuery.Result> {
         return locationDataSource.getHnZone(latitude, longitude)
             .onException(application)
             .map { it.getZone?.result() }
@@ -88,7 +88,7 @@ class LocationRepository(
         latitude: Double,
         longitude: Double,
         forceCheck: Boolean
-    ): Observable<ValidateDeliveryLocationQuery.Result?> {
+    ): Observable<ValidateDeliveryLocationQuery.Result> {
         return locationDataSource.validateDeliveryLocation(latitude, longitude, forceCheck)
             .onException(application)
             .map {
@@ -96,7 +96,7 @@ class LocationRepository(
             }
     }
 
-    override fun reverseGeoCode(latitude: Double, longitude: Double): Observable<ReverseGeoCodeQuery.Result?> {
+    override fun reverseGeoCode(latitude: Double, longitude: Double): Observable<ReverseGeoCodeQuery.Result> {
         return locationDataSource.reverseGeoCode(latitude, longitude)
             .onException(application)
             .map {
@@ -108,7 +108,7 @@ class LocationRepository(
      * Returns the raw response data unmapped, unlike checkLocationAvailability which reduces it to
      * a LocationAvailability.
      */
-    override fun getBlockadeLocation(latitude: Double, longitude: Double): Observable<GetBlockadeLocationQuery.Data?> {
+    override fun getBlockadeLocation(latitude: Double, longitude: Double): Observable<GetBlockadeLocationQuery.Data> {
         return locationDataSource.getBlockadeLocation(latitude, longitude)
             .onException(application)
             .map {
@@ -118,7 +118,7 @@ class LocationRepository(
 
     override fun updateCustomerLocAndFcmToken(
         point: GeoPoint
-    ): Observable<UpdateCustomerLocationAndFcmTokenMutation.Data?> {
+    ): Observable<UpdateCustomerLocationAndFcmTokenMutation.Data> {
         return locationDataSource.updateCustomerLocAndFcmToken(
             session.deviceUuid!!,
             session.deviceToken!!,

@@ -112,7 +112,7 @@ interface OrderDataSource {
             orderUid: String,
             vendorType: VendorType,
             isSaved: Boolean?,
-            paymentToken: String
+            paymentToken: String?
     ): Observable<CreateMobilePaymentMutation.Result>
 
     fun orderRepayment(
@@ -120,7 +120,7 @@ interface OrderDataSource {
             paymentType: PaymentType,
             vendorType: VendorType,
             isSaved: Boolean?,
-            paymentToken: String
+            paymentToken: String?
     ): Observable<RepaymentOrderMutation.Result>
 
     fun getIpnUrl(orderUid: String): Observable<GetIpnUrlQuery.Result>
@@ -145,7 +145,7 @@ interface OrderDataSource {
     /**
      * The result may be null.
      */
-    fun getRunningOrders(): Observable<GetRunningOrdersQuery.Result?>
+    fun getRunningOrders(): Observable<GetRunningOrdersQuery.Result>
 
     /**
      * A d stream of running-order updates, unlike the single-result k_2 calls.

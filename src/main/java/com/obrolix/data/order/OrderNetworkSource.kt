@@ -32,13 +32,13 @@ interface OrderNetworkSource {
     fun getPaymentMethodById(
             orderUid: String,
             location: GeoPoint
-    ): Observable<GetPaymentMethodsByOrderIdQuery.Data?>
+    ): Observable<GetPaymentMethodsByOrderIdQuery.Data>
 
     fun getPaymentMethod(
             location: GeoPoint
-    ): Observable<GetPaymentMethodQuery.Data?>
+    ): Observable<GetPaymentMethodQuery.Data>
 
-    fun getDeliverAddress(): Observable<GetDeliveryAddressQuery.Data?>
+    fun getDeliverAddress(): Observable<GetDeliveryAddressQuery.Data>
 
     fun getDeliveryMethod(): Observable<GetDeliveryMethodQuery.Data>
 
@@ -59,7 +59,7 @@ interface OrderNetworkSource {
             location: GeoPoint,
             orderUid: String,
             cartId: String
-    ): Observable<SetPromoCodeMutation.Data?>
+    ): Observable<SetPromoCodeMutation.Data>
 
     fun setOrderNote(
             orderUid: String,
@@ -96,11 +96,11 @@ interface OrderNetworkSource {
     /**
      * Returns nullable Data, so callers must handle a missing result.
      */
-    fun getPreOrderDateTime(orderUid: String): Observable<GetPreOrderDateTimeQuery.Data?>
+    fun getPreOrderDateTime(orderUid: String): Observable<GetPreOrderDateTimeQuery.Data>
 
     fun getRepaymentDetails(
             orderUid: String
-    ): Observable<GetOrderRePaymentDetailsQuery.Data?>
+    ): Observable<GetOrderRePaymentDetailsQuery.Data>
 
     /**
      * Requires both orderUid and cartId along with quantity and location.
@@ -110,15 +110,15 @@ interface OrderNetworkSource {
             cartId: String,
             quantity: Int,
             location: GeoPoint
-    ): Observable<PlaceRegularOrderMutation.Data?>
+    ): Observable<PlaceRegularOrderMutation.Data>
 
-    fun cancelOrder(orderUid: String): Observable<CancelOrderMutation.Data?>
+    fun cancelOrder(orderUid: String): Observable<CancelOrderMutation.Data>
 
     fun createMobilePayment(
             orderUid: String,
             vendorType: VendorType,
             isSaved: Boolean?,
-            paymentToken: String
+            paymentToken: String?
     ): Observable<CreateMobilePaymentMutation.Data>
 
     fun orderRepayment(
@@ -126,7 +126,7 @@ interface OrderNetworkSource {
             paymentType: PaymentType,
             vendorType: VendorType,
             isSaved: Boolean?,
-            paymentToken: String
+            paymentToken: String?
     ): Observable<RepaymentOrderMutation.Data>
 
     fun getIpnUrl(orderUid: String): Observable<GetIpnUrlQuery.Data>
@@ -148,13 +148,13 @@ interface OrderNetworkSource {
 
     fun getRiderTips(): Observable<GetRiderTipsQuery.Data>
 
-    fun getRunningOrders(): Observable<GetRunningOrdersQuery.Data?>
+    fun getRunningOrders(): Observable<GetRunningOrdersQuery.Data>
 
     /**
      * Long-lived stream of running-order data, not a one-shot call.
      */
     fun subscribeOrderStatus(): Flowable<RunningOrdersSubscription.Data>
 
-    fun createOrderInvoice(orderUid: String): Observable<CreateOrderInvoiceMutation.Data?>
+    fun createOrderInvoice(orderUid: String): Observable<CreateOrderInvoiceMutation.Data>
 
 }

@@ -38,7 +38,9 @@ class OrderRepository(
     /**
      * all order status
      */
-    override val orderStatusLiveData = MutableLiveData<List<OrderStatus>>()
+    private val orderStatusLiveData = MutableLiveData<List<OrderStatus>>()
+
+    override fun getOrderStatusLiveData() = orderStatusLiveData
 
     /**
      * place regular order
@@ -347,7 +349,7 @@ class OrderRepository(
         }
     }
 
-    override fun cancelToken(tokenId: String): Observable<CancelTokenMutation.Data> {
+    override fun cancelToken(tokenId: String?): Observable<CancelTokenMutation.Data> {
         // The whole response data is returned, not one field of it.
         return remoteSource.cancelToken(tokenId).onException(application).map { it }
     }

@@ -28,7 +28,7 @@ class OrderTrackingRepository(
 
     override fun getOrderTrackingDetails(orderUid: String)
             : Observable<GetOrderTrackingDetailsQuery.GetOrderTracking> =
-            onException(remoteSource.getOrderTrackingDetails(orderUid), application)
+            remoteSource.getOrderTrackingDetails(orderUid).onException(application)
                     .map {
                         // Unwraps the tracking object from the query result.
                         it.orderTracking

@@ -10,7 +10,7 @@ import com.obrolix.data.type.OrderType
  */
 data class Cart(
     var outlet: Outlet = Outlet(),
-    var items: List<Item> = ArrayList(),
+    var items: MutableList<Item> = ArrayList(),
     var globalItems: List<GlobalItem> = ArrayList(),
     var payment: Payment = Payment(),
     var receiver: Receiver = Receiver(),

@@ -50,8 +50,8 @@ class PastOrderPDS(
         val loadSize = computeInitialLoadSize(params, position, totalCount)
         val disposable =
             dataSource.getPastOrderPagedList(
-                offset = position,
-                limit = loadSize,
+                page = position,
+                pageSize = loadSize,
                 startDate = startDate,
                 endDate = endDate
             )
@@ -89,8 +89,8 @@ class PastOrderPDS(
     ) {
         networkState.postValue(NetworkState.LOADING)
         val disposable = dataSource.getPastOrderPagedList(
-            offset = params.startPosition,
-            limit = params.loadSize,
+            page = params.startPosition,
+            pageSize = params.loadSize,
             startDate = startDate,
             endDate = endDate
         )

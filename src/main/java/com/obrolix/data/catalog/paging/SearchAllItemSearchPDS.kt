@@ -44,7 +44,7 @@ class SearchAllItemSearchPDS(
             dataSource.searchAllItem(
                 offset = position,
                 limit = loadSize,
-                searchQueryParam = searchQueryParam
+                param = searchQueryParam
             )
                 .subscribe({ listResult ->
                     totalResult = listResult?.totalResult ?: 0
@@ -77,7 +77,7 @@ class SearchAllItemSearchPDS(
             dataSource.searchAllItem(
                 offset = params.startPosition,
                 limit = params.loadSize,
-                searchQueryParam = searchQueryParam
+                param = searchQueryParam
             )
                 .subscribe({ listResult ->
                     val items = listResult?.items ?: listOf()
