@@ -41,7 +41,7 @@ interface CatalogDataSource {
      * non-null String. An implementation must choose a value before calling it.
      */
     fun getCategorizedItems(
-        outletId: String,
+        outletId: String?,
         categoryId: String? = null
     ): Observable<List<GetCategorizedItemsQuery.Result>>
 
@@ -54,7 +54,7 @@ interface CatalogDataSource {
     /**
      * slug is optional here but required by CatalogNetworkSource.getOutletInfo.
      */
-    fun getOutlet(outletId: String, slug: String? = null): Observable<OutletQuery.Result>
+    fun getOutlet(outletId: String?, slug: String? = null): Observable<OutletQuery.Result>
 
     fun getOutletByUrl(url: String): Observable<OutletByUrlQuery.Result>
 
@@ -98,8 +98,8 @@ interface CatalogDataSource {
     fun getOutletsByBannerId(
         offset: Int = 0,
         limit: Int = 10,
-        bannerId: String,
-        type: BANNER_CATEGORY_TYPE
+        bannerId: String?,
+        type: BANNER_CATEGORY_TYPE?
     ): Observable<OutletListResult>
 
     fun findMenuOfOutlet(
@@ -160,8 +160,8 @@ interface CatalogDataSource {
         outletId: String,
         offset: Int,
         limit: Int,
-        categoryId: String,
-        itemIds: List<String>
+        categoryId: String?,
+        itemIds: List<String>?
     ): Observable<ItemListResult>
 
     /**
@@ -188,7 +188,7 @@ interface CatalogDataSource {
      * Only this method takes coordinates. It falls back to LAT and LNG when the caller gives none.
      */
     fun findFilterTags(
-        query: String,
+        query: String?,
         latitude: Double = LAT,
         longitude: Double = LNG
     ): Observable<FilterQuery.Result>

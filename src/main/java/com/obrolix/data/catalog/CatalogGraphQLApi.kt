@@ -322,7 +322,7 @@ class CatalogGraphQLApi(private val apolloClient: ApolloClient) : CatalogNetwork
     override fun getCategorizedItems(
             outletId: String?,
             url: String?
-    ): Observable<GetCategorizedItemsQuery.Data?> {
+    ): Observable<GetCategorizedItemsQuery.Data> {
         val getCategorizedItemsQuery = GetCategorizedItemsQuery.builder()
         // outletId takes precedence over url. The url is used only when outletId is null or empty.
         // If both are null or empty, neither is set and the query is built without either value.
@@ -438,7 +438,7 @@ class CatalogGraphQLApi(private val apolloClient: ApolloClient) : CatalogNetwork
     override fun getOutletInfo(
             outletId: String?,
             url: String?
-    ): Observable<OutletQuery.Data?> {
+    ): Observable<OutletQuery.Data> {
         val outletQuery = OutletQuery.builder()
         // Same precedence as getCategorizedItems: a non-empty outletId wins, and url is the
         // fallback. When both are null or empty, the builder gets neither value.
@@ -455,7 +455,7 @@ class CatalogGraphQLApi(private val apolloClient: ApolloClient) : CatalogNetwork
                 .map { data -> data }
     }
 
-    override fun getOutletByUrl(outletUrl: String): Observable<OutletByUrlQuery.Data?> {
+    override fun getOutletByUrl(outletUrl: String): Observable<OutletByUrlQuery.Data> {
         return Rx2Apollo.from(apolloClient.query(OutletByUrlQuery(outletUrl)))
                 .onResponse()
                 .map { data -> data }
@@ -480,7 +480,7 @@ class CatalogGraphQLApi(private val apolloClient: ApolloClient) : CatalogNetwork
     override fun getOutletsRestaurantIds(
             latitude: Double,
             longitude: Double
-    ): Observable<OutletsRestaurantIdsQuery.Data?> {
+    ): Observable<OutletsRestaurantIdsQuery.Data> {
         return Rx2Apollo.from(apolloClient.query(
                 OutletsRestaurantIdsQuery.builder()
                         .filter(OutletFilterForIds.builder().coordinate(GeoPoint(latitude, longitude)).build())
@@ -498,7 +498,7 @@ class CatalogGraphQLApi(private val apolloClient: ApolloClient) : CatalogNetwork
             mealTag: String?,
             latitude: Double,
             longitude: Double
-    ): Observable<FilterQuery.Data?> {
+    ): Observable<FilterQuery.Data> {
         return Rx2Apollo.from(apolloClient.query(
                 FilterQuery.builder()
                         .filter(
@@ -517,7 +517,7 @@ class CatalogGraphQLApi(private val apolloClient: ApolloClient) : CatalogNetwork
             restaurantId: String,
             latitude: Double,
             longitude: Double
-    ): Observable<MultipleOutletsQuery.Data?> {
+    ): Observable<MultipleOutletsQuery.Data> {
         return Rx2Apollo.from(apolloClient.query(
                 MultipleOutletsQuery.builder().restaurantId(restaurantId).coordinate(GeoPoint(latitude, longitude)).build()
         ))

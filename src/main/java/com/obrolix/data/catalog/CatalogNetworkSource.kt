@@ -41,8 +41,8 @@ interface CatalogNetworkSource {
      * categoryId must be non-null, even though CatalogDataSource allows null.
      */
     fun getCategorizedItems(
-        outletId: String,
-        categoryId: String
+            outletId: String?,
+            url: String?
     ): Observable<GetCategorizedItemsQuery.Data>
 
     fun getMultipleOutlets(
@@ -52,7 +52,10 @@ interface CatalogNetworkSource {
     /**
      * slug must be non-null, even though CatalogDataSource.getOutlet allows null.
      */
-    fun getOutletInfo( outletId: String, slug: String): Observable<OutletQuery.Data>
+    fun getOutletInfo(
+            outletId: String?,
+            url: String?
+    ): Observable<OutletQuery.Data>
 
     fun getOutletByUrl(url: String): Observable<OutletByUrlQuery.Data>
 
@@ -105,8 +108,12 @@ interface CatalogNetworkSource {
      * not the order in CatalogDataSource.
      */
     fun getOutletsByBannerId(
-        offset: Int, limit: Int, latitude: Double,
-        longitude: Double, bannerId: String, type: BANNER_CATEGORY_TYPE
+            skip: Int,
+            limit: Int,
+            latitude: Double,
+            longitude: Double,
+            homeBannerId: String?,
+            categoryType: BANNER_CATEGORY_TYPE?
     ): Observable<OutletsByBannerIdQuery.Data>
 
     fun findMenuOfOutlet(outletId: String): Observable<MenuCategoryQuery.Data>
@@ -161,11 +168,11 @@ interface CatalogNetworkSource {
     ): Observable<FavoriteItemsQuery.Data>
 
     fun loadMenuItems(
-        outletId: String,
-        offset: Int,
-        limit: Int,
-        categoryId: String,
-        itemIds: List<String>
+            outletId: String,
+            skip: Int,
+            limit: Int,
+            menuCategoryId: String?,
+            menuItemTags: List<String>?
     ): Observable<MenuItemsQuery.Data>
 
     /**
@@ -173,15 +180,14 @@ interface CatalogNetworkSource {
      * CatalogDataSource.loadOutletsByIds.
      */
     fun loadOutletsByIds(
-        offset: Int,
-        limit: Int,
-        latitude: Double,
-        longitude: Double,
-        currentLocation: String,
-        ids: List<String>,
-        filter: Filter,
-        restaurantIds : OutletsRestaurantIdsQuery.Result
-
+            skip: Int,
+            limit: Int,
+            latitude: Double,
+            longitude: Double,
+            mealTag: String?,
+            itemTags: List<String>?,
+            filter: Filter?,
+            restaurantIds: OutletsRestaurantIdsQuery.Result
     ): Observable<OutletsByIdsQuery.Data>
 
     /**
@@ -194,9 +200,9 @@ interface CatalogNetworkSource {
     ): Observable<FavoriteOutletsQuery.Data>
 
     fun findFilterTags(
-        query: String,
-        latitude: Double,
-        longitude: Double
+            mealTag: String?,
+            latitude: Double,
+            longitude: Double
     ): Observable<FilterQuery.Data>
 
 

@@ -89,7 +89,7 @@ internal class CatalogRepository(
                 // The cart is read when the response arrives, so quantities match the cart at that
                 // moment, not when the request was made.
                 ItemListResult(
-                    total = it.customerFavoriteItems?.result?.count ?: 0,
+                    totalResult = it.customerFavoriteItems?.result?.count ?: 0,
                     items = (it.customerFavoriteItems?.result?.items() ?: listOf()).map { item ->
                         fromGQLFavoriteItemList(item,
                             spicyIcons = miscSource.spicyIcon,
@@ -107,7 +107,7 @@ internal class CatalogRepository(
         }.onException(application)
             .map {
                 OutletListResult(
-                    total = it.customerFavoriteOutlets?.result?.count() ?: 0,
+                    count = it.customerFavoriteOutlets?.result?.count() ?: 0,
                     outlets = (it.customerFavoriteOutlets?.result?.outlets()
                         ?: listOf()).map { outlet ->
                         fromGQLOutletFavorite(outlet)
@@ -270,7 +270,7 @@ internal class CatalogRepository(
                 // Banner outlets need the session to be built, unlike favorite outlets. A missing
                 // result gives a total of 0 and no outlets.
                 OutletListResult(
-                    total = it.outletsByBannerId?.result?.count ?: 0,
+                    count = it.outletsByBannerId?.result?.count ?: 0,
                     outlets = (it.outletsByBannerId?.result?.outlets
                         ?: listOf()).map { outlet ->
                         fromGQLOutletForCampaignList(outlet, preference)
@@ -350,7 +350,7 @@ internal class CatalogRepository(
                 // The total and the items both call result() on the same items field. If it is
                 // absent, the total is 0 and the list is empty.
                 ItemListResult(
-                    total = it.items?.result()?.count() ?: 0,
+                    totalResult = it.items?.result()?.count() ?: 0,
                     items = (it.items?.result()?.items() ?: listOf()).map { item ->
                         fromGQLItemList(item,
                             spicyIcons = miscSource.spicyIcon,
@@ -392,7 +392,7 @@ internal class CatalogRepository(
                 // Each outlet is built with the session passed in. A missing result gives an empty
                 // page with a total of 0.
                 OutletListResult(
-                    total = it.customerOutletsByIds?.result?.count() ?: 0,
+                    count = it.customerOutletsByIds?.result?.count() ?: 0,
                     outlets = (it.customerOutletsByIds?.result?.outlets() ?: listOf()).map { item ->
                         fromGQLOutletList(item, preference)
                     }
@@ -415,7 +415,7 @@ internal class CatalogRepository(
                 // Popular dishes come from the recommendedItems field of the response. Cart
                 // quantities are attached per item id, as in the other item lists.
                 ItemListResult(
-                    total = it.recommendedItems?.result()?.count() ?: 0,
+                    totalResult = it.recommendedItems?.result()?.count() ?: 0,
                     items = (it.recommendedItems?.result()?.items() ?: listOf()).map { item ->
                         fromGQLPopularDishesList(item,
                             spicyIcons = miscSource.spicyIcon,
@@ -434,7 +434,7 @@ internal class CatalogRepository(
             .onException(application)
             .map {
                 ItemListResult(
-                    total = it.menuRecommendedItems?.result()?.count() ?: 0,
+                    totalResult = it.menuRecommendedItems?.result()?.count() ?: 0,
                     items = (it.menuRecommendedItems?.result()?.items() ?: listOf()).map { item ->
                         fromGQLRecommendedItemList(item,
                             spicyIcons = miscSource.spicyIcon,
@@ -463,8 +463,8 @@ internal class CatalogRepository(
                 // Outlets are passed through without conversion. An absent list becomes an empty
                 // ArrayList.
                 TopOutletListResult(
-                    total = it.topOutlets?.result?.count() ?: 0,
-                    outlets = it.topOutlets?.result?.outlets() ?: arrayListOf()
+                    count = it.topOutlets?.result?.count() ?: 0,
+                    topOutletList = it.topOutlets?.result?.outlets() ?: arrayListOf()
                 )
             }
 
@@ -508,7 +508,7 @@ internal class CatalogRepository(
                 // searchMenu() is called twice, once for the total and once for the items. A
                 // missing result gives a total of 0 and an empty list.
                 ItemListResult(
-                    total = it.searchMenu()?.result?.count ?: 0,
+                    totalResult = it.searchMenu()?.result?.count ?: 0,
                     items = (it.searchMenu()?.result?.items() ?: listOf()).map { item ->
                         fromGQLMenuSearchItemList(item,
                             spicyIcons = miscSource.spicyIcon,
@@ -554,8 +554,8 @@ internal class CatalogRepository(
             .map {
                 // The total is the server count, not the size of the mapped list.
                 SearchAllItemListResult(
-                    total = it.searchOmni()?.result?.count ?: 0,
-                    data = (it.searchOmni()?.result?.searchResult() ?: listOf()).map { item ->
+                    totalResult = it.searchOmni()?.result?.count ?: 0,
+                    items = (it.searchOmni()?.result?.searchResult() ?: listOf()).map { item ->
                         if (item.item == null) {
                             fromSearchAllList(item,
                                 spicyIcons = miscSource.spicyIcon,
@@ -569,7 +569,7 @@ internal class CatalogRepository(
                                 }?.sumOf { it.quantity } ?: 0
                             )
                         }
-                    }
+                    }.toMutableList()
                 )
             }
 
@@ -590,7 +590,7 @@ internal class CatalogRepository(
                 // Search items are scoped by the given query params and location. Each gets its
                 // cart quantity summed by id.
                 ItemListResult(
-                    total = it.searchItems()?.result?.count ?: 0,
+                    totalResult = it.searchItems()?.result?.count ?: 0,
                     items = (it.searchItems()?.result?.items() ?: listOf()).map { item ->
                         fromGQLSearchItemList(item,
                             spicyIcons = miscSource.spicyIcon,
@@ -621,7 +621,7 @@ internal class CatalogRepository(
                 // Search outlets are converted without the session, unlike the banner and id-based
                 // outlet lists.
                 OutletListResult(
-                    total = it.searchOutlets()?.result?.count ?: 0,
+                    count = it.searchOutlets()?.result?.count ?: 0,
                     outlets = (it.searchOutlets()?.result?.outlets() ?: listOf()).map { item ->
                         fromGQLOutletSearch(item)
                     }
@@ -651,7 +651,7 @@ internal class CatalogRepository(
                 preference.zoneId.replace("\"", ""),
                 offset = offset,
                 limit = limit,
-                loadMore = loadMore
+                paged = loadMore
             )
         }.onException(application)
             .map {

@@ -19,7 +19,7 @@ import java.util.Date
  * returns the raw Data response.
  */
 interface CustomerNetworkSource {
-    
+   
     fun updateUserInfo(
             fullName: String,
             phoneNumber: String,
@@ -46,7 +46,7 @@ interface CustomerNetworkSource {
         limit: Int,
         filterOutletBy: HPOutletFilter?,
         sortOutletBy: HPOutletSortBy?
-    ): Observable<OutletListResult> 
+    ): Observable<OutletListResult>
 
     fun updateReceivingAddress(
             addressId: String,
@@ -70,7 +70,7 @@ interface CustomerNetworkSource {
         countryCode: String,
         area: String,
         floorNo: String
-    ): Observable<CreateCustomerReceivingAddressMutation.Data> 
+    ): Observable<CreateCustomerReceivingAddressMutation.Data>
 
     fun createReceivingAddress(
             address: ReceiverAddressData, isDefault: Boolean
@@ -96,7 +96,7 @@ interface CustomerNetworkSource {
         countryCode: String,
         area: String,
         floorNo: String
-    ): Observable<AddAddressFromCartMutation.Data> 
+    ): Observable<AddAddressFromCartMutation.Data>
 
     fun customerOrderIssue(orderId: String, description:String,issueType: CustomerOrderIssueType)
             : Observable<CustomerOrderIssueMutation.Data>
@@ -140,7 +140,7 @@ interface CustomerNetworkSource {
         limit: Int,
         startDate: Date?,
         endDate: Date?
-    ): Observable<CustomerPastOrderListQuery.Data> 
+    ): Observable<CustomerPastOrderListQuery.Data>
 
     fun isPOMealPlanAvailable(latitude: Double,longitude: Double): Observable<POMealPlanAvailableQuery.Data>
 
@@ -161,7 +161,7 @@ interface CustomerNetworkSource {
         deliveryRatingAttributes: List<String>?,
         thingsToImproveOutlet: String?,
         thingsToImproveDelivery: String?
-    ): Observable<CreateRatingMutation.Data> 
+    ): Observable<CreateRatingMutation.Data>
 
     /**
      * The location comes before orderId, so positional calls must keep that order.
