@@ -412,7 +412,7 @@ class NewHomeViewModel(
     }
 
 
-    fun getOutletListing(filterBy: HPOutletFilter?, sortBy: HPOutletSortBy?) {
+    fun getOutletListing(filterBy: HPOutletFilter? = null, sortBy: HPOutletSortBy? = null) {
         // Setting the value runs loadOutlets through the map in init, even when the parameters are
         // unchanged.
         outletQry.value = OutletFilterQueryParam(

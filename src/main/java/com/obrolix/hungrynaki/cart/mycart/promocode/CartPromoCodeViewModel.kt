@@ -52,7 +52,7 @@ class CartPromoCodeViewModel(
                     // location surfaces as a stream error there.
                     orderDataSource.setPromoCode(code, getGeoPoint(), "5.0.8")
                 }.flatMap {
-                    cartDataSource.fetchCart()
+                    cartDataSource.getCart()
                 }
         compositeDisposable.add(serverPromoCode
                 .withScheduler()
