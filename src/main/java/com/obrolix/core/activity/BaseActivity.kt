@@ -163,7 +163,7 @@ abstract class BaseActivity<DataBinding : ViewDataBinding> :
                     parent = this.findViewById<View>(android.R.id.content)
                 }
                 // Type 2 is passed here; every type currently maps to white text.
-                this.showSnackBar(msg, parent, 2)
+                this.showSnackBar(msg, parent!!, 2)
             }
         } else if (message is ToastMessage) {
             val msg = message.message

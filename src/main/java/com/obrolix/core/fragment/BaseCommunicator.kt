@@ -15,11 +15,11 @@ interface BaseCommunicator {
     fun showLoader()
     fun hideLoader()
     fun showMessage(message: Message)
-    fun showToast(text: String)
+    fun showToast(text: String?)
     fun clearAllAndStartActivity(intent : Intent)
     fun clearAllAndStartActivity(clasObj : Class<*>)
     fun setActionBar(toolBar: Toolbar)
-    fun getActionbar() : ActionBar
+    fun getActionbar() : ActionBar?
     fun hideSoftKeyboard(view: View)
     fun showSoftKeyboard(view: EditText)
     fun startActivity(clasObj: Class<*>, finish: Boolean)
@@ -27,5 +27,5 @@ interface BaseCommunicator {
     /**
      * snackBarType defaults to 2 when a caller leaves it out.
      */
-    fun showSnackBar(message : String , parentLayout : View , snackBarType : Int = 2)
+    fun showSnackBar(message : String? , parentLayout : View , snackBarType : Int = 2)
 }

@@ -132,100 +132,46 @@ public class GlideRequests extends RequestManager {
         return (GlideRequests) super.setDefaultRequestOptions(requestOptions);
     }
 
-    /**
-     * The untyped load overloads forward to the numbered variants, which return
-     * GlideRequest<Drawable>; a null argument is passed through unchanged.
-     */
+    @NonNull
     @Override
-    public Object load(Bitmap bitmap) {
-        return load_2(bitmap);
-    }
-
-    @Override
-    public Object load(Drawable drawable) {
-        return load_3(drawable);
-    }
-
-    @Override
-    public Object load(Uri uri) {
-        return load_5(uri);
-    }
-
-    @Override
-    public Object load(File file) {
-        return load_6(file);
-    }
-
-    @Override
-    public Object load(Integer resourceId) {
-        return load_7(resourceId);
-    }
-
-    @Override
-    public Object load(Object model) {
-        return load_10(model);
-    }
-
-    @Override
-    public Object load(String string) {
-        return load_4(string);
-    }
-
-    /**
-     * Deprecated for URL models; the forwarding keeps callers working until they move to the
-     * String or Uri overloads.
-     */
-    @Override
-    @Deprecated
-    public Object load(URL url) {
-        return load_8(url);
-    }
-
-    @Override
-    public Object load(byte[] model) {
-        return load_9(model);
+    @CheckResult
+    public GlideRequest<Drawable> load(@Nullable Bitmap bitmap) {
+        return (GlideRequest<Drawable>) super.load(bitmap);
     }
 
     @NonNull
     @Override
     @CheckResult
-    public GlideRequest<Drawable> load_2(@Nullable Bitmap bitmap) {
-        return (GlideRequest<Drawable>) super.load_2(bitmap);
+    public GlideRequest<Drawable> load(@Nullable Drawable drawable) {
+        return (GlideRequest<Drawable>) super.load(drawable);
     }
 
     @NonNull
     @Override
     @CheckResult
-    public GlideRequest<Drawable> load_3(@Nullable Drawable drawable) {
-        return (GlideRequest<Drawable>) super.load_3(drawable);
+    public GlideRequest<Drawable> load(@Nullable String string) {
+        return (GlideRequest<Drawable>) super.load(string);
     }
 
     @NonNull
     @Override
     @CheckResult
-    public GlideRequest<Drawable> load_4(@Nullable String string) {
-        return (GlideRequest<Drawable>) super.load_4(string);
+    public GlideRequest<Drawable> load(@Nullable Uri uri) {
+        return (GlideRequest<Drawable>) super.load(uri);
     }
 
     @NonNull
     @Override
     @CheckResult
-    public GlideRequest<Drawable> load_5(@Nullable Uri uri) {
-        return (GlideRequest<Drawable>) super.load_5(uri);
+    public GlideRequest<Drawable> load(@Nullable File file) {
+        return (GlideRequest<Drawable>) super.load(file);
     }
 
     @NonNull
     @Override
     @CheckResult
-    public GlideRequest<Drawable> load_6(@Nullable File file) {
-        return (GlideRequest<Drawable>) super.load_6(file);
-    }
-
-    @NonNull
-    @Override
-    @CheckResult
-    public GlideRequest<Drawable> load_7(@RawRes @DrawableRes @Nullable Integer resourceId) {
-        return (GlideRequest<Drawable>) super.load_7(resourceId);
+    public GlideRequest<Drawable> load(@RawRes @DrawableRes @Nullable Integer resourceId) {
+        return (GlideRequest<Drawable>) super.load(resourceId);
     }
 
     @NonNull
@@ -233,23 +179,23 @@ public class GlideRequests extends RequestManager {
     @SuppressWarnings({"deprecation", "DeprecatedIsStillUsed"})
     @Deprecated
     @CheckResult
-    public GlideRequest<Drawable> load_8(@Nullable URL url) {
-        return (GlideRequest<Drawable>) super.load_8(url);
+    public GlideRequest<Drawable> load(@Nullable URL url) {
+        return (GlideRequest<Drawable>) super.load(url);
     }
 
     @NonNull
     @Override
     @CheckResult
-    public GlideRequest<Drawable> load_9(@Nullable byte[] model) {
-        return (GlideRequest<Drawable>) super.load_9(model);
+    public GlideRequest<Drawable> load(@Nullable byte[] model) {
+        return (GlideRequest<Drawable>) super.load(model);
     }
 
     @NonNull
     @Override
     @CheckResult
-    public GlideRequest<Drawable> load_10(@Nullable Object model) {
+    public GlideRequest<Drawable> load(@Nullable Object model) {
         // Catch-all for models without a dedicated overload; the result is always a Drawable
         // request.
-        return (GlideRequest<Drawable>) super.load_10(model);
+        return (GlideRequest<Drawable>) super.load(model);
     }
 }

@@ -113,7 +113,7 @@ class GenderSelector : RelativeLayout, Checkable {
         title.setTextColor(Color.WHITE)
 
         val checkTint = ContextCompat.getDrawable(context, R.drawable.ic_checkbox_checked)?.apply {
-            overrideColor(this, ContextCompat.getColor(context, R.color.colorDisabledText))
+            overrideColor(ContextCompat.getColor(context, R.color.colorDisabledText))
         }
         checkIconView.setImageDrawable(checkTint)
 
@@ -126,7 +126,7 @@ class GenderSelector : RelativeLayout, Checkable {
         title.setTextColor(ContextCompat.getColor(context, R.color.gender_default_text))
 
         val unCheckTint = ContextCompat.getDrawable(context, R.drawable.ic_unchecked)?.apply {
-            overrideColor(this, ContextCompat.getColor(context, R.color.colorDisabledText))
+            overrideColor(ContextCompat.getColor(context, R.color.colorDisabledText))
         }
         checkIconView.setImageDrawable(unCheckTint)
 

@@ -103,6 +103,7 @@ class TipInputView @JvmOverloads constructor(
             false -> {
                 takeInput()
             }
+            null -> {}
         }
     }
 
@@ -113,7 +114,7 @@ class TipInputView @JvmOverloads constructor(
         isSelected = true
         rootLayout.setBackgroundResource(R.drawable.shape_outline_accent)
         tvRiderTip.visibility = View.VISIBLE
-        tvRiderTip.text = toCurrencyString(amount)
+        tvRiderTip.text = amount.toCurrencyString()
         tvRiderTip.setTextColor(ContextCompat.getColor(context, R.color.colorAccent))
         ivRiderTip.visibility = View.VISIBLE
         edtRiderTip.visibility = View.GONE
