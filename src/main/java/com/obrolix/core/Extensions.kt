@@ -78,7 +78,9 @@ fun toPlural(word: String, count: Int, upperCase: Boolean): String =
 fun String.toFlagEmoji(): String {
     val builder = StringBuilder()
     for (part in split(",")) {
-        val codePoint = part.trim().removePrefix("U+").removePrefix("u+").toIntOrNull(16) ?: return ""
+        val code = part.trim().uppercase(Locale.US)
+        if (!code.startsWith("U+")) return ""
+        val codePoint = code.removePrefix("U+").toIntOrNull(16) ?: return ""
         builder.appendCodePoint(codePoint)
     }
     return builder.toString()
