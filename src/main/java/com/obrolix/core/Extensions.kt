@@ -33,11 +33,21 @@ private fun decimalFormat(pattern: String) =
 /** At most two decimals, trailing zeros dropped: 30.0 -> "30", 7.5 -> "7.5", 2.456 -> "2.46". */
 fun Number.twoDigitString(): String = decimalFormat("0.##").format(this.toDouble())
 
+// Some callers use these as plain functions of the value; the JVM names keep the two forms apart.
+@JvmName("twoDigitStringOf")
+fun twoDigitString(value: Number): String = value.twoDigitString()
+
 /** A price: 120.0 -> "Tk. 120", 99.5 -> "Tk. 99.5". */
 fun Number.toCurrencyString(): String = CURRENCY_PREFIX + twoDigitString()
 
+@JvmName("toCurrencyStringOf")
+fun toCurrencyString(value: Number): String = value.toCurrencyString()
+
 /** A price with thousands separators: 1250.0 -> "Tk. 1,250". */
 fun Number.toCurrencyComma(): String = CURRENCY_PREFIX + decimalFormat("#,##0.##").format(this.toDouble())
+
+@JvmName("toCurrencyCommaOf")
+fun toCurrencyComma(value: Number): String = value.toCurrencyComma()
 
 /** A count in short form: 950 -> "950", 1200 -> "1.2K", 2500000 -> "2.5M". */
 fun Number.formatNumber(): String {
@@ -86,20 +96,33 @@ fun String.toFlagEmoji(): String {
     return builder.toString()
 }
 
+@JvmName("toFlagEmojiOf")
+fun toFlagEmoji(unicode: String): String = unicode.toFlagEmoji()
+
 /** The whole text in bold. */
 fun SpannableString.bold(): SpannableString = apply {
     setSpan(StyleSpan(Typeface.BOLD), 0, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
 }
+
+val SpannableString.bold: SpannableString
+    get() = bold()
 
 /** The whole text in the colour resource. */
 fun SpannableString.color(context: Context, @ColorRes colorRes: Int): SpannableString = apply {
     setSpan(ForegroundColorSpan(ContextCompat.getColor(context, colorRes)), 0, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
 }
 
+@JvmName("colorOf")
+fun color(text: SpannableString, context: Context, @ColorRes colorRes: Int): SpannableString =
+    text.color(context, colorRes)
+
 /** Tints the drawable with the colour. */
 fun Drawable.overrideColor(@ColorInt color: Int) {
     DrawableCompat.setTint(DrawableCompat.wrap(this).mutate(), color)
 }
+
+@JvmName("overrideColorOf")
+fun overrideColor(drawable: Drawable, @ColorInt color: Int) = drawable.overrideColor(color)
 
 /** Tints the image with the colour. */
 fun ImageView.overrideImageTint(@ColorInt color: Int) {

@@ -215,6 +215,10 @@ fun fromHtml(html: String?): Spanned {
     }
 }
 
+/** The same as fromHtml(this), for the callers that use it on the text. */
+@JvmName("fromHtmlOf")
+fun String?.fromHtml(): Spanned = fromHtml(this)
+
 fun String.md5(): String {
     val md = MessageDigest.getInstance("MD5")
     // Padding keeps leading zero nibbles, so the result is always 32 hex characters.
