@@ -122,11 +122,11 @@ object PushwooshHelper {
             return field
         }
 
-    val userPhoneNumber get() = mUserPhoneNumber
-    val userName get() = mUserName
-    val userLatitude get() = mUserLatitude
-    val userLongitude get() = mUserLongitude
-    val userZone get() = mUserZone
+    fun getUserPhoneNumber() = mUserPhoneNumber
+    fun getUserName() = mUserName
+    fun getUserLatitude() = mUserLatitude
+    fun getUserLongitude() = mUserLongitude
+    fun getUserZone() = mUserZone
 
     /**
      * The application context is kept, so no Activity is held by this singleton.
