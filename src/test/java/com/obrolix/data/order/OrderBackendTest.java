@@ -36,7 +36,7 @@ public class OrderBackendTest extends BackendTestBase {
         assertEquals(OrderEtaStateName.ORDER_PLACED, find(live.values().get(0), uid).currentState());
 
         assertEquals("CONFIRMED", server.advanceOrder(uid));
-        live.awaitCount(2);
+        live.awaitCount(2).assertValueCount(2);
         assertEquals(OrderEtaStateName.FOOD_PREPARING, find(live.values().get(1), uid).currentState());
         live.dispose();
     }
