@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 import com.obrolix.core.LoginStateCheckListener
 import com.obrolix.core.adjustScreenWithAppbar
@@ -532,4 +533,18 @@ class NewOutletFragment : AppFragment<NewOutletViewModel, FragmentNewOutletBindi
     fun isOpenSearchView(): Boolean {
         return dataBinding.widgetSearchToolbar.isSearchShown
     }
+}
+
+/**
+ * Both arguments are put in the bundle even when null, so the destination reads absent values as
+ * null.
+ */
+fun NavController.navigateToOutlet(outletId: String? = null, outletUrl: String? = null) {
+    navigate(
+        R.id.newOutletFragment,
+        Bundle().apply {
+            putString("outlet_id", outletId)
+            putString("outlet_url", outletUrl)
+        }
+    )
 }
