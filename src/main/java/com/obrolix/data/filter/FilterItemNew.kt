@@ -10,6 +10,6 @@ data class FilterItemNew(
     var option: FilterOptions? = null,
     var filterBy: HPOutletFilter? = null,
     var sortBy: HPOutletSortBy? = null,
-    var title: String = "",
+    var label: String = "",
     var isSelected: Boolean = false
 )

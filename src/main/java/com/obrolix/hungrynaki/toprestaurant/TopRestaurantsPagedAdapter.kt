@@ -44,7 +44,7 @@ class TopRestaurantsPagedAdapter :
     }
 
     inner class RestaurantViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val image: PorterShapeImageView = itemView.image
+        val image: PorterShapeImageView = itemView.restaurant_image
         val restaurantName: AppCompatTextView = itemView.restaurant_name
         val itemLayout: RelativeLayout = itemView.itemLayout
 
