@@ -34,7 +34,7 @@ public class FragmentFavouriteBindingImpl extends FragmentFavouriteBinding {
         sViewsWithIds.put(2131362829, 9);
         sViewsWithIds.put(R.id.appbarLayout, 10);
         sViewsWithIds.put(R.id.sortTagsLayout, 11);
-        sViewsWithIds.put(R.id.rvSortTags, 12);
+        sViewsWithIds.put(R.id.rv_sort_tags, 12);
     }
     private long mDirtyFlags = -1L;
 
