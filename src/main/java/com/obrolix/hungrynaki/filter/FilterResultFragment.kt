@@ -108,7 +108,7 @@ class FilterResultFragment : AppFragment<FilterResultViewModel, FragmentFilterRe
             context, RecyclerView.VERTICAL, false
         )
         dataBinding.outletsView.adapter = adapterOutletListing
-        adapterOutletListing.setItemSelectedListener(object :
+        adapterOutletListing.itemSelectedListener = object :
             OutletPagedAdapter.OutletItemListener {
             override fun onFavouritePressed(
                 position: Int,
@@ -143,7 +143,7 @@ class FilterResultFragment : AppFragment<FilterResultViewModel, FragmentFilterRe
                 // Only the id is sent; outlet_url is stored as null in the bundle.
                 navigateToOutlet(outlet.id, null)
             }
-        })
+        }
     }
 
 

@@ -120,7 +120,7 @@ class NewHomeFragment : AppFragment<NewHomeViewModel, FragmentNewHomeBinding>() 
         // The view model outlives the view, so reloading it is skipped once all sections have been
         // processed.
         if (viewModel.apiCallingDone) return
-        viewModel.getOutletListing()
+        viewModel.getOutletListing(null, null)
         viewModel.setAnalyticsUserHnZone()
     }
 
@@ -347,7 +347,7 @@ class NewHomeFragment : AppFragment<NewHomeViewModel, FragmentNewHomeBinding>() 
             openLocationBottomSheet()
         }
 
-        addressBottomSheet.setDismissListener(object :
+        addressBottomSheet.dismissListener = object :
             HomeAddressBottomSheet.HomeAddressBottomSheetDismiss {
             override fun onSelectAndDismiss(userLocation: UserLocation?) {
                 if (userLocation != null) {
@@ -359,7 +359,7 @@ class NewHomeFragment : AppFragment<NewHomeViewModel, FragmentNewHomeBinding>() 
                     )
                 }
             }
-        })
+        }
 
         dataBinding.cvSearchSection.setOnClickListener {
             AnalyticsUtils.logEventComponentClick("Search Bar", null, null)
@@ -564,7 +564,7 @@ class NewHomeFragment : AppFragment<NewHomeViewModel, FragmentNewHomeBinding>() 
 
 
         adapterOutletListing = OutletPagedAdapter(R.layout.item_empty)
-        adapterOutletListing.setItemSelectedListener(object :
+        adapterOutletListing.itemSelectedListener = object :
             OutletPagedAdapter.OutletItemListener {
             override fun onFavouritePressed(
                 pos: Int,
@@ -609,7 +609,7 @@ class NewHomeFragment : AppFragment<NewHomeViewModel, FragmentNewHomeBinding>() 
                 navigateToOutlet(outletId = data.id)
             }
 
-        })
+        }
         dataBinding.rvHomeListing.layoutManager =
             LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
         dataBinding.rvHomeListing.adapter = adapterOutletListing
@@ -799,7 +799,7 @@ class NewHomeFragment : AppFragment<NewHomeViewModel, FragmentNewHomeBinding>() 
         // sections time to load before the view events are logged.
         viewModel.viewModelScope.launch {
             delay(3500)
-            homeBaseAdapter.getDataItem().forEach { uiItem ->
+            homeBaseAdapter.dataItem.forEach { uiItem ->
                 logAnalyticsViewEvent(uiItem)
             }
             delay(1000)

@@ -131,13 +131,13 @@ class NewOutletFragment : AppFragment<NewOutletViewModel, FragmentNewOutletBindi
                 }
             }
 
-            widgetSearchToolbar.setAction(object : SearchToolbar.SearchToolbarAction {
+            widgetSearchToolbar.action = object : SearchToolbar.SearchToolbarAction {
                 override fun onBackPressed() {
                     activity?.onBackPressed()
                 }
 
                 override fun onQueryChange(query: String?) {
-                    categorizedItemsAdapter.setSearchQuery(query)
+                    categorizedItemsAdapter.searchQuery = query
                     // An empty query restores the full list. Otherwise only items whose name
                     // contains the query (ignoring case) are kept. "Popular" is skipped because it
                     // would duplicate items that already appear in other categories, and
@@ -170,13 +170,13 @@ class NewOutletFragment : AppFragment<NewOutletViewModel, FragmentNewOutletBindi
                     appbarLayoutOutlet.setExpanded(false)
                     baseCommunicator?.showSoftKeyboard(editText)
                 }
-            })
+            }
 
-            viewFavouriteOutlet.setLoginStateCheckListener(object : LoginStateCheckListener {
+            viewFavouriteOutlet.loginStateCheckListener = object : LoginStateCheckListener {
                 override fun checkLoginState(successProcceed: () -> Unit, failureProcceed: () -> Unit) {
                     (activity as? MainActivity)?.checkLoginProceed(successProcceed, failureProcceed)
                 }
-            })
+            }
         }
     }
 
@@ -187,11 +187,11 @@ class NewOutletFragment : AppFragment<NewOutletViewModel, FragmentNewOutletBindi
                 navigateToOutletAbout()
             }
 
-            viewFavouriteOutlet.setOnStateChangeListener(object : OutletLoveView.OnStateChangeListener {
+            viewFavouriteOutlet.onStateChangeListener = object : OutletLoveView.OnStateChangeListener {
                 override fun onStateChange(isOn: Boolean) {
                     viewModel.toggleFavourite(isOn)
                 }
-            })
+            }
 
             tvSeeMoreOutlet.setOnClickListener {
                 navigateToOutletAbout()

@@ -158,12 +158,12 @@ class SeeAllAdapter(
                 )
             }
 
-            viewFavourite.setOnStateChangeListener(object : LoveView.OnStateChangeListener {
+            viewFavourite.onStateChangeListener = object : LoveView.OnStateChangeListener {
                 override fun onStateChange(isOn: Boolean) {
                     viewFavourite.isLoved = isOn
                     item.id()
                 }
-            })
+            }
 
             tvSecondRibbon.visibility = View.GONE
             ivSecondRibbonFold.visibility = View.GONE

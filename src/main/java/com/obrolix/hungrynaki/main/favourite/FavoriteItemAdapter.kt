@@ -158,7 +158,7 @@ class FavoriteItemAdapter(private val emptyView: Int) : h_2<Item, RecyclerView.e
         }
         holder.recyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         holder.recentOrdersAdapter = RecentOrdersAdapter()
-        holder.recentOrdersAdapter.setItemClickListener(object : RecentOrdersAdapter.RecentOrdersListener {
+        holder.recentOrdersAdapter.itemClickListener = object : RecentOrdersAdapter.RecentOrdersListener {
             override fun onReorder(position: Int, order: CustomerPastOrderListQuery.Order) {
                 onReorderListener?.onReorder(position, order)
             }
@@ -168,7 +168,7 @@ class FavoriteItemAdapter(private val emptyView: Int) : h_2<Item, RecyclerView.e
             }
 
 
-        })
+        }
         holder.recentOrdersAdapter.setData(dataRecentOrders)
         holder.recyclerView.adapter = holder.recentOrdersAdapter
 
@@ -202,9 +202,9 @@ class FavoriteItemAdapter(private val emptyView: Int) : h_2<Item, RecyclerView.e
 
         val holder = ItemHolder(view)
 
-        holder.cartActionBtn.setLoginStateCheckListener(loginStateCheckListener)
+        holder.cartActionBtn.loginStateCheckListener = loginStateCheckListener
 
-        holder.cartActionBtn.setQtyChangedListener(object : CartActionButton.QtyChangedListener {
+        holder.cartActionBtn.qtyChangedListener = object : CartActionButton.QtyChangedListener {
             override fun onChanged(qty: Int) {
                 // The position is read at click time, since the holder's position can change after
                 // creation.
@@ -249,7 +249,7 @@ class FavoriteItemAdapter(private val emptyView: Int) : h_2<Item, RecyclerView.e
             override fun onRemoved() {
                 getItem(holder.adapterPosition)?.let { item -> cartActionListener?.onItemRemoved(holder.adapterPosition, item) }
             }
-        })
+        }
 
         holder.itemLayout.setOnClickListener {
             val position = holder.adapterPosition

@@ -97,7 +97,7 @@ class FavouriteFragment : AppFragment<FavouriteViewModel, FragmentFavouriteBindi
             childFragmentManager.apply {
                 if (findFragmentByTag("ItemDetailsBottomSheetFragment") == null) {
                     val bottomSheetFragment = ItemDetailsBottomSheetFragment.newInstance(itemId, null)
-                    bottomSheetFragment.setOnChangeAction(object :
+                    bottomSheetFragment.onChangeAction = object :
                         ItemDetailsBottomSheetFragment.OnChangeAction {
                         override fun addItem(itemId: String?) {
                             // Setting the flag before syncing is required, since
@@ -109,7 +109,7 @@ class FavouriteFragment : AppFragment<FavouriteViewModel, FragmentFavouriteBindi
                         override fun onFavChange(itemId: String?, isFav: Boolean) {
 
                         }
-                    })
+                    }
                     bottomSheetFragment.show(this, "ItemDetailsBottomSheetFragment")
                 }
             }
@@ -337,7 +337,7 @@ class FavouriteFragment : AppFragment<FavouriteViewModel, FragmentFavouriteBindi
         requireView().findViewById<RecyclerView>(R.id.rv_favorite_items)
             .addItemDecoration(SpaceItemDecoration(resources.getDimensionPixelSize(R.dimen._1sdp)))
         itemAdapter = FavoriteItemAdapter(R.layout.item_empty_favorite_item)
-        itemAdapter.setItemSelectedListener(object : FavoriteItemAdapter.OnItemSelectedListener {
+        itemAdapter.itemSelectedListener = object : FavoriteItemAdapter.OnItemSelectedListener {
             override fun onItemSelected(position: Int, item: Item) {
                 navigateToItemDetails(item.id, item)
 
@@ -368,17 +368,17 @@ class FavouriteFragment : AppFragment<FavouriteViewModel, FragmentFavouriteBindi
             }
 
 
-        })
-        itemAdapter.setLoginStateCheckListener(object : LoginStateCheckListener {
+        }
+        itemAdapter.loginStateCheckListener = object : LoginStateCheckListener {
             override fun checkLoginState(
                 successProcceed: () -> Unit,
                 failureProcceed: () -> Unit
             ) {
                 checkLoginModel(successProcceed, failureProcceed)
             }
-        })
+        }
 
-        itemAdapter.setCartActionListener(object : FavoriteItemAdapter.CartActionListener {
+        itemAdapter.cartActionListener = object : FavoriteItemAdapter.CartActionListener {
 
             // A new item goes to the details screen to pick toppings; an item already in the cart
             // sends the user to the cart instead.
@@ -423,18 +423,18 @@ class FavouriteFragment : AppFragment<FavouriteViewModel, FragmentFavouriteBindi
                     if (item.variants.isEmpty()) null else Variant.fromItemVariant(item.variants[0])
                 )
             }
-        })
+        }
 
-        itemAdapter.setOnSeeAllListener(object : FavoriteItemAdapter.OnSeeAllListener {
+        itemAdapter.onSeeAllListener = object : FavoriteItemAdapter.OnSeeAllListener {
             override fun onRecentOrderSeeAllClicked() {
                 val action =
                     FavouriteFragmentDirections.actionFavouriteFragmentToPastOrdersFragment()
                 findNavController().navigate(action)
             }
 
-        })
+        }
 
-        itemAdapter.setOnReorderListener(object :FavoriteItemAdapter.OnReorderListener{
+        itemAdapter.onReorderListener = object :FavoriteItemAdapter.OnReorderListener{
             override fun onReorder(position: Int, item: CustomerPastOrderListQuery.Order) {
                 // Orders without a uid are ignored.
                 item.orderUid()?.let {
@@ -442,7 +442,7 @@ class FavouriteFragment : AppFragment<FavouriteViewModel, FragmentFavouriteBindi
                 }
             }
 
-        })
+        }
 
         requireView().findViewById<RecyclerView>(R.id.rv_favorite_items).adapter = itemAdapter
 
@@ -456,16 +456,16 @@ class FavouriteFragment : AppFragment<FavouriteViewModel, FragmentFavouriteBindi
             .addItemDecoration(SpaceItemDecoration(resources.getDimensionPixelSize(R.dimen.space_small)))
         outletAdapter = OutletAdapter(R.layout.item_empty_favorite_restaurant)
 
-        outletAdapter.setLoginStateCheckListener(object : LoginStateCheckListener {
+        outletAdapter.loginStateCheckListener = object : LoginStateCheckListener {
             override fun checkLoginState(
                 successProcceed: () -> Unit,
                 failureProcceed: () -> Unit
             ) {
                 checkLoginModel(successProcceed, failureProcceed)
             }
-        })
+        }
 
-        outletAdapter.setItemSelectedListener(object : OutletAdapter.OnItemSelectedListener {
+        outletAdapter.itemSelectedListener = object : OutletAdapter.OnItemSelectedListener {
             override fun onItemSelected(position: Int, outlet: Outlet) {
                 navigateToOutlet(outlet.id)
 
@@ -498,8 +498,8 @@ class FavouriteFragment : AppFragment<FavouriteViewModel, FragmentFavouriteBindi
             }
 
 
-        })
-        outletAdapter.setOnSeeAllListener(object : OutletAdapter.OnSeeAllListener {
+        }
+        outletAdapter.onSeeAllListener = object : OutletAdapter.OnSeeAllListener {
             override fun onRecentOrderSeeAllClicked() {
                 val action =
                     FavouriteFragmentDirections.actionFavouriteFragmentToPastOrdersFragment()
@@ -513,15 +513,15 @@ class FavouriteFragment : AppFragment<FavouriteViewModel, FragmentFavouriteBindi
             override fun onTopOutletsSeeAllClicked() {
 
             }
-        })
+        }
 
-        outletAdapter.setOnReorderListener(object : OutletAdapter.OnReorderListener {
+        outletAdapter.onReorderListener = object : OutletAdapter.OnReorderListener {
             override fun onReorder(position: Int, item: CustomerPastOrderListQuery.Order) {
                 item.orderUid()?.let {
                     viewModel.createReOrderCart(it)
                 }
             }
-        })
+        }
 
         requireView().findViewById<RecyclerView>(R.id.rv_favorite_outlets).adapter = outletAdapter
     }

@@ -193,7 +193,7 @@ class HomeFragment : AppFragment<HomeViewModel, FragmentHomeBinding>() {
                 // it mixes extra sections into the outlet list. With 10 outlets, popular items go
                 // at index 3 and pending rating at 7, while top outlets and recent orders stay
                 // hidden (-1).
-                if (viewModel.getSelectedMealTabPosition() == 0) {
+                if (viewModel.selectedMealTabPosition == 0) {
                     setPopularItemsPosition(
                         // display it at 4th position when there are more than 4 outlets
                         if (count > 4) 3 else -1
@@ -224,7 +224,7 @@ class HomeFragment : AppFragment<HomeViewModel, FragmentHomeBinding>() {
             }
             // Selecting the stored position restores the earlier tab and fires onTabSelected,
             // which loads outlets for that tag.
-            mealTypeTab.getTabAt(viewModel.getSelectedMealTabPosition())?.select()
+            mealTypeTab.getTabAt(viewModel.selectedMealTabPosition)?.select()
         }
 
         viewModel.itemTags.observe(viewLifecycleOwner) { tags ->
@@ -237,7 +237,7 @@ class HomeFragment : AppFragment<HomeViewModel, FragmentHomeBinding>() {
         // Any new restaurant-id result reloads the outlets from scratch with the current meal tag,
         // item tags and filter. The emitted ids themselves are not read here.
         viewModel.outletsRestaurantIds.observe(viewLifecycleOwner) { outletsRestaurantIDs ->
-            viewModel.findOutlets(getMealTag(), tagsAdapter.getSelectedTags(), viewModel.filter, resetOutlets = true)
+            viewModel.findOutlets(getMealTag(), tagsAdapter.selectedTags, viewModel.filter, resetOutlets = true)
         }
         viewModel.outletList.observe(viewLifecycleOwner) { outletAdapter.submitList(it) }
         viewModel.networkState.observe(viewLifecycleOwner) { outletAdapter.setNetworkState(it) }
@@ -303,11 +303,11 @@ class HomeFragment : AppFragment<HomeViewModel, FragmentHomeBinding>() {
         itemTagsView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         itemTagsView.addItemDecoration(SpaceItemDecoration(resources.getDimensionPixelSize(R.dimen.card_hz_space), vertical = true))
         tagsAdapter = ItemTagAdapter()
-        tagsAdapter.setTagSelectionChangeListener(object : ItemTagAdapter.OnTagSelectionChangeListener {
+        tagsAdapter.tagSelectionChangeListener = object : ItemTagAdapter.OnTagSelectionChangeListener {
             override fun onTagSelectionChanged(selectedTags: MutableList<String>) {
                 viewModel.findOutlets(getMealTag(), selectedTags, viewModel.filter, resetOutlets = true)
             }
-        })
+        }
         itemTagsView.adapter = tagsAdapter
     }
 
@@ -326,11 +326,11 @@ class HomeFragment : AppFragment<HomeViewModel, FragmentHomeBinding>() {
                 // The outlet list is reset only when the selected tab position actually changed,
                 // or when there is no tab. Selecting the already-recorded position keeps the
                 // loaded outlets.
-                viewModel.findOutlets(mealTag?.id(), tagsAdapter.getSelectedTags(), viewModel.filter, tab == null || viewModel.getSelectedMealTabPosition() != tab.position)
-                viewModel.findFilterTags(selectedMealTag = mealTag?.id(), reset = tab == null || viewModel.getSelectedMealTabPosition() != tab.position)
+                viewModel.findOutlets(mealTag?.id(), tagsAdapter.selectedTags, viewModel.filter, tab == null || viewModel.selectedMealTabPosition != tab.position)
+                viewModel.findFilterTags(selectedMealTag = mealTag?.id(), reset = tab == null || viewModel.selectedMealTabPosition != tab.position)
                 // The position is recorded after both queries, because both compare against the
                 // previous position to decide whether to reset.
-                viewModel.setSelectedMealTabPosition(tab?.position ?: 0)
+                viewModel.selectedMealTabPosition = tab?.position ?: 0
             }
 
             override fun onTabReselected(tab: TabLayout.Tab?) {
@@ -350,7 +350,7 @@ class HomeFragment : AppFragment<HomeViewModel, FragmentHomeBinding>() {
         }
         tvFilterCount = view.findViewById(R.id.filterCountView)
         tvFilterCount?.apply {
-            updateFilterCount(viewModel.filter.getFilterSize())
+            updateFilterCount(viewModel.filter.filterSize)
         }
         notifications = view.findViewById(R.id.optionNotification)
 
@@ -368,7 +368,7 @@ class HomeFragment : AppFragment<HomeViewModel, FragmentHomeBinding>() {
         outletsView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         outletsView.addItemDecoration(SpaceItemDecoration(resources.getDimensionPixelSize(R.dimen.space_small)))
         outletAdapter = OutletAdapter(R.layout.item_empty)
-        outletAdapter.setLoginStateCheckListener(object : LoginStateCheckListener {
+        outletAdapter.loginStateCheckListener = object : LoginStateCheckListener {
             override fun checkLoginState(
                 successProceed: () -> Unit,
                 failureProceed: () -> Unit
@@ -378,8 +378,8 @@ class HomeFragment : AppFragment<HomeViewModel, FragmentHomeBinding>() {
                     failureProceed
                 )
             }
-        })
-        outletAdapter.setItemSelectedListener(object : OutletAdapter.OnItemSelectedListener {
+        }
+        outletAdapter.itemSelectedListener = object : OutletAdapter.OnItemSelectedListener {
             override fun onRecentOrderSelected(position: Int, order: CustomerPastOrderListQuery.Order) {
                 AnalyticsUtils.logEventComponentClick("Recent Order", order.orderUid(), "${order.outlet()?.restaurant()?.name()} - ${order.outlet()?.name()}")
                 val pastOrderIntent = Intent(context, PastOrderDetailsActivity::class.java)
@@ -402,7 +402,7 @@ class HomeFragment : AppFragment<HomeViewModel, FragmentHomeBinding>() {
                 if (outlet.isMultipleOutlet) {
                     val gson = com.google.gson.Gson()
                     val fragment = MultipleOutletBottomSheetFragment.newInstance(gson.toJson(outlet))
-                    fragment.setOnOutletSelectedListener(object : OnOutletSelectedListener {
+                    fragment.onOutletSelectedListener = object : OnOutletSelectedListener {
                         override fun onOutletSelected(selectedOutlet: MultipleOutletsQuery.Outlet) {
                             AnalyticsUtils.logEventComponentClick(
                                 "Outlet",
@@ -411,7 +411,7 @@ class HomeFragment : AppFragment<HomeViewModel, FragmentHomeBinding>() {
                             )
                             navigateToOutlet(selectedOutlet.id(), null)
                         }
-                    })
+                    }
                     // The tag lookup keeps a second bottom sheet from opening on a quick double
                     // tap while one is already showing.
                     if (childFragmentManager.findFragmentByTag(MultipleOutletBottomSheetFragment.TAG) == null) fragment.show(
@@ -443,8 +443,8 @@ class HomeFragment : AppFragment<HomeViewModel, FragmentHomeBinding>() {
                 updatePos = position
                 viewModel.removeFromFavourite(id)
             }
-        })
-        outletAdapter.setOnSeeAllListener(object : OutletAdapter.OnSeeAllListener {
+        }
+        outletAdapter.onSeeAllListener = object : OutletAdapter.OnSeeAllListener {
             override fun onPopularItemsSeeAllClicked() {
             }
 
@@ -457,16 +457,16 @@ class HomeFragment : AppFragment<HomeViewModel, FragmentHomeBinding>() {
                 AnalyticsUtils.logEventComponentClick("Top Restaurants", null, null)
                 findNavController().navigate(HomeFragmentDirections.actionHomeFragmentToTopRestaurantFragment())
             }
-        })
+        }
 
-        outletAdapter.setOnReorderListener(object : OutletAdapter.OnReorderListener {
+        outletAdapter.onReorderListener = object : OutletAdapter.OnReorderListener {
             override fun onReorder(position: Int, order: CustomerPastOrderListQuery.Order) {
                 AnalyticsUtils.logEventComponentClick("Reorder", order.orderUid(), "${order.outlet()?.restaurant()?.name()} - ${order.outlet()?.name()}")
                 // Orders without a uid are not reordered. On success, the onCreateReOrderCart
                 // observer opens the cart.
                 order.orderUid()?.let { viewModel.createReOrderCart(it) }
             }
-        })
+        }
         outletsView.adapter = outletAdapter
     }
 
@@ -522,7 +522,7 @@ class HomeFragment : AppFragment<HomeViewModel, FragmentHomeBinding>() {
             viewModel.userLocation.value = data.getParcelableExtra("selected_location_address")
 
             viewModel.apply {
-                findOutlets(getMealTag(), tagsAdapter.getSelectedTags(), viewModel.filter, resetOutlets = true, isMsLocation = true)
+                findOutlets(getMealTag(), tagsAdapter.selectedTags, viewModel.filter, resetOutlets = true, isMsLocation = true)
                 getHomeBanners(refresh = true)
                 getDeals(refresh = true)
                 getPopularItems(refresh = true)
@@ -536,11 +536,11 @@ class HomeFragment : AppFragment<HomeViewModel, FragmentHomeBinding>() {
         if (requestCode == FILTER_RESULT) {
             val gson = com.google.gson.Gson()
             val filterApplied = gson.fromJson(data?.getStringExtra(FILTER), Filter::class.java)
-            updateFilterCount(filterApplied.getFilterSize())
+            updateFilterCount(filterApplied.filterSize)
             viewModel.apply {
                 // The new filter is passed in directly because viewModel.filter is only replaced
                 // on the next line.
-                findOutlets(getMealTag(), tagsAdapter.getSelectedTags(), filterApplied, resetOutlets = true)
+                findOutlets(getMealTag(), tagsAdapter.selectedTags, filterApplied, resetOutlets = true)
                 filter = filterApplied
             }
         }
@@ -588,7 +588,7 @@ class HomeFragment : AppFragment<HomeViewModel, FragmentHomeBinding>() {
         // the tag named by the rest of the path. The replace is case-sensitive, so a differently
         // cased prefix stays in the value.
         if (activity?.intent?.data?.path?.startsWith("/meal-tag/", true) == true) {
-            viewModel.setPreSelectedMealTag(activity?.intent?.data?.path?.replace("/meal-tag/", ""))
+            viewModel.preSelectedMealTag = activity?.intent?.data?.path?.replace("/meal-tag/", "")
         }
 
         viewModel.apply {
@@ -598,7 +598,7 @@ class HomeFragment : AppFragment<HomeViewModel, FragmentHomeBinding>() {
             // With a preselected tag, the initial outlet load is skipped. Selecting that tab later
             // is expected to trigger findOutlets instead.
             if (preSelectedMealTag.isNullOrEmpty()) {
-                findOutlets(getMealTag(), tagsAdapter.getSelectedTags(), viewModel.filter)
+                findOutlets(getMealTag(), tagsAdapter.selectedTags, viewModel.filter)
             }
             getPopularItems()
             getTopOutlets()

@@ -482,7 +482,7 @@ class HomeViewModel(
                         val providedMsg = if (isBlocked) it.getBlockadeLocation()?.result()?.meta()?.reason() else null
                         // The dialog message is refreshed on every response and cleared when not
                         // blocked, unlike the session values above.
-                        BlockPreOrderDialogFragment.setBlockZoneMessage(providedMsg)
+                        BlockPreOrderDialogFragment.blockZoneMessage = providedMsg
                     }, {
                         it.printStackTrace()
                     })

@@ -303,8 +303,8 @@ class OutletAdapter(private val emptyView: Int) :
                         itemSelectedListener?.onItemSelected(holder.adapterPosition, it)
                     }
                 }
-                holder.viewFavourite.setLoginStateCheckListener(loginStateCheckListener)
-                holder.viewFavourite.setOnStateChangeListener(object :
+                holder.viewFavourite.loginStateCheckListener = loginStateCheckListener
+                holder.viewFavourite.onStateChangeListener = object :
                     LoveView.OnStateChangeListener {
                     override fun onStateChange(isOn: Boolean) {
                         // The local favourite count and flag are flipped before the listener is
@@ -322,7 +322,7 @@ class OutletAdapter(private val emptyView: Int) :
                             }
                         }
                     }
-                })
+                }
                 holder
             }
             R.layout.item_rv_top_outlets -> {
@@ -362,12 +362,12 @@ class OutletAdapter(private val emptyView: Int) :
                 holder.recyclerView.layoutManager =
                     LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
                 val popularItemsAdapter = PopularItemsAdapter()
-                popularItemsAdapter.setItemClickListener(object :
+                popularItemsAdapter.itemClickListener = object :
                     PopularItemsAdapter.PopularItemsListener {
                     override fun onSelected(position: Int, item: Item) {
                         itemSelectedListener?.onPopularItemSelected(position, item)
                     }
-                })
+                }
                 // Same as top outlets: the shared list is passed once at creation and not rebound
                 // on bind.
                 popularItemsAdapter.setData(dataPopularItems)
@@ -429,7 +429,7 @@ class OutletAdapter(private val emptyView: Int) :
                 holder.recyclerView.layoutManager =
                     LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
                 val recentOrdersAdapter = RecentOrdersAdapter()
-                recentOrdersAdapter.setItemClickListener(object :
+                recentOrdersAdapter.itemClickListener = object :
                     RecentOrdersAdapter.RecentOrdersListener {
                     override fun onSelected(position: Int, order: CustomerPastOrderListQuery.Order) {
                         itemSelectedListener?.onRecentOrderSelected(position, order)
@@ -438,7 +438,7 @@ class OutletAdapter(private val emptyView: Int) :
                     override fun onReorder(position: Int, order: CustomerPastOrderListQuery.Order) {
                         onReorderListener?.onReorder(position, order)
                     }
-                })
+                }
                 // Same as top outlets: the shared list is passed once at creation and not rebound
                 // on bind.
                 recentOrdersAdapter.setData(dataRecentOrders)

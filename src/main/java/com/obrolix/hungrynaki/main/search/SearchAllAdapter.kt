@@ -169,8 +169,8 @@ class SearchAllAdapter(
             }
             R.layout.outlet_menu_item -> {
                 ItemHolder(itemView, isFromSearch).apply {
-                    cartActionBtn.setLoginStateCheckListener(loginStateCheckListener)
-                    cartActionBtn.setQtyChangedListener(object : CartActionButton.QtyChangedListener {
+                    cartActionBtn.loginStateCheckListener = loginStateCheckListener
+                    cartActionBtn.qtyChangedListener = object : CartActionButton.QtyChangedListener {
                         // With no variants the item goes straight to the cart. A single variant
                         // opens topping selection only when its topping flag is true, and adds
                         // directly otherwise. Several variants always open variant selection.
@@ -219,7 +219,7 @@ class SearchAllAdapter(
                             // the model of the row being emptied.
                             getItem(adapterPosition)?.let { cartActionListener?.onItemRemoved(adapterPosition, it.item) }
                         }
-                    })
+                    }
                     itemLayout.setOnClickListener {
                         val position = adapterPosition
                         getItem(position)?.let { itemModel ->
@@ -240,8 +240,8 @@ class SearchAllAdapter(
                             )
                         }
                     }
-                    viewFavourite.setLoginStateCheckListener(loginStateCheckListener)
-                    this.viewFavourite.setOnStateChangeListener(object :
+                    viewFavourite.loginStateCheckListener = loginStateCheckListener
+                    this.viewFavourite.onStateChangeListener = object :
                         LoveView.OnStateChangeListener {
                         override fun onStateChange(isOn: Boolean) {
                             // The local model is flipped first, and the outlet id is then read
@@ -255,7 +255,7 @@ class SearchAllAdapter(
                                 }
                             }
                         }
-                    })
+                    }
                 }
             }
         }
@@ -448,7 +448,7 @@ class SearchAllAdapter(
                 }
                 // The cart button is given no upper bound, so only the stored quantity limits what
                 // it shows.
-                cartActionBtn.setMaxQty(Int.MAX_VALUE)
+                cartActionBtn.maxQty = Int.MAX_VALUE
                 cartActionBtn.setQuantity(item.quantity)
                 // The restaurant name is shown only when the adapter was created from search.
                 if (fromSearch) {

@@ -111,7 +111,7 @@ class SearchFragment : AppFragment<SearchViewModel, FragmentSearchBinding>() {
                     .findFragmentByTag("ItemDetailsBottomSheetFragment") == null
             ) {
                 ItemDetailsBottomSheetFragment.newInstance(itemId, null).also { sheet ->
-                    sheet.setOnChangeAction(object : ItemDetailsBottomSheetFragment.OnChangeAction {
+                    sheet.onChangeAction = object : ItemDetailsBottomSheetFragment.OnChangeAction {
                         // Adding from the sheet raises the cart flag and resyncs right away, so
                         // the quantities in the lists match the cart without waiting for onResume.
                         override fun addItem(itemId: String) {
@@ -122,7 +122,7 @@ class SearchFragment : AppFragment<SearchViewModel, FragmentSearchBinding>() {
                         // Favourite changes made in the sheet are ignored here because these lists
                         // do not show item favourites.
                         override fun onFavChange(itemId: String, isFav: Boolean) {}
-                    })
+                    }
                     sheet.show(childFragmentManager, "ItemDetailsBottomSheetFragment")
                 }
             }
@@ -297,12 +297,12 @@ class SearchFragment : AppFragment<SearchViewModel, FragmentSearchBinding>() {
         })
         // The list starts in the empty state until the first search result arrives.
         searchAllAdapter = SearchAllAdapter(R.layout.item_empty_search, true)
-        searchAllAdapter.setItemClickListener(object : OnItemClickListener<SearchAllItem>() {
+        searchAllAdapter.itemClickListener = object : OnItemClickListener<SearchAllItem>() {
             override fun onItemClick(position: Int, item: SearchAllItem) {
                 navigateToItemDetails(item.item.id, item.item)
             }
-        })
-        searchAllAdapter.setCartActionListener(object : SearchAllAdapter.CartActionListener {
+        }
+        searchAllAdapter.cartActionListener = object : SearchAllAdapter.CartActionListener {
             override fun addToCart(position: Int, item: Item) {
                 // A quick add always puts quantity 1 into the cart. It uses the first variant, or
                 // no variant when the item has none.
@@ -338,13 +338,13 @@ class SearchFragment : AppFragment<SearchViewModel, FragmentSearchBinding>() {
             override fun onItemRemoved(position: Int, item: Item) {
                 viewModel.removeItemFromCart(item)
             }
-        })
-        searchAllAdapter.setLoginStateCheckListener(object : LoginStateCheckListener {
+        }
+        searchAllAdapter.loginStateCheckListener = object : LoginStateCheckListener {
             override fun checkLoginState(successProcceed: () -> Unit, failureProcceed: () -> Unit) {
                 checkLoginModel(successProcceed, failureProcceed)
             }
-        })
-        searchAllAdapter.setItemSelectedListener(object : SearchAllAdapter.OnItemSelectedListener {
+        }
+        searchAllAdapter.itemSelectedListener = object : SearchAllAdapter.OnItemSelectedListener {
             override fun onItemSelected(position: Int, outlet: Outlet) {
                 navigateToOutlet(outlet.id, outlet = outlet)
             }
@@ -359,7 +359,7 @@ class SearchFragment : AppFragment<SearchViewModel, FragmentSearchBinding>() {
                 updatePos = position
                 viewModel.removeOutletFromFavourite(id)
             }
-        })
+        }
         searchAllAdapter.setEmptyState(true)
         requireView().findViewById<RecyclerView>(R.id.allRv).adapter = searchAllAdapter
     }
@@ -383,17 +383,17 @@ class SearchFragment : AppFragment<SearchViewModel, FragmentSearchBinding>() {
         // Same setup as the all list, but the item decoration is created with the extra true
         // argument.
         itemAdapter = ItemAdapter(R.layout.item_empty_search, true)
-        itemAdapter.setItemClickListener(object : OnItemClickListener<Item>() {
+        itemAdapter.itemClickListener = object : OnItemClickListener<Item>() {
             override fun onItemClick(position: Int, item: Item) {
                 navigateToItemDetails(item.id, item)
             }
-        })
-        itemAdapter.setLoginStateCheckListener(object : LoginStateCheckListener {
+        }
+        itemAdapter.loginStateCheckListener = object : LoginStateCheckListener {
             override fun checkLoginState(successProcceed: () -> Unit, failureProcceed: () -> Unit) {
                 checkLoginModel(successProcceed, failureProcceed)
             }
-        })
-        itemAdapter.setCartActionListener(object : ItemAdapter.CartActionListener {
+        }
+        itemAdapter.cartActionListener = object : ItemAdapter.CartActionListener {
             override fun addToCart(position: Int, item: Item) {
                 viewModel.addItemToCart(item, 1, if (item.variants.isEmpty()) null else com.obrolix.data.cart.model.Variant.fromItemVariant(item.variants[0]))
             }
@@ -422,7 +422,7 @@ class SearchFragment : AppFragment<SearchViewModel, FragmentSearchBinding>() {
             override fun onItemRemoved(position: Int, item: Item) {
                 viewModel.removeItemFromCart(item)
             }
-        })
+        }
         itemAdapter.setEmptyState(true)
         requireView().findViewById<RecyclerView>(R.id.itemRv).adapter = itemAdapter
     }
@@ -437,9 +437,9 @@ class SearchFragment : AppFragment<SearchViewModel, FragmentSearchBinding>() {
             override fun onTabSelected(tab: TabLayout.Tab) {
 
                 if (tab.position != 0) {
-                    viewModel.setSelectedMealType(tab.tag as String)
+                    viewModel.selectedMealType = tab.tag as String
                 } else {
-                    viewModel.setSelectedMealType(null)
+                    viewModel.selectedMealType = null
                 }
 
                 // The position is compared before it is stored. Reselecting the tab the view model
@@ -489,12 +489,12 @@ class SearchFragment : AppFragment<SearchViewModel, FragmentSearchBinding>() {
         })
         // Outlet rows use the shared empty-search layout, like the other two lists.
         outletAdapter = OutletAdapter(R.layout.item_empty_search)
-        outletAdapter.setLoginStateCheckListener(object : LoginStateCheckListener {
+        outletAdapter.loginStateCheckListener = object : LoginStateCheckListener {
             override fun checkLoginState(successProcceed: () -> Unit, failureProcceed: () -> Unit) {
                 checkLoginModel(successProcceed, failureProcceed)
             }
-        })
-        outletAdapter.setItemSelectedListener(object : OutletAdapter.OnItemSelectedListener {
+        }
+        outletAdapter.itemSelectedListener = object : OutletAdapter.OnItemSelectedListener {
             override fun onItemSelected(position: Int, outlet: Outlet) {
                 navigateToOutlet(outlet.id, outlet = outlet)
             }
@@ -518,7 +518,7 @@ class SearchFragment : AppFragment<SearchViewModel, FragmentSearchBinding>() {
                 updatePos = position
                 viewModel.removeOutletFromFavourite(id)
             }
-        })
+        }
         outletAdapter.setEmptyState(true)
         requireView().findViewById<RecyclerView>(R.id.outletRv).adapter = outletAdapter
     }
@@ -624,7 +624,7 @@ class SearchFragment : AppFragment<SearchViewModel, FragmentSearchBinding>() {
                     SearchSortFilter()
                 }
 
-                viewModel.setFilter(filter)
+                viewModel.filter = filter
 
                 // A sort change always forces a fresh search, but only when there is query text.
                 if (viewModel.searchText.isNotEmpty()) {
@@ -633,7 +633,7 @@ class SearchFragment : AppFragment<SearchViewModel, FragmentSearchBinding>() {
             }
         })
         requireView().findViewById<RecyclerView>(R.id.rv_sort_tags).adapter = sortFilterAdapter
-        sortFilterAdapter.replaceItems(viewModel.getSortByFilterData())
+        sortFilterAdapter.replaceItems(viewModel.sortByFilterData)
     }
 
     private fun showCartNavigationDialog() {
@@ -776,7 +776,7 @@ class SearchFragment : AppFragment<SearchViewModel, FragmentSearchBinding>() {
             requireView().findViewById<MaterialSearchView>(R.id.searchView).openSearch()
         }
         requireView().findViewById<MaterialSearchView>(R.id.searchView).setOnTextFocusChangeListener { isFocused ->
-            viewModel.setSearchSync(isFocused)
+            viewModel.searchSync = isFocused
         }
         // With no saved query, the search bar opens right away. After returning with a query, the
         // results stay visible.

@@ -121,7 +121,7 @@ class FeatureOutletItemAdapter(
                     listener?.onFavChange(item, false)
                 }
             }
-            viewFavourite.setOnStateChangeListener(object : LoveView.OnStateChangeListener {
+            viewFavourite.onStateChangeListener = object : LoveView.OnStateChangeListener {
                 override fun onStateChange(isOn: Boolean) {
                     viewFavourite.setLoved(isOn)
 
@@ -130,7 +130,7 @@ class FeatureOutletItemAdapter(
                     outlets[position]
                 }
 
-            })
+            }
             //First Ribbon
             if (!item.labelFirst.isNullOrEmpty()) {
                 tvFirstRibbon.visibility = View.VISIBLE

@@ -114,12 +114,12 @@ class OutletListingAdapter(
                         remove = !viewFavourite.isLoved)
                 }
             }
-            viewFavourite.setOnStateChangeListener(object : LoveView.OnStateChangeListener {
+            viewFavourite.onStateChangeListener = object : LoveView.OnStateChangeListener {
                 override fun onStateChange(isOn: Boolean) {
                     viewFavourite.isLoved = isOn
                     item.id()
                 }
-            })
+            }
 
             // Deal titles are joined with " · " and underscores become spaces, so
             // ["FREE_DELIVERY", "10_OFF"] shows "FREE DELIVERY · 10 OFF".

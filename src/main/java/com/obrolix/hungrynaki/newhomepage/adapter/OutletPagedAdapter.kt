@@ -247,14 +247,14 @@ class OutletPagedAdapter(private val emptyView: Int) :
                     viewFavourite.isLoved()
                 )
             }
-            viewFavourite.setOnStateChangeListener(object :
+            viewFavourite.onStateChangeListener = object :
                 LoveView.OnStateChangeListener {
                 override fun onStateChange(isOn: Boolean) {
                     viewFavourite.setLoved(isOn)
                     val id = item.id
                 }
 
-            })
+            }
 
             // Deal titles are joined with " · " and the leading separator is dropped, so ["A_B",
             // "C"] shows "A B · C".

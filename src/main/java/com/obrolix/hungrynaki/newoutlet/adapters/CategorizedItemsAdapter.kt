@@ -135,9 +135,9 @@ class CategorizedItemsAdapter(
                     }
                 }
 
-                itemViewHolder.widgetAdd.setLoginStateCheckListener(loginStateCheckListener)
+                itemViewHolder.widgetAdd.loginStateCheckListener = loginStateCheckListener
 
-                itemViewHolder.widgetAdd.setChangedListener(object :
+                itemViewHolder.widgetAdd.changedListener = object :
                     AddItemButton.ChangedListener {
                     override fun onAdd(qty: Int) {
                         (dataSet.getOrNull(itemViewHolder.bindingAdapterPosition) as? Item)?.let {
@@ -166,7 +166,7 @@ class CategorizedItemsAdapter(
                             updatePopularItemQty(orderItem)
                         }
                     }
-                })
+                }
                 return itemViewHolder
             }
         }
@@ -251,7 +251,7 @@ class CategorizedItemsAdapter(
         fun bind(item: Item) {
             // Directly addable items let the button update its own count; the others defer to the
             // item detail.
-            widgetAdd.setShouldUpdateView(item.isDirectAddable)
+            widgetAdd.shouldUpdateView = item.isDirectAddable
             tvNameItem.text = item.name.toString()
             tvPriceItem.text = item.basePrice?.toCurrencyString().toString()
 

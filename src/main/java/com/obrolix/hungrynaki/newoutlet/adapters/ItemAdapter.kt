@@ -114,8 +114,8 @@ class ItemAdapter(private val emptyView: Int, private val isFromSearch: Boolean)
             R.layout.item_network_state -> NetworkStateViewHolder.create(parent) { }
             else -> {
                 val itemHolder = ItemHolder(view, isFromSearch, isGridView)
-                itemHolder.cartActionBtn.setLoginStateCheckListener(loginStateCheckListener)
-                itemHolder.cartActionBtn.setQtyChangedListener(object :
+                itemHolder.cartActionBtn.loginStateCheckListener = loginStateCheckListener
+                itemHolder.cartActionBtn.qtyChangedListener = object :
                     CartActionButton.QtyChangedListener {
                     override fun onAdded(qty: Int) {
                         // Position is read at click time rather than captured at creation, because
@@ -183,7 +183,7 @@ class ItemAdapter(private val emptyView: Int, private val isFromSearch: Boolean)
                             cartActionListener?.onItemRemoved(itemHolder.adapterPosition, it)
                         }
                     }
-                })
+                }
 
                 itemHolder.itemLayout.setOnClickListener {
                     val currentPosition = itemHolder.adapterPosition

@@ -73,17 +73,17 @@ class ItemDetailsBottomSheetFragment :
 
     private fun initListener() {
 
-        dataBinding.viewFavouriteItemDetails.setOnStateChangeListener(object :
+        dataBinding.viewFavouriteItemDetails.onStateChangeListener = object :
             OutletLoveView.OnStateChangeListener {
             override fun onStateChange(isOn: Boolean) {
                 viewModel.toggleFavourite(isOn)
                 // The toggle is also recorded on ItemDetailsFragment's shared state so that screen
                 // can reflect a change made here.
-                ItemDetailsFragment.setFavToggleItemId(viewModel.itemId)
-                ItemDetailsFragment.setFavToggleStatus(isOn)
+                ItemDetailsFragment.favToggleItemId = viewModel.itemId
+                ItemDetailsFragment.favToggleStatus = isOn
                 onChangeAction?.onFavChange(viewModel.itemId, isOn)
             }
-        })
+        }
     }
 
     private fun initObserver() {
@@ -208,8 +208,8 @@ class ItemDetailsBottomSheetFragment :
 
     private fun initView() {
         requireView().findViewById<View>(R.id.viewItemDetails).visibility = View.GONE
-        dataBinding.widgetAddToCart.setActionBtnEnabled(true)
-        dataBinding.widgetAddToCart.setActionAddToCart(object :
+        dataBinding.widgetAddToCart.isActionBtnEnabled = true
+        dataBinding.widgetAddToCart.actionAddToCart = object :
             WidgetAddToCart.ActionAddToCart {
             override fun enableClick(count: Int) {
                 // Taps before the item data has loaded are ignored.
@@ -228,20 +228,20 @@ class ItemDetailsBottomSheetFragment :
             override fun disableClick() {
 
             }
-        })
+        }
 
         // Both the favourite view and the add button run their action only after the login check;
         // outside MainActivity the check is skipped and neither callback runs.
-        dataBinding.viewFavouriteItemDetails.setLoginStateCheckListener(object : LoginStateCheckListener {
+        dataBinding.viewFavouriteItemDetails.loginStateCheckListener = object : LoginStateCheckListener {
             override fun checkLoginState(successProcceed: () -> Unit, failureProcceed: () -> Unit) {
                 (activity as? MainActivity)?.checkLoginProceed(successProcceed, failureProcceed)
             }
-        })
-        dataBinding.widgetAddToCart.setLoginStateCheckListener(object : LoginStateCheckListener {
+        }
+        dataBinding.widgetAddToCart.loginStateCheckListener = object : LoginStateCheckListener {
             override fun checkLoginState(successProcceed: () -> Unit, failureProcceed: () -> Unit) {
                 (activity as? MainActivity)?.checkLoginProceed(successProcceed, failureProcceed)
             }
-        })
+        }
     }
 
     override fun onResume() {

@@ -136,7 +136,7 @@ class ItemDetailsFragment : AppFragment<ItemDetailsViewModel, FragmentItemDetail
                 }
             }
 
-            viewFavouriteItemDetails.setLoginStateCheckListener(object : LoginStateCheckListener {
+            viewFavouriteItemDetails.loginStateCheckListener = object : LoginStateCheckListener {
                 override fun checkLoginState(
                     successProcceed: () -> Unit, failureProcceed: () -> Unit
                 ) {
@@ -145,7 +145,7 @@ class ItemDetailsFragment : AppFragment<ItemDetailsViewModel, FragmentItemDetail
                     )
                 }
 
-            })
+            }
         }
     }
 
@@ -154,7 +154,7 @@ class ItemDetailsFragment : AppFragment<ItemDetailsViewModel, FragmentItemDetail
             ivBackItemDetails.setOnClickListener {
                 activity?.onBackPressed()
             }
-            viewFavouriteItemDetails.setOnStateChangeListener(object :
+            viewFavouriteItemDetails.onStateChangeListener = object :
                 OutletLoveView.OnStateChangeListener {
                 override fun onStateChange(isOn: Boolean) {
                     viewModel.toggleFavourite(isOn)
@@ -163,7 +163,7 @@ class ItemDetailsFragment : AppFragment<ItemDetailsViewModel, FragmentItemDetail
                     favToggleItemId = viewModel.itemId
                     favToggleStatus = isOn
                 }
-            })
+            }
         }
 
         dataBinding.widgetAddToCart.run {
@@ -221,10 +221,10 @@ class ItemDetailsFragment : AppFragment<ItemDetailsViewModel, FragmentItemDetail
      * ConcatAdapter, or no adapters at all, the comparison against true leaves it enabled.
      */
     internal fun addToCartBtnValidation() {
-        dataBinding.widgetAddToCart.setActionBtnEnabled(
+        dataBinding.widgetAddToCart.isActionBtnEnabled = 
             (dataBinding.rvToppingAndVariant.adapter as? ConcatAdapter)?.adapters
                 ?.any { it is SelectableAdapter && !it.isValidInput() } != true
-        )
+        
     }
 
     /**
@@ -369,7 +369,7 @@ class ItemDetailsFragment : AppFragment<ItemDetailsViewModel, FragmentItemDetail
                         MyCartFragment.CART_RESET = true
                         val navController = findNavController()
                         navController.popBackStack()
-                        navigateToOutlet(navController, viewModel.itemData.value?.outletId)
+                        navController.navigateToOutlet(viewModel.itemData.value?.outletId)
                     } else {
                         findNavController().popBackStack(R.id.newOutletFragment, false)
                     }

@@ -250,21 +250,21 @@ class CampaignFragment : AppFragment<CampaignViewModel, FragmentCampaignBinding>
             layoutManager = LinearLayoutManager(this@CampaignFragment.context, LinearLayoutManager.VERTICAL, false)
             addItemDecoration(itemDecorator)
             outletAdapter = OutletAdapter(R.layout.item_empty)
-            outletAdapter.setLoginStateCheckListener(object : LoginStateCheckListener {
+            outletAdapter.loginStateCheckListener = object : LoginStateCheckListener {
                 override fun checkLoginState(successProcceed: () -> Unit, failureProcceed: () -> Unit) {
                     checkLoginModel(
                             successProcceed = successProcceed,
                             failureProcceed = failureProcceed
                     )
                 }
-            })
-            outletAdapter.setItemSelectedListener(object : OutletAdapter.OnItemSelectedListener {
+            }
+            outletAdapter.itemSelectedListener = object : OutletAdapter.OnItemSelectedListener {
                 override fun onItemSelected(position: Int, outlet: Outlet) {
 
                     if (outlet.isMultipleOutlet) {
                         val outletDataJson = Gson().toJson(outlet)
                         val fragment = MultipleOutletBottomSheetFragment.newInstance(outletDataJson)
-                        fragment.setOnOutletSelectedListener(object : OnOutletSelectedListener {
+                        fragment.onOutletSelectedListener = object : OnOutletSelectedListener {
                             override fun onOutletSelected(selectedOutlet: MultipleOutletsQuery.Outlet) {
                                 // On a static page the logged id and name come from the tapped
                                 // outlet group. On a campaign page they come from the branch
@@ -275,7 +275,7 @@ class CampaignFragment : AppFragment<CampaignViewModel, FragmentCampaignBinding>
                                         if (isBannerTypeStatic)CAMPAIGN_STATIC_PAGE_NAME else CAMPAIGN_PAGE_NAME)
                                 navigateToOutlet(outletId = selectedOutlet.id())
                             }
-                        })
+                        }
                         // Checking the tag first means a fast double tap on a multi-outlet row
                         // opens only one bottom sheet.
                         if (childFragmentManager.findFragmentByTag(MultipleOutletBottomSheetFragment.TAG) == null) {
@@ -314,7 +314,7 @@ class CampaignFragment : AppFragment<CampaignViewModel, FragmentCampaignBinding>
 
                 override fun onRecentOrderSelected(position: Int, order: CustomerPastOrderListQuery.Order) =
                     Unit
-            })
+            }
             adapter = outletAdapter
         }
     }
