@@ -110,7 +110,7 @@ class NewHomeFragment : AppFragment<NewHomeViewModel, FragmentNewHomeBinding>() 
 
     private val addressBottomSheet = HomeAddressBottomSheet()
     private val filterBottomSheet =
-        HomeFilterBottomSheet(onFilterResultFn = { filter ->
+        HomeFilterBottomSheet(onFilterApply = { filter ->
             val ft = FilterNew(filter.first?.filterBy, filter.second?.sortBy)
             val filterString = Gson().toJson(ft)
             openFilterResultView(filterString)
@@ -349,11 +349,11 @@ class NewHomeFragment : AppFragment<NewHomeViewModel, FragmentNewHomeBinding>() 
 
         addressBottomSheet.dismissListener = object :
             HomeAddressBottomSheet.HomeAddressBottomSheetDismiss {
-            override fun onSelectAndDismiss(userLocation: UserLocation?) {
+            override fun onSelectAndDismiss(userLocation: UserLocation) {
                 if (userLocation != null) {
                     viewModel.setAppCurrentLocation(userLocation)
                     viewModel.userLocation.value = userLocation
-                    viewModel.setAnalyticsUserHnZone(loc = userLocation, isSelectedLocation = true)
+                    viewModel.setAnalyticsUserHnZone(userLocation = userLocation, isAddressChanged = true)
                     (activity as? MainActivity)?.viewModel?.updateCustomerLocAndFcmToken(
                         userLocation
                     )
@@ -409,9 +409,9 @@ class NewHomeFragment : AppFragment<NewHomeViewModel, FragmentNewHomeBinding>() 
             homeBaseAdapter.refreshData(
                 positionIndex,
                 OutletSectionUI(
-                    outlets = viewModel.callResultToOutletSectionUI(newHomepageModel.hpFeaturedOutletResponse?.outlets()),
+                    items = viewModel.callResultToOutletSectionUI(newHomepageModel.hpFeaturedOutletResponse?.outlets()),
                     sectionTitle = sectionTitle,
-                    onClickLambda = object : OnItemClick {
+                    listener = object : OnItemClick {
                         override fun <T> onClick(type: HomePageItem, item: T) {
                             val isFeatureOutlet = item is FeatureOutlet
 
@@ -423,8 +423,8 @@ class NewHomeFragment : AppFragment<NewHomeViewModel, FragmentNewHomeBinding>() 
                                             "Homepage",
                                             "Homepage Your Restaurants",
                                             "Tap on Outlet from Your Restaurants Section",
-                                            outletId = it.id,
-                                            outletName = it.outletTitle
+                                            id = it.id,
+                                            title = it.outletTitle
                                         )
                                     }
                                 }
@@ -438,8 +438,8 @@ class NewHomeFragment : AppFragment<NewHomeViewModel, FragmentNewHomeBinding>() 
                                             "Homepage",
                                             "Homepage",
                                             "Tap on \"New\" Outlet or Outlet with no rating",
-                                            outletId = (item as FeatureOutlet).id,
-                                            outletName = (item as FeatureOutlet).outletTitle
+                                            id = (item as FeatureOutlet).id,
+                                            title = (item as FeatureOutlet).outletTitle
                                         )
                                     }
                                 }
@@ -479,16 +479,16 @@ class NewHomeFragment : AppFragment<NewHomeViewModel, FragmentNewHomeBinding>() 
                             )
                         }
                     },
-                    doesNeedTitle = true
+                    shouldHideShimmer = true
                 )
             )
         } else if (newHomepageModel.hpCollectionResponse != null) {
             homeBaseAdapter.refreshData(
                 positionIndex,
                 CollectionUI(
-                    collections = viewModel.callResultToGridCollectionSectionUI(newHomepageModel.hpCollectionResponse?.collections()),
+                    items = viewModel.callResultToGridCollectionSectionUI(newHomepageModel.hpCollectionResponse?.collections()),
                     sectionTitle = sectionTitle,
-                    onClickLambda = object : OnItemClick {
+                    listener = object : OnItemClick {
                         override fun <T> onClick(type: HomePageItem, item: T) {
                             val isGridCircleItem = item is GridCircleItem
 
@@ -540,21 +540,21 @@ class NewHomeFragment : AppFragment<NewHomeViewModel, FragmentNewHomeBinding>() 
                             }
                         }
                     },
-                    doesNeedTitle = true
+                    shouldHideShimmer = true
                 )
             )
         } else if (newHomepageModel.hpBannerResponse != null) {
             homeBaseAdapter.refreshData(
                 positionIndex,
                 BannerUI(
-                    banners = viewModel.callResultToBannerSectionUI(newHomepageModel.hpBannerResponse?.homeBanners()),
+                    items = viewModel.callResultToBannerSectionUI(newHomepageModel.hpBannerResponse?.homeBanners()),
                     sectionTitle = sectionTitle,
-                    onClickLambda = object : OnItemClick {
+                    listener = object : OnItemClick {
                         override fun <T> onClick(type: HomePageItem, item: T) {
                             goToBannerRedirection(item as SlideModel?)
                         }
                     },
-                    doesNeedTitle = true
+                    shouldHideShimmer = true
                 )
             )
         }
@@ -629,7 +629,7 @@ class NewHomeFragment : AppFragment<NewHomeViewModel, FragmentNewHomeBinding>() 
             // from stacking duplicate dialogs.
             if (fM.findFragmentByTag(TAG_BLOCK_ORDER_DIALOG) == null) {
                 val dialog = OrderBlockAlertFragment.newInstance(
-                    openMapd = {
+                    action = {
                         viewModel.clearSelectedAddressId()
                         gotoMapsActivity()
                     }

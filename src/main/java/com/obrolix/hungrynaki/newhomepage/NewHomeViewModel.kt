@@ -344,19 +344,19 @@ class NewHomeViewModel(
                 outletList.add(
                     FeatureOutlet(
                         id = it.id().toString(),
-                        image = it.outletTags()?.getOrNull(0),
-                        tags = it.dealTitles()?.getOrNull(0) ,
+                        labelFirst = it.outletTags()?.getOrNull(0),
+                        labelSecond = it.dealTitles()?.getOrNull(0) ,
                         isFavorite = it.isFavorite() ?: false,
-                        name = "${it.restaurant()?.name()} - ${it.meta()?.name()}",
+                        outletTitle = "${it.restaurant()?.name()} - ${it.meta()?.name()}",
                         rating = it.rating(),
-                        tagsType = tagType,
-                        deliveryCharge = it.deliveryFee(),
-                        deliveryTime = it.averageFoodPreparationTime(),
-                        isPreorder = it.isPreOrderOnly(),
-                        isOutletOpen = it.isOpen() ?: false,
+                        numberOfTakaSign = tagType,
+                        deliveryFee = it.deliveryFee(),
+                        estimatedDeliveryTime = it.averageFoodPreparationTime(),
+                        isPreOrderOnly = it.isPreOrderOnly(),
+                        isOpen = it.isOpen() ?: false,
                         openingTime = it.openingTime(),
-                        cover = it.meta()?.images()?.cover(),
-                        logo = it.meta()?.images()?.logo()
+                        imageUrl = it.meta()?.images()?.cover(),
+                        iconUrl = it.meta()?.images()?.logo()
                     )
                 )
             }
@@ -461,7 +461,7 @@ class NewHomeViewModel(
         return OutletListing(
             pagedList = orderList,
             networkState = networkState,
-            initialLoad = initialLoad,
+            refreshState = initialLoad,
             emptyState = networkEmpty,
             refresh = {
                 sourceFactory.liveDataSource.value?.invalidate()
@@ -469,7 +469,7 @@ class NewHomeViewModel(
             retry = {
                 sourceFactory.liveDataSource.value?.retryAllFailed()
             },
-            totalOutlet = totalOutlet,
+            totalOutlets = totalOutlet,
             allDataLoaded = allDataLoaded
 
         )

@@ -465,7 +465,7 @@ class NewOutletFragment : AppFragment<NewOutletViewModel, FragmentNewOutletBindi
                                     this@NewOutletFragment.viewModel.categorizedItems.value
                         }
 
-                        override fun onFavChange(itemId: String, isFav: Boolean) {
+                        override fun onFavChange(itemId: String?, isFav: Boolean) {
                             // Updates the local item right away, then reapplies any pending change
                             // that was recorded through the details screen.
                             mItem.isFavorite = isFav

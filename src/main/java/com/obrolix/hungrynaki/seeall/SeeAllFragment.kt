@@ -138,22 +138,22 @@ class SeeAllFragment : AppFragment<SeeAllViewModel, FragmentSeeAllBinding>() {
                 // extra event before the general outlet-tap event.
                 if(outlet.rating() == null || (outlet.rating() ?: 0.0).toDouble() <= 0.0){
                     AnalyticsUtils.logEventUserActivity(
-                        action_type = "click",
-                        screen = "Homepage",
+                        type = "click",
+                        page = "Homepage",
                         section = "Homepage",
-                        event_description = "Tap on \"New\" Outlet or Outlet with no rating",
-                        outlet_id = outlet.id(),
-                        outlet_name = "${outlet.restaurant()?.name()} - ${outlet.meta()?.name()}"
+                        event = "Tap on \"New\" Outlet or Outlet with no rating",
+                        id = outlet.id(),
+                        title = "${outlet.restaurant()?.name()} - ${outlet.meta()?.name()}"
                     )
                 }
 
                 AnalyticsUtils.logEventUserActivity(
-                    action_type = "click",
-                    screen = "Homepage",
+                    type = "click",
+                    page = "Homepage",
                     section = "Homepage Outlet Sections",
-                    event_description = "Outlet Tap from See More list",
-                    outlet_id = outlet.id(),
-                    outlet_name = "${outlet.restaurant()?.name()} - ${outlet.meta()?.name()}"
+                    event = "Outlet Tap from See More list",
+                    id = outlet.id(),
+                    title = "${outlet.restaurant()?.name()} - ${outlet.meta()?.name()}"
                 )
 
                 navigateToOutlet(outlet.id())

@@ -99,7 +99,7 @@ class FavouriteFragment : AppFragment<FavouriteViewModel, FragmentFavouriteBindi
                     val bottomSheetFragment = ItemDetailsBottomSheetFragment.newInstance(itemId, null)
                     bottomSheetFragment.onChangeAction = object :
                         ItemDetailsBottomSheetFragment.OnChangeAction {
-                        override fun addItem(itemId: String?) {
+                        override fun addItem(itemId: String) {
                             // Setting the flag before syncing is required, since
                             // itemListSyncWithCart does nothing while the flag is false.
                             MyCartFragment.CART_RESET = true

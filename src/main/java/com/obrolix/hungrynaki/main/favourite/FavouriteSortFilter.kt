@@ -22,7 +22,7 @@ data class FavouriteSortFilter(
      * Only the outlet sort type is mapped; itemSortType plays no part in the result. Minimum-order
      * sorts map to the price sorts, and any other outlet type falls back to DEFAULT.
      */
-    override fun getSortBy(): SortBy {
+    override val sortBy: SortBy get() {
         return when (outletSortType) {
             FavoriteSortByOutletType.NAME_ASCENDING -> SortBy.NAME_ASCENDING
             FavoriteSortByOutletType.NAME_DESCENDING -> SortBy.NAME_DESCENDING

@@ -237,7 +237,7 @@ class HomeFragment : AppFragment<HomeViewModel, FragmentHomeBinding>() {
         // Any new restaurant-id result reloads the outlets from scratch with the current meal tag,
         // item tags and filter. The emitted ids themselves are not read here.
         viewModel.outletsRestaurantIds.observe(viewLifecycleOwner) { outletsRestaurantIDs ->
-            viewModel.findOutlets(getMealTag(), tagsAdapter.selectedTags, viewModel.filter, resetOutlets = true)
+            viewModel.findOutlets(getMealTag(), tagsAdapter.selectedTags, viewModel.filter, sync = true)
         }
         viewModel.outletList.observe(viewLifecycleOwner) { outletAdapter.submitList(it) }
         viewModel.networkState.observe(viewLifecycleOwner) { outletAdapter.setNetworkState(it) }
@@ -280,7 +280,7 @@ class HomeFragment : AppFragment<HomeViewModel, FragmentHomeBinding>() {
             )
         )
         dealsAdapter = DealsAdapter().apply {
-            setItemClickListener(object : OnItemClickListener<CustomerDealsQuery.Deal> {
+            itemClickListener = object : OnItemClickListener<CustomerDealsQuery.Deal>() {
                 override fun onItemClick(position: Int, item: CustomerDealsQuery.Deal) {
                     AnalyticsUtils.logEventComponentClick("Deal Banner", item.id(), item.meta()?.title())
                     AnalyticsUtils.logEventSelectPromotion(item.id(), item.meta()?.title())
@@ -294,7 +294,7 @@ class HomeFragment : AppFragment<HomeViewModel, FragmentHomeBinding>() {
                         }
                     }
                 }
-            })
+            }
         }
         dealsRecyclerView.adapter = dealsAdapter
     }
@@ -304,8 +304,8 @@ class HomeFragment : AppFragment<HomeViewModel, FragmentHomeBinding>() {
         itemTagsView.addItemDecoration(SpaceItemDecoration(resources.getDimensionPixelSize(R.dimen.card_hz_space), vertical = true))
         tagsAdapter = ItemTagAdapter()
         tagsAdapter.tagSelectionChangeListener = object : ItemTagAdapter.OnTagSelectionChangeListener {
-            override fun onTagSelectionChanged(selectedTags: MutableList<String>) {
-                viewModel.findOutlets(getMealTag(), selectedTags, viewModel.filter, resetOutlets = true)
+            override fun onTagSelectionChanged(selectedTags: List<String>) {
+                viewModel.findOutlets(getMealTag(), selectedTags, viewModel.filter, sync = true)
             }
         }
         itemTagsView.adapter = tagsAdapter
@@ -327,7 +327,7 @@ class HomeFragment : AppFragment<HomeViewModel, FragmentHomeBinding>() {
                 // or when there is no tab. Selecting the already-recorded position keeps the
                 // loaded outlets.
                 viewModel.findOutlets(mealTag?.id(), tagsAdapter.selectedTags, viewModel.filter, tab == null || viewModel.selectedMealTabPosition != tab.position)
-                viewModel.findFilterTags(selectedMealTag = mealTag?.id(), reset = tab == null || viewModel.selectedMealTabPosition != tab.position)
+                viewModel.findFilterTags(mealTag = mealTag?.id(), sync = tab == null || viewModel.selectedMealTabPosition != tab.position)
                 // The position is recorded after both queries, because both compare against the
                 // previous position to decide whether to reset.
                 viewModel.selectedMealTabPosition = tab?.position ?: 0
@@ -522,12 +522,12 @@ class HomeFragment : AppFragment<HomeViewModel, FragmentHomeBinding>() {
             viewModel.userLocation.value = data.getParcelableExtra("selected_location_address")
 
             viewModel.apply {
-                findOutlets(getMealTag(), tagsAdapter.selectedTags, viewModel.filter, resetOutlets = true, isMsLocation = true)
-                getHomeBanners(refresh = true)
-                getDeals(refresh = true)
-                getPopularItems(refresh = true)
-                getTopOutlets(refresh = true)
-                getRecentOrders(refresh = true)
+                findOutlets(getMealTag(), tagsAdapter.selectedTags, viewModel.filter, sync = true, isLocationChange = true)
+                getHomeBanners(sync = true)
+                getDeals(sync = true)
+                getPopularItems(sync = true)
+                getTopOutlets(sync = true)
+                getRecentOrders(sync = true)
             }
         }
 
@@ -540,7 +540,7 @@ class HomeFragment : AppFragment<HomeViewModel, FragmentHomeBinding>() {
             viewModel.apply {
                 // The new filter is passed in directly because viewModel.filter is only replaced
                 // on the next line.
-                findOutlets(getMealTag(), tagsAdapter.selectedTags, filterApplied, resetOutlets = true)
+                findOutlets(getMealTag(), tagsAdapter.selectedTags, filterApplied, sync = true)
                 filter = filterApplied
             }
         }

@@ -325,7 +325,7 @@ class HomeViewModel(
         return DealListing(
                 pagedList = pagedList,
                 networkState = networkState,
-                initialLoadState = initialLoadState,
+                refreshState = initialLoadState,
                 emptyState = emptyState,
                 retry = { dataSourceFactory.dealListPagedDataSource.value?.invalidate() },
                 refresh = {
@@ -368,7 +368,7 @@ class HomeViewModel(
         return OutletListing(
                 pagedList = pagedList,
                 networkState = networkState,
-                initialLoadState = initialLoadState,
+                refreshState = initialLoadState,
                 emptyState = emptyState,
                 retry = { dataSourceFactory.liveDataSource.value?.invalidate() },
                 refresh = { dataSourceFactory.liveDataSource.value?.retryAllFailed() },

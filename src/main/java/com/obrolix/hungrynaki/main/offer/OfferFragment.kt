@@ -137,7 +137,7 @@ class OfferFragment : AppFragment<OfferViewModel, FragmentOfferBinding>() {
 
         dealsAdapter = OfferAdapter()
 
-        dealsAdapter.itemClickListener = object : OnItemClickListener<CustomerDealsQuery.Deal> {
+        dealsAdapter.itemClickListener = object : OnItemClickListener<CustomerDealsQuery.Deal>() {
             override fun onItemClick(position: Int, item: CustomerDealsQuery.Deal) {
 
                 AnalyticsUtils.logEventSelectPromotion(item.id(), item.meta()?.title())
@@ -154,6 +154,7 @@ class OfferFragment : AppFragment<OfferViewModel, FragmentOfferBinding>() {
                             itemId = item.itemInfo()?.id() ?: ""
                         )
                     }
+                    else -> {}
                 }
             }
         }

@@ -87,7 +87,7 @@ class OfferViewModel constructor(
             .build()
 
         val dealListFactory: DealListPDS.Factory =
-            DealListPDS.Factory(compositeDisposable, customerDataSource, dealTag, isActive = true)
+            DealListPDS.Factory(compositeDisposable, customerDataSource, dealTag, withBanner = true)
 
         val pagedList: LiveData<PagedList<CustomerDealsQuery.Deal>> =
             LivePagedListBuilder(dealListFactory, config).build()

@@ -121,7 +121,7 @@ class SearchFragment : AppFragment<SearchViewModel, FragmentSearchBinding>() {
 
                         // Favourite changes made in the sheet are ignored here because these lists
                         // do not show item favourites.
-                        override fun onFavChange(itemId: String, isFav: Boolean) {}
+                        override fun onFavChange(itemId: String?, isFav: Boolean) {}
                     }
                     sheet.show(childFragmentManager, "ItemDetailsBottomSheetFragment")
                 }

@@ -210,7 +210,7 @@ class SearchViewModel(private val catalogDataSource: CatalogDataSource,private v
         }
 
         fun makeOutletFavourite(outletId: String){
-                compositeDisposable.add( catalogDataSource.makeFavoriteOutlet(id = outletId)
+                compositeDisposable.add( catalogDataSource.makeFavoriteOutlet(outletId = outletId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({
@@ -251,7 +251,7 @@ class SearchViewModel(private val catalogDataSource: CatalogDataSource,private v
         }
 
         fun removeOutletFromFavourite(outletId: String){
-                compositeDisposable.add( catalogDataSource.removeFavoriteOutlet(id = outletId)
+                compositeDisposable.add( catalogDataSource.removeFavoriteOutlet(outletId = outletId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({
@@ -351,7 +351,7 @@ class SearchViewModel(private val catalogDataSource: CatalogDataSource,private v
                     catalogDataSource,
                     searchQueryParam
                 ){query, totalResult ->
-                        AnalyticsUtils.logEventSearch(query = query, filter = "All", type = "all",totalResult = totalResult)
+                        AnalyticsUtils.logEventSearch(searchQuery = query, searchType = "All", searchId = "all", resultCount = totalResult)
                 }
 
                 // create a pagedListFactory from dataSourceFactory
@@ -381,7 +381,7 @@ class SearchViewModel(private val catalogDataSource: CatalogDataSource,private v
                     pagedList = pagedList,
                     networkState = networkState,
                     emptyState = emptyState,
-                    initialLoad = initialLoad,
+                    refreshState = initialLoad,
                     refresh = {
                             factory.liveDataSource.value?.invalidate()
                     },
@@ -406,7 +406,7 @@ class SearchViewModel(private val catalogDataSource: CatalogDataSource,private v
                     catalogDataSource,
                     searchQueryParam
                 ){query, totalResult ->
-                        AnalyticsUtils.logEventSearch(query = query, filter = "Item",type = "item",totalResult = totalResult)
+                        AnalyticsUtils.logEventSearch(searchQuery = query, searchType = "Item", searchId = "item", resultCount = totalResult)
                 }
 
                 // create a pagedListFactory from dataSourceFactory
@@ -433,7 +433,7 @@ class SearchViewModel(private val catalogDataSource: CatalogDataSource,private v
                     pagedList = pagedList,
                     networkState = networkState,
                     emptyState = emptyState,
-                    initialLoad = initialLoad,
+                    refreshState = initialLoad,
                     refresh = {
                             factory.liveDataSource.value?.invalidate()
                     },
@@ -458,7 +458,7 @@ class SearchViewModel(private val catalogDataSource: CatalogDataSource,private v
                     catalogDataSource,
                     searchQueryParam
                 ){query, totalResult ->
-                        AnalyticsUtils.logEventSearch(query = query, filter = "Outlet",type = "outlet",totalResult = totalResult)
+                        AnalyticsUtils.logEventSearch(searchQuery = query, searchType = "Outlet", searchId = "outlet", resultCount = totalResult)
                 }
 
                 // create a pagedListFactory from dataSourceFactory
@@ -491,7 +491,7 @@ class SearchViewModel(private val catalogDataSource: CatalogDataSource,private v
                     pagedList = pagedList,
                     networkState = networkState,
                     emptyState = emptyState,
-                    initialLoad = initialLoad,
+                    refreshState = initialLoad,
                     refresh = {
                             factory.liveDataSource.value?.invalidate()
                     },

@@ -61,8 +61,8 @@ class CampaignFragment : AppFragment<CampaignViewModel, FragmentCampaignBinding>
     private fun checkLoginModel(successProcceed: () -> Unit, failureProcceed: () -> Unit) {
         (activity as? MainActivity)?.let { activity ->
             activity.checkLoginProceed(
-                    doApiCall = successProcceed,
-                    showLoginModel = failureProcceed
+                    successProcceed = successProcceed,
+                    failureProcceed = failureProcceed
             )
         }
     }
@@ -101,7 +101,7 @@ class CampaignFragment : AppFragment<CampaignViewModel, FragmentCampaignBinding>
                             if (viewModel.preSelectedCategoryTag.isNullOrBlank()) {
                                 campaignDetail.category()?.get(0)?.name()?.let {
                                     viewModel.getOutlets(
-                                        category = it,
+                                        categoryType = it,
                                         bannerId = details.id.toString()
                                     )
                                 }
@@ -126,7 +126,7 @@ class CampaignFragment : AppFragment<CampaignViewModel, FragmentCampaignBinding>
                             {
                                 campaignDetail.category()?.get(0)?.name()?.let {
                                     viewModel.getOutlets(
-                                        category = it,
+                                        categoryType = it,
                                         bannerId = details.id.toString()
                                     )
                                 }
@@ -149,7 +149,7 @@ class CampaignFragment : AppFragment<CampaignViewModel, FragmentCampaignBinding>
                         if(!camaignStaticPageDetails.category().isNullOrEmpty()){
                             camaignStaticPageDetails.category()?.get(0)?.name()?.let {
                                 viewModel.getOutlets(
-                                    category = it,
+                                    categoryType = it,
                                     bannerId = details.id.toString()
                                 )
                             }
@@ -167,7 +167,7 @@ class CampaignFragment : AppFragment<CampaignViewModel, FragmentCampaignBinding>
                     if(!details?.campaignStaticPageDetails?.category().isNullOrEmpty()){
                         details?.campaignStaticPageDetails?.category()?.get(0)?.name()?.let {
                             viewModel.getOutlets(
-                                    category = it,
+                                    categoryType = it,
                                     bannerId = details?.id.toString()
                             )
                         }

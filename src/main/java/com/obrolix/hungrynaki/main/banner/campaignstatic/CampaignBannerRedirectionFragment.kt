@@ -52,17 +52,17 @@ class CampaignBannerRedirectionFragment : AppFragment<CampaignBannerRedirectionV
                     // The page-link query types are rebuilt as HomeBannersQuery types so
                     // SlideModel gets the same shape as banners from the home list.
                     val campaignDetails = HomeBannersQuery.CampaignPageDetails(
-                        typename = it.campaignPageDetails()?.__typename().toString(),
-                        title = it.campaignPageDetails()?.title(),
-                        description = it.campaignPageDetails()?.description(),
-                        moreInfo = it.campaignPageDetails()?.moreInfo(),
-                        hashTags = it.campaignPageDetails()?.hashTags(),
-                        category = viewModel.getCampaignCategoriesForCampaignPage(it.campaignPageDetails()?.category())
+                        it.campaignPageDetails()?.__typename().toString(),
+                        it.campaignPageDetails()?.title(),
+                        it.campaignPageDetails()?.description(),
+                        it.campaignPageDetails()?.moreInfo(),
+                        it.campaignPageDetails()?.hashTags(),
+                        viewModel.getCampaignCategoriesForCampaignPage(it.campaignPageDetails()?.category())
                     )
 
                     val outletRedirectionPageDetails = HomeBannersQuery.OutletRedirectionPageDetails(
-                        typename = it.outletRedirectionPageDetails()?.__typename().toString(),
-                        link = it.outletRedirectionPageDetails()?.link()
+                        it.outletRedirectionPageDetails()?.__typename().toString(),
+                        it.outletRedirectionPageDetails()?.link()
                     )
 
                     val hasCampaignEnded = it.hasCampaignEnded()
@@ -99,11 +99,11 @@ class CampaignBannerRedirectionFragment : AppFragment<CampaignBannerRedirectionV
                     val imageDetails = it.meta()?.images()?.appForDetails()
 
                     val staticPageDetails = HomeBannersQuery.StaticPageDetails(
-                        typename = it.staticPageDetails()?.__typename().toString(),
-                        title = it.staticPageDetails()?.title(),
-                        description = it.staticPageDetails()?.description(),
-                        moreInfo = it.staticPageDetails()?.moreInfo(),
-                        category = viewModel.getCampaignCategoriesForStaticDetails(it.staticPageDetails()?.category())
+                        it.staticPageDetails()?.__typename().toString(),
+                        it.staticPageDetails()?.title(),
+                        it.staticPageDetails()?.description(),
+                        it.staticPageDetails()?.moreInfo(),
+                        viewModel.getCampaignCategoriesForStaticDetails(it.staticPageDetails()?.category())
                     )
 
                     val hasCampaignEnded = it.hasCampaignEnded()
