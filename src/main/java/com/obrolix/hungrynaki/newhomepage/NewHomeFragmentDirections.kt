@@ -13,10 +13,9 @@ class NewHomeFragmentDirections private constructor() {
   private data class ActionNewHomeFragmentToSearchFragment(
     val searchParam: String = "",
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_newHomeFragment_to_searchFragment
+    public override fun getActionId(): Int = R.id.action_newHomeFragment_to_searchFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("searchParam", this.searchParam)
         return result
@@ -27,10 +26,9 @@ class NewHomeFragmentDirections private constructor() {
     val url: String = "@null",
     val name: String = "@null",
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_newHomeFragment_to_legalFragment
+    public override fun getActionId(): Int = R.id.action_newHomeFragment_to_legalFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("url", this.url)
         result.putString("name", this.name)

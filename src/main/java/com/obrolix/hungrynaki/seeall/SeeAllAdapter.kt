@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 
-import com.obrolix.core.bold
+import com.obrolix.hungrynaki.bold
 import com.obrolix.core.widget.LoveView
 import com.obrolix.data.homecontent.GetHPOutletSectionPagingQuery.Outlet
 import com.obrolix.data.type.PRICE_LEVEL

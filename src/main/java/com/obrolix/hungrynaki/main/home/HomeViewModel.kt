@@ -70,7 +70,7 @@ class HomeViewModel(
     val deals: LiveData<PagedList<CustomerDealsQuery.Deal>>
     var dealsEmptyState: LiveData<Boolean>
     val outletList: LiveData<PagedList<Outlet>>
-    var nearbyOutletCount: LiveData<Int?>
+    var nearbyOutletCount: LiveData<Int>
     var networkState: LiveData<NetworkState>
     var emptyState: LiveData<Boolean>
     var allDataLoaded: LiveData<Boolean>

@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
 import com.obrolix.core.LoginStateCheckListener
 import com.obrolix.core.SpaceItemDecorationWithEdgeMargin
-import com.obrolix.core.bold
+import com.obrolix.hungrynaki.bold
 import com.obrolix.core.widget.LoveView
 import com.obrolix.data.catalog.TopOutletsQuery
 import com.obrolix.data.catalog.model.Item
@@ -340,11 +340,11 @@ class OutletAdapter(private val emptyView: Int) :
                 // It is not rebound in onBindViewHolder, so later changes reach it only when a new
                 // holder is created, for example after notifyDataSetChanged.
                 val topOutletsAdapter = TopOutletsAdapter()
-                topOutletsAdapter.setListener(object : TopOutletsAdapter.TopOutletsListener {
+                topOutletsAdapter.listener = object : TopOutletsAdapter.TopOutletsListener {
                     override fun onSelected(outlet: Outlet) {
                         itemSelectedListener?.onItemSelected(holder.adapterPosition, outlet)
                     }
-                })
+                }
                 topOutletsAdapter.setData(dataTopOutlets)
                 holder.recyclerView.adapter = topOutletsAdapter
                 holder

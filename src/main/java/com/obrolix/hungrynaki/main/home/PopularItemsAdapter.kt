@@ -141,6 +141,6 @@ class PopularItemsAdapter: RecyclerView.Adapter<PopularItemsAdapter.PopularItems
 
 
     interface PopularItemsListener {
-        fun onSelected(position: Int, item: Item?)
+        fun onSelected(position: Int, item: Item)
     }
 }

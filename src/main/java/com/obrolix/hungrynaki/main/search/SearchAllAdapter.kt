@@ -19,7 +19,7 @@ import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.DiffUtil
 
-import com.obrolix.core.bold
+import com.obrolix.hungrynaki.bold
 import com.obrolix.core.capitalizeWords
 import com.obrolix.core.LoginStateCheckListener
 import com.obrolix.core.OnItemClickListener

@@ -61,7 +61,7 @@ class GridCollectionItemAdapter(var items: ArrayList<GridCircleItem>) :
                 // The URL is resolved through getImageUrl, and Glide loads the value it hands
                 // back, cropped to a circle, with the placeholder shown both while loading and on
                 // failure.
-                getImageUrl(item.imageUrl!!, civItemImage, callback = { ivImg ->
+                getImageUrl(item.imageUrl!!, civItemImage, url = { ivImg ->
                     GlideApp.with(itemView.context).load(ivImg).circleCrop()
                         .placeholder(R.drawable.img_placeholder)
                         .error(R.drawable.img_placeholder)

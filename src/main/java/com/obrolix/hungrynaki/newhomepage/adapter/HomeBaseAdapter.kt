@@ -105,7 +105,7 @@ class HomeBaseAdapter: RecyclerView.Adapter<HomeBaseViewHolder<in BaseUI>>() {
                 throw IllegalArgumentException("The viewtype value of $viewType is not supported")
             }
         }
-        return viewHolder
+        return viewHolder as HomeBaseViewHolder<in BaseUI>
 
     }
 

@@ -380,7 +380,7 @@ class OutletPagedAdapter(private val emptyView: Int) :
                                     R.string.opens_in
                                 )
                             )
-                            this.append(SpannableString(DateUtils.getRemainingTimeText(it)).bold)
+                            this.append(SpannableString(DateUtils.getRemainingTimeText(it)).bold())
                         }, TextView.BufferType.SPANNABLE
                     )
                 }
@@ -395,7 +395,7 @@ class OutletPagedAdapter(private val emptyView: Int) :
                 item.cuisines?.size?.let {
                     for (i in 0 until it) {
                         cuisineList =
-                            cuisineList + SpannableString(" \u00B7 ").bold.toString() + item.cuisines!![i].name
+                            cuisineList + SpannableString(" \u00B7 ").bold().toString() + item.cuisines!![i].name
                     }
                 }
             }

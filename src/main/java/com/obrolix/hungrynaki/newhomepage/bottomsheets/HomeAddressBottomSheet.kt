@@ -156,7 +156,7 @@ class HomeAddressBottomSheet :
         }
 
 
-        addressAdapter.setListener(object : HomeAddressAdapter.HomeAddressAdapterListener {
+        addressAdapter.listener = object : HomeAddressAdapter.HomeAddressAdapterListener {
             override fun onEditPressed(position: Int, item: Receiver, view: View) {
                 navigateToAddAddress(item)
             }
@@ -174,7 +174,7 @@ class HomeAddressBottomSheet :
                     )
                 }
             }
-        })
+        }
     }
 
     private fun initObserver() {
@@ -385,7 +385,7 @@ class HomeAddressBottomSheet :
         viewModel.deliveryAddress
     }
 
-    override fun createViewModel() = ViewModelProviders.of(getFragment(), factory).get(HomeAddressViewModel::class.java)
+    override fun createViewModel() = ViewModelProviders.of(fragment, factory).get(HomeAddressViewModel::class.java)
 
     override fun setViewModel(binding: FragmentBottomsheetHomeAddressBinding, viewModel: HomeAddressViewModel) {
         binding.viewModel = viewModel

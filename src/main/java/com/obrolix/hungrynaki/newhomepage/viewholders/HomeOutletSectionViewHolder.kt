@@ -22,7 +22,7 @@ class HomeOutletSectionViewHolder(private val binding: HomeItemOutletSectionBind
                 binding.tvSectionTitle.text = item.sectionTitle
                 val adapter =
                     FeatureOutletItemAdapter(ArrayList<FeatureOutlet>().also { it.addAll(this) })
-                adapter.setListener(object : FeatureOutletItemAdapter.OnHomeOutletItemClick {
+                adapter.listener = object : FeatureOutletItemAdapter.OnHomeOutletItemClick {
                     override fun onItemClick(model: FeatureOutlet) {
                         item.listener?.onClick(HomePageItem.OUTLET_SECTION, model)
                     }
@@ -32,7 +32,7 @@ class HomeOutletSectionViewHolder(private val binding: HomeItemOutletSectionBind
                     override fun onFavChange(model: FeatureOutlet, isEnable: Boolean) {
                         item.listener?.onFavSwitch(HomePageItem.OUTLET_SECTION, model, isEnable)
                     }
-                })
+                }
 
                 binding.tvSeeAll.setOnClickListener {
                     // The section title is passed along so the listener can identify which

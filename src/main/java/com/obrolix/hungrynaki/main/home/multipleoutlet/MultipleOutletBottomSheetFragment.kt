@@ -40,7 +40,7 @@ class MultipleOutletBottomSheetFragment :
     override fun getLayoutResourceId(): Int = R.layout.bottomsheet_multiple_outlet
 
     override fun createViewModel(): MultipleOutletViewModel =
-        ViewModelProviders.of(getFragment(), factory).get(MultipleOutletViewModel::class.java)
+        ViewModelProviders.of(fragment, factory).get(MultipleOutletViewModel::class.java)
 
     override fun setViewModel(
         binding: BottomsheetMultipleOutletBinding,
@@ -65,7 +65,7 @@ class MultipleOutletBottomSheetFragment :
 
         // Without a restaurant id no load starts, and the progress bar stays up.
         outlet.restaurant?.id?.let {
-            getViewModel().getMultipleOutlets(it)
+            viewModel.getMultipleOutlets(it)
         }
 
         prepareView()
@@ -77,7 +77,7 @@ class MultipleOutletBottomSheetFragment :
             outlet.meta?.logoUrl,
             view!!.findViewById<AppCompatImageView>(R.id.ivRestaurantLogo)
         ) { url ->
-            GlideApp.with(getFragment())
+            GlideApp.with(fragment)
                 .load(url)
                 .placeholder(R.drawable.img_placeholder_logo)
                 .error(R.drawable.img_placeholder_logo)
@@ -112,12 +112,12 @@ class MultipleOutletBottomSheetFragment :
     }
 
     private fun observe() {
-        getViewModel().toastMessage.observe(viewLifecycleOwner) {
-            getBaseCommunicator()?.showToast(it)
+        viewModel.toastMessage.observe(viewLifecycleOwner) {
+            baseCommunicator?.showToast(it)
         }
 
         // The first emitted list hides the progress bar and shows the list, even if it is empty.
-        getViewModel().outletsList.observe(viewLifecycleOwner) {
+        viewModel.outletsList.observe(viewLifecycleOwner) {
             view!!.findViewById<RecyclerView>(R.id.rvOutletsView).visibility = View.VISIBLE
             view!!.findViewById<ProgressBar>(R.id.progressBar).visibility = View.GONE
             multipleOutletAdapter.replaceItems(it)

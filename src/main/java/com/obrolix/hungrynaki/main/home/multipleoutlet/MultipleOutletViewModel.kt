@@ -16,7 +16,7 @@ class MultipleOutletViewModel(private val catalogDataSource: CatalogDataSource) 
      */
     fun getMultipleOutlets(restaurantId: String, sync: Boolean = false) {
         if (outletsList.value == null || sync) {
-            getCompositeDisposable().add(
+            compositeDisposable.add(
                 catalogDataSource.getMultipleOutlets(restaurantId)
                     .withScheduler()
                     .subscribe({ multipleOutlets ->
