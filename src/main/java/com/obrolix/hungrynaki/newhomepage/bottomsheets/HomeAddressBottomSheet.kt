@@ -84,8 +84,8 @@ class HomeAddressBottomSheet :
             if (permissionAlertDialog == null) {
                 permissionAlertDialog = androidx.appcompat.app.AlertDialog.Builder(requireContext())
                     .setTitle(getString(R.string.title_location_permission))
-                    .e(getString(R.string.msg_location_permission))
-                    .h(getString(R.string.text_Settings)) { dialog, which ->
+                    .setMessage(getString(R.string.msg_location_permission))
+                    .setPositiveButton(getString(R.string.text_Settings)) { dialog, which ->
                         try {
                             // The settings screen is opened for a fixed package name. If no
                             // activity can handle it, the failure is only logged.
@@ -99,7 +99,7 @@ class HomeAddressBottomSheet :
                             e.printStackTrace()
                         }
                     }
-                    .f(getString(R.string.text_close), null).create()
+                    .setNegativeButton(getString(R.string.text_close), null).create()
             }
 
             return permissionAlertDialog!!
@@ -411,13 +411,13 @@ class HomeAddressBottomSheet :
             // The map is a static preview, so every UI control and gesture is turned off. Taps go
             // to the transparent overlay, which opens the full map.
             this@HomeAddressBottomSheet.mMap.setMapType(com.google.android.gms.maps.GoogleMap.MAP_TYPE_NORMAL)
-            this@HomeAddressBottomSheet.mMap.getUiSettings().b(false)
-            this@HomeAddressBottomSheet.mMap.getUiSettings().d(false)
-            this@HomeAddressBottomSheet.mMap.getUiSettings().c(false)
-            this@HomeAddressBottomSheet.mMap.getUiSettings().e(false)
-            this@HomeAddressBottomSheet.mMap.getUiSettings().h(false)
-            this@HomeAddressBottomSheet.mMap.getUiSettings().f(false)
-            this@HomeAddressBottomSheet.mMap.getUiSettings().g(false)
+            this@HomeAddressBottomSheet.mMap.getUiSettings().setCompassEnabled(false)
+            this@HomeAddressBottomSheet.mMap.getUiSettings().setMapToolbarEnabled(false)
+            this@HomeAddressBottomSheet.mMap.getUiSettings().setZoomGesturesEnabled(false)
+            this@HomeAddressBottomSheet.mMap.getUiSettings().setMyLocationButtonEnabled(false)
+            this@HomeAddressBottomSheet.mMap.getUiSettings().setTiltGesturesEnabled(false)
+            this@HomeAddressBottomSheet.mMap.getUiSettings().setRotateGesturesEnabled(false)
+            this@HomeAddressBottomSheet.mMap.getUiSettings().setScrollGesturesEnabled(false)
             // A known point gets a street-level zoom of 16. The country-level zoom of 6 is used
             // only when the latitude is null, and the longitude is assumed present whenever the
             // latitude is.

@@ -54,9 +54,9 @@ class CampaignViewModel(private val catalogDataSource: CatalogDataSource) :
         // Placeholders are off, so the list only grows as pages arrive and never holds null slots.
         val pagedListConfig = PagedList.Config.Builder()
             .setEnablePlaceholders(false)
-            .e(5)
-            .c(20)
-            .d(10)
+            .setPrefetchDistance(5)
+            .setInitialLoadSizeHint(20)
+            .setPageSize(10)
             .build()
         val outletPage = LivePagedListBuilder(factory, pagedListConfig).build()
 
