@@ -27,7 +27,7 @@ class FilterResultViewModel(
 
     // Starts with the query name of the first home page section
     var outletListingQueryName: MutableLiveData<String> = MutableLiveData(
-        session.getHomePageSection()?.firstOrNull()?.queryName.toString()
+        session.homePageSection?.firstOrNull()?.queryName.toString()
     )
 
     private val outletQry: MutableLiveData<com.obrolix.data.catalog.model.OutletFilterQueryParam> =

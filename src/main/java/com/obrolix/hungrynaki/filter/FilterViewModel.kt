@@ -22,7 +22,7 @@ class FilterViewModel(
      * Read once on first access; later changes to the login state are not reflected here.
      */
     val isLoggedIn: Boolean by lazy {
-        miscRepository.isLoggedIn()
+        miscRepository.isLoggedIn
     }
 
     val filterTags = MutableLiveData<List<com.obrolix.data.filter.OutletTag>>()

@@ -366,7 +366,7 @@ class NewHomeViewModel(
 
     fun clearSelectedAddressId() {
         // The literal string "null" is stored as the cleared id, not a Kotlin null.
-        customerDataSource.setCustomerCurrentAddressId("null")
+        customerDataSource.customerCurrentAddressId = "null"
     }
 
     fun getBlockadeLocation() {
@@ -391,15 +391,15 @@ class NewHomeViewModel(
                         if (blockedStatus) blockade.blockadeLocation?.result()?.meta()
                             ?.preOrderDeliveryTime() else null
                 }
-                session.serviceUnavailable = false
+                session.isServiceUnavailable = false
             }, {
                 // Only an error whose message is exactly "SERVICE_UNAVAILABLE" marks the service
                 // down. Every other failure clears the flag and posts false.
                 if (it.message == "SERVICE_UNAVAILABLE") {
-                    session.serviceUnavailable = true
+                    session.isServiceUnavailable = true
                     serviceUnavailable.postValue(true)
                 } else {
-                    session.serviceUnavailable = false
+                    session.isServiceUnavailable = false
                     serviceUnavailable.postValue(false)
 
                 }

@@ -87,7 +87,7 @@ class HomeViewModel(
 
     init {
         notificationCountLiveData=customerDataSource.getNotificationLiveData()
-        pendingRatingLiveData = customerDataSource.pendingRatingLiveData
+        pendingRatingLiveData = customerDataSource.getPendingRatingLiveData()
         userLocation = MutableLiveData<UserLocation>()
         isPOMealPlanAvailable = MutableLiveData<Boolean>()
         homeBanners = MutableLiveData<HomeBannersQuery.Result>()
@@ -117,7 +117,7 @@ class HomeViewModel(
         allDataLoaded = Transformations.switchMap(outletQryResult) { it.allDataLoaded }
         // Only a stored location is resolved here; with none saved, userLocation stays unset until
         // something else fills it.
-        locationDataSource.getUserLocation()?.let {
+        locationDataSource.userLocation?.let {
             // A location that already has an address is published as is; reverse geocoding and the
             // zone lookup only run when the address is null or empty.
             if (it.address.isNullOrEmpty()) {
@@ -126,7 +126,7 @@ class HomeViewModel(
                     compositeDisposable.add(withScheduler(locationDataSource.reverseGeoCode(it.latitude, it.longitude))
                             .subscribe({ result ->
                                 it.address = "${result.address()}, ${result.area()}"
-                                locationDataSource.setUserLocation(it)
+                                locationDataSource.userLocation = it
                                 this@HomeViewModel.userLocation.value = it
                                 val district = result.district() ?: ""
                                 val city = result.city() ?: ""
@@ -153,7 +153,7 @@ class HomeViewModel(
                         // userLocation keeps no value on this path.
                         if (addresses.isNotEmpty()) {
                             it.address = addresses[0].getAddressLine(0)
-                            locationDataSource.setUserLocation(it)
+                            locationDataSource.userLocation = it
                             this@HomeViewModel.userLocation.postValue(it)
                         }
                     }
@@ -170,14 +170,14 @@ class HomeViewModel(
                 .subscribe({ data ->
                     data.name()?.let {
                         AnalyticsUtils.setUserProperty("user_hn_zone", it)
-                        session.setUserZone(it)
+                        session.userZone = it
                     }
                     data.androidToken()?.let {
                         AnalyticsUtils.trackAdjustEvent(it)
                     }
                     // The zone id is stored even when the name or token is null; id() is turned
                     // into its string form, so a null id would be stored as "null".
-                    locationDataSource.setZoneId(data.id().toString())
+                    locationDataSource.zoneId = data.id().toString()
                 }, { error ->
                     if (error is DataNotFoundException) {
                         AnalyticsUtils.setUserProperty("user_hn_zone", "not found")
@@ -185,7 +185,7 @@ class HomeViewModel(
                     // Any failure clears the session zone, but only DataNotFoundException marks
                     // the analytics property as "not found"; other errors leave the old property
                     // value.
-                    session.setUserZone(null)
+                    session.userZone = null
                 })
         )
     }
@@ -433,7 +433,7 @@ class HomeViewModel(
     }
 
     fun isLogin(): Boolean {
-        return miscDataSource.isLoggedIn()
+        return miscDataSource.isLoggedIn
     }
 
     fun showTourGuide(): Boolean = miscDataSource.showTourguide
@@ -460,7 +460,7 @@ class HomeViewModel(
 
 
      fun getBlockadeLocation() {
-        locationDataSource.getUserLocation()?.let {
+        locationDataSource.userLocation?.let {
             compositeDisposable.add(withScheduler(locationDataSource.getBlockadeLocation(it.latitude, it.longitude))
                     .subscribe({
                         // Only the exact "BLOCKADE_FOUND" message counts as blocked; a missing
@@ -471,13 +471,13 @@ class HomeViewModel(
                         // Expiry and pre-order times are written only when the blocked flag
                         // changes, so a repeated block keeps the first stored times; unblocking
                         // clears both.
-                        if (isBlocked != session.isBlockOrder()) {
-                            session.setBlockOrder(isBlocked)
+                        if (isBlocked != session.isBlockOrder) {
+                            session.isBlockOrder = isBlocked
                             val expirationTime = if (isBlocked) it.getBlockadeLocation()?.result()?.meta()?.temporaryBlockExpiresAt() else null
-                            session.setBlockExpiresTime(expirationTime)
+                            session.blockExpiresTime = expirationTime
                             //pre order
                             val preOrderExpTime = if (isBlocked) it.getBlockadeLocation()?.result()?.meta()?.preOrderDeliveryTime() else null
-                            session.setBlockPreOrderDeliveryTime(preOrderExpTime)
+                            session.blockPreOrderDeliveryTime = preOrderExpTime
                         }
                         val providedMsg = if (isBlocked) it.getBlockadeLocation()?.result()?.meta()?.reason() else null
                         // The dialog message is refreshed on every response and cleared when not

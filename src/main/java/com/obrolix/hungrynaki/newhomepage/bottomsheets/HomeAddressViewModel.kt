@@ -28,14 +28,14 @@ class HomeAddressViewModel(
      * Login state is read once per view model; a later login or logout is not seen by
      * isLoggedIn().
      */
-    private val isLoggedInLazy by lazy { miscDataSource.isLoggedIn() }
+    private val isLoggedInLazy by lazy { miscDataSource.isLoggedIn }
 
     fun isLoggedIn(): Boolean {
         return isLoggedInLazy
     }
 
     fun getAppCurrentLocation(): UserLocation {
-        return locationDataSource.getUserLocation()
+        return locationDataSource.userLocation
     }
 
 
@@ -63,7 +63,7 @@ class HomeAddressViewModel(
             )
             // Read on every item; the single stored id marks the one receiver that starts
             // selected.
-            val id = customerDataSource.getCustomerCurrentAddressId()
+            val id = customerDataSource.customerCurrentAddressId
             if (receiver.id == id) {
                 receiver.isSelected = true
             }
@@ -73,7 +73,7 @@ class HomeAddressViewModel(
     }
 
     fun getDeliveryAddress() {
-        if (miscDataSource.isLoggedIn()) {
+        if (miscDataSource.isLoggedIn) {
             compositeDisposable.add(
                 customerDataSource
                     .getAddressList()
@@ -96,24 +96,24 @@ class HomeAddressViewModel(
 
     fun checkIfAddressCurrent(): Boolean {
         // Null means no saved address id; the literal string "null" is checked separately below.
-        return customerDataSource.getCustomerCurrentAddressId() == null
+        return customerDataSource.customerCurrentAddressId == null
     }
 
     fun checkIfAddressSelectedFromMap(): Boolean {
         // Compares against the text "null", a separate marker from a real null.
-        return customerDataSource.getCustomerCurrentAddressId() == "null"
+        return customerDataSource.customerCurrentAddressId == "null"
     }
 
     fun setAppCurrentLocation(location: UserLocation) {
-        locationDataSource.setUserLocation(location)
+        locationDataSource.userLocation = location
     }
 
     fun setDeliveryAddress(addressId: String?) {
-        customerDataSource.setCustomerCurrentAddressId(addressId)
+        customerDataSource.customerCurrentAddressId = addressId
     }
 
     fun clearSelectedAddressId() {
-        customerDataSource.setCustomerCurrentAddressId(null)
+        customerDataSource.customerCurrentAddressId = null
     }
 
     fun reverseGeoCodeAndCheckCart(loc: UserLocation) {
