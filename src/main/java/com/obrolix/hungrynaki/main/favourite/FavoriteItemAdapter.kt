@@ -438,7 +438,7 @@ class FavoriteItemAdapter(private val emptyView: Int) : PagedListAdapter<Item, R
 
                 // The button is given no upper limit for items in this list.
                 cartActionBtn.maxQty = Int.MAX_VALUE
-                cartActionBtn.quantity = item.quantity
+                cartActionBtn.setQuantity(item.quantity)
             }
         }
     }

@@ -81,7 +81,7 @@ class FavouriteFragment : AppFragment<FavouriteViewModel, FragmentFavouriteBindi
      */
     fun itemListSyncWithCart() {
         if (MyCartFragment.CART_RESET) {
-            itemAdapter.syncWithCart(viewModel.cartItemsList)
+            itemAdapter.syncWithCart(viewModel.getCartItemsList())
             MyCartFragment.CART_RESET = false
         }
     }

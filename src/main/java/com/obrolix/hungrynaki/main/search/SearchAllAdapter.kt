@@ -338,11 +338,11 @@ class SearchAllAdapter(
     }
 
     interface CartActionListener {
-        fun addToCart(position: Int, item: Item?)
-        fun chooseToppings(position: Int, item: Item?, addWithQty: Boolean)
-        fun chooseVariant(position: Int, item: Item?)
-        fun onItemDeduct(position: Int, item: Item?)
-        fun onItemRemoved(position: Int, item: Item?)
+        fun addToCart(position: Int, item: Item)
+        fun chooseToppings(position: Int, item: Item, addWithQty: Boolean)
+        fun chooseVariant(position: Int, item: Item)
+        fun onItemDeduct(position: Int, item: Item)
+        fun onItemRemoved(position: Int, item: Item)
     }
 
     interface OnItemSelectedListener {

@@ -85,7 +85,7 @@ class SearchFragment : AppFragment<SearchViewModel, FragmentSearchBinding>() {
      */
     private fun itemListSyncWithCart() {
         if (MyCartFragment.CART_RESET) {
-            val cartItemsList = viewModel.cartItemsList
+            val cartItemsList = viewModel.getCartItemsList()
             itemAdapter.syncWithCart(cartItemsList)
             searchAllAdapter.syncWithCart(cartItemsList)
             MyCartFragment.CART_RESET = false

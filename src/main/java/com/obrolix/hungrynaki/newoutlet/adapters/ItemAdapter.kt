@@ -273,7 +273,7 @@ class ItemAdapter(private val emptyView: Int, private val isFromSearch: Boolean)
      * Every entry in items is summed without filtering by id, so callers must pass only entries
      * for itemId.
      */
-    fun updateQty(itemId: String, items: MutableList<CartItem>) {
+    fun updateQty(itemId: String, items: List<CartItem>) {
 
         val currentFilteredValue =
             currentList?.snapshot()?.withIndex()?.find { it.value.id == itemId }
