@@ -54,7 +54,7 @@ class NewHomeViewModel(
     private val userSelectedArea: Area get() = miscDataSource.userSelectedArea ?: Area()
     var content = MutableLiveData<Triple<Int, String, HomepageContent>>()
     val userLocation = MutableLiveData<UserLocation>()
-    val cartLiveData: MutableLiveData<Cart> = cartDataSource.cartLiveData
+    val cartLiveData: LiveData<Cart> = cartDataSource.cartLiveData
     var homeContentEmpty = ArrayList<BaseUI>()
     var filter = Filter()
     var isOrderBlock = MutableLiveData<Boolean>()
@@ -237,12 +237,12 @@ class NewHomeViewModel(
                 mReturnObject.add(
                     SlideModel(
                         id = it.id(),
-                        type = it.homeBannerType(),
-                        imagePath = it.meta()?.images()?.app(),
-                        imagePathForDetails = it.meta()?.images()?.appForDetails(),
-                        campaignPageDetails = it.campaignPageDetails(),
-                        staticPageDetails = it.staticPageDetails(),
-                        outletRedirectionDetails = it.outletRedirectionPageDetails(),
+                        homeBannerType = it.homeBannerType(),
+                        imageUrl = it.meta()?.images()?.app(),
+                        imageUrlForDetails = it.meta()?.images()?.appForDetails(),
+                        campaignDetailsNew = it.campaignPageDetails(),
+                        campaignStaticPageDetailsNew = it.staticPageDetails(),
+                        outletRedirectionPageDetailsNew = it.outletRedirectionPageDetails(),
                         isRound = true,
                         redirectToDeals = false,
                         title = it.meta()?.title()

@@ -103,7 +103,7 @@ class NewOutletFragment : AppFragment<NewOutletViewModel, FragmentNewOutletBindi
                     // When more than one cart entry has this item's id, the fragment cannot tell
                     // which one to decrement. So it sends the user to the cart instead of
                     // subtracting.
-                    if ((viewModel.cartItems?.filter { it.id == item.id }?.size
+                    if ((viewModel.getCartItems()?.filter { it.id == item.id }?.size
                                     ?: 0) > 1) {
                         showCartNavigationDialog()
                     } else {
@@ -201,7 +201,7 @@ class NewOutletFragment : AppFragment<NewOutletViewModel, FragmentNewOutletBindi
                 findNavController().navigate(R.id.myCartFragment)
             }
 
-            widgetDealSliderOutlet.setChangeListener {
+            widgetDealSliderOutlet.changeListener = {
 
                 viewModel.outletData.value?.let { mOutletData ->
                     AnalyticsUtils.logEventUserActivity(
@@ -220,7 +220,7 @@ class NewOutletFragment : AppFragment<NewOutletViewModel, FragmentNewOutletBindi
             cartLiveData.observe(viewLifecycleOwner) {
                 it?.let {
                     // When the cart is empty the bottom bar is hidden and its text is cleared.
-                    if (it.isCartEmpty) {
+                    if (it.isCartEmpty()) {
                         dataBinding.layoutBottomOutlet.visibility = View.GONE
                         dataBinding.tvCartCountOutlet.text = ""
                     } else {
@@ -354,7 +354,7 @@ class NewOutletFragment : AppFragment<NewOutletViewModel, FragmentNewOutletBindi
                             // Sync each item's quantity with the matching cart entries
                             category.items?.map {
                                 it.quantity = 0
-                                viewModel.cartItems?.filter { item ->
+                                viewModel.getCartItems()?.filter { item ->
                                     item.id == it.id
                                 }?.forEach { item ->
                                     it.quantity += item.quantity
@@ -457,7 +457,7 @@ class NewOutletFragment : AppFragment<NewOutletViewModel, FragmentNewOutletBindi
                 })
             } else if (childFragmentManager.findFragmentByTag("ItemDetailsBottomSheetFragment") == null) {
                 ItemDetailsBottomSheetFragment.newInstance(mItem.id, mItem).apply {
-                    setOnChangeAction(object : ItemDetailsBottomSheetFragment.OnChangeAction {
+                    onChangeAction = object : ItemDetailsBottomSheetFragment.OnChangeAction {
                         override fun addItem(itemId: String) {
                             // Refreshes list quantities after the bottom sheet added the item to
                             // the cart.
@@ -471,7 +471,7 @@ class NewOutletFragment : AppFragment<NewOutletViewModel, FragmentNewOutletBindi
                             mItem.isFavorite = isFav
                             toggleItemFavStatus()
                         }
-                    })
+                    }
                 }.show(childFragmentManager, "ItemDetailsBottomSheetFragment")
             }
         }

@@ -28,9 +28,9 @@ class NewOutletViewModel(private val catalogDataSource: CatalogDataSource,
     var outletUrl: String? = null
     var makeFavouriteStatus: Boolean? = null
     val outletData = MutableLiveData<OutletQuery.Result>()
-    val categorizedItems = MutableLiveData<List<Category?>>()
+    val categorizedItems = MutableLiveData<List<Category>>()
     val showResetCart: SingleLiveEvent<Pair<String, Boolean>> by lazy { SingleLiveEvent() }
-    var allCategorizedItems: List<Category?>? = null
+    var allCategorizedItems: List<Category>? = null
 
     val syncCartItemCounter: SingleLiveEvent<Boolean> by lazy { SingleLiveEvent() }
 

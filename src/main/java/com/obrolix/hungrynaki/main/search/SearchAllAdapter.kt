@@ -413,7 +413,7 @@ class SearchAllAdapter(
                     indicatorView.visibility = View.VISIBLE
                     bgIndicator.visibility=View.VISIBLE
                     GlideApp.with(itemView.context)
-                        .load(item.getSpicyIcon())
+                        .load(item.spicyIcon)
                         .into(indicatorView)
                 } else {
                     indicatorView.visibility = View.GONE

@@ -68,8 +68,8 @@ class HomeAddressBottomSheet :
         if (s.third) {
             viewModel.clearSelectedAddressId()
         } else {
-            viewModel.deliveryAddress = s.first.addressId
-            viewModel.appCurrentLocation = s.first
+            viewModel.setDeliveryAddress(s.first.addressId)
+            viewModel.setAppCurrentLocation(s.first)
         }
         dismissListener?.onSelectAndDismiss(s.first)
         dismiss()
@@ -210,7 +210,7 @@ class HomeAddressBottomSheet :
 
     private fun initView() {
         // Editing the selected location is offered only to logged-in users.
-        if (viewModel.isLoggedIn) dataBinding.ivEditSelectedLocation.visibility =
+        if (viewModel.isLoggedIn()) dataBinding.ivEditSelectedLocation.visibility =
             View.VISIBLE else dataBinding.ivEditSelectedLocation.visibility = View.GONE
 
         // An address picked from the map takes precedence over the current location. The
@@ -220,14 +220,14 @@ class HomeAddressBottomSheet :
             dataBinding.tvAddressType.text =
                 getString(R.string.text_selected_location)
             dataBinding.tvCustomerAddress.text =
-                viewModel.appCurrentLocation?.address
+                viewModel.getAppCurrentLocation()?.address
             dataBinding.clAddressSelectedView.visibility = View.VISIBLE
         } else {
             if (viewModel.checkIfAddressCurrent()) {
                 dataBinding.tvAddressType.text =
                     getString(R.string.text_current_location)
                 dataBinding.tvCustomerAddress.text =
-                    viewModel.appCurrentLocation?.address
+                    viewModel.getAppCurrentLocation()?.address
                 dataBinding.clAddressSelectedView.visibility = View.VISIBLE
                 dataBinding.clUseMyCurrentLocation.visibility = View.GONE
             } else {
@@ -240,8 +240,8 @@ class HomeAddressBottomSheet :
         // caller never passes a null latitude.
         setupMapView(
             GeoPoint(
-                viewModel.appCurrentLocation?.latitude ?: 23.78225,
-                viewModel.appCurrentLocation?.longitude ?: 90.39513
+                viewModel.getAppCurrentLocation()?.latitude ?: 23.78225,
+                viewModel.getAppCurrentLocation()?.longitude ?: 90.39513
             )
         )
     }
@@ -261,12 +261,12 @@ class HomeAddressBottomSheet :
                 houseNo = it.houseNo,
                 floorNo = it.floorNo,
                 streetNo = it.streetNo,
-                area = it.area,
+                areaName = it.area,
                 receiverName = it.receiverName ?: "",
                 countryCode = it.countryCode ?: "",
                 phone = it.phone ?: "",
                 addressType = it.addressType,
-                addressCreatedFrom = AddressCreatedFrom.ADDRESS_PAGE,
+                createdFrom = AddressCreatedFrom.ADDRESS_PAGE,
                 isOwnAddress = it.isOwnAddress
             )
         }
@@ -382,7 +382,7 @@ class HomeAddressBottomSheet :
         initObserver()
         initListener()
 
-        viewModel.deliveryAddress
+        viewModel.getDeliveryAddress()
     }
 
     override fun createViewModel() = ViewModelProviders.of(fragment, factory).get(HomeAddressViewModel::class.java)
@@ -396,7 +396,7 @@ class HomeAddressBottomSheet :
     private fun setupAddressList(dataBinding: FragmentBottomsheetHomeAddressBinding) {
         // The adapter is recreated on every view creation, and its list is filled later by the
         // receiverAddresses observer.
-        addressAdapter = HomeAddressAdapter(PhoneNumberUtil.createInstance(requireContext()), requireContext(), viewModel.isLoggedIn)
+        addressAdapter = HomeAddressAdapter(PhoneNumberUtil.createInstance(requireContext()), requireContext(), viewModel.isLoggedIn())
         dataBinding.rvAddressList.layoutManager =
             LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
         dataBinding.rvAddressList.adapter = addressAdapter

@@ -187,13 +187,13 @@ class HomeFilterBottomSheet(
             // Clearing wipes both saved lists, so the next open falls back to fresh lists seeded
             // from selectedItems, and the caller gets (null, null).
             btnClear.setOnClickListener {
-                viewModel.itemsFilter = null
-                viewModel.itemsSortBy = null
+                this@HomeFilterBottomSheet.viewModel.itemsFilter = null
+                this@HomeFilterBottomSheet.viewModel.itemsSortBy = null
                 dismiss()
                 onFilterApply.invoke(Pair(null, null))
             }
             btnApply.setOnClickListener {
-                val selectedItems = viewModel.getSelectedItems()
+                val selectedItems = this@HomeFilterBottomSheet.viewModel.getSelectedItems()
                 // Apply is refused when neither tab has a real pick. The default sort entry alone
                 // counts as no pick.
                 if (selectedItems.first == null && selectedItems.second == null) {
