@@ -90,7 +90,7 @@ class NewHomeViewModel(
             }
         }
 
-        locationDataSource.userLocation?.let { location ->
+        locationDataSource.getUserLocation()?.let { location ->
             if (!location.address.isNullOrEmpty()) {
                 userLocation.value = location
             } else {
@@ -108,7 +108,7 @@ class NewHomeViewModel(
                     )
                         .subscribe({ result ->
                             location.address = result.address() + ", " + result.area()
-                            locationDataSource.userLocation = location
+                            locationDataSource.setUserLocation(location)
                             userLocation.value = location
                             PushwooshUtils.setTagUserLocation(
                                 result.district() ?: "",
@@ -139,7 +139,7 @@ class NewHomeViewModel(
                         if (address.isNotEmpty()) {
                             // Only the first address line of the single requested result is kept.
                             location.address = address[0].getAddressLine(0)
-                            locationDataSource.userLocation = location
+                            locationDataSource.setUserLocation(location)
                             // runs on a background thread, so the value has to be posted
                             userLocation.postValue(location)
 
@@ -169,7 +169,7 @@ class NewHomeViewModel(
 
     private fun cacheHomePageBanner(meta: GetHPBannersQuery.Result) {
         try {
-            val location = locationDataSource.userLocation?.address
+            val location = locationDataSource.getUserLocation()?.address
             // The cached banner expires five minutes from now: 5 * 60000 ms = 300000 ms.
             val time = System.currentTimeMillis() + (5 * 60000)
             val bannerImage = SavedBannerImage(location, time, meta)
@@ -370,7 +370,7 @@ class NewHomeViewModel(
     }
 
     fun getBlockadeLocation() {
-        locationDataSource.userLocation?.let {
+        locationDataSource.getUserLocation()?.let {
             compositeDisposable.add(withScheduler(
                 locationDataSource.getBlockadeLocation(
                     latitude = it.latitude,
@@ -509,7 +509,7 @@ class NewHomeViewModel(
             }
 
             // A null id is stored as the text "null".
-            locationDataSource.zoneId = it.id().toString()
+            locationDataSource.setZoneId(it.id().toString())
 
             if (isAddressChanged) {
                 // This is set only for an address change. The shown init call passes false, so
@@ -528,7 +528,7 @@ class NewHomeViewModel(
     }
 
     fun setAnalyticsUserHnZoneWithoutCondition() {
-        locationDataSource.userLocation?.let { userLocation ->
+        locationDataSource.getUserLocation()?.let { userLocation ->
             compositeDisposable.add(withScheduler(
                 locationDataSource.getHnZone(
                     latitude = userLocation.latitude,
@@ -546,7 +546,7 @@ class NewHomeViewModel(
                     AnalyticsUtils.trackAdjustEvent(androidToken)
                 }
 
-                locationDataSource.zoneId = it.id().toString()
+                locationDataSource.setZoneId(it.id().toString())
                 // Home sections load only after the zone call succeeds. On failure userZone is
                 // cleared and no sections are requested.
                 callHomePageSections()

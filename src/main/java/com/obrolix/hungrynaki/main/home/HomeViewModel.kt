@@ -86,8 +86,8 @@ class HomeViewModel(
     var isOrderBlock: MutableLiveData<Boolean> = MutableLiveData()
 
     init {
-        notificationCountLiveData=customerDataSource.getNotificationLiveData()
-        pendingRatingLiveData = customerDataSource.getPendingRatingLiveData()
+        notificationCountLiveData=customerDataSource.notificationLiveData
+        pendingRatingLiveData = customerDataSource.pendingRatingLiveData
         userLocation = MutableLiveData<UserLocation>()
         isPOMealPlanAvailable = MutableLiveData<Boolean>()
         homeBanners = MutableLiveData<HomeBannersQuery.Result>()
@@ -117,7 +117,7 @@ class HomeViewModel(
         allDataLoaded = Transformations.switchMap(outletQryResult) { it.allDataLoaded }
         // Only a stored location is resolved here; with none saved, userLocation stays unset until
         // something else fills it.
-        locationDataSource.userLocation?.let {
+        locationDataSource.getUserLocation()?.let {
             // A location that already has an address is published as is; reverse geocoding and the
             // zone lookup only run when the address is null or empty.
             if (it.address.isNullOrEmpty()) {
@@ -126,7 +126,7 @@ class HomeViewModel(
                     compositeDisposable.add(withScheduler(locationDataSource.reverseGeoCode(it.latitude, it.longitude))
                             .subscribe({ result ->
                                 it.address = "${result.address()}, ${result.area()}"
-                                locationDataSource.userLocation = it
+                                locationDataSource.setUserLocation(it)
                                 this@HomeViewModel.userLocation.value = it
                                 val district = result.district() ?: ""
                                 val city = result.city() ?: ""
@@ -153,7 +153,7 @@ class HomeViewModel(
                         // userLocation keeps no value on this path.
                         if (addresses.isNotEmpty()) {
                             it.address = addresses[0].getAddressLine(0)
-                            locationDataSource.userLocation = it
+                            locationDataSource.setUserLocation(it)
                             this@HomeViewModel.userLocation.postValue(it)
                         }
                     }
@@ -177,7 +177,7 @@ class HomeViewModel(
                     }
                     // The zone id is stored even when the name or token is null; id() is turned
                     // into its string form, so a null id would be stored as "null".
-                    locationDataSource.zoneId = data.id().toString()
+                    locationDataSource.setZoneId(data.id().toString())
                 }, { error ->
                     if (error is DataNotFoundException) {
                         AnalyticsUtils.setUserProperty("user_hn_zone", "not found")
@@ -460,7 +460,7 @@ class HomeViewModel(
 
 
      fun getBlockadeLocation() {
-        locationDataSource.userLocation?.let {
+        locationDataSource.getUserLocation()?.let {
             compositeDisposable.add(withScheduler(locationDataSource.getBlockadeLocation(it.latitude, it.longitude))
                     .subscribe({
                         // Only the exact "BLOCKADE_FOUND" message counts as blocked; a missing

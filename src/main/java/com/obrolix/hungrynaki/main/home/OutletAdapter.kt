@@ -601,7 +601,7 @@ class OutletAdapter(private val emptyView: Int) :
                         .error(R.drawable.img_placeholder_restaurant)
                         .into(ivItemOutletCover)
                 }
-                viewFavourite.isLoved = outlet.isFavorite == true
+                viewFavourite.setLoved(outlet.isFavorite == true)
 
                 if (outlet.averageFoodPreparationTime != null) {
                     tvDuration.visibility = View.VISIBLE

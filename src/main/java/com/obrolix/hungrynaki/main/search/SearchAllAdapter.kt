@@ -490,7 +490,7 @@ class SearchAllAdapter(
                         .error(R.drawable.img_placeholder_restaurant)
                         .into(ivItemOutletCover)
                 })
-                viewFavourite.isLoved = item.isFavorite
+                viewFavourite.setLoved(item.isFavorite)
                 if (item.averageFoodPreparationTime != null) {
                     tvDuration.visibility = View.VISIBLE
                     tvDuration.text = "${item.averageFoodPreparationTime} min"

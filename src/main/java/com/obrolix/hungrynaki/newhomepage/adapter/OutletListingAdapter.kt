@@ -99,7 +99,7 @@ class OutletListingAdapter(
 
             // The heart's state is reset from the item on every bind, because recycled holders
             // keep the previous outlet's state.
-            viewFavourite.isLoved = item.isFavorite() ?: false
+            viewFavourite.setLoved(item.isFavorite() ?: false)
             viewFavourite.setOnClickListener {
                 viewFavourite.toggleState()
                 if (viewFavourite.isLoved) {
@@ -116,7 +116,7 @@ class OutletListingAdapter(
             }
             viewFavourite.onStateChangeListener = object : LoveView.OnStateChangeListener {
                 override fun onStateChange(isOn: Boolean) {
-                    viewFavourite.isLoved = isOn
+                    viewFavourite.setLoved(isOn)
                     item.id()
                 }
             }

@@ -244,7 +244,7 @@ class OutletPagedAdapter(private val emptyView: Int) :
                     position,
                     item,
                     itemView,
-                    viewFavourite.isLoved()
+                    viewFavourite.isLoved
                 )
             }
             viewFavourite.onStateChangeListener = object :

@@ -35,7 +35,7 @@ class HomeAddressViewModel(
     }
 
     fun getAppCurrentLocation(): UserLocation {
-        return locationDataSource.userLocation
+        return locationDataSource.getUserLocation()
     }
 
 
@@ -105,7 +105,7 @@ class HomeAddressViewModel(
     }
 
     fun setAppCurrentLocation(location: UserLocation) {
-        locationDataSource.userLocation = location
+        locationDataSource.setUserLocation(location)
     }
 
     fun setDeliveryAddress(addressId: String?) {

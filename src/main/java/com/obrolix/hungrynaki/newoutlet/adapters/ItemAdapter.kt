@@ -432,7 +432,7 @@ class ItemAdapter(private val emptyView: Int, private val isFromSearch: Boolean)
                 // No upper limit is enforced on the button; the quantity comes from the last cart
                 // sync.
                 cartActionBtn.maxQty = Int.MAX_VALUE
-                cartActionBtn.quantity = item.quantity
+                cartActionBtn.setQuantity(item.quantity)
                 if (fromSearch) {
                     restaurantName.visibility = View.VISIBLE
                     restaurantName.text = fromHtml(item.restaurant?.name)

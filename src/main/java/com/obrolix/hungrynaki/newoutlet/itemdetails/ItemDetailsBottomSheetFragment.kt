@@ -275,12 +275,12 @@ class ItemDetailsBottomSheetFragment :
         initObserver()
         viewModel.getItemDetails()
         AnalyticsUtils.logEventUserActivity(
-            eventActionValue = "view",
-            eventName = "Outlet Page",
-            eventLabelKey = "Outlet Page",
-            eventLabelValue = "View Item (Bottom Sheet)",
-            eventItemId = viewModel.extraItemData?.id,
-            eventItemName = viewModel.extraItemData?.name
+            type = "view",
+            page = "Outlet Page",
+            section = "Outlet Page",
+            event = "View Item (Bottom Sheet)",
+            id = viewModel.extraItemData?.id,
+            title = viewModel.extraItemData?.name
         )
     }
 

@@ -167,7 +167,7 @@ class ItemDetailsFragment : AppFragment<ItemDetailsViewModel, FragmentItemDetail
         }
 
         dataBinding.widgetAddToCart.run {
-            setLoginStateCheckListener(object : LoginStateCheckListener {
+            loginStateCheckListener = object : LoginStateCheckListener {
                 override fun checkLoginState(
                     successProcceed: () -> Unit,
                     failureProcceed: () -> Unit
@@ -176,8 +176,8 @@ class ItemDetailsFragment : AppFragment<ItemDetailsViewModel, FragmentItemDetail
                         successProcceed, failureProcceed
                     )
                 }
-            })
-            setActionAddToCart(object : WidgetAddToCart.ActionAddToCart {
+            }
+            actionAddToCart = object : WidgetAddToCart.ActionAddToCart {
                 // Called when the add-to-cart button is tapped while disabled. Each selectable
                 // adapter marks any unmet required group, and if at least one did, the normal look
                 // is restored after 3000 ms.
@@ -212,7 +212,7 @@ class ItemDetailsFragment : AppFragment<ItemDetailsViewModel, FragmentItemDetail
                         )
                     }
                 }
-            })
+            }
         }
     }
 
@@ -340,8 +340,8 @@ class ItemDetailsFragment : AppFragment<ItemDetailsViewModel, FragmentItemDetail
                                 SelectableAdapter(toppingGroup,
                                     { group, toppingItem ->
                                         if (group.name == VARIATION) {
-                                            viewModel.selectedVariant =
-                                                Variant.fromToppingToVariant(toppingItem)
+                                            viewModel.setSelectedVariant(
+                                                Variant.fromToppingToVariant(toppingItem))
                                             // Null counts as available, and only an explicit false
                                             // clears the groups.
                                             if (toppingItem.isToppingAvailable != false) {

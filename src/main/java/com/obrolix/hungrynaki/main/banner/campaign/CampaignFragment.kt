@@ -595,7 +595,7 @@ class CampaignFragment : AppFragment<CampaignViewModel, FragmentCampaignBinding>
             isBannerTypeStatic=false
             AnalyticsUtils.logEventOnCampaignPage("Campaign Page Visit",campaignDetail?.id.toString(),campaignDetail?.campaignDetailsNew?.title().toString(), CAMPAIGN_PAGE_NAME)
         }
-        setBummerCasesView(view,campaignDetail?.isExistingInCoverageArea,campaignDetail?.hasCampaignEnded)
+        setBummerCasesView(view,campaignDetail?.isExistsInCoverageArea,campaignDetail?.hasCampaignEnded)
         setBannerImage(view, campaignDetail?.imageUrlForDetails)
 
 
