@@ -566,7 +566,7 @@ class NewHomeViewModel(
     }
 
     fun setAppCurrentLocation(location: UserLocation) {
-        locationDataSource.userLocation = location
+        locationDataSource.setUserLocation(location)
         // Resetting this shared flag lets the fragment decide again whether to show its service
         // dialog for the new location.
         NewHomeFragment.notShowServiceDialog = null

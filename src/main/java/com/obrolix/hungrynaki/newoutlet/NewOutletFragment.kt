@@ -531,7 +531,7 @@ class NewOutletFragment : AppFragment<NewOutletViewModel, FragmentNewOutletBindi
     }
 
     fun isOpenSearchView(): Boolean {
-        return dataBinding.widgetSearchToolbar.isSearchShown
+        return dataBinding.widgetSearchToolbar.isSearchShown()
     }
 }
 

@@ -143,7 +143,7 @@ class SeeAllAdapter(
             }
 
             // A null favourite flag is treated as not loved.
-            viewFavourite.isLoved = item.isFavorite() ?: false
+            viewFavourite.setLoved(item.isFavorite() ?: false)
 
             viewFavourite.setOnClickListener {
                 // The state is toggled before the callback, so makeFav carries the new state: true
@@ -160,7 +160,7 @@ class SeeAllAdapter(
 
             viewFavourite.onStateChangeListener = object : LoveView.OnStateChangeListener {
                 override fun onStateChange(isOn: Boolean) {
-                    viewFavourite.isLoved = isOn
+                    viewFavourite.setLoved(isOn)
                     item.id()
                 }
             }

@@ -53,8 +53,8 @@ class HomeViewModel(
         private val miscDataSource: MiscDataSource,
         private val session: Session
 ) : AppViewModel() {
-    val notificationCountLiveData: MutableLiveData<Int>
-    val pendingRatingLiveData: MutableLiveData<PendingRatingQuery.Result>
+    val notificationCountLiveData: MutableLiveData<Int?>
+    val pendingRatingLiveData: MutableLiveData<PendingRatingQuery.Result?>
     val userLocation: MutableLiveData<UserLocation>
     val isPOMealPlanAvailable: MutableLiveData<Boolean>
     val homeBanners: MutableLiveData<HomeBannersQuery.Result>

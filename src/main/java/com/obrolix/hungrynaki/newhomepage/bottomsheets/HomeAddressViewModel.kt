@@ -34,7 +34,7 @@ class HomeAddressViewModel(
         return isLoggedInLazy
     }
 
-    fun getAppCurrentLocation(): UserLocation {
+    fun getAppCurrentLocation(): UserLocation? {
         return locationDataSource.getUserLocation()
     }
 
