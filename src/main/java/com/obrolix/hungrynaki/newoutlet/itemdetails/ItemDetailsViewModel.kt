@@ -156,7 +156,7 @@ class ItemDetailsViewModel(
         )
     }
 
-    fun addToCart(item: Item, qty: Int, variant: Variant?, toppings: List<Topping?>?) {
+    fun addToCart(item: Item, qty: Int, variant: Variant?, toppings: List<Topping>?) {
         val localItem = createCartItem(item, qty, variant, toppings)
 
         compositeDisposable.add(
