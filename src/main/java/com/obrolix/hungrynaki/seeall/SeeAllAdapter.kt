@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 
-import com.obrolix.core.bold
+import com.obrolix.hungrynaki.bold
 import com.obrolix.core.widget.LoveView
 import com.obrolix.data.homecontent.GetHPOutletSectionPagingQuery.Outlet
 import com.obrolix.data.type.PRICE_LEVEL
@@ -143,7 +143,7 @@ class SeeAllAdapter(
             }
 
             // A null favourite flag is treated as not loved.
-            viewFavourite.isLoved = item.isFavorite() ?: false
+            viewFavourite.setLoved(item.isFavorite() ?: false)
 
             viewFavourite.setOnClickListener {
                 // The state is toggled before the callback, so makeFav carries the new state: true
@@ -158,12 +158,12 @@ class SeeAllAdapter(
                 )
             }
 
-            viewFavourite.setOnStateChangeListener(object : LoveView.OnStateChangeListener {
+            viewFavourite.onStateChangeListener = object : LoveView.OnStateChangeListener {
                 override fun onStateChange(isOn: Boolean) {
-                    viewFavourite.isLoved = isOn
+                    viewFavourite.setLoved(isOn)
                     item.id()
                 }
-            })
+            }
 
             tvSecondRibbon.visibility = View.GONE
             ivSecondRibbonFold.visibility = View.GONE

@@ -114,8 +114,8 @@ class ItemAdapter(private val emptyView: Int, private val isFromSearch: Boolean)
             R.layout.item_network_state -> NetworkStateViewHolder.create(parent) { }
             else -> {
                 val itemHolder = ItemHolder(view, isFromSearch, isGridView)
-                itemHolder.cartActionBtn.setLoginStateCheckListener(loginStateCheckListener)
-                itemHolder.cartActionBtn.setQtyChangedListener(object :
+                itemHolder.cartActionBtn.loginStateCheckListener = loginStateCheckListener
+                itemHolder.cartActionBtn.qtyChangedListener = object :
                     CartActionButton.QtyChangedListener {
                     override fun onAdded(qty: Int) {
                         // Position is read at click time rather than captured at creation, because
@@ -183,7 +183,7 @@ class ItemAdapter(private val emptyView: Int, private val isFromSearch: Boolean)
                             cartActionListener?.onItemRemoved(itemHolder.adapterPosition, it)
                         }
                     }
-                })
+                }
 
                 itemHolder.itemLayout.setOnClickListener {
                     val currentPosition = itemHolder.adapterPosition
@@ -273,7 +273,7 @@ class ItemAdapter(private val emptyView: Int, private val isFromSearch: Boolean)
      * Every entry in items is summed without filtering by id, so callers must pass only entries
      * for itemId.
      */
-    fun updateQty(itemId: String, items: MutableList<CartItem>) {
+    fun updateQty(itemId: String, items: List<CartItem>) {
 
         val currentFilteredValue =
             currentList?.snapshot()?.withIndex()?.find { it.value.id == itemId }
@@ -432,7 +432,7 @@ class ItemAdapter(private val emptyView: Int, private val isFromSearch: Boolean)
                 // No upper limit is enforced on the button; the quantity comes from the last cart
                 // sync.
                 cartActionBtn.maxQty = Int.MAX_VALUE
-                cartActionBtn.quantity = item.quantity
+                cartActionBtn.setQuantity(item.quantity)
                 if (fromSearch) {
                     restaurantName.visibility = View.VISIBLE
                     restaurantName.text = fromHtml(item.restaurant?.name)

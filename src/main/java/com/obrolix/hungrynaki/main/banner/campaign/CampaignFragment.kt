@@ -61,8 +61,8 @@ class CampaignFragment : AppFragment<CampaignViewModel, FragmentCampaignBinding>
     private fun checkLoginModel(successProcceed: () -> Unit, failureProcceed: () -> Unit) {
         (activity as? MainActivity)?.let { activity ->
             activity.checkLoginProceed(
-                    doApiCall = successProcceed,
-                    showLoginModel = failureProcceed
+                    successProcceed = successProcceed,
+                    failureProcceed = failureProcceed
             )
         }
     }
@@ -101,7 +101,7 @@ class CampaignFragment : AppFragment<CampaignViewModel, FragmentCampaignBinding>
                             if (viewModel.preSelectedCategoryTag.isNullOrBlank()) {
                                 campaignDetail.category()?.get(0)?.name()?.let {
                                     viewModel.getOutlets(
-                                        category = it,
+                                        categoryType = it,
                                         bannerId = details.id.toString()
                                     )
                                 }
@@ -126,7 +126,7 @@ class CampaignFragment : AppFragment<CampaignViewModel, FragmentCampaignBinding>
                             {
                                 campaignDetail.category()?.get(0)?.name()?.let {
                                     viewModel.getOutlets(
-                                        category = it,
+                                        categoryType = it,
                                         bannerId = details.id.toString()
                                     )
                                 }
@@ -149,7 +149,7 @@ class CampaignFragment : AppFragment<CampaignViewModel, FragmentCampaignBinding>
                         if(!camaignStaticPageDetails.category().isNullOrEmpty()){
                             camaignStaticPageDetails.category()?.get(0)?.name()?.let {
                                 viewModel.getOutlets(
-                                    category = it,
+                                    categoryType = it,
                                     bannerId = details.id.toString()
                                 )
                             }
@@ -167,7 +167,7 @@ class CampaignFragment : AppFragment<CampaignViewModel, FragmentCampaignBinding>
                     if(!details?.campaignStaticPageDetails?.category().isNullOrEmpty()){
                         details?.campaignStaticPageDetails?.category()?.get(0)?.name()?.let {
                             viewModel.getOutlets(
-                                    category = it,
+                                    categoryType = it,
                                     bannerId = details?.id.toString()
                             )
                         }
@@ -250,21 +250,21 @@ class CampaignFragment : AppFragment<CampaignViewModel, FragmentCampaignBinding>
             layoutManager = LinearLayoutManager(this@CampaignFragment.context, LinearLayoutManager.VERTICAL, false)
             addItemDecoration(itemDecorator)
             outletAdapter = OutletAdapter(R.layout.item_empty)
-            outletAdapter.setLoginStateCheckListener(object : LoginStateCheckListener {
+            outletAdapter.loginStateCheckListener = object : LoginStateCheckListener {
                 override fun checkLoginState(successProcceed: () -> Unit, failureProcceed: () -> Unit) {
                     checkLoginModel(
                             successProcceed = successProcceed,
                             failureProcceed = failureProcceed
                     )
                 }
-            })
-            outletAdapter.setItemSelectedListener(object : OutletAdapter.OnItemSelectedListener {
+            }
+            outletAdapter.itemSelectedListener = object : OutletAdapter.OnItemSelectedListener {
                 override fun onItemSelected(position: Int, outlet: Outlet) {
 
                     if (outlet.isMultipleOutlet) {
                         val outletDataJson = Gson().toJson(outlet)
                         val fragment = MultipleOutletBottomSheetFragment.newInstance(outletDataJson)
-                        fragment.setOnOutletSelectedListener(object : OnOutletSelectedListener {
+                        fragment.onOutletSelectedListener = object : OnOutletSelectedListener {
                             override fun onOutletSelected(selectedOutlet: MultipleOutletsQuery.Outlet) {
                                 // On a static page the logged id and name come from the tapped
                                 // outlet group. On a campaign page they come from the branch
@@ -275,7 +275,7 @@ class CampaignFragment : AppFragment<CampaignViewModel, FragmentCampaignBinding>
                                         if (isBannerTypeStatic)CAMPAIGN_STATIC_PAGE_NAME else CAMPAIGN_PAGE_NAME)
                                 navigateToOutlet(outletId = selectedOutlet.id())
                             }
-                        })
+                        }
                         // Checking the tag first means a fast double tap on a multi-outlet row
                         // opens only one bottom sheet.
                         if (childFragmentManager.findFragmentByTag(MultipleOutletBottomSheetFragment.TAG) == null) {
@@ -314,7 +314,7 @@ class CampaignFragment : AppFragment<CampaignViewModel, FragmentCampaignBinding>
 
                 override fun onRecentOrderSelected(position: Int, order: CustomerPastOrderListQuery.Order) =
                     Unit
-            })
+            }
             adapter = outletAdapter
         }
     }
@@ -595,7 +595,7 @@ class CampaignFragment : AppFragment<CampaignViewModel, FragmentCampaignBinding>
             isBannerTypeStatic=false
             AnalyticsUtils.logEventOnCampaignPage("Campaign Page Visit",campaignDetail?.id.toString(),campaignDetail?.campaignDetailsNew?.title().toString(), CAMPAIGN_PAGE_NAME)
         }
-        setBummerCasesView(view,campaignDetail?.isExistingInCoverageArea,campaignDetail?.hasCampaignEnded)
+        setBummerCasesView(view,campaignDetail?.isExistsInCoverageArea,campaignDetail?.hasCampaignEnded)
         setBannerImage(view, campaignDetail?.imageUrlForDetails)
 
 
