@@ -23,12 +23,12 @@ public class ActivityBkashPaymentBindingImpl extends ActivityBkashPaymentBinding
         sViewsWithIds = new SparseIntArray();
         // Each value is a slot in the bindings array: slot 0 is the root and 1–6 are views found
         // by id. Slot 1, from R.id.lalis_font_12, is later cast to CenteredToolbar.
-        sViewsWithIds.put(R.id.lalis_font_12, 1);
+        sViewsWithIds.put(R.id.toolbar, 1);
         sViewsWithIds.put(R.id.bottom_view, 2);
         sViewsWithIds.put(R.id.btn_back, 3);
         sViewsWithIds.put(R.id.btn_next, 4);
         sViewsWithIds.put(R.id.btn_reload, 5);
-        sViewsWithIds.put(R.id.web_view, 6);
+        sViewsWithIds.put(R.id.webView, 6);
     }
 
     public ActivityBkashPaymentBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {

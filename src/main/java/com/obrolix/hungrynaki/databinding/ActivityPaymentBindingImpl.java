@@ -27,10 +27,10 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding  {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 1);
         sViewsWithIds.put(R.id.bottom_view, 2);
-        sViewsWithIds.put(R.id.ivBtnFirst, 3);
-        sViewsWithIds.put(R.id.ivBtnSecond, 4);
-        sViewsWithIds.put(R.id.ivBtnThird, 5);
-        sViewsWithIds.put(R.id.wvPayment, 6);
+        sViewsWithIds.put(R.id.btn_back, 3);
+        sViewsWithIds.put(R.id.btn_next, 4);
+        sViewsWithIds.put(R.id.btn_reload, 5);
+        sViewsWithIds.put(R.id.webView, 6);
     }
 
     public ActivityPaymentBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {

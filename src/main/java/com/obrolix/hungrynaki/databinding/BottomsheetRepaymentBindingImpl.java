@@ -24,10 +24,10 @@ public class BottomsheetRepaymentBindingImpl extends BottomsheetRepaymentBinding
         // Assigns id'd views to slots 1 to 8. Slot 0 is the root ConstraintLayout, which has no id
         // entry.
         sViewsWithIds.put(com.obrolix.hungrynaki.R.id.tv_failed, 1);
-        sViewsWithIds.put(com.obrolix.hungrynaki.R.id.tvAmount, 2);
+        sViewsWithIds.put(com.obrolix.hungrynaki.R.id.tv_amount, 2);
         sViewsWithIds.put(com.obrolix.hungrynaki.R.id.tvOrderId, 3);
         sViewsWithIds.put(R.id.divider_delivery_info, 4);
-        sViewsWithIds.put(com.obrolix.hungrynaki.R.id.tvFailureText, 5);
+        sViewsWithIds.put(com.obrolix.hungrynaki.R.id.tv_failure_text, 5);
         sViewsWithIds.put(com.obrolix.hungrynaki.R.id.paymentMethodView, 6);
         sViewsWithIds.put(R.id.layoutConfirmRepayment, 7);
         sViewsWithIds.put(com.obrolix.hungrynaki.R.id.confirmRepayment, 8);

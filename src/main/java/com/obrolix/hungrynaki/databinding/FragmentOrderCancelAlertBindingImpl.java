@@ -31,8 +31,8 @@ public class FragmentOrderCancelAlertBindingImpl extends FragmentOrderCancelAler
     sViewsWithIds.put(R.id.subtitle, 2);
     sViewsWithIds.put(R.id.closeView, 3);
     sViewsWithIds.put(R.id.order_info, 4);
-    sViewsWithIds.put(R.id.orderId, 5);
-    sViewsWithIds.put(R.id.orderRestaurant, 6);
+    sViewsWithIds.put(R.id.order_id, 5);
+    sViewsWithIds.put(R.id.order_restaurant, 6);
     sViewsWithIds.put(R.id.applyBtn, 7);
     sViewsWithIds.put(R.id.cancelBtn, 8);
   }
