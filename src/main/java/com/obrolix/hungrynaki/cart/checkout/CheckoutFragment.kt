@@ -477,7 +477,7 @@ class CheckoutFragment : AppFragment<CheckoutViewModel, FragmentCheckoutBinding>
         }
     }
 
-    private fun navigateToAddAddress(receiver: Receiver?) {
+    internal fun navigateToAddAddress(receiver: Receiver?) {
         // Without a location no address data is built, so the add-address screen opens empty, just
         // as it does for a null receiver.
         val address = if (receiver != null) {
