@@ -63,7 +63,7 @@ class OtpViewModel(
 
     override fun onCleared() {
         super.onCleared()
-        compositeDisposable.d()
+        compositeDisposable.clear()
         // Stops the timer so it can no longer update the observable fields after the view model is
         // cleared.
         countDownTimer?.cancel()
@@ -71,12 +71,12 @@ class OtpViewModel(
 
     fun onFacebookLogin(accessToken: String) {
         val observable = authRepository.getDeviceUuid()
-            .z { authRepository.loginWithFacebook(accessToken, "5.0.8", 5000086) }
-            .z { customerRepository.getAccountData() }
-        compositeDisposable.b(observable.withScheduler()
-            .v { showLoader.value = true }
-            .w { showLoader.value = false }
-            .W({ userData ->
+            .flatMap { authRepository.loginWithFacebook(accessToken, "5.0.8", 5000086) }
+            .flatMap { customerRepository.getAccountData() }
+        compositeDisposable.add(observable.withScheduler()
+            .doOnSubscribe { showLoader.value = true }
+            .doFinally { showLoader.value = false }
+            .subscribe({ userData ->
                 AnalyticsUtils.setUserId(userData.id())
                 // The provider name here is the only thing that tells the three login paths apart
                 // in analytics.
@@ -97,12 +97,12 @@ class OtpViewModel(
 
     fun onGoogleLogin(idToken: String) {
         val observable = authRepository.getDeviceUuid()
-            .z { authRepository.loginWithGmail(idToken, "5.0.8", 5000086) }
-            .z { customerRepository.getAccountData() }
-        compositeDisposable.b(observable.withScheduler()
-            .v { showLoader.value = true }
-            .w { showLoader.value = false }
-            .W({ userData ->
+            .flatMap { authRepository.loginWithGmail(idToken, "5.0.8", 5000086) }
+            .flatMap { customerRepository.getAccountData() }
+        compositeDisposable.add(observable.withScheduler()
+            .doOnSubscribe { showLoader.value = true }
+            .doFinally { showLoader.value = false }
+            .subscribe({ userData ->
                 AnalyticsUtils.setUserId(userData.id())
                 AnalyticsUtils.logEventLogin("Google", userData.id())
                 PushwooshUtils.setTagUserId(userData.id())
@@ -120,11 +120,11 @@ class OtpViewModel(
         // With a null phone number or country code nothing happens: no loader, no error and no
         // message.
         if (phoneNo != null && countryCode != null) {
-            compositeDisposable.b(authRepository.resendOtp(phoneNo, countryCode)
+            compositeDisposable.add(authRepository.resendOtp(phoneNo, countryCode)
                 .withScheduler()
-                .v { showLoader.value = true }
-                .w { showLoader.value = false }
-                .W({
+                .doOnSubscribe { showLoader.value = true }
+                .doFinally { showLoader.value = false }
+                .subscribe({
                     isResendOtp.set(false)
                     // After a successful resend, the resend action is disabled again until the new
                     // countdown finishes.
@@ -142,11 +142,11 @@ class OtpViewModel(
             // Clears the error left by an earlier failed attempt before the new request starts.
             isOtpError.set(false)
             val observable = authRepository.verifyOtp(phoneNo, countryCode, otp)
-                .z { customerRepository.getAccountData() }
-            compositeDisposable.b(observable.withScheduler()
-                .v { showLoader.value = true }
-                .w { showLoader.value = false }
-                .W({ userData ->
+                .flatMap { customerRepository.getAccountData() }
+            compositeDisposable.add(observable.withScheduler()
+                .doOnSubscribe { showLoader.value = true }
+                .doFinally { showLoader.value = false }
+                .subscribe({ userData ->
                     AnalyticsUtils.setUserId(userData.id())
                     AnalyticsUtils.logEventLogin("OTP", userData.id())
                     PushwooshUtils.setTagUserId(userData.id())
