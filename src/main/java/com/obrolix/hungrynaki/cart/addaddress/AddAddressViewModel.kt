@@ -273,8 +273,8 @@ class AddAddressViewModel(
         val addressData = ReceiverAddressData(
                 id = extraAddressData?.id,
                 location = location,
-                addressDescription = address,
-                addressCreatedFrom = if (extraIsFromCart) {
+                address = address,
+                createdFrom = if (extraIsFromCart) {
                     AddressCreatedFrom.CART_PAGE
                 } else {
                     AddressCreatedFrom.ADDRESS_PAGE

@@ -230,7 +230,7 @@ class CheckoutFragment : AppFragment<CheckoutViewModel, FragmentCheckoutBinding>
             }
         }
         paymentMethodAdapter = PaymentMethodAdapter().apply {
-            setPaymentMethodChangeListener(paymentMethodListener)
+            paymentMethodChangeListener = paymentMethodListener
         }
         dataBinding.rvPaymentMethod.adapter = paymentMethodAdapter
     }
@@ -343,13 +343,8 @@ class CheckoutFragment : AppFragment<CheckoutViewModel, FragmentCheckoutBinding>
                 val fragment = PopupDialogFragment.newInstance(
                     title = title,
                     description = subtitle,
-                    action = "",
-                    icon = R.drawable.ic_common_failed_cover,
-                    callback = {
-                        if (it is CartUpdatedException) {
-                            NavHostFragment.findNavController(this).popBackStack()
-                        }
-                    }
+                    coverPlaceholder = R.drawable.ic_common_failed_cover,
+                    onClick = CheckoutPopupDialogAction(it, this)
                 )
                 // The tag check keeps repeated emissions from stacking several popups.
                 if (childFragmentManager.findFragmentByTag("PopupDialogFragment") == null) {
@@ -391,7 +386,7 @@ class CheckoutFragment : AppFragment<CheckoutViewModel, FragmentCheckoutBinding>
                 }
             } else {
                 val fragment = OrderSuccessfulFragment.newInstance(it.first, it.second)
-                fragment.setOnDismissListener { orderId -> goToETAPage(orderId) }
+                fragment.setOnDismissListener(CheckoutOrderDismissListener(this))
                 fragment.show(childFragmentManager, OrderSuccessfulFragment.TAG)
                 viewModel.analyticsLogEventPurchase()
             }
@@ -408,10 +403,7 @@ class CheckoutFragment : AppFragment<CheckoutViewModel, FragmentCheckoutBinding>
             val status: Any = it.second
             val isBkashEnabled = viewModel.isBkashEnabled.value!!
             val fragment = RepaymentDialogFragment.newInstance(status as String, isBkashEnabled)
-            fragment.setOnRepaymentClickListener {
-                fragment.dismiss()
-                gotoHomeWithClearBackStack()
-            }
+            fragment.onRepaymentClickListener = CheckoutRepaymentClickListener(this, fragment)
             fragment.show(childFragmentManager, "repayment_dialog_fragment")
         }
 
@@ -423,11 +415,8 @@ class CheckoutFragment : AppFragment<CheckoutViewModel, FragmentCheckoutBinding>
 
         viewModel.showPhoneVerifyDialog.observe(viewLifecycleOwner) {
             val fragment = PhoneVerifyDialogFragment.newInstance()
-            fragment.setOnClosePhoneVerify {
-                viewModel.placeRegularOrder()
-            }
-            // The tag check stops repeated emissions from showing several verify dialogs. Closing
-            // the dialog always retries the order.
+            fragment.onClosePhoneVerify = CheckoutPhoneVerifyListener(this, it)
+            // The tag check stops repeated emissions from showing several verify dialogs.
             if (childFragmentManager.findFragmentByTag(PhoneVerifyDialogFragment.TAG) == null) {
                 fragment.show(childFragmentManager, PhoneVerifyDialogFragment.TAG)
             }
@@ -489,12 +478,12 @@ class CheckoutFragment : AppFragment<CheckoutViewModel, FragmentCheckoutBinding>
                     houseNo = receiver.houseNo,
                     floorNo = receiver.floorNo,
                     streetNo = receiver.streetNo,
-                    area = receiver.area,
+                    areaName = receiver.area,
                     receiverName = receiver.receiverName ?: "",
                     countryCode = receiver.countryCode ?: "",
-                    phoneNo = receiver.phone ?: "",
-                    addressLabel = receiver.addressType,
-                    from = AddressCreatedFrom.CART_PAGE,
+                    phone = receiver.phone ?: "",
+                    addressType = receiver.addressType,
+                    createdFrom = AddressCreatedFrom.CART_PAGE,
                     isOwnAddress = receiver.isOwnAddress
                 )
             }
@@ -618,7 +607,7 @@ class CheckoutFragment : AppFragment<CheckoutViewModel, FragmentCheckoutBinding>
                     viewModel.setDeliveryMethod(
                         DeliveryInstructionItem(
                             "Home Delivery",
-                            isSelected = true,
+                            selected = true,
                             willExtendOptions = false,
                             type = DeliveryType.HOME_DELIVERY
                         ), ""
@@ -642,7 +631,7 @@ class CheckoutFragment : AppFragment<CheckoutViewModel, FragmentCheckoutBinding>
                     viewModel.setDeliveryMethod(
                         DeliveryInstructionItem(
                             "Direction Reached",
-                            isSelected = true,
+                            selected = true,
                             willExtendOptions = true,
                             type = DeliveryType.DIRECTIONS_TO_REACH
                         ), viewModel.orderDeliveryNote

@@ -18,7 +18,7 @@ class CheckoutRepaymentClickListener(
 				) == null
 			) {
 				fragment.show(checkoutFragment.childFragmentManager, OrderCancelFragment.TAG)
-				fragment.setOnDismissListener(
+				fragment.onDismissListener = (
 					CheckoutOrderCancelListener(
 						checkoutFragment,
 						repaymentBottomDialogFragment

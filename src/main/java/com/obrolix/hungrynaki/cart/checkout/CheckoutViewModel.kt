@@ -190,7 +190,7 @@ class CheckoutViewModel(
                     if (hidePendingLoader) showLoader.value = false
                 }
                 .subscribe({
-                    cartDataSource.setCart(it)
+                    cartDataSource.cart = it
                     lastVendorType = it.payment.vendorType
                     lastPaymentType = it.payment.type
                     getPaymentMethods()
@@ -382,6 +382,7 @@ class CheckoutViewModel(
                                 // ignored.
                                 return isBinded
                             }
+                            false -> {}
                         }
                     }
                 }
@@ -764,7 +765,7 @@ class CheckoutViewModel(
                             if (hidePendingLoader) showLoader.value = false
                         }
                         .subscribe({
-                            cartDataSource.setCart(it)
+                            cartDataSource.cart = it
                             lastVendorType = it.payment.vendorType
                             lastPaymentType = it.payment.type
                         }, {
@@ -841,7 +842,7 @@ class CheckoutViewModel(
         this.cartDataSource.cart?.deliveryInstruction = note
     }
 
-    fun getOrderDeliveryNote(): String {
+    val orderDeliveryNote: String get() {
         return if (cartDataSource.cart?.deliveryInstruction.isNullOrEmpty()) ""
         else cartDataSource.cart?.deliveryInstruction.toString()
     }

@@ -112,7 +112,7 @@ class MyCartFragment : AppFragment<MyCartViewModel, FragmentMyCartBinding>() {
         binding.rvItemsMyCart.apply {
 
             val adapter = CartItemAdapter()
-            adapter.setCartChangeListener(object :
+            adapter.cartChangeListener = object :
                 CartItemAdapter.OnCartChangeListener {
                 override fun onItemAddRequest(item: Item) {
                     viewModel.addItem(item)
@@ -132,7 +132,7 @@ class MyCartFragment : AppFragment<MyCartViewModel, FragmentMyCartBinding>() {
                         }
                     }
                 }
-            })
+            }
 
             this.adapter = adapter
         }

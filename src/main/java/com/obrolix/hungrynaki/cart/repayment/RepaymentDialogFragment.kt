@@ -171,7 +171,7 @@ class RepaymentDialogFragment : AppDialogFragment<RepaymentViewModel, Bottomshee
         val showPhoneVerifyDialog = viewModel.showPhoneVerifyDialog
         showPhoneVerifyDialog.observe(viewLifecycleOwner) {
             val dialogFragment = PhoneVerifyDialogFragment.newInstance()
-            dialogFragment.setOnClosePhoneVerify(object : PhoneVerifyDialogFragment.OnClosePhoneVerify {
+            dialogFragment.onClosePhoneVerify = object : PhoneVerifyDialogFragment.OnClosePhoneVerify {
                 // On success the pending payment selection from the event is reapplied; on failure
                 // the methods are reloaded from the server for this order so no unverified choice
                 // stays selected.
@@ -181,7 +181,7 @@ class RepaymentDialogFragment : AppDialogFragment<RepaymentViewModel, Bottomshee
                     } else
                         viewModel.getPaymentMethodsById(repaymentOrderId)
                 }
-            })
+            }
             // The event can fire again, for example after a config change; the tag check keeps a
             // second phone-verify dialog from stacking on top of one already shown.
             if (childFragmentManager.findFragmentByTag(PhoneVerifyDialogFragment.TAG) == null)
@@ -208,7 +208,7 @@ class RepaymentDialogFragment : AppDialogFragment<RepaymentViewModel, Bottomshee
         )
         requireView().findViewById<RecyclerView>(R.id.paymentMethodView).setItemAnimation(R.anim.layout_animation_from_bottom)
         paymentMethodAdapter = PaymentMethodAdapter()
-        paymentMethodAdapter.setPaymentMethodChangeListener(object :
+        paymentMethodAdapter.paymentMethodChangeListener = object :
             PaymentMethodAdapter.OnPaymentMethodChangeListener {
             override fun onPaymentMethodChanged(
                 paymentMethod: PaymentType,
@@ -251,7 +251,7 @@ class RepaymentDialogFragment : AppDialogFragment<RepaymentViewModel, Bottomshee
 
             override fun onCancelBinded(bindId: String) {
             }
-        })
+        }
         requireView().findViewById<RecyclerView>(R.id.paymentMethodView).adapter = paymentMethodAdapter
     }
 
@@ -275,11 +275,11 @@ class RepaymentDialogFragment : AppDialogFragment<RepaymentViewModel, Bottomshee
             val mainActivity = activity as? MainActivity
 
             mainActivity?.addPaymentLog(PaymentEvent(
-                orderId = orderID,
+                orderUid = orderID,
                 paymentMethod = data?.getStringExtra("payment_method").toString(),
-                paymentStatus = data?.getStringExtra("url").toString(),
-                paymentStatusLog = getPaymentLogType(resultCode, isPaymentSucceed),
-                stateLabel = "repayment finish"))
+                url = data?.getStringExtra("url").toString(),
+                type = getPaymentLogType(resultCode, isPaymentSucceed),
+                details = "repayment finish"))
         }
     }
 

@@ -274,11 +274,11 @@ class RepaymentViewModel(
         // the call fails.
         addPaymentLog.postValue(
             PaymentEvent(
-                orderId = repaymentOrderId,
-                paymentType = paymentType.rawValue(),
+                orderUid = repaymentOrderId,
+                paymentMethod = paymentType.rawValue(),
                 url = "",
                 type = PaymentLogType.INITIATE_PAYMENT,
-                status = "create repayment"
+                details = "create repayment"
             )
         )
         compositeDisposable.add(

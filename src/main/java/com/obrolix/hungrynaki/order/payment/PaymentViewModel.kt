@@ -23,8 +23,8 @@ class PaymentViewModel(private val orderDataSource: OrderDataSource) : AppViewMo
         if (paymentEvent.type.logOnHnServer()) {
             compositeDisposable += orderDataSource.addPaymentEvent(
                 orderUid = paymentEvent.orderUid,
-                type = paymentEvent.type.name,
-                details = paymentEvent.details
+                eventType = paymentEvent.type.name,
+                eventData = paymentEvent.details
             )
                 .withScheduler()
                 .subscribe({

@@ -102,7 +102,7 @@ class PhoneVerifyDialogFragment :
         requireView().findViewById<AppCompatTextView>(R.id.countryCodeTv).setOnClickListener {
             baseCommunicator?.hideSoftKeyboard(requireView().findViewById(R.id.countryCodeTv))
             val intent = Intent(activity, SelectCountryActivity::class.java).apply {
-                putExtra("selected_country_code", viewModel.getSelectedCountryCode())
+                putExtra("selected_country_code", viewModel.selectedCountryCode)
             }
             startActivityForResult(intent, REQUEST_CODE_COUNTRY_CODE)
 
@@ -170,7 +170,7 @@ class PhoneVerifyDialogFragment :
             getString(R.string.otp_title),
             getFormattedPhoneNumber(
                 phoneNumberUtil,
-                viewModel.getSelectedCountryCode().code,
+                viewModel.selectedCountryCode.code,
                 viewModel.phoneNumber.value
             )
         )

@@ -86,7 +86,7 @@ class OrderTypeViewModel(
                                 // position in dataSet can differ from the loop index; the index
                                 // into dataSet is stored, not parentIndex.
                                 selectedParent = dataSet.size
-                                model.secleted = true
+                                model.isSecleted = true
                             }
                             model.text = "${sentenceCaseForText("${date.day()}".take(3))}, ".plus(
                                 DateUtils.dateToString(date.date() ?: java.util.Date(), "dd MMM")
@@ -100,7 +100,7 @@ class OrderTypeViewModel(
                             date.times() as List<Date>
                         )
                         if (date.date() == selectedDate) {
-                            model.secleted = true
+                            model.isSecleted = true
                             // Every date is added in this branch, so parentIndex equals the
                             // position in dataSet.
                             selectedParent = parentIndex
@@ -113,7 +113,7 @@ class OrderTypeViewModel(
                 }
                 // With no match for the cart's saved date, the first date is flagged so the list
                 // always shows one highlighted entry.
-                if (selectedParent == -1) dataSet.firstOrNull()?.secleted = true
+                if (selectedParent == -1) dataSet.firstOrNull()?.isSecleted = true
                 preOrderData.value = it
                 // The saved time is looked up only inside the matched date; when no time matches,
                 // no selection is posted and the earlier date and time fields stay as they were.
