@@ -14,9 +14,9 @@ import android.widget.FrameLayout
 
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.appcompat.widget.AppCompatImageView
-import androidx.lifecycle.i0
-import androidx.lifecycle.j0
-import androidx.navigation.fragment.a
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelProviders
+import androidx.navigation.fragment.NavHostFragment
 
 import com.obrolix.core.fragment.AppFragment
 import com.obrolix.core.overrideImageTint
@@ -32,9 +32,9 @@ import com.obrolix.hungrynaki.utils.AnalyticsUtils
 import com.google.android.gms.common.api.ResolvableApiException
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.maps.SupportMapFragment
-import com.google.android.gms.maps.e_2
+import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.model.LatLng
-import com.google.android.gms.tasks.b
+import com.google.android.gms.tasks.CancellationTokenSource
 import com.google.android.material.textfield.TextInputLayout
 
 import io.reactivex.disposables.Disposable
@@ -42,20 +42,20 @@ import io.reactivex.disposables.Disposable
 import kotlin.Pair
 
 class AddAddressFragment : AppFragment<AddAddressViewModel, FragmentAddAddressBinding>(),
-    e_2 {
+    OnMapReadyCallback {
 
-    lateinit var fusedLocationClient: com.google.android.gms.location.b
+    lateinit var fusedLocationClient: com.google.android.gms.location.FusedLocationProviderClient
 
-    lateinit var factory: i0.b
+    lateinit var factory: ViewModelProvider.Factory
 
-    private var mGoogleMap: com.google.android.gms.maps.c? = null
+    private var mGoogleMap: com.google.android.gms.maps.GoogleMap? = null
 
-    private var permissionAlertDialog: androidx.appcompat.app.c? = null
+    private var permissionAlertDialog: androidx.appcompat.app.AlertDialog? = null
     private var disposable: Disposable? = null
 
     private var permissionLock: Boolean? = null
 
-    private lateinit var cancellationTokenSource: b
+    private lateinit var cancellationTokenSource: CancellationTokenSource
 
     /**
      * This toggles the label. Choosing a different label selects it and returns true. Choosing the
@@ -77,10 +77,10 @@ class AddAddressFragment : AppFragment<AddAddressViewModel, FragmentAddAddressBi
      * submit and confirm do nothing.
      */
     private fun getGeoPoint(): GeoPoint? {
-        val cameraPosition = mGoogleMap?.f()
-        val latPoint = cameraPosition?.a?.a
+        val cameraPosition = mGoogleMap?.cameraPosition
+        val latPoint = cameraPosition?.target?.latitude
             ?: viewModel.mapPointerMove.value?.first?.latitude
-        val lngPoint = cameraPosition?.a?.b_4
+        val lngPoint = cameraPosition?.target?.longitude
             ?: viewModel.mapPointerMove.value?.first?.longitude
         return if (latPoint != null && lngPoint != null) {
             GeoPoint(latPoint, lngPoint)
@@ -89,12 +89,12 @@ class AddAddressFragment : AppFragment<AddAddressViewModel, FragmentAddAddressBi
         }
     }
 
-    private fun getPermissionDialog(): androidx.appcompat.app.c {
+    private fun getPermissionDialog(): androidx.appcompat.app.AlertDialog {
         if (permissionAlertDialog == null) {
-            permissionAlertDialog = androidx.appcompat.app.c.a(requireContext())
+            permissionAlertDialog = androidx.appcompat.app.AlertDialog.Builder(requireContext())
                 .setTitle(getString(R.string.title_location_permission))
-                .e(getString(R.string.msg_location_permission))
-                .h(getString(R.string.text_Settings)) { _, _ ->
+                .setMessage(getString(R.string.msg_location_permission))
+                .setPositiveButton(getString(R.string.text_Settings)) { _, _ ->
                     try {
                         val uri = Uri.parse("package:com.obrolix.hungrynaki")
                         val intent = Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, uri)
@@ -103,7 +103,7 @@ class AddAddressFragment : AppFragment<AddAddressViewModel, FragmentAddAddressBi
                         e.printStackTrace()
                     }
                 }
-                .f(getString(R.string.text_close), null)
+                .setNegativeButton(getString(R.string.text_close), null)
                 .create()
         }
         return permissionAlertDialog!!
@@ -114,7 +114,7 @@ class AddAddressFragment : AppFragment<AddAddressViewModel, FragmentAddAddressBi
             val intent = Intent(android.provider.Settings.ACTION_LOCATION_SOURCE_SETTINGS)
             startActivity(intent)
         } catch (e: Exception) {
-            getBaseCommunicator()?.showToast(getString(R.string.error_location_settings_not_available))
+            baseCommunicator?.showToast(getString(R.string.error_location_settings_not_available))
         }
     }
 
@@ -273,7 +273,7 @@ class AddAddressFragment : AppFragment<AddAddressViewModel, FragmentAddAddressBi
 
                 // The extra label input is tied to the "other" label being selected. After a
                 // toggle-off, addressLabelName is null and this is false.
-                viewModel.isShowLabel().c(viewModel.addressLabelName == getString(R.string.label_other))
+                viewModel.isShowLabel().set(viewModel.addressLabelName == getString(R.string.label_other))
             }
         })
 
@@ -295,15 +295,15 @@ class AddAddressFragment : AppFragment<AddAddressViewModel, FragmentAddAddressBi
                 // This must run before navigating back so the previous screen sees the flag when
                 // it resumes.
                 CheckoutFragment.setShouldSyncReceiverAddress(viewModel.extraIsFromCart)
-                getBaseCommunicator()?.hideSoftKeyboard(requireView())
-                a.a(this@AddAddressFragment).t()
+                baseCommunicator?.hideSoftKeyboard(requireView())
+                NavHostFragment.findNavController(this@AddAddressFragment).popBackStack()
             } else if (it == false) {
                 // With the "other" label, the name typed by the user is passed to the dialog
                 // instead of the fixed label text.
-                val label = if (viewModel.addressLabelName == getString(R.string.label_other)) labelName.b() else viewModel.addressLabelName
+                val label = if (viewModel.addressLabelName == getString(R.string.label_other)) labelName.get() else viewModel.addressLabelName
                 // The tag lookup keeps a second dialog from stacking when the false value is
                 // delivered again, for example after a configuration change.
-                if (childFragmentManager.j0("DuplicateAddressDialogFragment") == null) {
+                if (childFragmentManager.findFragmentByTag("DuplicateAddressDialogFragment") == null) {
                     DuplicateAddressDialogFragment.newInstance(label) {
                         // Retrying with true forces the save past the duplicate check that
                         // produced this dialog.
@@ -314,11 +314,11 @@ class AddAddressFragment : AppFragment<AddAddressViewModel, FragmentAddAddressBi
         })
 
         toastMessage.observe(viewLifecycleOwner, {
-            getBaseCommunicator()?.showToast(it)
+            baseCommunicator?.showToast(it)
         })
 
         showLoader.observe(viewLifecycleOwner, { isShow ->
-            getBaseCommunicator()?.let {
+            baseCommunicator?.let {
                 if (isShow == true) {
                     it.showLoader()
                 } else {
@@ -357,11 +357,11 @@ class AddAddressFragment : AppFragment<AddAddressViewModel, FragmentAddAddressBi
     }
 
     private fun initView() = dataBinding.run {
-        getBaseCommunicator()?.setActionBar(toolbarAddAddress)
-        getBaseCommunicator()?.getActionbar()?.o(true)
+        baseCommunicator?.setActionBar(toolbarAddAddress)
+        baseCommunicator?.getActionbar()?.setDisplayHomeAsUpEnabled(true)
 
         toolbarAddAddress.setNavigationOnClickListener {
-            getBaseCommunicator()?.hideSoftKeyboard(requireView())
+            baseCommunicator?.hideSoftKeyboard(requireView())
             activity?.onBackPressed()
         }
 
@@ -371,7 +371,7 @@ class AddAddressFragment : AppFragment<AddAddressViewModel, FragmentAddAddressBi
             }
 
             override fun onReinitialize(editText: AppCompatEditText) {
-                getBaseCommunicator()?.showSoftKeyboard(editText)
+                baseCommunicator?.showSoftKeyboard(editText)
             }
 
             override fun onResultItemClick(userLocation: UserLocation) {
@@ -393,11 +393,11 @@ class AddAddressFragment : AppFragment<AddAddressViewModel, FragmentAddAddressBi
         pair?.first?.let {
             val latitude: Double = it.latitude
             val longitude: Double = it.longitude
-            val cameraUpdate = com.google.android.gms.maps.b.c(LatLng(latitude, longitude), MAP_CAMERA_ZOOM)
+            val cameraUpdate = com.google.android.gms.maps.CameraUpdateFactory.newLatLngZoom(LatLng(latitude, longitude), MAP_CAMERA_ZOOM)
             if (pair.second == true) {
-                mGoogleMap?.d(cameraUpdate)
+                mGoogleMap?.animateCamera(cameraUpdate)
             } else {
-                mGoogleMap?.h(cameraUpdate)
+                mGoogleMap?.moveCamera(cameraUpdate)
             }
         }
     }
@@ -405,10 +405,10 @@ class AddAddressFragment : AppFragment<AddAddressViewModel, FragmentAddAddressBi
     private fun setLabelButtonState(isOn: Boolean, layout: FrameLayout, view: AppCompatImageView) {
         if (isOn) {
             layout.setBackgroundResource(R.drawable.shape_circle_accent)
-            view.overrideImageTint(androidx.core.content.a.d(requireContext(), R.color.white))
+            view.overrideImageTint(androidx.core.content.ContextCompat.getColor(requireContext(), R.color.white))
         } else {
             layout.setBackgroundResource(R.drawable.shape_circle_white)
-            view.overrideImageTint(androidx.core.content.a.d(requireContext(), R.color.colorAccent))
+            view.overrideImageTint(androidx.core.content.ContextCompat.getColor(requireContext(), R.color.colorAccent))
         }
     }
 
@@ -448,19 +448,19 @@ class AddAddressFragment : AppFragment<AddAddressViewModel, FragmentAddAddressBi
         // Two paths: when the check on the LocationManager passes, a single location fix is
         // requested. Otherwise a settings prompt is started, but only once per call to
         // requestLocationPermission, because permissionLock is consumed here.
-        if (f.h.g.a.a(requireContext().getSystemService(Context.LOCATION_SERVICE) as LocationManager)) {
+        if (androidx.core.location.LocationManagerCompat.isLocationEnabled(requireContext().getSystemService(Context.LOCATION_SERVICE) as LocationManager)) {
             // 100: high accuracy priority
-            fusedLocationClient.u(100, cancellationTokenSource.b())
-                .b {
+            fusedLocationClient.getCurrentLocation(100, cancellationTokenSource.token)
+                .addOnCompleteListener {
                     // A fix is posted only when the task reports success and carries a location.
                     // Otherwise the stored exception, if any, is printed and the camera stays
                     // where it is.
-                    if (it.q() && it.m() != null) {
+                    if (it.isSuccessful && it.result != null) {
                         // The true flag makes moveOrAnimateMapCamera take its first branch for
                         // this point.
-                        viewModel.mapPointerMove.postValue(Pair(UserLocation(it.m()!!.latitude, it.m()!!.longitude), true))
+                        viewModel.mapPointerMove.postValue(Pair(UserLocation(it.result!!.latitude, it.result!!.longitude), true))
                     } else {
-                        it.l()?.printStackTrace()
+                        it.exception?.printStackTrace()
                     }
                 }
         } else {
@@ -470,19 +470,19 @@ class AddAddressFragment : AppFragment<AddAddressViewModel, FragmentAddAddressBi
             if (permissionLock == true) {
                 permissionLock = null
 
-                val client = com.google.android.gms.location.i_2.d(requireActivity())
-                val builder = com.google.android.gms.location.j_2.a()
-                builder.a(LocationRequest.g())
-                val task = client.u(builder.b())
-                task.b {
-                    val e = it.l()
+                val client = com.google.android.gms.location.LocationServices.getSettingsClient(requireActivity())
+                val builder = com.google.android.gms.location.LocationSettingsRequest.Builder()
+                builder.addLocationRequest(LocationRequest.create())
+                val task = client.checkLocationSettings(builder.build())
+                task.addOnCompleteListener {
+                    val e = it.exception
                     // A null exception means the settings check passed, so nothing is shown.
                     if (e != null) {
                         if (e is ResolvableApiException) {
                             try {
                                 // The request code 1 comes back to the host activity's result
                                 // handler, not to this fragment.
-                                e.d(requireActivity(), 1)
+                                e.startResolutionForResult(requireActivity(), 1)
                             } catch (e1: IntentSender.SendIntentException) {
                                 e1.printStackTrace()
                                 // This is the fallback when the resolution intent cannot be sent,
@@ -506,16 +506,16 @@ class AddAddressFragment : AppFragment<AddAddressViewModel, FragmentAddAddressBi
 
         // Each call replaces the stored disposable without disposing the earlier one. Only the
         // latest subscription is disposed in onDestroyView.
-        disposable = g.g.a.b(this)
-            .n(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+        disposable = com.tbruyelle.rxpermissions2.RxPermissions(this)
+            .requestEach(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
             .subscribe(
                 {
-                    // This branch runs when the result's b flag is set, and the other branch runs
-                    // only when both b and c are unset. With b unset and c set, nothing is shown.
-                    if (it.b) {
-                        mGoogleMap?.l(true)
+                    // This branch runs when the permission is granted, and the other branch runs
+                    // only when it is denied with no rationale to show. Otherwise nothing is shown.
+                    if (it.granted) {
+                        mGoogleMap?.isMyLocationEnabled = true
                         onPermissionGranted()
-                    } else if (!it.c) {
+                    } else if (!it.shouldShowRequestPermissionRationale) {
                         // The dialog is built once and cached, so repeated denials reuse it
                         // instead of stacking new ones.
                         if (!getPermissionDialog().isShowing) getPermissionDialog().show()
@@ -537,24 +537,24 @@ class AddAddressFragment : AppFragment<AddAddressViewModel, FragmentAddAddressBi
 
     override fun onDestroyView() {
         super.onDestroyView()
-        getBaseCommunicator()?.hideSoftKeyboard(requireView())
+        baseCommunicator?.hideSoftKeyboard(requireView())
         // This cancels the pending location request so its callback cannot post after the view is
         // gone.
-        cancellationTokenSource.a()
+        cancellationTokenSource.cancel()
         disposable?.dispose()
     }
 
     @SuppressLint("MissingPermission")
-    override fun onMapReady(googleMap: com.google.android.gms.maps.c) {
+    override fun onMapReady(googleMap: com.google.android.gms.maps.GoogleMap) {
         mGoogleMap = googleMap
-        mGoogleMap?.g()?.b(false)
-        mGoogleMap?.g()?.d(false)
-        mGoogleMap?.g()?.c(false)
+        mGoogleMap?.uiSettings?.isCompassEnabled = false
+        mGoogleMap?.uiSettings?.isMyLocationButtonEnabled = false
+        mGoogleMap?.uiSettings?.isMapToolbarEnabled = false
 
         // The call is wrapped because it can throw when location permission has not been granted
         // yet.
         try {
-            mGoogleMap?.l(true)
+            mGoogleMap?.isMyLocationEnabled = true
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -580,7 +580,7 @@ class AddAddressFragment : AppFragment<AddAddressViewModel, FragmentAddAddressBi
         // Validation is requested with the map's latest target, once per settle, not on every
         // frame.
         mGoogleMap?.m {
-            mGoogleMap?.f()?.a?.let { latLng ->
+            mGoogleMap?.cameraPosition?.target?.let { latLng ->
                 viewModel.validateDeliveryLocation(latLng)
             }
         }
@@ -600,8 +600,8 @@ class AddAddressFragment : AppFragment<AddAddressViewModel, FragmentAddAddressBi
         super.onViewCreated(view, savedInstanceState)
         // The token source is created per view, because onDestroyView cancels it. A token from an
         // earlier view would already be cancelled.
-        cancellationTokenSource = b()
-        (childFragmentManager.i0(R.id.mapAddAddress) as SupportMapFragment).d(this)
+        cancellationTokenSource = CancellationTokenSource()
+        (childFragmentManager.findFragmentById(R.id.mapAddAddress) as SupportMapFragment).getMapAsync(this)
         initView()
         initListener()
         // The observers are attached last so that listeners and views exist when LiveData replays
@@ -616,7 +616,7 @@ class AddAddressFragment : AppFragment<AddAddressViewModel, FragmentAddAddressBi
         // happens only once.
         if (fromMain && viewModel.popFromBottomView) {
             viewModel.popFromBottomView = false
-            a.a(this).r()
+            NavHostFragment.findNavController(this).navigateUp()
             return
         }
 
@@ -656,20 +656,20 @@ class AddAddressFragment : AppFragment<AddAddressViewModel, FragmentAddAddressBi
                 toolbarAddAddress.visibility = View.VISIBLE
                 // The keyboard is hidden only on close; on open, onReinitialize shows it for the
                 // search field.
-                getBaseCommunicator()?.hideSoftKeyboard(requireView())
+                baseCommunicator?.hideSoftKeyboard(requireView())
             }
         }
     }
 
     override fun createViewModel(): AddAddressViewModel {
-        return j0.c(getFragment(), factory).a(AddAddressViewModel::class.java)
+        return ViewModelProviders.of(fragment, factory).get(AddAddressViewModel::class.java)
     }
 
     override fun setViewModel(binding: FragmentAddAddressBinding, viewModel: AddAddressViewModel) {
         binding.viewmodel = viewModel
     }
 
-    override fun getLayoutResourceId(): Int {
+    override val layoutResourceId: Int get() {
         return R.layout.fragment_add_address
     }
 

@@ -1,8 +1,8 @@
 package com.obrolix.hungrynaki.cart.addaddress;
 
-import androidx.lifecycle.i0;
+import androidx.lifecycle.ViewModelProvider;
 
-import com.google.android.gms.location.b;
+import com.google.android.gms.location.FusedLocationProviderClient;
 
 import dagger.MembersInjector;
 
@@ -11,23 +11,23 @@ import dagger.MembersInjector;
  * constructs the fragment itself.
  */
 public final class AddAddressFragment_MembersInjector implements MembersInjector<AddAddressFragment> {
-    private final javax.inject.Provider<b> fusedLocationClientProvider;
-    private final javax.inject.Provider<i0.b> factoryProvider;
+    private final javax.inject.Provider<FusedLocationProviderClient> fusedLocationClientProvider;
+    private final javax.inject.Provider<ViewModelProvider.Factory> factoryProvider;
 
-    public AddAddressFragment_MembersInjector(javax.inject.Provider<i0.b> factoryProvider, javax.inject.Provider<b> fusedLocationClientProvider) {
+    public AddAddressFragment_MembersInjector(javax.inject.Provider<ViewModelProvider.Factory> factoryProvider, javax.inject.Provider<FusedLocationProviderClient> fusedLocationClientProvider) {
         this.factoryProvider = factoryProvider;
         this.fusedLocationClientProvider = fusedLocationClientProvider;
     }
 
-    public static MembersInjector<AddAddressFragment> create(javax.inject.Provider<i0.b> factoryProvider, javax.inject.Provider<b> fusedLocationClientProvider) {
+    public static MembersInjector<AddAddressFragment> create(javax.inject.Provider<ViewModelProvider.Factory> factoryProvider, javax.inject.Provider<FusedLocationProviderClient> fusedLocationClientProvider) {
         return new AddAddressFragment_MembersInjector(factoryProvider, fusedLocationClientProvider);
     }
 
-    public static void injectFactory(AddAddressFragment addAddressFragment, i0.b factory) {
+    public static void injectFactory(AddAddressFragment addAddressFragment, ViewModelProvider.Factory factory) {
         addAddressFragment.factory = factory;
     }
 
-    public static void injectFusedLocationClient(AddAddressFragment addAddressFragment, b fusedLocationClient) {
+    public static void injectFusedLocationClient(AddAddressFragment addAddressFragment, FusedLocationProviderClient fusedLocationClient) {
         addAddressFragment.fusedLocationClient = fusedLocationClient;
     }
 

@@ -103,7 +103,7 @@ class CheckoutFragment : AppFragment<CheckoutViewModel, FragmentCheckoutBinding>
         }
         // This reads the cart value at view creation. The cart observer repeats the same
         // formatting whenever the cart changes.
-        if (!viewModel.cartLiveData.value?.deliveryInstruction.isNullOrEmpty()) {
+        if (!viewModel.getCartLiveData().value?.deliveryInstruction.isNullOrEmpty()) {
             dataBinding.clDirectionSection.visibility = View.VISIBLE
             val builder = SpannableStringBuilder()
             val boldSpan = StyleSpan(Typeface.BOLD)
@@ -113,7 +113,7 @@ class CheckoutFragment : AppFragment<CheckoutViewModel, FragmentCheckoutBinding>
             // INCLUSIVE_EXCLUSIVE keeps only the "Direction: " label bold; the appended text after
             // it is not bold.
             builder.setSpan(boldSpan, boldStart, boldEnd, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
-            builder.append("${viewModel.cartLiveData.value?.deliveryInstruction}")
+            builder.append("${viewModel.getCartLiveData().value?.deliveryInstruction}")
             dataBinding.tvDirectionsDetails.text = builder
         } else {
             dataBinding.clDirectionSection.visibility = View.GONE
@@ -130,7 +130,7 @@ class CheckoutFragment : AppFragment<CheckoutViewModel, FragmentCheckoutBinding>
         dataBinding.ivEditDirections.setOnClickListener {
             // The selected instruction must be set before the edit icon is tapped, or the `!!`
             // throws.
-            var selectedDirection = viewModel.selectedDeliveryInstruction.value!!
+            var selectedDirection = viewModel.getSelectedDeliveryInstruction().value!!
             openDirectionDialog(selectedDirection)
         }
 
@@ -142,7 +142,7 @@ class CheckoutFragment : AppFragment<CheckoutViewModel, FragmentCheckoutBinding>
         }
 
         dataBinding.tvDeliveryAddressEdit.setOnClickListener {
-            navigateToAddAddress(viewModel.cartLiveData.value?.receiver)
+            navigateToAddAddress(viewModel.getCartLiveData().value?.receiver)
         }
 
         dataBinding.clOrderSummaryTitleSection.setOnClickListener {
@@ -289,11 +289,11 @@ class CheckoutFragment : AppFragment<CheckoutViewModel, FragmentCheckoutBinding>
             if (it == true) baseCommunicator?.showLoader() else baseCommunicator?.hideLoader()
         }
 
-        viewModel.paymentVendorPreviouslySelected.observe(viewLifecycleOwner) {
+        viewModel.getPaymentVendorPreviouslySelected().observe(viewLifecycleOwner) {
             paymentMethodTopTitle(it)
         }
 
-        viewModel.isBkashSubscribed.observe(viewLifecycleOwner) {
+        viewModel.isBkashSubscribed().observe(viewLifecycleOwner) {
             if (it.icon != null) {
                 GlideApp.with(requireContext()).load(it.icon)
                     .placeholder(R.drawable.img_placeholder)
@@ -308,24 +308,24 @@ class CheckoutFragment : AppFragment<CheckoutViewModel, FragmentCheckoutBinding>
 
         viewModel.paymentMethods.observe(viewLifecycleOwner) {
             it?.let {
-                paymentMethodAdapter.replaceItems(it, viewModel.vendorType)
+                paymentMethodAdapter.replaceItems(it, viewModel.getVendorType())
             }
         }
-        viewModel.paymentMethodsSaved.observe(viewLifecycleOwner) {
+        viewModel.getPaymentMethodsSaved().observe(viewLifecycleOwner) {
             it?.let {
-                paymentMethodAdapter.replaceItems(it, viewModel.vendorType)
+                paymentMethodAdapter.replaceItems(it, viewModel.getVendorType())
             }
         }
 
 
-        viewModel.deliveryInstructionOptions.observe(viewLifecycleOwner, Observer<List<DeliveryInstructionItem>?>
+        viewModel.getDeliveryInstructionOptions().observe(viewLifecycleOwner, Observer<List<DeliveryInstructionItem>?>
         { deliveryInstructions ->
             deliveryInstructions?.let {
                 setupDeliveryInstructionsOptions(dataBinding, deliveryInstructions)
             }
         })
 
-        viewModel.showCartExceptionDialog.observe(viewLifecycleOwner) {
+        viewModel.getShowCartExceptionDialog().observe(viewLifecycleOwner) {
             it?.let {
                 // Network and request errors are handled elsewhere (for example by toasts) and get
                 // no dialog here.
@@ -357,11 +357,11 @@ class CheckoutFragment : AppFragment<CheckoutViewModel, FragmentCheckoutBinding>
         // survives view recreation. Each emission starts the payment screen or shows the success
         // dialog. second true means online payment is still needed: first is the order id, third
         // the payment URL.
-        viewModel.orderSuccessful.observe(this) {
+        viewModel.getOrderSuccessful().observe(this) {
             if (it.second) {
                 // isMobilePayment must already have a value here. It is set in
                 // onPaymentMethodChange, and the `!!` throws if no method was ever chosen.
-                val isMobilePayment = viewModel.isMobilePayment.value!!
+                val isMobilePayment = viewModel.isMobilePayment().value!!
                 if (isMobilePayment) {
                     val intent = Intent(context, BkashPaymentActivity::class.java).apply {
                         putExtra("order_id", it.first)
@@ -397,23 +397,23 @@ class CheckoutFragment : AppFragment<CheckoutViewModel, FragmentCheckoutBinding>
             dataBinding.layoutConfirmOrderCheckout.visibility = View.GONE
         }
 
-        viewModel.orderUnSuccessful.observe(this) {
+        viewModel.getOrderUnSuccessful().observe(this) {
             // status must be a String, or the cast throws. isBkashEnabled must also be set, or the
             // `!!` throws.
             val status: Any = it.second
-            val isBkashEnabled = viewModel.isBkashEnabled.value!!
+            val isBkashEnabled = viewModel.isBkashEnabled().value!!
             val fragment = RepaymentDialogFragment.newInstance(status as String, isBkashEnabled)
             fragment.onRepaymentClickListener = CheckoutRepaymentClickListener(this, fragment)
             fragment.show(childFragmentManager, "repayment_dialog_fragment")
         }
 
-        viewModel.addPaymentLog.observe(viewLifecycleOwner) {
+        viewModel.getAddPaymentLog().observe(viewLifecycleOwner) {
             it?.also { paymentEvent ->
                 (activity as? MainActivity)?.addPaymentLog(paymentEvent)
             }
         }
 
-        viewModel.showPhoneVerifyDialog.observe(viewLifecycleOwner) {
+        viewModel.getShowPhoneVerifyDialog().observe(viewLifecycleOwner) {
             val fragment = PhoneVerifyDialogFragment.newInstance()
             fragment.onClosePhoneVerify = CheckoutPhoneVerifyListener(this, it)
             // The tag check stops repeated emissions from showing several verify dialogs.
@@ -422,7 +422,7 @@ class CheckoutFragment : AppFragment<CheckoutViewModel, FragmentCheckoutBinding>
             }
         }
 
-        viewModel.cartLiveData.observe(viewLifecycleOwner) { cart ->
+        viewModel.getCartLiveData().observe(viewLifecycleOwner) { cart ->
             if (cart != null) {
                 setupDeliveryAddress(cart.receiver)
                 setupOrderSummary(cart)
@@ -454,14 +454,14 @@ class CheckoutFragment : AppFragment<CheckoutViewModel, FragmentCheckoutBinding>
                 builder.append("Direction: ")
                 val boldEnd = builder.length
                 builder.setSpan(boldSpan, boldStart, boldEnd, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
-                builder.append("${viewModel.cartLiveData.value?.deliveryInstruction}")
+                builder.append("${viewModel.getCartLiveData().value?.deliveryInstruction}")
                 dataBinding.tvDirectionsDetails.text = builder
             } else {
                 dataBinding.clDirectionSection.visibility = View.GONE
             }
         }
 
-        viewModel.selectedDeliveryInstruction.observe(viewLifecycleOwner) {
+        viewModel.getSelectedDeliveryInstruction().observe(viewLifecycleOwner) {
             baseCommunicator?.hideSoftKeyboard(requireView())
         }
     }
@@ -509,9 +509,9 @@ class CheckoutFragment : AppFragment<CheckoutViewModel, FragmentCheckoutBinding>
         // Mobile payment with no concrete vendor is what routes a later order result to
         // BkashPaymentActivity. Every other choice goes to PaymentActivity.
         if (paymentMethod == PaymentType.MOBILE_PAYMENT && vendorType == VendorType.`$UNKNOWN`) {
-            viewModel.isMobilePayment.value = true
+            viewModel.isMobilePayment().value = true
         } else {
-            viewModel.isMobilePayment.value = false
+            viewModel.isMobilePayment().value = false
             viewModel.setPaymentMethods(paymentMethod, vendorType)
         }
         viewModel.setVendorType(vendorType)
@@ -554,8 +554,8 @@ class CheckoutFragment : AppFragment<CheckoutViewModel, FragmentCheckoutBinding>
         bundle.putString("totalamount", totalamount)
         // Saved methods take priority over the plain list. If both are empty, no payments argument
         // is passed.
-        if (!viewModel.paymentMethodsSaved.value.isNullOrEmpty()) {
-            bundle.putString("payments", Gson().toJson(viewModel.paymentMethodsSaved.value))
+        if (!viewModel.getPaymentMethodsSaved().value.isNullOrEmpty()) {
+            bundle.putString("payments", Gson().toJson(viewModel.getPaymentMethodsSaved().value))
         } else if (!viewModel.paymentMethods.value.isNullOrEmpty()) {
             bundle.putString("payments", Gson().toJson(viewModel.paymentMethods.value))
         }
@@ -602,7 +602,7 @@ class CheckoutFragment : AppFragment<CheckoutViewModel, FragmentCheckoutBinding>
                 if (editText.text.isNullOrEmpty()) {
                     deliveryInstructionAdapter.unselectData()
                     deliveryInstructionAdapter.unSelectItem(null)
-                    viewModel.cartLiveData.value?.deliveryInstruction = ""
+                    viewModel.getCartLiveData().value?.deliveryInstruction = ""
                     dataBinding.clDirectionSection.visibility = View.GONE
                     viewModel.setDeliveryMethod(
                         DeliveryInstructionItem(
@@ -621,10 +621,10 @@ class CheckoutFragment : AppFragment<CheckoutViewModel, FragmentCheckoutBinding>
                     dialogView.findViewById<AppCompatEditText>(R.id.etDeliveryInstructions);
                 // Blank input keeps the previous note and only hides the direction section.
                 if (!editText.text.isNullOrBlank()) {
-                    viewModel.cartLiveData.value?.deliveryInstruction =
+                    viewModel.getCartLiveData().value?.deliveryInstruction =
                         "${(dialogView.findViewById<AppCompatEditText>(R.id.etDeliveryInstructions)).text}"
                     dataBinding.tvDirectionsDetails.text = fromHtml(
-                        "<b>Direction:</b> " + viewModel.cartLiveData.value?.deliveryInstruction
+                        "<b>Direction:</b> " + viewModel.getCartLiveData().value?.deliveryInstruction
                     )
                     dataBinding.clDirectionSection.visibility = View.VISIBLE
                     viewModel.setOrderDeliveryNote("${dialogView.findViewById<AppCompatEditText>(R.id.etDeliveryInstructions).text}")
@@ -753,7 +753,7 @@ class CheckoutFragment : AppFragment<CheckoutViewModel, FragmentCheckoutBinding>
                     dataBinding.clDirectionSection.visibility = View.GONE
                     // Options that do not open the dialog clear the direction text but still pass
                     // the current note.
-                    viewModel.cartLiveData.value?.deliveryInstruction = ""
+                    viewModel.getCartLiveData().value?.deliveryInstruction = ""
                     viewModel.setDeliveryMethod(item, viewModel.orderDeliveryNote)
                 }
                 deliveryInstructionAdapter.notifyDataSetChanged()
@@ -761,12 +761,12 @@ class CheckoutFragment : AppFragment<CheckoutViewModel, FragmentCheckoutBinding>
 
             override fun unShowDirectionSection() {
                 dataBinding.clDirectionSection.visibility = View.GONE
-                viewModel.cartLiveData.value?.deliveryInstruction = ""
+                viewModel.getCartLiveData().value?.deliveryInstruction = ""
             }
         })
     }
 
-    override fun getLayoutResourceId() = R.layout.fragment_checkout
+    override val layoutResourceId: Int get() = R.layout.fragment_checkout
 
     override fun createViewModel(): CheckoutViewModel =
         ViewModelProviders.of(fragment, factory)[CheckoutViewModel::class.java]

@@ -1,6 +1,6 @@
 package com.obrolix.hungrynaki.cart.checkout;
 
-import androidx.lifecycle.i0;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
 
@@ -11,18 +11,18 @@ import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
  */
 public final class CheckoutFragment_MembersInjector implements MembersInjector<CheckoutFragment> {
     private final javax.inject.Provider<PhoneNumberUtil> phoneNumberUtilProvider;
-    private final javax.inject.Provider<i0.b> factoryProvider;
+    private final javax.inject.Provider<ViewModelProvider.Factory> factoryProvider;
 
-    public CheckoutFragment_MembersInjector(javax.inject.Provider<i0.b> factoryProvider, javax.inject.Provider<PhoneNumberUtil> phoneNumberUtilProvider) {
+    public CheckoutFragment_MembersInjector(javax.inject.Provider<ViewModelProvider.Factory> factoryProvider, javax.inject.Provider<PhoneNumberUtil> phoneNumberUtilProvider) {
         this.factoryProvider = factoryProvider;
         this.phoneNumberUtilProvider = phoneNumberUtilProvider;
     }
 
-    public static MembersInjector<CheckoutFragment> create(javax.inject.Provider<i0.b> factoryProvider, javax.inject.Provider<PhoneNumberUtil> phoneNumberUtilProvider) {
+    public static MembersInjector<CheckoutFragment> create(javax.inject.Provider<ViewModelProvider.Factory> factoryProvider, javax.inject.Provider<PhoneNumberUtil> phoneNumberUtilProvider) {
         return new CheckoutFragment_MembersInjector(factoryProvider, phoneNumberUtilProvider);
     }
 
-    public static void injectFactory(CheckoutFragment checkoutFragment, i0.b factory) {
+    public static void injectFactory(CheckoutFragment checkoutFragment, ViewModelProvider.Factory factory) {
         checkoutFragment.factory = factory;
     }
 

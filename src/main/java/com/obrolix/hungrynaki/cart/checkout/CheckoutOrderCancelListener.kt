@@ -13,7 +13,7 @@ class CheckoutOrderCancelListener(
 		// This casts the view model to CheckoutViewModel, so the fragment's view model must be
 		// that type.
 		val cart: Cart? = (checkoutFragment.viewModel as CheckoutViewModel)
-			.cartLiveData.value
+			.getCartLiveData().value
 
 		cart?.let {
 			// The cart is synced only when it still has items. A null or empty cart skips the

@@ -70,5 +70,5 @@ class ManageAddressCartFragment :
         binding.viewmodel = viewModel
     }
 
-    override fun getLayoutResourceId(): Int = R.layout.fragment_manage_address_cart
+    override val layoutResourceId: Int get() = R.layout.fragment_manage_address_cart
 }

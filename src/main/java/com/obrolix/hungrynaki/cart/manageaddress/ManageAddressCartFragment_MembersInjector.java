@@ -1,6 +1,6 @@
 package com.obrolix.hungrynaki.cart.manageaddress;
 
-import androidx.lifecycle.i0;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
 
@@ -10,18 +10,18 @@ import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
  * Fills both the view-model factory and the phone number utility on a ManageAddressCartFragment.
  */
 public final class ManageAddressCartFragment_MembersInjector implements MembersInjector<ManageAddressCartFragment> {
-  private final javax.inject.Provider<i0.b> factoryProvider;
+  private final javax.inject.Provider<ViewModelProvider.Factory> factoryProvider;
 
   private final javax.inject.Provider<PhoneNumberUtil> phoneNumberUtilProvider;
 
-  public ManageAddressCartFragment_MembersInjector(javax.inject.Provider<i0.b> factoryProvider,
+  public ManageAddressCartFragment_MembersInjector(javax.inject.Provider<ViewModelProvider.Factory> factoryProvider,
       javax.inject.Provider<PhoneNumberUtil> phoneNumberUtilProvider) {
     this.factoryProvider = factoryProvider;
     this.phoneNumberUtilProvider = phoneNumberUtilProvider;
   }
 
   public static MembersInjector<ManageAddressCartFragment> create(
-      javax.inject.Provider<i0.b> factoryProvider, javax.inject.Provider<PhoneNumberUtil> phoneNumberUtilProvider) {
+      javax.inject.Provider<ViewModelProvider.Factory> factoryProvider, javax.inject.Provider<PhoneNumberUtil> phoneNumberUtilProvider) {
     return new ManageAddressCartFragment_MembersInjector(factoryProvider, phoneNumberUtilProvider);
   }
 
@@ -33,7 +33,7 @@ public final class ManageAddressCartFragment_MembersInjector implements MembersI
     injectPhoneNumberUtil(instance, phoneNumberUtilProvider.get());
   }
 
-  public static void injectFactory(ManageAddressCartFragment instance, i0.b factory) {
+  public static void injectFactory(ManageAddressCartFragment instance, ViewModelProvider.Factory factory) {
     instance.factory = factory;
   }
 

@@ -54,7 +54,7 @@ class MyCartFragment : AppFragment<MyCartViewModel, FragmentMyCartBinding>() {
      */
     private var preOrderBlockDialogShown = false
 
-    override fun getLayoutResourceId(): Int {
+    override val layoutResourceId: Int get() {
         return R.layout.fragment_my_cart
     }
 

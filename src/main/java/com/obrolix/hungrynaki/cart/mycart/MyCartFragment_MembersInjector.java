@@ -1,6 +1,6 @@
 package com.obrolix.hungrynaki.cart.mycart;
 
-import androidx.lifecycle.i0;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
 
@@ -8,13 +8,13 @@ import dagger.MembersInjector;
  * Fills the view-model factory field on a MyCartFragment once injectMembers runs.
  */
 public final class MyCartFragment_MembersInjector implements MembersInjector<MyCartFragment> {
-  private final javax.inject.Provider<i0.b> factoryProvider;
+  private final javax.inject.Provider<ViewModelProvider.Factory> factoryProvider;
 
-  public MyCartFragment_MembersInjector(javax.inject.Provider<i0.b> factoryProvider) {
+  public MyCartFragment_MembersInjector(javax.inject.Provider<ViewModelProvider.Factory> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
-  public static MembersInjector<MyCartFragment> create(javax.inject.Provider<i0.b> factoryProvider) {
+  public static MembersInjector<MyCartFragment> create(javax.inject.Provider<ViewModelProvider.Factory> factoryProvider) {
     return new MyCartFragment_MembersInjector(factoryProvider);
   }
 
@@ -24,7 +24,7 @@ public final class MyCartFragment_MembersInjector implements MembersInjector<MyC
     injectFactory(instance, factoryProvider.get());
   }
 
-  public static void injectFactory(MyCartFragment instance, i0.b factory) {
+  public static void injectFactory(MyCartFragment instance, ViewModelProvider.Factory factory) {
     instance.factory = factory;
   }
 }

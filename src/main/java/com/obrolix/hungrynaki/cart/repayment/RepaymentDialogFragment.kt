@@ -293,9 +293,9 @@ class RepaymentDialogFragment : AppDialogFragment<RepaymentViewModel, Bottomshee
     }
 
     override fun createViewModel() =
-        ViewModelProviders.of(getFragment(), factory).get(RepaymentViewModel::class.java)
+        ViewModelProviders.of(fragment, factory).get(RepaymentViewModel::class.java)
 
-    override fun getLayoutResourceId(): Int = R.layout.bottomsheet_repayment
+    override val layoutResourceId: Int get() = R.layout.bottomsheet_repayment
 
     override fun setViewModel(binding: BottomsheetRepaymentBinding, viewModel: RepaymentViewModel) {
         binding.viewModel = viewModel

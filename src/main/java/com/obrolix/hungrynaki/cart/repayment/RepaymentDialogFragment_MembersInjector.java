@@ -1,6 +1,6 @@
 package com.obrolix.hungrynaki.cart.repayment;
 
-import androidx.lifecycle.i0;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
 
@@ -8,13 +8,13 @@ import dagger.MembersInjector;
  * Sets the factory field on a RepaymentDialogFragment from the stored provider.
  */
 public final class RepaymentDialogFragment_MembersInjector implements MembersInjector<RepaymentDialogFragment> {
-  private final javax.inject.Provider<i0.b> factoryProvider;
+  private final javax.inject.Provider<ViewModelProvider.Factory> factoryProvider;
 
-  public RepaymentDialogFragment_MembersInjector(javax.inject.Provider<i0.b> factoryProvider) {
+  public RepaymentDialogFragment_MembersInjector(javax.inject.Provider<ViewModelProvider.Factory> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
-  public static MembersInjector<RepaymentDialogFragment> create(javax.inject.Provider<i0.b> factoryProvider) {
+  public static MembersInjector<RepaymentDialogFragment> create(javax.inject.Provider<ViewModelProvider.Factory> factoryProvider) {
     return new RepaymentDialogFragment_MembersInjector(factoryProvider);
   }
 
@@ -25,7 +25,7 @@ public final class RepaymentDialogFragment_MembersInjector implements MembersInj
     injectFactory(instance, factoryProvider.get());
   }
 
-  public static void injectFactory(RepaymentDialogFragment instance, i0.b factory) {
+  public static void injectFactory(RepaymentDialogFragment instance, ViewModelProvider.Factory factory) {
     // Writes the field directly, so it must stay visible to this package.
     instance.factory = factory;
   }

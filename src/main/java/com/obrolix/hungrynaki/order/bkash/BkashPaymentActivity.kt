@@ -42,7 +42,7 @@ class BkashPaymentActivity : AppActivity<BkashViewModel, ActivityBkashPaymentBin
         binding.viewModel = viewModel
     }
 
-    override fun createViewModel() = ViewModelProviders.of(activity, factory).get(BkashViewModel::class.java)
+    override fun createViewModel() = ViewModelProviders.of(getActivity(), factory).get(BkashViewModel::class.java)
 
     private fun isPaymentAccepted(url: String?): Boolean? {
         if (url != null) {
@@ -98,7 +98,7 @@ class BkashPaymentActivity : AppActivity<BkashViewModel, ActivityBkashPaymentBin
         }
 
         url = intent.getStringExtra("url") ?: ""
-        val phoneNumber = PreferenceManager.getDefaultSharedPreferences(activity).getString("token", null)
+        val phoneNumber = PreferenceManager.getDefaultSharedPreferences(getActivity()).getString("token", null)
         url += phoneNumber
 
         webView.settings.javaScriptEnabled = true
@@ -155,7 +155,7 @@ class BkashPaymentActivity : AppActivity<BkashViewModel, ActivityBkashPaymentBin
                 Logger.d("Callback - onPageStarted")
                 this@BkashPaymentActivity.url = url ?: ""
 
-                if (!activity.isFinishing) {
+                if (!getActivity().isFinishing) {
                     showLoader()
                 }
             }
@@ -168,7 +168,7 @@ class BkashPaymentActivity : AppActivity<BkashViewModel, ActivityBkashPaymentBin
                 super.onReceivedError(view, request, error)
                 Logger.d("Callback - onReceivedError")
 
-                if (!activity.isFinishing) {
+                if (!getActivity().isFinishing) {
                     if (request != null && request.isForMainFrame) {
                         hideLoader()
                     }

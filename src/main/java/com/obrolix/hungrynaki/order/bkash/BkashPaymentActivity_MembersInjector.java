@@ -1,6 +1,6 @@
 package com.obrolix.hungrynaki.order.bkash;
 
-import androidx.lifecycle.i0;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
 
@@ -9,13 +9,13 @@ import dagger.MembersInjector;
  * private.
  */
 public final class BkashPaymentActivity_MembersInjector implements MembersInjector<BkashPaymentActivity> {
-  private final javax.inject.Provider<i0.b> factoryProvider;
+  private final javax.inject.Provider<ViewModelProvider.Factory> factoryProvider;
 
-  public BkashPaymentActivity_MembersInjector(javax.inject.Provider<i0.b> factoryProvider) {
+  public BkashPaymentActivity_MembersInjector(javax.inject.Provider<ViewModelProvider.Factory> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
-  public static MembersInjector<BkashPaymentActivity> create(javax.inject.Provider<i0.b> factoryProvider) {
+  public static MembersInjector<BkashPaymentActivity> create(javax.inject.Provider<ViewModelProvider.Factory> factoryProvider) {
     return new BkashPaymentActivity_MembersInjector(factoryProvider);
   }
 
@@ -25,7 +25,7 @@ public final class BkashPaymentActivity_MembersInjector implements MembersInject
     injectFactory(instance, factoryProvider.get());
   }
 
-  public static void injectFactory(BkashPaymentActivity instance, i0.b factory) {
+  public static void injectFactory(BkashPaymentActivity instance, ViewModelProvider.Factory factory) {
     instance.factory = factory;
   }
 }

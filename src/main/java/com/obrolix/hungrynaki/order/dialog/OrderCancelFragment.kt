@@ -66,7 +66,7 @@ class OrderCancelFragment : AppDialogFragment<OrderCancelViewModel,
         }
     }
 
-    override fun getLayoutResourceId() = R.layout.fragment_order_cancel_alert
+    override val layoutResourceId: Int get() = R.layout.fragment_order_cancel_alert
 
     override fun createViewModel() = ViewModelProviders.of(fragment, factory).get(OrderCancelViewModel::class.java)
 

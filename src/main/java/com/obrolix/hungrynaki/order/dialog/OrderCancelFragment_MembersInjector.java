@@ -1,6 +1,6 @@
 package com.obrolix.hungrynaki.order.dialog;
 
-import androidx.lifecycle.i0;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
 
@@ -9,13 +9,13 @@ import dagger.MembersInjector;
  * field.
  */
 public final class OrderCancelFragment_MembersInjector implements MembersInjector<OrderCancelFragment> {
-  private final javax.inject.Provider<i0.b> factoryProvider;
+  private final javax.inject.Provider<ViewModelProvider.Factory> factoryProvider;
 
-  public OrderCancelFragment_MembersInjector(javax.inject.Provider<i0.b> factoryProvider) {
+  public OrderCancelFragment_MembersInjector(javax.inject.Provider<ViewModelProvider.Factory> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
-  public static MembersInjector<OrderCancelFragment> create(javax.inject.Provider<i0.b> factoryProvider) {
+  public static MembersInjector<OrderCancelFragment> create(javax.inject.Provider<ViewModelProvider.Factory> factoryProvider) {
     return new OrderCancelFragment_MembersInjector(factoryProvider);
   }
 
@@ -25,7 +25,7 @@ public final class OrderCancelFragment_MembersInjector implements MembersInjecto
     injectFactory(instance, factoryProvider.get());
   }
 
-  public static void injectFactory(OrderCancelFragment instance, i0.b factory) {
+  public static void injectFactory(OrderCancelFragment instance, ViewModelProvider.Factory factory) {
     instance.factory = factory;
   }
 }

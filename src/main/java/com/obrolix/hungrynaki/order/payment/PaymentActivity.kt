@@ -137,7 +137,7 @@ class PaymentActivity : AppActivity<PaymentViewModel, ActivityPaymentBinding>() 
                 super.onPageStarted(view, url, favicon)
                 Logger.d("Callback - onPageStarted")
                 this@PaymentActivity.url = url ?: ""
-                if (!activity.isFinishing) {
+                if (!getActivity().isFinishing) {
                     showLoader()
                 }
             }
@@ -150,7 +150,7 @@ class PaymentActivity : AppActivity<PaymentViewModel, ActivityPaymentBinding>() 
                 super.onReceivedError(view, request, error)
                 Logger.d("Callback - onReceivedError")
 
-                if (!this@PaymentActivity.activity.isFinishing) {
+                if (!this@PaymentActivity.getActivity().isFinishing) {
                     if (request?.isForMainFrame == true) {
                         hideLoader()
                         if (reloadCount < RELOAD_COUNT) {

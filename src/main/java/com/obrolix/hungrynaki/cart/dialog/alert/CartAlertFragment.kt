@@ -5,8 +5,8 @@ import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
 import androidx.appcompat.widget.AppCompatButton
-import androidx.lifecycle.i0
-import androidx.lifecycle.j0
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelProviders
 import com.obrolix.core.fragment.AppDialogFragment
 import com.obrolix.data.cart.model.Item
 import com.obrolix.hungrynaki.R
@@ -42,7 +42,7 @@ class CartAlertFragment: AppDialogFragment<CartAlertViewModel, CartAlertFragment
     /**
      * Must be assigned before createViewModel runs, or reading this lateinit property throws.
      */
-    lateinit var factory: i0.b
+    lateinit var factory: ViewModelProvider.Factory
 
     private lateinit var cartItem: Item
     private var isBulkAdd: Boolean = false
@@ -108,15 +108,15 @@ class CartAlertFragment: AppDialogFragment<CartAlertViewModel, CartAlertFragment
     }
 
     override fun createViewModel(): CartAlertViewModel {
-        return j0.c(fragment, factory)
-            .a(CartAlertViewModel::class.java)
+        return ViewModelProviders.of(fragment, factory)
+            .get(CartAlertViewModel::class.java)
     }
 
     override fun setViewModel(binding: CartAlertFragmentBinding, viewModel: CartAlertViewModel) {
         binding.viewModel = viewModel
     }
 
-    override fun getLayoutResourceId(): Int { return R.layout.cart_alert_fragment }
+    override val layoutResourceId: Int get() = R.layout.cart_alert_fragment
 
     override fun isDialogCancelable() = false
 

@@ -1,6 +1,6 @@
 package com.obrolix.hungrynaki.cart.dialog.alert;
 
-import androidx.lifecycle.i0;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
 
@@ -8,17 +8,17 @@ import dagger.MembersInjector;
  * Injects only the view-model factory into a CartAlertFragment; no other fields are set here.
  */
 public final class CartAlertFragment_MembersInjector implements MembersInjector<CartAlertFragment> {
-    private final javax.inject.Provider<i0.b> factoryProvider;
+    private final javax.inject.Provider<ViewModelProvider.Factory> factoryProvider;
 
-    public CartAlertFragment_MembersInjector(javax.inject.Provider<i0.b> factoryProvider) {
+    public CartAlertFragment_MembersInjector(javax.inject.Provider<ViewModelProvider.Factory> factoryProvider) {
         this.factoryProvider = factoryProvider;
     }
 
-    public static MembersInjector<CartAlertFragment> create(javax.inject.Provider<i0.b> factoryProvider) {
+    public static MembersInjector<CartAlertFragment> create(javax.inject.Provider<ViewModelProvider.Factory> factoryProvider) {
         return new CartAlertFragment_MembersInjector(factoryProvider);
     }
 
-    public static void injectFactory(CartAlertFragment cartAlertFragment, i0.b factory) {
+    public static void injectFactory(CartAlertFragment cartAlertFragment, ViewModelProvider.Factory factory) {
         cartAlertFragment.factory = factory;
     }
 

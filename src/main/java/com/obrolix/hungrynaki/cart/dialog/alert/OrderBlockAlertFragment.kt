@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.Toast
 import androidx.appcompat.widget.AppCompatButton
-import androidx.fragment.app.d
+import androidx.fragment.app.DialogFragment
 import com.obrolix.hungrynaki.R
 
 /**
@@ -19,7 +19,7 @@ import com.obrolix.hungrynaki.R
  */
 class OrderBlockAlertFragment(
     val action: () -> Unit
-): d() {
+): DialogFragment() {
 
     companion object {
         const val TAG = "OrderBlockAlertFragment"

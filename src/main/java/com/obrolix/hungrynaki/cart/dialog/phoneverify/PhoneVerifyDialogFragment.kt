@@ -53,7 +53,7 @@ class PhoneVerifyDialogFragment :
         binding.viewModel = viewModel
     }
 
-    override fun getLayoutResourceId() = R.layout.dialog_phone_verify
+    override val layoutResourceId: Int get() = R.layout.dialog_phone_verify
 
     /**
      * Not cancelable, so the dialog closes only through closeDialog and the listener always learns

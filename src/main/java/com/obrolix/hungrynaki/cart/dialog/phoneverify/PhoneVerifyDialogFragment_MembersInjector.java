@@ -1,6 +1,6 @@
 package com.obrolix.hungrynaki.cart.dialog.phoneverify;
 
-import androidx.lifecycle.i0;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
 
@@ -12,18 +12,18 @@ import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
  */
 public final class PhoneVerifyDialogFragment_MembersInjector implements MembersInjector<PhoneVerifyDialogFragment> {
     private final javax.inject.Provider<PhoneNumberUtil> phoneNumberUtilProvider;
-    private final javax.inject.Provider<i0.b> factoryProvider;
+    private final javax.inject.Provider<ViewModelProvider.Factory> factoryProvider;
 
-    public PhoneVerifyDialogFragment_MembersInjector(javax.inject.Provider<i0.b> factoryProvider, javax.inject.Provider<PhoneNumberUtil> phoneNumberUtilProvider) {
+    public PhoneVerifyDialogFragment_MembersInjector(javax.inject.Provider<ViewModelProvider.Factory> factoryProvider, javax.inject.Provider<PhoneNumberUtil> phoneNumberUtilProvider) {
         this.factoryProvider = factoryProvider;
         this.phoneNumberUtilProvider = phoneNumberUtilProvider;
     }
 
-    public static MembersInjector<PhoneVerifyDialogFragment> create(javax.inject.Provider<i0.b> factoryProvider, javax.inject.Provider<PhoneNumberUtil> phoneNumberUtilProvider) {
+    public static MembersInjector<PhoneVerifyDialogFragment> create(javax.inject.Provider<ViewModelProvider.Factory> factoryProvider, javax.inject.Provider<PhoneNumberUtil> phoneNumberUtilProvider) {
         return new PhoneVerifyDialogFragment_MembersInjector(factoryProvider, phoneNumberUtilProvider);
     }
 
-    public static void injectFactory(PhoneVerifyDialogFragment phoneVerifyDialogFragment, i0.b factory) {
+    public static void injectFactory(PhoneVerifyDialogFragment phoneVerifyDialogFragment, ViewModelProvider.Factory factory) {
         phoneVerifyDialogFragment.factory = factory;
     }
 

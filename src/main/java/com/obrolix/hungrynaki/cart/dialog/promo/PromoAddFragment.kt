@@ -110,14 +110,14 @@ class PromoAddFragment: AppDialogFragment<PromoAddViewModel, FragmentPromoAddBin
     override fun createViewModel(): PromoAddViewModel {
         // The view model is scoped to this fragment, so it is rebuilt each time the dialog is
         // recreated.
-        return ViewModelProviders.of(getFragment(), factory)[PromoAddViewModel::class.java]
+        return ViewModelProviders.of(fragment, factory)[PromoAddViewModel::class.java]
     }
 
     override fun setViewModel(binding: FragmentPromoAddBinding, viewModel: PromoAddViewModel) {
         binding.viewModel = viewModel
     }
 
-    override fun getLayoutResourceId(): Int {
+    override val layoutResourceId: Int get() {
         return R.layout.fragment_promo_add
     }
 }

@@ -1,6 +1,6 @@
 package com.obrolix.hungrynaki.cart.dialog.promo;
 
-import androidx.lifecycle.i0;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
 
@@ -9,13 +9,13 @@ import dagger.MembersInjector;
  * injectMembers runs.
  */
 public final class PromoAddFragment_MembersInjector implements MembersInjector<PromoAddFragment> {
-  private final javax.inject.Provider<i0.b> factoryProvider;
+  private final javax.inject.Provider<ViewModelProvider.Factory> factoryProvider;
 
-  public PromoAddFragment_MembersInjector(javax.inject.Provider<i0.b> factoryProvider) {
+  public PromoAddFragment_MembersInjector(javax.inject.Provider<ViewModelProvider.Factory> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
-  public static MembersInjector<PromoAddFragment> create(javax.inject.Provider<i0.b> factoryProvider) {
+  public static MembersInjector<PromoAddFragment> create(javax.inject.Provider<ViewModelProvider.Factory> factoryProvider) {
     return new PromoAddFragment_MembersInjector(factoryProvider);
   }
 
@@ -26,7 +26,7 @@ public final class PromoAddFragment_MembersInjector implements MembersInjector<P
     injectFactory(instance, factoryProvider.get());
   }
 
-  public static void injectFactory(PromoAddFragment instance, i0.b factory) {
+  public static void injectFactory(PromoAddFragment instance, ViewModelProvider.Factory factory) {
     instance.factory = factory;
   }
 }

@@ -67,7 +67,7 @@ class OrderSuccessfulFragment : AppDialogFragment<OrderSuccessfulViewModel, Orde
         binding.viewModel = viewModel
     }
 
-    override fun getLayoutResourceId(): Int = R.layout.order_sucessful_fragment
+    override val layoutResourceId: Int get() = R.layout.order_sucessful_fragment
 
     override fun isDialogCancelable() = false
 }

@@ -1,6 +1,6 @@
 package com.obrolix.hungrynaki.cart.dialog.success;
 
-import androidx.lifecycle.i0;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
 
@@ -9,14 +9,14 @@ import dagger.MembersInjector;
  * before injectMembers runs.
  */
 public final class OrderSuccessfulFragment_MembersInjector implements MembersInjector<OrderSuccessfulFragment> {
-  private final javax.inject.Provider<i0.b> factoryProvider;
+  private final javax.inject.Provider<ViewModelProvider.Factory> factoryProvider;
 
-  public OrderSuccessfulFragment_MembersInjector(javax.inject.Provider<i0.b> factoryProvider) {
+  public OrderSuccessfulFragment_MembersInjector(javax.inject.Provider<ViewModelProvider.Factory> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
   public static MembersInjector<OrderSuccessfulFragment> create(
-      javax.inject.Provider<i0.b> factoryProvider) {
+      javax.inject.Provider<ViewModelProvider.Factory> factoryProvider) {
     return new OrderSuccessfulFragment_MembersInjector(factoryProvider);
   }
 
@@ -27,7 +27,7 @@ public final class OrderSuccessfulFragment_MembersInjector implements MembersInj
     injectFactory(instance, factoryProvider.get());
   }
 
-  public static void injectFactory(OrderSuccessfulFragment instance, i0.b factory) {
+  public static void injectFactory(OrderSuccessfulFragment instance, ViewModelProvider.Factory factory) {
     instance.factory = factory;
   }
 }

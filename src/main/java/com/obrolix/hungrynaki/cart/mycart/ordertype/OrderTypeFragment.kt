@@ -99,7 +99,7 @@ class OrderTypeFragment : AppDialogFragment<OrderTypeViewModel, FragmentOrderTyp
 
     }
 
-    override fun getLayoutResourceId(): Int = R.layout.fragment_order_type
+    override val layoutResourceId: Int get() = R.layout.fragment_order_type
 
     override fun isDialogCancelable(): Boolean = true
 

@@ -1,6 +1,6 @@
 package com.obrolix.hungrynaki.cart.mycart.ordertype;
 
-import androidx.lifecycle.i0;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
 
@@ -8,13 +8,13 @@ import dagger.MembersInjector;
  * Fills the view-model factory field on an OrderTypeFragment once injectMembers runs.
  */
 public final class OrderTypeFragment_MembersInjector implements MembersInjector<OrderTypeFragment> {
-  private final javax.inject.Provider<i0.b> factoryProvider;
+  private final javax.inject.Provider<ViewModelProvider.Factory> factoryProvider;
 
-  public OrderTypeFragment_MembersInjector(javax.inject.Provider<i0.b> factoryProvider) {
+  public OrderTypeFragment_MembersInjector(javax.inject.Provider<ViewModelProvider.Factory> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
-  public static MembersInjector<OrderTypeFragment> create(javax.inject.Provider<i0.b> factoryProvider) {
+  public static MembersInjector<OrderTypeFragment> create(javax.inject.Provider<ViewModelProvider.Factory> factoryProvider) {
     return new OrderTypeFragment_MembersInjector(factoryProvider);
   }
 
@@ -24,7 +24,7 @@ public final class OrderTypeFragment_MembersInjector implements MembersInjector<
     injectFactory(instance, factoryProvider.get());
   }
 
-  public static void injectFactory(OrderTypeFragment instance, i0.b factory) {
+  public static void injectFactory(OrderTypeFragment instance, ViewModelProvider.Factory factory) {
     instance.factory = factory;
   }
 }

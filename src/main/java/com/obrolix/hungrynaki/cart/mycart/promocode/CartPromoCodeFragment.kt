@@ -6,7 +6,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
-import androidx.navigation.fragment.a
+import androidx.navigation.fragment.NavHostFragment
 import com.obrolix.core.fragment.AppFragment
 import com.obrolix.hungrynaki.R
 import com.obrolix.hungrynaki.databinding.FragmentCartPromoCodeBinding
@@ -86,7 +86,7 @@ class CartPromoCodeFragment : AppFragment<CartPromoCodeViewModel, FragmentCartPr
             doneApplyPromoCode.observe(viewLifecycleOwner, Observer {
                 baseCommunicator?.hideLoader()
                 baseCommunicator?.hideSoftKeyboard(dataBinding.edtCartPromoCode)
-                a.a(this@CartPromoCodeFragment).r()
+                NavHostFragment.findNavController(this@CartPromoCodeFragment).navigateUp()
             })
             toastMessage.observe(viewLifecycleOwner, Observer { msg ->
                 baseCommunicator?.showToast(msg)

@@ -1,6 +1,6 @@
 package com.obrolix.hungrynaki.cart.mycart.promocode;
 
-import androidx.lifecycle.i0;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
 
@@ -8,14 +8,14 @@ import dagger.MembersInjector;
  * Fills the view-model factory field on a CartPromoCodeFragment once injectMembers runs.
  */
 public final class CartPromoCodeFragment_MembersInjector implements MembersInjector<CartPromoCodeFragment> {
-  private final javax.inject.Provider<i0.b> factoryProvider;
+  private final javax.inject.Provider<ViewModelProvider.Factory> factoryProvider;
 
-  public CartPromoCodeFragment_MembersInjector(javax.inject.Provider<i0.b> factoryProvider) {
+  public CartPromoCodeFragment_MembersInjector(javax.inject.Provider<ViewModelProvider.Factory> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
   public static MembersInjector<CartPromoCodeFragment> create(
-      javax.inject.Provider<i0.b> factoryProvider) {
+      javax.inject.Provider<ViewModelProvider.Factory> factoryProvider) {
     return new CartPromoCodeFragment_MembersInjector(factoryProvider);
   }
 
@@ -25,7 +25,7 @@ public final class CartPromoCodeFragment_MembersInjector implements MembersInjec
     injectFactory(instance, factoryProvider.get());
   }
 
-  public static void injectFactory(CartPromoCodeFragment instance, i0.b factory) {
+  public static void injectFactory(CartPromoCodeFragment instance, ViewModelProvider.Factory factory) {
     instance.factory = factory;
   }
 }
