@@ -153,7 +153,7 @@ class AddAddressFragment : AppFragment<AddAddressViewModel, FragmentAddAddressBi
                 getGeoPoint()?.let { latLng ->
                     (activity as? NewMapActivity)?.onClickConfirm(
                         UserLocation(
-                            latLng.getLat(), latLng.getLng(), tvTitlePreviewAddAddress.text.toString()
+                            latLng.lat, latLng.lng, tvTitlePreviewAddAddress.text.toString()
                         )
                     )
                 }
@@ -273,7 +273,7 @@ class AddAddressFragment : AppFragment<AddAddressViewModel, FragmentAddAddressBi
 
                 // The extra label input is tied to the "other" label being selected. After a
                 // toggle-off, addressLabelName is null and this is false.
-                viewModel.isShowLabel().set(viewModel.addressLabelName == getString(R.string.label_other))
+                viewModel.isShowLabel.set(viewModel.addressLabelName == getString(R.string.label_other))
             }
         })
 
@@ -294,7 +294,7 @@ class AddAddressFragment : AppFragment<AddAddressViewModel, FragmentAddAddressBi
             if (it == true) {
                 // This must run before navigating back so the previous screen sees the flag when
                 // it resumes.
-                CheckoutFragment.setShouldSyncReceiverAddress(viewModel.extraIsFromCart)
+                CheckoutFragment.shouldSyncReceiverAddress = viewModel.extraIsFromCart
                 baseCommunicator?.hideSoftKeyboard(requireView())
                 NavHostFragment.findNavController(this@AddAddressFragment).popBackStack()
             } else if (it == false) {
@@ -327,31 +327,31 @@ class AddAddressFragment : AppFragment<AddAddressViewModel, FragmentAddAddressBi
             }
         })
 
-        isNotHouseNoValid().observe(viewLifecycleOwner, {
+        isNotHouseNoValid.observe(viewLifecycleOwner, {
             handleValidationFeedBack(it, dataBinding.layoutHouseNo)
         })
 
-        isNotApartmentNoValid().observe(viewLifecycleOwner, {
+        isNotApartmentNoValid.observe(viewLifecycleOwner, {
             handleValidationFeedBack(it, dataBinding.layoutApartment)
         })
 
-        isNotBlockValid().observe(viewLifecycleOwner, {
+        isNotBlockValid.observe(viewLifecycleOwner, {
             handleValidationFeedBack(it, dataBinding.layoutBlock)
         })
 
-        isNotAreaNameValid().observe(viewLifecycleOwner, {
+        isNotAreaNameValid.observe(viewLifecycleOwner, {
             handleValidationFeedBack(it, dataBinding.layoutArea)
         })
 
-        isNotReceiverNameValid().observe(viewLifecycleOwner, {
+        isNotReceiverNameValid.observe(viewLifecycleOwner, {
             handleValidationFeedBack(it, dataBinding.layoutReceiverName)
         })
 
-        isNotReceiverPhoneValid().observe(viewLifecycleOwner, {
+        isNotReceiverPhoneValid.observe(viewLifecycleOwner, {
             handleValidationFeedBack(it, dataBinding.layoutReceiverNumber)
         })
 
-        isNotLabelNameValid().observe(viewLifecycleOwner, {
+        isNotLabelNameValid.observe(viewLifecycleOwner, {
             handleValidationFeedBack(it, dataBinding.layoutLabelName)
         })
     }
@@ -559,7 +559,7 @@ class AddAddressFragment : AppFragment<AddAddressViewModel, FragmentAddAddressBi
             e.printStackTrace()
         }
 
-        mGoogleMap?.o {
+        mGoogleMap?.setOnMapClickListener {
             if (isInputFormShow()) {
                 toggleInputForm(false)
             }
@@ -567,7 +567,7 @@ class AddAddressFragment : AppFragment<AddAddressViewModel, FragmentAddAddressBi
 
         // While the camera moves, the confirm button stays disabled until validationResult
         // delivers a new result. This stops a confirm on a point that has not been checked.
-        mGoogleMap?.n {
+        mGoogleMap?.setOnCameraMoveStartedListener {
             dataBinding.btnConfirmAddAddress.text = getString(R.string.checking)
             dataBinding.btnConfirmAddAddress.isEnabled = false
             // The form is closed on movement only when auto-fill is active, so typed data is not
@@ -579,7 +579,7 @@ class AddAddressFragment : AppFragment<AddAddressViewModel, FragmentAddAddressBi
 
         // Validation is requested with the map's latest target, once per settle, not on every
         // frame.
-        mGoogleMap?.m {
+        mGoogleMap?.setOnCameraIdleListener {
             mGoogleMap?.cameraPosition?.target?.let { latLng ->
                 viewModel.validateDeliveryLocation(latLng)
             }

@@ -11,6 +11,7 @@ import android.content.pm.PackageManager
 import android.graphics.Typeface
 import android.os.Bundle
 import android.os.Handler
+import android.os.Looper
 import android.provider.Settings
 import android.text.Spannable
 import android.text.SpannableStringBuilder
@@ -400,7 +401,7 @@ class CheckoutFragment : AppFragment<CheckoutViewModel, FragmentCheckoutBinding>
         viewModel.getOrderUnSuccessful().observe(this) {
             // status must be a String, or the cast throws. isBkashEnabled must also be set, or the
             // `!!` throws.
-            val status: Any = it.second
+            val status: Any? = it.second
             val isBkashEnabled = viewModel.isBkashEnabled().value!!
             val fragment = RepaymentDialogFragment.newInstance(status as String, isBkashEnabled)
             fragment.onRepaymentClickListener = CheckoutRepaymentClickListener(this, fragment)
@@ -736,7 +737,7 @@ class CheckoutFragment : AppFragment<CheckoutViewModel, FragmentCheckoutBinding>
             LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
         deliveryInstructionAdapter = AddDeliveryInstructionAdapter(deliveryInstructions, requireActivity())
         dataBinding.rvDeliveryInstructions.adapter = deliveryInstructionAdapter
-        deliveryInstructionAdapter.setListener(object :
+        deliveryInstructionAdapter.listener = object :
             AddDeliveryInstructionAdapter.OnDeliveryInstructionSelectedListener {
             @SuppressLint("UseCompatLoadingForDrawables", "NotifyDataSetChanged")
             override fun onSelected(position: Int, item: DeliveryInstructionItem, view: View) {
@@ -763,7 +764,7 @@ class CheckoutFragment : AppFragment<CheckoutViewModel, FragmentCheckoutBinding>
                 dataBinding.clDirectionSection.visibility = View.GONE
                 viewModel.getCartLiveData().value?.deliveryInstruction = ""
             }
-        })
+        }
     }
 
     override val layoutResourceId: Int get() = R.layout.fragment_checkout
@@ -865,7 +866,7 @@ class CheckoutFragment : AppFragment<CheckoutViewModel, FragmentCheckoutBinding>
 
     @SuppressLint("MissingPermission")
     private fun startLocationUpdates() {
-        fusedLocationClient.requestLocationUpdates(locationRequest, locationCallback, null)
+        fusedLocationClient.requestLocationUpdates(locationRequest, locationCallback, Looper.getMainLooper())
     }
 
     private fun stopLocationUpdates() {
@@ -906,7 +907,7 @@ class CheckoutFragment : AppFragment<CheckoutViewModel, FragmentCheckoutBinding>
                     orderId,
                     data?.getStringExtra("payment_method").toString(),
                     data?.getStringExtra("url").toString(),
-                    resultCode.getPaymentLogType(paymentStatus),
+                    getPaymentLogType(resultCode, paymentStatus),
                     "payment finish"
                 )
             )

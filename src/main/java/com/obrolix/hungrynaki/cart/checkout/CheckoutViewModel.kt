@@ -78,7 +78,7 @@ class CheckoutViewModel(
 
     private val cartItems = MutableLiveData<List<CartItem>>()
     private var bindedBkashID = MutableLiveData<String>()
-    private val isBkashSubscribed = MutableLiveData<SavedAccount?>()
+    private val isBkashSubscribed = MutableLiveData<SavedAccount>()
     private var paymentVendorPreviouslySelected = MutableLiveData(false)
 
     init {
@@ -984,7 +984,7 @@ class CheckoutViewModel(
         return isMobilePayment
     }
 
-    fun isBkashSubscribed(): MutableLiveData<SavedAccount?> {
+    fun isBkashSubscribed(): MutableLiveData<SavedAccount> {
         return isBkashSubscribed
     }
 

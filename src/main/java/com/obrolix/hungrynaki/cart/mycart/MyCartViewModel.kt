@@ -38,9 +38,9 @@ class MyCartViewModel(
     val navigateToPrevious = SingleLiveEvent<Boolean>()
     val updatePreOrderTime = SingleLiveEvent<Boolean>()
 
-    fun isBlockOrder(): Boolean = session.isBlockOrder()
+    fun isBlockOrder(): Boolean = session.isBlockOrder
 
-    fun isServiceUnavailable(): Boolean = session.isServiceUnavailable()
+    fun isServiceUnavailable(): Boolean = session.isServiceUnavailable
 
     init {
         initRiderTipChange()

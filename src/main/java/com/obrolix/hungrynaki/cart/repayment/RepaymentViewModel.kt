@@ -284,14 +284,14 @@ class RepaymentViewModel(
         compositeDisposable.add(
             withScheduler(
                 orderDataSource.orderRepayment(
-                    orderId = repaymentOrderId,
+                    orderUid = repaymentOrderId,
                     paymentType,
                     vendorType,
                     getIsApplyBinding(
                         vendorType = vendorType,
                         bkashEnabled = bkashEnabled
                     ),
-                    bindId = getBindID(
+                    paymentToken = getBindID(
                         vendorType = vendorType,
                         bkashEnabled = bkashEnabled
                     )
@@ -320,11 +320,11 @@ class RepaymentViewModel(
                     // null for cash on delivery, toString() records the text "null".
                     addPaymentLog.postValue(
                         PaymentEvent(
-                            orderId = repaymentOrderId,
-                            paymentType = paymentType.rawValue(),
+                            orderUid = repaymentOrderId,
+                            paymentMethod = paymentType.rawValue(),
                             url = result.url().toString(),
                             PaymentLogType.VALID_URL,
-                            status = "create repayment success"
+                            details = "create repayment success"
                         )
                     )
                 }, { e ->
@@ -332,11 +332,11 @@ class RepaymentViewModel(
                     toastMessage.value = e.message
                     addPaymentLog.postValue(
                         PaymentEvent(
-                            orderId = repaymentOrderId,
-                            paymentType = paymentType.rawValue(),
+                            orderUid = repaymentOrderId,
+                            paymentMethod = paymentType.rawValue(),
                             url = "",
                             PaymentLogType.URL_MISSING,
-                            status = "create repayment failed"
+                            details = "create repayment failed"
                         )
                     )
                 })

@@ -132,6 +132,7 @@ class BkashPaymentActivity : AppActivity<BkashViewModel, ActivityBkashPaymentBin
                         when (isPaymentAccepted) {
                             true -> setPaymentStatus(true)
                             false -> setPaymentStatus(false)
+                            null -> {}
                         }
                     }
                 }, 5000)

@@ -45,11 +45,11 @@ class OrderTypeViewModel(
 
     fun getOrderType() = cartDataSource.cartLiveData.value?.orderType
 
-    fun isBlockOrder() = session.isBlockOrder()
+    fun isBlockOrder() = session.isBlockOrder
     fun isConfirmSuccess() = confirmSuccess
 
     fun getPreOrderTime() {
-        compositeDisposable.add(orderDataSource.preOrderDateTime
+        compositeDisposable.add(orderDataSource.getPreOrderDateTime()
             .withScheduler()
             .doOnSubscribe { showLoader.value = true }
             .doFinally { showLoader.value = false }
@@ -57,7 +57,7 @@ class OrderTypeViewModel(
                 dataSet.clear()
                 var selectedParent = -1
                 for ((parentIndex, date) in it.withIndex()) {
-                    if (session.isBlockOrder()) {
+                    if (session.isBlockOrder) {
                         val timeData = ArrayList<java.util.Date>()
                         val blockOrderDate = date.date() ?: java.util.Date()
                         val dateText = DateUtils.dateToString(blockOrderDate, "dd/MM/yyyy")
@@ -73,7 +73,7 @@ class OrderTypeViewModel(
                             // A slot that fails to parse counts as 0 and is kept only when no
                             // block time is set, since the block time then also falls back to 0.
                             val timeMillis = dateTime?.time ?: 0L
-                            val blockTime = session.getBlockPreOrderDeliveryTime()?.time ?: 0L
+                            val blockTime = session.blockPreOrderDeliveryTime?.time ?: 0L
                             if (timeMillis >= blockTime) {
                                 timeData.add(time!!)
                             }
