@@ -193,7 +193,7 @@ class AddAddressViewModel(
     fun validateCreateUpdate(address: String?, location: GeoPoint, isForce: Boolean) {
         clearValidationFeedBack()
         val account = try {
-            customerDataSource.getAccount()
+            customerDataSource.account
         } catch (ex: Exception) {
             null
         }
@@ -296,7 +296,7 @@ class AddAddressViewModel(
             val observable = customerDataSource.createReceivingAddress(addressData, isForce)
                     .flatMap {
                         if (extraIsFromCart) {
-                            cartDataSource.cart
+                            cartDataSource.getCart()
                         } else {
                             Observable.just(it)
                         }
@@ -324,7 +324,7 @@ class AddAddressViewModel(
             val observable = customerDataSource.updateReceivingAddress(addressData, isForce)
                     .flatMap {
                         if (extraIsFromCart) {
-                            cartDataSource.cart
+                            cartDataSource.getCart()
                         } else {
                             Observable.just(it)
                         }
@@ -369,7 +369,7 @@ class AddAddressViewModel(
         extraIsFromCart = isFromCart
         if (addressData.isNullOrEmpty()) {
             title.set(application.getString(R.string.add_a_new_address))
-            val location = locationDataSource.userLocation
+            val location = locationDataSource.getUserLocation()
             // True marks a move to the current user location; an edit with a stored point posts
             // false instead.
             mapPointerMove.postValue(Pair(location, true))
@@ -391,7 +391,7 @@ class AddAddressViewModel(
                 mapPointerMove.postValue(Pair(UserLocation(location.lat, location.lng), false))
 
             } else {
-                val userLocation = locationDataSource.userLocation
+                val userLocation = locationDataSource.getUserLocation()
                 mapPointerMove.postValue(Pair(userLocation, true))
             }
         }

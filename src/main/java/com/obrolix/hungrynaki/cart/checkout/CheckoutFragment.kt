@@ -661,7 +661,7 @@ class CheckoutFragment : AppFragment<CheckoutViewModel, FragmentCheckoutBinding>
 
     @SuppressLint("SetTextI18n")
     private fun setupDeliveryAddress(receiver: Receiver?) {
-        if (receiver == null || receiver.isAddressSet.not()) {
+        if (receiver == null || receiver.isAddressSet().not()) {
             dataBinding.clAddressSelectedView.visibility = View.GONE
             dataBinding.clNoAddressAddedSection.visibility = View.VISIBLE
             dataBinding.tvDeliveryAddressChange.visibility = View.GONE

@@ -2,6 +2,7 @@ package com.obrolix.hungrynaki.cart.checkout
 
 import android.os.Bundle
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 import com.obrolix.core.SingleLiveEvent
@@ -33,6 +34,7 @@ import com.obrolix.hungrynaki.utils.PaymentLogType
 import com.obrolix.hungrynaki.utils.PushwooshUtils
 import com.google.android.gms.maps.model.LatLng
 
+import io.reactivex.Observable
 import io.reactivex.Single
 
 class CheckoutViewModel(
@@ -41,7 +43,7 @@ class CheckoutViewModel(
     private val locationDataSource: LocationDataSource,
     private val session: Session
 ) : AppViewModel() {
-    private val cartLiveData: MutableLiveData<Cart> by lazy {
+    private val cartLiveData: LiveData<Cart> by lazy {
         cartDataSource.cartLiveData
     }
 
@@ -115,12 +117,12 @@ class CheckoutViewModel(
      * point. The first branch throws if an address is marked set but has no location.
      */
     private fun getGeoPoint(): GeoPoint {
-        return if (cartDataSource.cart?.receiver?.isAddressSet == true) cartDataSource.cart?.receiver?.location!!
+        return if (cartDataSource.cart?.receiver?.isAddressSet() == true) cartDataSource.cart?.receiver?.location!!
         else {
-            if (locationDataSource.userLocation != null)
+            if (locationDataSource.getUserLocation() != null)
                 GeoPoint(
-                    locationDataSource.userLocation?.latitude!!,
-                    locationDataSource.userLocation?.longitude!!
+                    locationDataSource.getUserLocation()?.latitude!!,
+                    locationDataSource.getUserLocation()?.longitude!!
                 )
             else GeoPoint(23.78225, 90.39513)
 
@@ -186,7 +188,7 @@ class CheckoutViewModel(
                 .withScheduler()
                 .doOnSubscribe {
                     showLoader.value = true
-                }.doOnEvent { t1, t2 ->
+                }.singleOrError().doOnEvent { t1, t2 ->
                     if (hidePendingLoader) showLoader.value = false
                 }
                 .subscribe({
@@ -231,7 +233,7 @@ class CheckoutViewModel(
                     // This keeps overlapping payment-method, token and switch calls from hiding
                     // the loader while this request is still running.
                     hidePendingLoader = false
-                }.doOnEvent { t1, t2 ->
+                }.singleOrError().doOnEvent { t1, t2 ->
                     showLoader.value = false
                     hidePendingLoader = true
 
@@ -326,8 +328,8 @@ class CheckoutViewModel(
                 // Saved accounts go in ahead of the plain vendor entry. For example, two bKash
                 // accounts and bKash give [account1, account2, bKash].
                 if (vendorFinalSavedAccounts.isNotEmpty())
-                    paymentMethodFinal.vendor?.addAll(vendorFinalSavedAccounts)
-                paymentMethodFinal.vendor?.add(vendorFinal)
+                    (paymentMethodFinal.vendor as? MutableList<VendorFinal>)?.addAll(vendorFinalSavedAccounts)
+                (paymentMethodFinal.vendor as? MutableList<VendorFinal>)?.add(vendorFinal)
             }
             paymentMethodsFinal.add(paymentMethodFinal)
         }
@@ -455,7 +457,7 @@ class CheckoutViewModel(
                 .withScheduler()
                 .doOnSubscribe {
                     showLoader.value = true
-                }.doOnEvent { t1, t2 ->
+                }.singleOrError().doOnEvent { t1, t2 ->
                     if (hidePendingLoader) showLoader.value = false
                 }
                 .subscribe({
@@ -473,7 +475,7 @@ class CheckoutViewModel(
      * loader, because a caller may already have shown it.
      */
     fun placeRegularOrder() {
-        if (cartDataSource.cart?.receiver?.isAddressSet != true) {
+        if (cartDataSource.cart?.receiver?.isAddressSet() != true) {
             toastMessage.value = "Set a delivery Address to place order!"
             showLoader.value = false
             return
@@ -587,7 +589,7 @@ class CheckoutViewModel(
         compositeDisposable.add(
             orderDataSource.createMobilePayment(orderId, vendorType, isApplyBinding, bindId)
                 .withScheduler()
-                .doOnEvent { t1, _ ->
+                .singleOrError().doOnEvent { t1, _ ->
                     showLoader.value = false
                 }
                 .subscribe({
@@ -639,7 +641,7 @@ class CheckoutViewModel(
         compositeDisposable.add(
             orderDataSource.makeOnlinePayment(orderId)
                 .withScheduler()
-                .doOnEvent { t1, _ ->
+                .singleOrError().doOnEvent { t1, _ ->
                     showLoader.value = false
                 }.subscribe({
                     isMobilePayment.value = false
@@ -723,7 +725,7 @@ class CheckoutViewModel(
                 .withScheduler()
                 .doOnSubscribe {
                     showLoader.value = true
-                }.doOnEvent { t1, t2 ->
+                }.singleOrError().doOnEvent { t1, t2 ->
                     showLoader.value = false
                 }
                 .subscribe({
@@ -761,7 +763,7 @@ class CheckoutViewModel(
                         .withScheduler()
                         .doOnSubscribe {
                             showLoader.value = true
-                        }.doOnEvent { t1, t2 ->
+                        }.singleOrError().doOnEvent { t1, t2 ->
                             if (hidePendingLoader) showLoader.value = false
                         }
                         .subscribe({
@@ -785,7 +787,7 @@ class CheckoutViewModel(
     fun syncCart(isSync: Boolean = false, isCancelBinded: Boolean = false) {
         val cart: Single<Cart>?
         if (getCartLiveData().value == null || isSync) {
-            cart = cartDataSource.getCart()
+            cart = cartDataSource.getCart().singleOrError()
         } else {
             cartDataSource.cart?.let { prepareCartData(it) }
             isBkashEnabled.value = getCartLiveData().value?.payment?.isBkashEnabled
@@ -828,7 +830,7 @@ class CheckoutViewModel(
         cartTotalLiveData.postValue(response.payment.customerPayable)
     }
 
-    fun getCartLiveData(): MutableLiveData<Cart> {
+    fun getCartLiveData(): LiveData<Cart> {
         return cartLiveData
     }
 
@@ -872,8 +874,8 @@ class CheckoutViewModel(
      */
     fun getDeliveryAndPaymentMethod() {
         compositeDisposable.add(Single.zip(
-            orderDataSource.getDeliveryMethod(),
-            orderDataSource.getPaymentMethod(getGeoPoint())
+            orderDataSource.getDeliveryMethod().singleOrError(),
+            orderDataSource.getPaymentMethod(getGeoPoint()).singleOrError()
         ) { deliveryMethodsResponse: List<GetDeliveryMethodQuery.Result>,
             paymentMethodsResponse: List<GetPaymentMethodQuery.Result> ->
             Pair(deliveryMethodsResponse, paymentMethodsResponse)
@@ -906,7 +908,7 @@ class CheckoutViewModel(
      */
     fun getDeliveryAddress() {
         cartDataSource.cartLiveData.value?.let {
-            if (it.receiver == null || it.receiver?.isAddressSet == false) {
+            if (it.receiver == null || it.receiver?.isAddressSet() == false) {
                 compositeDisposable.add(orderDataSource.getDeliverAddress().flatMap {
                     if (it.isNotEmpty()) {
                         // The same address value fills both address fields of the Receiver.
@@ -933,11 +935,11 @@ class CheckoutViewModel(
                             cartDataSource.getCart()
                         }
                     } else {
-                        Single.just(it)
+                        Observable.just(it)
                     }
                 }.withScheduler().doOnSubscribe {
                     showLoader.value = true
-                }.doOnEvent { t1, t2 ->
+                }.singleOrError().doOnEvent { t1, t2 ->
                     showLoader.value = false
                 }.subscribe({
 
@@ -972,7 +974,7 @@ class CheckoutViewModel(
             )
 
             if (item.type == cartDataSource.cart?.payment?.deliveryMethod) {
-                item.isSelected = true
+                item.selected = true
             }
             deliveryMethodList.add(item)
         }

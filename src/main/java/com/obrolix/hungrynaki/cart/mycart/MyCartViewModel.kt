@@ -29,7 +29,7 @@ class MyCartViewModel(
     /**
      * The cart live data is obtained from the data source on first access, not at construction.
      */
-    val cartLiveData by lazy { cartDataSource.getCartLiveData() }
+    val cartLiveData by lazy { cartDataSource.cartLiveData }
     val riderTipChangeSubject = PublishSubject.create<String>()
     val userInstructionUi = ObservableField<String>()
     val usedHnCreditUi = ObservableField<Boolean>()
