@@ -587,7 +587,7 @@ class CheckoutViewModel(
             )
         )
         compositeDisposable.add(
-            orderDataSource.createMobilePayment(orderId, vendorType, isApplyBinding, bindId)
+            orderDataSource.createMobilePayment(orderId, vendorType!!, isApplyBinding, bindId)
                 .withScheduler()
                 .singleOrError().doOnEvent { t1, _ ->
                     showLoader.value = false

@@ -100,7 +100,7 @@ class ManageAddressForCheckoutAdapter(private val phoneNumberUtil: PhoneNumberUt
       item: Receiver,
       position: Int
     ) {
-      tvAddressType.text = addressTypeMapWithLegacy(itemView.context, item.addressType, "${item.houseNo}, ${item.streetNo}").text()
+      tvAddressType.text = addressTypeMapWithLegacy(itemView.context, item.addressType, "${item.houseNo}, ${item.streetNo}").second
       tvCustomerName.text = item.receiverName.toString()
       if (item.receiverName.isNullOrEmpty()){
         tvCustomerName.visibility = View.GONE
@@ -109,7 +109,7 @@ class ManageAddressForCheckoutAdapter(private val phoneNumberUtil: PhoneNumberUt
       }
 
       // Falls back to "+countryCode phone" when the number cannot be formatted.
-      tvCustomerPhone.text = (phoneNumberUtil.getFormattedPhoneNumber(item.countryCode, item.phone) ?: ("+${item.countryCode} ${item.phone}"))
+      tvCustomerPhone.text = (getFormattedPhoneNumber(phoneNumberUtil, item.countryCode, item.phone) ?: ("+${item.countryCode} ${item.phone}"))
       tvCustomerAddress.text = item.address.toString()
 
 

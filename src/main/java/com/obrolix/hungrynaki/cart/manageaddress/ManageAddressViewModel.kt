@@ -45,11 +45,11 @@ class ManageAddressViewModel(
         isOwnAddress = isOwnAddress
       )
       // An address is marked selected when its id equals the cart's current receiver id.
-      if (receiver.id == dataSource.getCart()?.receiver?.id) {
+      if (receiver.id == dataSource.cart?.receiver?.id) {
         receiver.isSelected = true
         isAddressSelected = true
         // Keeps the cart's own receiver flagged as selected too.
-        dataSource.getCart()?.receiver?.isSelected = true
+        dataSource.cart?.receiver?.isSelected = true
       }
       res.add(receiver)
     }

@@ -104,7 +104,7 @@ class MyCartFragment : AppFragment<MyCartViewModel, FragmentMyCartBinding>() {
 
         baseCommunicator?.setActionBar(binding.toolbarMyCart)
 
-        baseCommunicator?.actionbar?.apply {
+        baseCommunicator?.getActionbar()?.apply {
             setDisplayHomeAsUpEnabled(true)
             setHomeButtonEnabled(true)
         }
@@ -207,7 +207,7 @@ class MyCartFragment : AppFragment<MyCartViewModel, FragmentMyCartBinding>() {
             binding.widgetTipInputMyCart.clicked()
         }
 
-        binding.widgetTipInputMyCart.setWidgetAction(object : TipInputView.WidgetAction {
+        binding.widgetTipInputMyCart.widgetAction = object : TipInputView.WidgetAction {
             override fun onTextChange(input: String) {
                 (viewModel as MyCartViewModel).riderTipChangeSubject.onNext(input)
             }
@@ -224,7 +224,7 @@ class MyCartFragment : AppFragment<MyCartViewModel, FragmentMyCartBinding>() {
                 viewModel.updateRiderTipStatus(0.0)
             }
 
-        })
+        }
     }
 
     private fun initObserver() {
@@ -233,7 +233,7 @@ class MyCartFragment : AppFragment<MyCartViewModel, FragmentMyCartBinding>() {
                 if (cart != null)
                 {
                     when {
-                        cart.isCartEmpty -> {
+                        cart.isCartEmpty() -> {
                             dataBinding.viewEmptyMyCart.visibility = View.VISIBLE
                             dataBinding.layoutMyCart.visibility = View.GONE
                             dataBinding.layoutBtnReviewMyCart.visibility = View.GONE
@@ -335,7 +335,7 @@ class MyCartFragment : AppFragment<MyCartViewModel, FragmentMyCartBinding>() {
                             // Neither order type is available. This is skipped for an empty cart
                             // or an outlet with no id, so an empty cart never shows the
                             // unavailable state or the dialog.
-                            if (!cart.isCartEmpty && !cart.outlet.id.isNullOrEmpty()) {
+                            if (!cart.isCartEmpty() && !cart.outlet.id.isNullOrEmpty()) {
                                 preOrderTimeSelectionView(true)
 
                                 // The click listener on this button compares against this exact
@@ -363,7 +363,7 @@ class MyCartFragment : AppFragment<MyCartViewModel, FragmentMyCartBinding>() {
                         getString(R.string.text_item_in_cart)
                     else getString(R.string.text_s_items_in_cart, cart.items.size.toString())
 
-                    dataBinding.tvItemsCountMyCart.text = itemsCount.getBoldTextWithFirst2Word()
+                    dataBinding.tvItemsCountMyCart.text = getBoldTextWithFirst2Word(itemsCount)
 
                     (dataBinding.rvItemsMyCart.adapter as? CartItemAdapter)?.replaceItems(cart.items)
 
@@ -517,7 +517,7 @@ class MyCartFragment : AppFragment<MyCartViewModel, FragmentMyCartBinding>() {
         // example after a configuration change restores it.
         if (childFragmentManager.findFragmentByTag("BlockPreOrderDialogFragment") == null)
             BlockPreOrderDialogFragment.newInstance(message).apply {
-                setOnAction(object : BlockPreOrderDialogFragment.BlockPreOrderAction {
+                onAction = object : BlockPreOrderDialogFragment.BlockPreOrderAction {
                     override fun onCheckLater() {
                         // Choosing to check later leaves the cart through the same path as the
                         // view model, which also raises CART_RESET.
@@ -529,7 +529,7 @@ class MyCartFragment : AppFragment<MyCartViewModel, FragmentMyCartBinding>() {
                         // last unit is removed.
                         viewModel.resetCart()
                     }
-                })
+                }
             }.show(childFragmentManager, "BlockPreOrderDialogFragment")
     }
 
@@ -559,7 +559,7 @@ class MyCartFragment : AppFragment<MyCartViewModel, FragmentMyCartBinding>() {
         // stays unavailable.
         if (childFragmentManager.findFragmentByTag("ServiceUnavailableCartDialog") == null)
             ServiceUnavailableCartDialog.newInstance().apply {
-                setOnClickAction {
+                onClickAction = {
                     viewModel.navigateToPrevious.value = true
                 }
             }.show(childFragmentManager, "ServiceUnavailableCartDialog")

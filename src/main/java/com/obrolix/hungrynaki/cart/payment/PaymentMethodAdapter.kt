@@ -70,7 +70,7 @@ class PaymentMethodAdapter :
             false
         )
         holder.adapter = VendorAdapter()
-        holder.adapter.setOnVendorClickListener(object : VendorAdapter.OnVendorClickListener {
+        holder.adapter.onVendorClickListener = object : VendorAdapter.OnVendorClickListener {
             override fun onVendorSelected(selectedVendor: VendorType, isBindedAccount: Boolean) {
               // The bound position is captured here, so a click after the list changes reports the
               // entry now at that index. The whole list is passed only for BKASH, otherwise null.
@@ -84,7 +84,7 @@ class PaymentMethodAdapter :
             }
 
 
-        })
+        }
         holder.recyclerViewVendor.adapter = holder.adapter
 
         // Vendors receive the adapter-wide vendor type and delete flag, not per-row values.

@@ -119,7 +119,7 @@ class VendorAdapter : RecyclerView.Adapter<VendorAdapter.VendorViewHolder>() {
             }
 
 
-            item.icon.getImageUrl(vendorLogo) {
+            getImageUrl(item.icon, vendorLogo) {
                 GlideApp.with(itemView.context)
                     .load(it)
                     .placeholder(R.drawable.img_placeholder)

@@ -50,15 +50,15 @@ class RepaymentViewModel(
         // This throws if the cart, its payment, or the vendor type is null. Because it runs inside
         // the subscribe success callback, the thrown error is not caught by that subscription's
         // error handler.
-        vendorType = dataSource.getCart()?.payment?.vendorType!!
+        vendorType = dataSource.cart?.payment?.vendorType!!
         val list: ArrayList<PaymentMethodFinal> = ArrayList()
 
         for (method: PaymentMethod in paymentMethods) {
             val pmf: PaymentMethodFinal = PaymentMethodFinal()
             pmf.id = method.id
             pmf.icon = method.icon
-            if (method.type == dataSource.getCart()?.payment?.type) {
-                pmf.selected = true
+            if (method.type == dataSource.cart?.payment?.type) {
+                pmf.isSelected = true
             }
             pmf.title = method.title
             pmf.type = method.type
@@ -69,7 +69,7 @@ class RepaymentViewModel(
                     vf.id = vendor.id
                     vf.description = null
                     vf.icon = vendor.icon
-                    if (vendor.vendor == dataSource.getCart()?.payment?.vendorType && vendor.savedAccounts.isNullOrEmpty()) {
+                    if (vendor.vendor == dataSource.cart?.payment?.vendorType && vendor.savedAccounts.isNullOrEmpty()) {
                         vf.isSelected = true
                     }
                     vf.title = vendor.vendor.toString()
@@ -87,7 +87,7 @@ class RepaymentViewModel(
                             // vendor matches the cart's vendor type. If the vendor matches but no
                             // account is default, none of the saved rows start selected.
                             vf.isSelected =
-                                if (dataSource.getCart()?.payment?.vendorType == vendor.vendor) {
+                                if (dataSource.cart?.payment?.vendorType == vendor.vendor) {
                                     account.isDefault
                                 } else {
                                     false
@@ -105,8 +105,8 @@ class RepaymentViewModel(
                     // bare vendor. The bare vendor row is selected only when the cart's vendor
                     // matches and the vendor has no saved accounts.
                     if (savedAccounts.isNotEmpty())
-                        pmf.vendor?.addAll(savedAccounts)
-                    pmf.vendor?.add(vf)
+                        (pmf.vendor as? MutableList<VendorFinal>)?.addAll(savedAccounts)
+                    (pmf.vendor as? MutableList<VendorFinal>)?.add(vf)
                 }
             }
             list.add(pmf)
@@ -215,7 +215,7 @@ class RepaymentViewModel(
     fun getPaymentMethodsById(repaymentOrderId: String) {
         // With no cart or no receiver location, this falls back to the point (0.0, 0.0) so the
         // request is still made.
-        val location = dataSource.getCart()?.receiver?.location ?: GeoPoint(0.0, 0.0)
+        val location = dataSource.cart?.receiver?.location ?: GeoPoint(0.0, 0.0)
         compositeDisposable.add(
             orderDataSource.getPaymentMethodById(repaymentOrderId, location)
                 .subscribeOn(Schedulers.io())

@@ -19,7 +19,7 @@ class BkashViewModel(
             paymentEvent.details
         )
 
-        if (logOnHnServer(paymentEvent.type)) {
+        if (paymentEvent.type.logOnHnServer()) {
             compositeDisposable.add(
                 orderDataSource.addPaymentEvent(
                     paymentEvent.orderUid,

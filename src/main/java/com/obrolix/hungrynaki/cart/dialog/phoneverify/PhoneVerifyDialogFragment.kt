@@ -128,7 +128,7 @@ class PhoneVerifyDialogFragment :
         requireView().findViewById<MaterialButton>(R.id.editPhoneNoBtn).setOnClickListener {
             // Going back to edit the number cancels the running countdown so it cannot keep
             // ticking for a code that is being abandoned.
-            viewModel.showOtpLayout.value = false
+            viewModel.showOtpLayout.set(false)
             viewModel.countDownTimer?.cancel()
             requireView().findViewById<AppCompatEditText>(R.id.phoneNoEdt).requestFocus()
         }
@@ -145,9 +145,9 @@ class PhoneVerifyDialogFragment :
                 prepareOtpTitle()
                 // The error flag is reset before the layout is shown so a failed attempt from an
                 // earlier send is not displayed against the new code.
-                viewModel.isOtpError.value = false
+                viewModel.isOtpError.set(false)
                 viewModel.getOtpInterval()
-                viewModel.showOtpLayout.value = true
+                viewModel.showOtpLayout.set(true)
             }
         }
         viewModel.verifyCompleted.observe(viewLifecycleOwner) {
@@ -171,7 +171,7 @@ class PhoneVerifyDialogFragment :
             getFormattedPhoneNumber(
                 phoneNumberUtil,
                 viewModel.selectedCountryCode.code,
-                viewModel.phoneNumber.value
+                viewModel.phoneNumber.get()
             )
         )
         val spannable = SpannableString(otpTitle)

@@ -51,12 +51,12 @@ class OrderTypeFragment : AppDialogFragment<OrderTypeViewModel, FragmentOrderTyp
         layoutManager.setJustifyContent(0)
         dataBinding.dateItemViews.layoutManager = layoutManager
         dateTagAdapter = DateTagAdapter()
-        dateTagAdapter.setTagSelectionChangeListener(object :
+        dateTagAdapter.tagSelectionChangeListener = object :
             DateTagAdapter.OnTagSelectionChangeListener {
             override fun onTagSelectionChanged(selectedTag: DateTag, position: Int) {
                 viewModel.onDateSelected(position)
             }
-        })
+        }
         dataBinding.dateItemViews.adapter = dateTagAdapter
         dateTagAdapter.replaceItems(viewModel.dataSet)
     }
@@ -170,12 +170,12 @@ class OrderTypeFragment : AppDialogFragment<OrderTypeViewModel, FragmentOrderTyp
         viewModel.preOrderData.observe(viewLifecycleOwner, Observer {
             initDateData()
         })
-        viewModel.isDateSelected().observe(viewLifecycleOwner, Observer {
+        viewModel.isDateSelected.observe(viewLifecycleOwner, Observer {
             // Accepts -1 as a valid index pair; any value below -1 on either side clears the date
             // text and asks the user to pick a date instead of loading times.
             if (it.first >= -1 && it.second >= -1) {
                 val date = viewModel.preOrderDate
-                dataBinding.tvDate.text = date?.text.sentenceCaseForText()
+                dataBinding.tvDate.text = sentenceCaseForText(date?.text)
                 // Rebuilds the wheel for the chosen date, so the time list always matches the date
                 // at this index in the view model's data set.
                 initTimeData(it.first, it.second)
@@ -234,7 +234,7 @@ class OrderTypeFragment : AppDialogFragment<OrderTypeViewModel, FragmentOrderTyp
     private fun List<Date>.initTimes(): ArrayList<String> = this.map { DateUtils.dateToString(it, "hh : mm a") }.toCollection(ArrayList())
 
     private fun initView() {
-        when (viewModel.orderType) {
+        when (viewModel.getOrderType()) {
             OrderType.REGULAR_ORDER -> {
                 dataBinding.rBtnDeliveryNow.isChecked = true
                 dataBinding.layoutPreOrderType.visibility = View.GONE

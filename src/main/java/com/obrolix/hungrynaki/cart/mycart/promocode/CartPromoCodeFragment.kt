@@ -45,9 +45,9 @@ class CartPromoCodeFragment : AppFragment<CartPromoCodeViewModel, FragmentCartPr
     private fun initView() {
         dataBinding.apply {
             baseCommunicator?.setActionBar(toolbarCartPromoCode)
-            baseCommunicator?.actionbar?.apply {
-                p(true)
-                o(true)
+            baseCommunicator?.getActionbar()?.apply {
+                setDisplayShowHomeEnabled(true)
+                setDisplayHomeAsUpEnabled(true)
             }
             edtCartPromoCode.apply {
                 // Appends to the existing filters rather than replacing them, so any length or

@@ -32,8 +32,8 @@ class CartPromoCodeViewModel(
      * location. Throws if the chosen location or either coordinate is null.
      */
     private fun getGeoPoint(): GeoPoint {
-        if (cartDataSource.getCart()?.receiver?.isAddressSet == true)
-            return cartDataSource.getCart()?.receiver?.location!!
+        if (cartDataSource.cart?.receiver?.isAddressSet() == true)
+            return cartDataSource.cart?.receiver?.location!!
         return GeoPoint(locationDataSource.getUserLocation()?.latitude!!, locationDataSource.getUserLocation()?.longitude!!)
     }
 
@@ -52,7 +52,7 @@ class CartPromoCodeViewModel(
                     // location surfaces as a stream error there.
                     orderDataSource.setPromoCode(code, getGeoPoint(), "5.0.8")
                 }.flatMap {
-                    cartDataSource.fetchCart()
+                    cartDataSource.getCart()
                 }
         compositeDisposable.add(serverPromoCode
                 .withScheduler()
