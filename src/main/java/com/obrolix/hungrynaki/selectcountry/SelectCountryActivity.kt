@@ -36,7 +36,7 @@ class SelectCountryActivity : AppActivity<SelectCountryViewModel, ActivitySelect
     private var countryCodeAdapter: CountryCodeAdapter? = null
 
     override fun createViewModel(): SelectCountryViewModel {
-        return ViewModelProviders.of(activity, factory).get(SelectCountryViewModel::class.java)
+        return ViewModelProviders.of(getActivity(), factory).get(SelectCountryViewModel::class.java)
     }
 
     override fun setViewModel(binding: ActivitySelectCountryBinding, viewModel: SelectCountryViewModel) {
@@ -84,7 +84,7 @@ class SelectCountryActivity : AppActivity<SelectCountryViewModel, ActivitySelect
         }
         // The first emission creates the adapter and its empty view; later ones (search results)
         // only replace its data, so the adapter keeps one instance.
-        viewModel.countryCodeLiveData.observe(activity) {
+        viewModel.countryCodeLiveData.observe(getActivity()) {
             countryCodeAdapter?.replaceData(it) ?: CountryCodeAdapter(it).apply { countryCodeAdapter = this }.apply {
                 findViewById<RecyclerView>(R.id.recyclerView).adapter = this
                 setEmptyView(layoutInflater.inflate(R.layout.layout_empty_country, findViewById<RecyclerView>(R.id.recyclerView), false))
@@ -107,7 +107,7 @@ class SelectCountryActivity : AppActivity<SelectCountryViewModel, ActivitySelect
         })
         // Loader visibility follows the view model's flag, set when the request subscribes and
         // cleared when it ends.
-        viewModel.showLoader.observe(activity) {
+        viewModel.showLoader.observe(getActivity()) {
             if (it) {
                 showLoader()
             } else {

@@ -33,7 +33,7 @@ class SplashActivity : AppActivity<SplashViewModel, ActivitySplashBinding>(),
     lateinit var factory: ViewModelProvider.Factory
 
     private val connectionLiveData: ConnectionLiveData by lazy {
-        ConnectionLiveData(context)
+        ConnectionLiveData(getContext())
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -59,7 +59,7 @@ class SplashActivity : AppActivity<SplashViewModel, ActivitySplashBinding>(),
                 } else {
                     // Check main location config has set or not
                     if (!viewModel.isLocationSet()) {
-                        startActivity(Intent(context, NewMapActivity::class.java), finishSelf = true)
+                        startActivity(Intent(getContext(), NewMapActivity::class.java), finishSelf = true)
                     } else {
                         val lastLoginTime = viewModel.lastLocationSetTime
                         val endTime = System.currentTimeMillis()
@@ -73,10 +73,10 @@ class SplashActivity : AppActivity<SplashViewModel, ActivitySplashBinding>(),
                             val diffMin: Long = (endTime - lastLoginTime) / (1000 * 60 * 60)
                             // if the difference more than 23 hrs then open the NewMapActivity for select the location
                             if (diffMin > 23L) {
-                                startActivity(Intent(context, NewMapActivity::class.java), finishSelf = true)
+                                startActivity(Intent(getContext(), NewMapActivity::class.java), finishSelf = true)
                             }
                             else {
-                                val intent = Intent(context, MainActivity::class.java)
+                                val intent = Intent(getContext(), MainActivity::class.java)
                                 // Extras from the launching intent are copied so data delivered to
                                 // the splash reaches the main screen.
                                 this@SplashActivity.intent.extras?.let {
@@ -86,7 +86,7 @@ class SplashActivity : AppActivity<SplashViewModel, ActivitySplashBinding>(),
                             }
                         }
                         else {
-                            val intent = Intent(context, MainActivity::class.java)
+                            val intent = Intent(getContext(), MainActivity::class.java)
                             this@SplashActivity.intent.extras?.let {
                                 intent.putExtras(it)
                             }
@@ -97,7 +97,7 @@ class SplashActivity : AppActivity<SplashViewModel, ActivitySplashBinding>(),
             }
         }
 
-        viewModel.toastMessage.observe(activity) {
+        viewModel.toastMessage.observe(getActivity()) {
             showToast(it)
         }
         PushwooshUtils.setTagLastOpenedDate()
@@ -113,7 +113,7 @@ class SplashActivity : AppActivity<SplashViewModel, ActivitySplashBinding>(),
 
         // Each true emission from the connectivity observer runs the compatibility check again, so
         // the result observer and the dialog can fire more than once per visit.
-        connectionLiveData.observe(activity) { hasConnectivity ->
+        connectionLiveData.observe(getActivity()) { hasConnectivity ->
             if (hasConnectivity == true) {
                 viewModel.checkCompatibility(5000086)
             } else {
@@ -125,7 +125,7 @@ class SplashActivity : AppActivity<SplashViewModel, ActivitySplashBinding>(),
     override fun supportFragmentInjector(): AndroidInjector<Fragment> = dispatchFragmentInjector
 
     override fun createViewModel() =
-        ViewModelProviders.of(activity, factory).get(SplashViewModel::class.java)
+        ViewModelProviders.of(getActivity(), factory).get(SplashViewModel::class.java)
 
     override fun setViewModel(binding: ActivitySplashBinding, viewModel: SplashViewModel) {
         binding.viewModel = viewModel

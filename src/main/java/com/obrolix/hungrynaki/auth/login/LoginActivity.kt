@@ -58,7 +58,7 @@ class LoginActivity : AppActivity<LoginViewModel, ActivityLoginBinding>() {
         }
         tvCountryCode.onClick {
             hideSoftKeyboard(tvCountryCode)
-            Intent(context, SelectCountryActivity::class.java).also {
+            Intent(getContext(), SelectCountryActivity::class.java).also {
                 // The current selection is passed in and read back under the same key in
                 // onActivityResult.
                 it.putExtra("selected_country_code", viewModel.selectedCountryCode)
@@ -67,7 +67,7 @@ class LoginActivity : AppActivity<LoginViewModel, ActivityLoginBinding>() {
             overridePendingTransition(R.anim.slide_in_up, R.anim.hold)
         }
         tvTnc.onClick {
-            browse(viewModel.tncUrl)
+            browse(viewModel.getTncUrl())
         }
 
         etPhoneNo.textChangedListener {
@@ -86,8 +86,8 @@ class LoginActivity : AppActivity<LoginViewModel, ActivityLoginBinding>() {
             buttonVerifyMe.isEnabled = etPhoneNo.text.toString().length > 9 && checkBoxTnc.isChecked
         }
 
-        viewModel.gotoOTPEvent.observe(activity) {
-            Intent(context, OtpActivity::class.java).also {
+        viewModel.gotoOTPEvent.observe(getActivity()) {
+            Intent(getContext(), OtpActivity::class.java).also {
                 it.putExtra("phone_number", viewModel.phoneNumber.get())
                 it.putExtra("country_code", viewModel.selectedCountryCode.code)
                 // Only the phone number and the country code string are passed to OtpActivity, not
@@ -96,7 +96,7 @@ class LoginActivity : AppActivity<LoginViewModel, ActivityLoginBinding>() {
             }
         }
 
-        viewModel.showLoader.observe(activity) {
+        viewModel.showLoader.observe(getActivity()) {
             if (it) showLoader() else hideLoader()
         }
 
@@ -259,7 +259,7 @@ class LoginActivity : AppActivity<LoginViewModel, ActivityLoginBinding>() {
     }
 
     override fun createViewModel(): LoginViewModel =
-        ViewModelProviders.of(activity, factory).get(LoginViewModel::class.java)
+        ViewModelProviders.of(getActivity(), factory).get(LoginViewModel::class.java)
 
     override fun setViewModel(binding: ActivityLoginBinding, viewModel: LoginViewModel) {
         binding.viewModel = viewModel

@@ -40,7 +40,7 @@ class LoginViewModel @Inject constructor(
      */
     val countryCode by lazy {
         ObservableField(
-                "${toFlagEmoji(selectedCountryCode.unicode)} +${selectedCountryCode.code}"
+                "${selectedCountryCode.unicode.toFlagEmoji()} +${selectedCountryCode.code}"
         )
     }
     val gotoOTPEvent by lazy {
@@ -58,7 +58,7 @@ class LoginViewModel @Inject constructor(
             // overwritten.
             if (!token.isNullOrEmpty()) {
                 fcmToken = token
-                session.setDeviceToken(token)
+                session.deviceToken = token
             }
         }
 
@@ -73,7 +73,7 @@ class LoginViewModel @Inject constructor(
     }
 
     fun hasLocation(): Boolean {
-        return miscDataSource.isLocationSet()
+        return miscDataSource.isLocationSet
     }
 
 
@@ -125,7 +125,7 @@ class LoginViewModel @Inject constructor(
         // Null from the country picker keeps the current selection.
         if (selectedCountryCode != null) {
             this.selectedCountryCode = selectedCountryCode
-            countryCode.set("${toFlagEmoji(this.selectedCountryCode.unicode)} +${this.selectedCountryCode.code}")
+            countryCode.set("${this.selectedCountryCode.unicode.toFlagEmoji()} +${this.selectedCountryCode.code}")
         }
     }
 

@@ -73,7 +73,7 @@ class OtpActivity : AppActivity<OtpViewModel, ActivityOtpBinding>() {
     }
 
     override fun createViewModel(): OtpViewModel {
-        return ViewModelProviders.of(activity, factory).get(OtpViewModel::class.java)
+        return ViewModelProviders.of(getActivity(), factory).get(OtpViewModel::class.java)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -132,14 +132,14 @@ class OtpActivity : AppActivity<OtpViewModel, ActivityOtpBinding>() {
 
         // Highlight the phone number that follows the ": " in the title
         spannablePhoneTitle.setSpan(
-            ForegroundColorSpan(ContextCompat.getColor(context, R.color.colorAccent)),
+            ForegroundColorSpan(ContextCompat.getColor(getContext(), R.color.colorAccent)),
             spannablePhoneTitle.indexOf(':') + 2,
             spannablePhoneTitle.length,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         tvTitle.text = spannablePhoneTitle
 
-        viewModel.getOtpInterval()
+        viewModel.refreshCountdown()
 
         buttonVerify.onClick {
             verifyButtonClick()
@@ -164,18 +164,18 @@ class OtpActivity : AppActivity<OtpViewModel, ActivityOtpBinding>() {
             }
         // The event value decides between finishing login and undoing it. When it is false, both
         // Google and Facebook sessions are signed out so that the next social login starts fresh.
-        viewModel.gotoNextActivityEvent.observe(activity) { hasLocation ->
+        viewModel.gotoNextActivityEvent.observe(getActivity()) { hasLocation ->
             if (hasLocation) {
                 hideSoftKeyboard(buttonVerify)
                 // With no stored location, the user is sent to pick one on the map, and the whole
                 // back stack is cleared. Otherwise MainActivity is started and RESULT_OK is
                 // reported to whoever launched this screen.
                 if (!viewModel.hasLocation()) {
-                    val intent = Intent(context, NewMapActivity::class.java)
+                    val intent = Intent(getContext(), NewMapActivity::class.java)
                     clearAllAndStartActivity(intent)
                     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left)
                 } else {
-                    val mainIntent = Intent(context, MainActivity::class.java)
+                    val mainIntent = Intent(getContext(), MainActivity::class.java)
                     mainIntent.putExtra("user_logged_in", true)
                     setResult(Activity.RESULT_OK)
                     startActivity(mainIntent)
@@ -187,7 +187,7 @@ class OtpActivity : AppActivity<OtpViewModel, ActivityOtpBinding>() {
             }
         }
 
-        viewModel.showLoader.observe(activity) {
+        viewModel.showLoader.observe(getActivity()) {
             if (it) {
                 showLoader()
             } else {
