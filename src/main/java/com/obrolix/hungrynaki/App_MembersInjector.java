@@ -11,7 +11,7 @@ import dagger.MembersInjector;
  * Fills the two dispatching injector fields of an App instance. Each field is read from its own
  * provider when injection runs, not when this injector is built.
  */
-public final class App_MembersInjector implements MembersInjector<App> {
+public final class App_MembersInjector implements MembersInjector {
   private final javax.inject.Provider<DispatchingAndroidInjector<Activity>> dispatchingActivityInjectorProvider;
 
   private final javax.inject.Provider<DispatchingAndroidInjector<Service>> dispatchingServiceInjectorProvider;

@@ -7,7 +7,7 @@ import dagger.MembersInjector;
 /**
  * Sets FcmService.session from sessionProvider, calling get() once for each injectMembers call.
  */
-public final class FcmService_MembersInjector implements MembersInjector<FcmService> {
+public final class FcmService_MembersInjector implements MembersInjector {
   private final javax.inject.Provider<Session> sessionProvider;
 
   public FcmService_MembersInjector(javax.inject.Provider<Session> sessionProvider) {

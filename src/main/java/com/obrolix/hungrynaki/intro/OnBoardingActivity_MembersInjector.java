@@ -8,7 +8,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.MembersInjector;
 
 public final class OnBoardingActivity_MembersInjector
-        implements MembersInjector<OnBoardingActivity> {
+        implements MembersInjector {
     private final javax.inject.Provider<DispatchingAndroidInjector<Fragment>> dispatchFragmentInjectorProvider;
     private final javax.inject.Provider<ViewModelProvider.Factory> factoryProvider;
 

@@ -12,6 +12,6 @@ class OnBoardingViewModel(private val miscRepository: MiscDataSource) : AppViewM
         get() = miscRepository.isLocationSet
 
     fun onBoardingDone() {
-        miscRepository.isFreshStart = false
+        miscRepository.setFreshStart(false)
     }
 }

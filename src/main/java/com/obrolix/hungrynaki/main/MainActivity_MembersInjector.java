@@ -9,7 +9,7 @@ import dagger.android.DispatchingAndroidInjector;
 
 import dagger.MembersInjector;
 
-public final class MainActivity_MembersInjector implements MembersInjector<MainActivity> {
+public final class MainActivity_MembersInjector implements MembersInjector {
     private final javax.inject.Provider<DispatchingAndroidInjector<Fragment>> dispatchFragmentInjectorProvider;
     private final javax.inject.Provider<ViewModelProvider.Factory> factoryProvider;
     private final javax.inject.Provider<LiveSharedPreferences> liveSharedPreferencesProvider;

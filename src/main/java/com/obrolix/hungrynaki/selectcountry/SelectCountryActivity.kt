@@ -59,7 +59,7 @@ class SelectCountryActivity : AppActivity<SelectCountryViewModel, ActivitySelect
         supportActionBar?.run {
             setDisplayShowTitleEnabled(true)
             setDisplayHomeAsUpEnabled(true)
-            s("")
+            setTitle("")
         }
 
         // With no extra passed, selectedCountryCode is null and these lines show the text "null".
@@ -67,7 +67,7 @@ class SelectCountryActivity : AppActivity<SelectCountryViewModel, ActivitySelect
         findViewById<AppCompatTextView>(R.id.tvSelectedCode).text = "+${selectedCountryCode?.code}"
 
         findViewById<RecyclerView>(R.id.recyclerView).apply {
-            layoutManager = LinearLayoutManager(this@SelectCountryActivity.context)
+            layoutManager = LinearLayoutManager(this@SelectCountryActivity.getContext())
             // Spacing between rows comes from the _4sdp dimension, converted to pixels for this
             // activity.
             addItemDecoration(SpaceItemDecoration(this@SelectCountryActivity.dimen(R.dimen._4sdp)))

@@ -24,7 +24,7 @@ class SelectCountryFragment : AppFragment<SelectCountryViewModel, FragmentSelect
         binding.viewModel = viewModel
     }
 
-    override fun getLayoutResourceId(): Int {
+    override val layoutResourceId: Int get() {
         return R.layout.fragment_select_country
     }
 }

@@ -107,5 +107,5 @@ class AppUpdateDialogFragment : AppDialogFragment<SplashViewModel, DialogAppUpda
         binding.viewModel = viewModel
     }
 
-    override fun getLayoutResourceId(): Int = R.layout.dialog_app_update
+    override val layoutResourceId: Int get() = R.layout.dialog_app_update
 }

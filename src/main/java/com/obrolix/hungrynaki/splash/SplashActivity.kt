@@ -39,10 +39,10 @@ class SplashActivity : AppActivity<SplashViewModel, ActivitySplashBinding>(),
     override fun onCreate(savedInstanceState: Bundle?) {
         // Set before super.onCreate, presumably read during the base activity's setup; setting it
         // later would be too late for that.
-        isShowOnInternetDialog = false
+        showOnInternetDialog = false
         super.onCreate(savedInstanceState)
 
-        viewModel.isCompatible().observe(this) { compatible ->
+        viewModel.isCompatible.observe(this) { compatible ->
             if (compatible.second || (compatible.first && viewModel.hasInformed().not())) {
                 var updateBenefits = ""
                 if(compatible.second) {
@@ -54,11 +54,11 @@ class SplashActivity : AppActivity<SplashViewModel, ActivitySplashBinding>(),
                     supportFragmentManager, AppUpdateDialogFragment.TAG
                 )
             } else {
-                if (viewModel.isFreshStart()) {
+                if (viewModel.isFreshStart) {
                     startActivity(OnBoardingActivity::class.java, finishSelf = true)
                 } else {
                     // Check main location config has set or not
-                    if (!viewModel.isLocationSet()) {
+                    if (!viewModel.isLocationSet) {
                         startActivity(Intent(getContext(), NewMapActivity::class.java), finishSelf = true)
                     } else {
                         val lastLoginTime = viewModel.lastLocationSetTime

@@ -20,9 +20,9 @@ class SplashViewModel(
      * Each value is read once on first access and kept for this view model's life, even if the
      * stored value changes later.
      */
-    val isFreshStart: Boolean by lazy { miscRepository.isFreshStart() }
-    val isLoggedIn: Boolean by lazy { miscRepository.isLoggedIn() }
-    val isLocationSet: Boolean by lazy { miscRepository.isLocationSet() }
+    val isFreshStart: Boolean by lazy { miscRepository.isFreshStart }
+    val isLoggedIn: Boolean by lazy { miscRepository.isLoggedIn }
+    val isLocationSet: Boolean by lazy { miscRepository.isLocationSet }
     val lastLocationSetTime: Long by lazy { miscRepository.lastLocationSetTime() }
 
     val configuration: MutableLiveData<ConfigurationQuery.GetServiceConfiguration> = MutableLiveData()
@@ -32,10 +32,10 @@ class SplashViewModel(
 
     init {
         // update fcm token on server if it is changed from last received
-        if (miscRepository.isLoggedIn()) {
+        if (miscRepository.isLoggedIn) {
             // With no stored device token one is fetched first; the fetch marks it updated and
             // then sends it.
-            if (session.getDeviceToken().isNullOrEmpty()) {
+            if (session.deviceToken.isNullOrEmpty()) {
                 getFcmToken()
             } else {
                 //send fcm to server if needed
@@ -47,7 +47,7 @@ class SplashViewModel(
     private fun checkFCMToken() {
         // Sends only when the token is flagged as changed; the flag is cleared only after the
         // server accepts it, so a failed send is retried on a later start.
-        if (session.isFcmTokenUpdated()) {
+        if (session.isFcmTokenUpdated) {
             try {
                 compositeDisposable.add(miscRepository.updateFcmToken()
                         .withScheduler()
@@ -55,7 +55,7 @@ class SplashViewModel(
                         .doFinally { showLoader.value = false }
                         .subscribe(
                                 { model ->
-                                    session.setFcmTokenUpdated(false)
+                                    session.isFcmTokenUpdated = false
                                 },
                                 { e -> e.printStackTrace() }
                         ))
@@ -72,8 +72,8 @@ class SplashViewModel(
                     // A null or empty token is ignored, leaving the stored token and flag as they
                     // were.
                     token?.takeIf { it.isNotEmpty() }?.let {
-                        session.setDeviceToken(it)
-                        session.setFcmTokenUpdated(true)
+                        session.deviceToken = it
+                        session.isFcmTokenUpdated = true
                         //send fcm to server if needed
                         checkFCMToken()
                     }
@@ -96,7 +96,7 @@ class SplashViewModel(
     private fun refreshTokenAndRetry() {
         // Regenerates only when the token expires today by server time and a token is stored;
         // authRepository must be assigned before this runs or the lateinit read throws.
-        if (DateUtils.isTokenExpireToday(configuration.value?.result()?.serverTime(), session.getExpiresAt()) && session.getToken() != null) {
+        if (DateUtils.isTokenExpireToday(configuration.value?.result()?.serverTime(), session.expiresAt) && session.token != null) {
             compositeDisposable.add(authRepository
                     .regenerateToken()
                     .withScheduler()
@@ -110,7 +110,7 @@ class SplashViewModel(
 
     fun checkCompatibility(versionCode: Int) {
         compositeDisposable.add(miscRepository
-                .getConfig(isFirstday = (configuration.value == null))
+                .getConfig(fetch = (configuration.value == null))
                 .withScheduler()
                 .subscribe({ config ->
                     configuration.value = config
@@ -139,7 +139,7 @@ class SplashViewModel(
                     // An empty or missing section list keeps the sections stored earlier rather
                     // than clearing them.
                     if (tempHomeSections.isNotEmpty()) {
-                        session.setHomePageSection(tempHomeSections)
+                        session.homePageSection = ArrayList(tempHomeSections)
                     }
                     // The pair is ordered (recommended, forced); an app below both versions gets
                     // true for both.
@@ -158,11 +158,11 @@ class SplashViewModel(
     fun hasInformed(): Boolean {
         // toString on a missing version gives "null", so without config this matches only a stored
         // "null".
-        return session.getLastRecommendedUpdate() == configuration.value?.result()?.androidAppUpgrade()?.recommendUpdateVersion().toString()
+        return session.lastRecommendedUpdate == configuration.value?.result()?.androidAppUpgrade()?.recommendUpdateVersion().toString()
     }
 
     fun setInformedUpdate() {
         // Stores the same string form that hasInformed compares against.
-        session.setLastRecommendedUpdate(configuration.value?.result()?.androidAppUpgrade()?.recommendUpdateVersion().toString())
+        session.lastRecommendedUpdate = configuration.value?.result()?.androidAppUpgrade()?.recommendUpdateVersion().toString()
     }
 }

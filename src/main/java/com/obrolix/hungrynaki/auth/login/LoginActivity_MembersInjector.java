@@ -7,7 +7,7 @@ import dagger.MembersInjector;
 /**
  * Sets LoginActivity.factory from factoryProvider, calling get() once for each injectMembers call.
  */
-public final class LoginActivity_MembersInjector implements MembersInjector<LoginActivity> {
+public final class LoginActivity_MembersInjector implements MembersInjector {
   private final javax.inject.Provider<ViewModelProvider.Factory> factoryProvider;
 
   public LoginActivity_MembersInjector(javax.inject.Provider<ViewModelProvider.Factory> factoryProvider) {

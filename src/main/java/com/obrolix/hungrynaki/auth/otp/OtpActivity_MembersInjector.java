@@ -10,7 +10,7 @@ import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
  * Sets factory and phoneNumberUtil on an OtpActivity, each taken from its own provider when
  * injection runs.
  */
-public final class OtpActivity_MembersInjector implements MembersInjector<OtpActivity> {
+public final class OtpActivity_MembersInjector implements MembersInjector {
   private final javax.inject.Provider<ViewModelProvider.Factory> factoryProvider;
 
   private final javax.inject.Provider<PhoneNumberUtil> phoneNumberUtilProvider;

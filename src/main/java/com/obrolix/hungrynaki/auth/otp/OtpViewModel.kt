@@ -166,7 +166,7 @@ class OtpViewModel(
     fun hasLocation(): Boolean {
         // Reports whether a location is already stored, which the caller can use when deciding
         // where to navigate.
-        return miscDataSource.isLocationSet()
+        return miscDataSource.isLocationSet
     }
 
     fun startCountdown(startDelay: Long) {

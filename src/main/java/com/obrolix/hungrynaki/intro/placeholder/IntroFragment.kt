@@ -25,7 +25,7 @@ class IntroFragment : BaseFragment<FragmentIntroBinding>() {
 
     lateinit var factory: ViewModelProvider.Factory
 
-    override fun getLayoutResourceId(): Int {
+    override val layoutResourceId: Int get() {
         return R.layout.fragment_intro
     }
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
 
-public final class IntroFragment_MembersInjector implements MembersInjector<IntroFragment> {
+public final class IntroFragment_MembersInjector implements MembersInjector {
     private final javax.inject.Provider<ViewModelProvider.Factory> factoryProvider;
 
     public IntroFragment_MembersInjector(javax.inject.Provider<ViewModelProvider.Factory> factoryProvider) {
