@@ -54,7 +54,7 @@ class NewHomeViewModel(
     private val userSelectedArea: Area get() = miscDataSource.userSelectedArea ?: Area()
     var content = MutableLiveData<Triple<Int, String, HomepageContent>>()
     val userLocation = MutableLiveData<UserLocation>()
-    val cartLiveData: MutableLiveData<Cart> = cartDataSource.cartLiveData
+    val cartLiveData: LiveData<Cart> = cartDataSource.cartLiveData
     var homeContentEmpty = ArrayList<BaseUI>()
     var filter = Filter()
     var isOrderBlock = MutableLiveData<Boolean>()
@@ -90,7 +90,7 @@ class NewHomeViewModel(
             }
         }
 
-        locationDataSource.userLocation?.let { location ->
+        locationDataSource.getUserLocation()?.let { location ->
             if (!location.address.isNullOrEmpty()) {
                 userLocation.value = location
             } else {
@@ -108,7 +108,7 @@ class NewHomeViewModel(
                     )
                         .subscribe({ result ->
                             location.address = result.address() + ", " + result.area()
-                            locationDataSource.userLocation = location
+                            locationDataSource.setUserLocation(location)
                             userLocation.value = location
                             PushwooshUtils.setTagUserLocation(
                                 result.district() ?: "",
@@ -139,7 +139,7 @@ class NewHomeViewModel(
                         if (address.isNotEmpty()) {
                             // Only the first address line of the single requested result is kept.
                             location.address = address[0].getAddressLine(0)
-                            locationDataSource.userLocation = location
+                            locationDataSource.setUserLocation(location)
                             // runs on a background thread, so the value has to be posted
                             userLocation.postValue(location)
 
@@ -169,7 +169,7 @@ class NewHomeViewModel(
 
     private fun cacheHomePageBanner(meta: GetHPBannersQuery.Result) {
         try {
-            val location = locationDataSource.userLocation?.address
+            val location = locationDataSource.getUserLocation()?.address
             // The cached banner expires five minutes from now: 5 * 60000 ms = 300000 ms.
             val time = System.currentTimeMillis() + (5 * 60000)
             val bannerImage = SavedBannerImage(location, time, meta)
@@ -237,12 +237,12 @@ class NewHomeViewModel(
                 mReturnObject.add(
                     SlideModel(
                         id = it.id(),
-                        type = it.homeBannerType(),
-                        imagePath = it.meta()?.images()?.app(),
-                        imagePathForDetails = it.meta()?.images()?.appForDetails(),
-                        campaignPageDetails = it.campaignPageDetails(),
-                        staticPageDetails = it.staticPageDetails(),
-                        outletRedirectionDetails = it.outletRedirectionPageDetails(),
+                        homeBannerType = it.homeBannerType(),
+                        imageUrl = it.meta()?.images()?.app(),
+                        imageUrlForDetails = it.meta()?.images()?.appForDetails(),
+                        campaignDetailsNew = it.campaignPageDetails(),
+                        campaignStaticPageDetailsNew = it.staticPageDetails(),
+                        outletRedirectionPageDetailsNew = it.outletRedirectionPageDetails(),
                         isRound = true,
                         redirectToDeals = false,
                         title = it.meta()?.title()
@@ -344,19 +344,19 @@ class NewHomeViewModel(
                 outletList.add(
                     FeatureOutlet(
                         id = it.id().toString(),
-                        image = it.outletTags()?.getOrNull(0),
-                        tags = it.dealTitles()?.getOrNull(0) ,
+                        labelFirst = it.outletTags()?.getOrNull(0),
+                        labelSecond = it.dealTitles()?.getOrNull(0) ,
                         isFavorite = it.isFavorite() ?: false,
-                        name = "${it.restaurant()?.name()} - ${it.meta()?.name()}",
+                        outletTitle = "${it.restaurant()?.name()} - ${it.meta()?.name()}",
                         rating = it.rating(),
-                        tagsType = tagType,
-                        deliveryCharge = it.deliveryFee(),
-                        deliveryTime = it.averageFoodPreparationTime(),
-                        isPreorder = it.isPreOrderOnly(),
-                        isOutletOpen = it.isOpen() ?: false,
+                        numberOfTakaSign = tagType,
+                        deliveryFee = it.deliveryFee(),
+                        estimatedDeliveryTime = it.averageFoodPreparationTime(),
+                        isPreOrderOnly = it.isPreOrderOnly(),
+                        isOpen = it.isOpen() ?: false,
                         openingTime = it.openingTime(),
-                        cover = it.meta()?.images()?.cover(),
-                        logo = it.meta()?.images()?.logo()
+                        imageUrl = it.meta()?.images()?.cover(),
+                        iconUrl = it.meta()?.images()?.logo()
                     )
                 )
             }
@@ -366,11 +366,11 @@ class NewHomeViewModel(
 
     fun clearSelectedAddressId() {
         // The literal string "null" is stored as the cleared id, not a Kotlin null.
-        customerDataSource.setCustomerCurrentAddressId("null")
+        customerDataSource.customerCurrentAddressId = "null"
     }
 
     fun getBlockadeLocation() {
-        locationDataSource.userLocation?.let {
+        locationDataSource.getUserLocation()?.let {
             compositeDisposable.add(withScheduler(
                 locationDataSource.getBlockadeLocation(
                     latitude = it.latitude,
@@ -391,15 +391,15 @@ class NewHomeViewModel(
                         if (blockedStatus) blockade.blockadeLocation?.result()?.meta()
                             ?.preOrderDeliveryTime() else null
                 }
-                session.serviceUnavailable = false
+                session.isServiceUnavailable = false
             }, {
                 // Only an error whose message is exactly "SERVICE_UNAVAILABLE" marks the service
                 // down. Every other failure clears the flag and posts false.
                 if (it.message == "SERVICE_UNAVAILABLE") {
-                    session.serviceUnavailable = true
+                    session.isServiceUnavailable = true
                     serviceUnavailable.postValue(true)
                 } else {
-                    session.serviceUnavailable = false
+                    session.isServiceUnavailable = false
                     serviceUnavailable.postValue(false)
 
                 }
@@ -461,7 +461,7 @@ class NewHomeViewModel(
         return OutletListing(
             pagedList = orderList,
             networkState = networkState,
-            initialLoad = initialLoad,
+            refreshState = initialLoad,
             emptyState = networkEmpty,
             refresh = {
                 sourceFactory.liveDataSource.value?.invalidate()
@@ -469,7 +469,7 @@ class NewHomeViewModel(
             retry = {
                 sourceFactory.liveDataSource.value?.retryAllFailed()
             },
-            totalOutlet = totalOutlet,
+            totalOutlets = totalOutlet,
             allDataLoaded = allDataLoaded
 
         )
@@ -509,7 +509,7 @@ class NewHomeViewModel(
             }
 
             // A null id is stored as the text "null".
-            locationDataSource.zoneId = it.id().toString()
+            locationDataSource.setZoneId(it.id().toString())
 
             if (isAddressChanged) {
                 // This is set only for an address change. The shown init call passes false, so
@@ -528,7 +528,7 @@ class NewHomeViewModel(
     }
 
     fun setAnalyticsUserHnZoneWithoutCondition() {
-        locationDataSource.userLocation?.let { userLocation ->
+        locationDataSource.getUserLocation()?.let { userLocation ->
             compositeDisposable.add(withScheduler(
                 locationDataSource.getHnZone(
                     latitude = userLocation.latitude,
@@ -546,7 +546,7 @@ class NewHomeViewModel(
                     AnalyticsUtils.trackAdjustEvent(androidToken)
                 }
 
-                locationDataSource.zoneId = it.id().toString()
+                locationDataSource.setZoneId(it.id().toString())
                 // Home sections load only after the zone call succeeds. On failure userZone is
                 // cleared and no sections are requested.
                 callHomePageSections()
@@ -566,7 +566,7 @@ class NewHomeViewModel(
     }
 
     fun setAppCurrentLocation(location: UserLocation) {
-        locationDataSource.userLocation = location
+        locationDataSource.setUserLocation(location)
         // Resetting this shared flag lets the fragment decide again whether to show its service
         // dialog for the new location.
         NewHomeFragment.notShowServiceDialog = null

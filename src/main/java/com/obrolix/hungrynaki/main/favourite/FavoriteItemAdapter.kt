@@ -158,7 +158,7 @@ class FavoriteItemAdapter(private val emptyView: Int) : PagedListAdapter<Item, R
         }
         holder.recyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         holder.recentOrdersAdapter = RecentOrdersAdapter()
-        holder.recentOrdersAdapter.setItemClickListener(object : RecentOrdersAdapter.RecentOrdersListener {
+        holder.recentOrdersAdapter.itemClickListener = object : RecentOrdersAdapter.RecentOrdersListener {
             override fun onReorder(position: Int, order: CustomerPastOrderListQuery.Order) {
                 onReorderListener?.onReorder(position, order)
             }
@@ -168,7 +168,7 @@ class FavoriteItemAdapter(private val emptyView: Int) : PagedListAdapter<Item, R
             }
 
 
-        })
+        }
         holder.recentOrdersAdapter.setData(dataRecentOrders)
         holder.recyclerView.adapter = holder.recentOrdersAdapter
 
@@ -202,9 +202,9 @@ class FavoriteItemAdapter(private val emptyView: Int) : PagedListAdapter<Item, R
 
         val holder = ItemHolder(view)
 
-        holder.cartActionBtn.setLoginStateCheckListener(loginStateCheckListener)
+        holder.cartActionBtn.loginStateCheckListener = loginStateCheckListener
 
-        holder.cartActionBtn.setQtyChangedListener(object : CartActionButton.QtyChangedListener {
+        holder.cartActionBtn.qtyChangedListener = object : CartActionButton.QtyChangedListener {
             override fun onChanged(qty: Int) {
                 // The position is read at click time, since the holder's position can change after
                 // creation.
@@ -249,7 +249,7 @@ class FavoriteItemAdapter(private val emptyView: Int) : PagedListAdapter<Item, R
             override fun onRemoved() {
                 getItem(holder.adapterPosition)?.let { item -> cartActionListener?.onItemRemoved(holder.adapterPosition, item) }
             }
-        })
+        }
 
         holder.itemLayout.setOnClickListener {
             val position = holder.adapterPosition
@@ -438,7 +438,7 @@ class FavoriteItemAdapter(private val emptyView: Int) : PagedListAdapter<Item, R
 
                 // The button is given no upper limit for items in this list.
                 cartActionBtn.maxQty = Int.MAX_VALUE
-                cartActionBtn.quantity = item.quantity
+                cartActionBtn.setQuantity(item.quantity)
             }
         }
     }

@@ -53,8 +53,8 @@ class HomeViewModel(
         private val miscDataSource: MiscDataSource,
         private val session: Session
 ) : AppViewModel() {
-    val notificationCountLiveData: MutableLiveData<Int>
-    val pendingRatingLiveData: MutableLiveData<PendingRatingQuery.Result>
+    val notificationCountLiveData: MutableLiveData<Int?>
+    val pendingRatingLiveData: MutableLiveData<PendingRatingQuery.Result?>
     val userLocation: MutableLiveData<UserLocation>
     val isPOMealPlanAvailable: MutableLiveData<Boolean>
     val homeBanners: MutableLiveData<HomeBannersQuery.Result>
@@ -70,7 +70,7 @@ class HomeViewModel(
     val deals: LiveData<PagedList<CustomerDealsQuery.Deal>>
     var dealsEmptyState: LiveData<Boolean>
     val outletList: LiveData<PagedList<Outlet>>
-    var nearbyOutletCount: LiveData<Int?>
+    var nearbyOutletCount: LiveData<Int>
     var networkState: LiveData<NetworkState>
     var emptyState: LiveData<Boolean>
     var allDataLoaded: LiveData<Boolean>
@@ -86,7 +86,7 @@ class HomeViewModel(
     var isOrderBlock: MutableLiveData<Boolean> = MutableLiveData()
 
     init {
-        notificationCountLiveData=customerDataSource.getNotificationLiveData()
+        notificationCountLiveData=customerDataSource.notificationLiveData
         pendingRatingLiveData = customerDataSource.pendingRatingLiveData
         userLocation = MutableLiveData<UserLocation>()
         isPOMealPlanAvailable = MutableLiveData<Boolean>()
@@ -170,7 +170,7 @@ class HomeViewModel(
                 .subscribe({ data ->
                     data.name()?.let {
                         AnalyticsUtils.setUserProperty("user_hn_zone", it)
-                        session.setUserZone(it)
+                        session.userZone = it
                     }
                     data.androidToken()?.let {
                         AnalyticsUtils.trackAdjustEvent(it)
@@ -185,7 +185,7 @@ class HomeViewModel(
                     // Any failure clears the session zone, but only DataNotFoundException marks
                     // the analytics property as "not found"; other errors leave the old property
                     // value.
-                    session.setUserZone(null)
+                    session.userZone = null
                 })
         )
     }
@@ -325,7 +325,7 @@ class HomeViewModel(
         return DealListing(
                 pagedList = pagedList,
                 networkState = networkState,
-                initialLoadState = initialLoadState,
+                refreshState = initialLoadState,
                 emptyState = emptyState,
                 retry = { dataSourceFactory.dealListPagedDataSource.value?.invalidate() },
                 refresh = {
@@ -368,7 +368,7 @@ class HomeViewModel(
         return OutletListing(
                 pagedList = pagedList,
                 networkState = networkState,
-                initialLoadState = initialLoadState,
+                refreshState = initialLoadState,
                 emptyState = emptyState,
                 retry = { dataSourceFactory.liveDataSource.value?.invalidate() },
                 refresh = { dataSourceFactory.liveDataSource.value?.retryAllFailed() },
@@ -433,7 +433,7 @@ class HomeViewModel(
     }
 
     fun isLogin(): Boolean {
-        return miscDataSource.isLoggedIn()
+        return miscDataSource.isLoggedIn
     }
 
     fun showTourGuide(): Boolean = miscDataSource.showTourguide
@@ -471,18 +471,18 @@ class HomeViewModel(
                         // Expiry and pre-order times are written only when the blocked flag
                         // changes, so a repeated block keeps the first stored times; unblocking
                         // clears both.
-                        if (isBlocked != session.isBlockOrder()) {
-                            session.setBlockOrder(isBlocked)
+                        if (isBlocked != session.isBlockOrder) {
+                            session.isBlockOrder = isBlocked
                             val expirationTime = if (isBlocked) it.getBlockadeLocation()?.result()?.meta()?.temporaryBlockExpiresAt() else null
-                            session.setBlockExpiresTime(expirationTime)
+                            session.blockExpiresTime = expirationTime
                             //pre order
                             val preOrderExpTime = if (isBlocked) it.getBlockadeLocation()?.result()?.meta()?.preOrderDeliveryTime() else null
-                            session.setBlockPreOrderDeliveryTime(preOrderExpTime)
+                            session.blockPreOrderDeliveryTime = preOrderExpTime
                         }
                         val providedMsg = if (isBlocked) it.getBlockadeLocation()?.result()?.meta()?.reason() else null
                         // The dialog message is refreshed on every response and cleared when not
                         // blocked, unlike the session values above.
-                        BlockPreOrderDialogFragment.setBlockZoneMessage(providedMsg)
+                        BlockPreOrderDialogFragment.blockZoneMessage = providedMsg
                     }, {
                         it.printStackTrace()
                     })

@@ -68,8 +68,8 @@ class HomeAddressBottomSheet :
         if (s.third) {
             viewModel.clearSelectedAddressId()
         } else {
-            viewModel.deliveryAddress = s.first.addressId
-            viewModel.appCurrentLocation = s.first
+            viewModel.setDeliveryAddress(s.first.addressId)
+            viewModel.setAppCurrentLocation(s.first)
         }
         dismissListener?.onSelectAndDismiss(s.first)
         dismiss()
@@ -84,8 +84,8 @@ class HomeAddressBottomSheet :
             if (permissionAlertDialog == null) {
                 permissionAlertDialog = androidx.appcompat.app.AlertDialog.Builder(requireContext())
                     .setTitle(getString(R.string.title_location_permission))
-                    .e(getString(R.string.msg_location_permission))
-                    .h(getString(R.string.text_Settings)) { dialog, which ->
+                    .setMessage(getString(R.string.msg_location_permission))
+                    .setPositiveButton(getString(R.string.text_Settings)) { dialog, which ->
                         try {
                             // The settings screen is opened for a fixed package name. If no
                             // activity can handle it, the failure is only logged.
@@ -99,7 +99,7 @@ class HomeAddressBottomSheet :
                             e.printStackTrace()
                         }
                     }
-                    .f(getString(R.string.text_close), null).create()
+                    .setNegativeButton(getString(R.string.text_close), null).create()
             }
 
             return permissionAlertDialog!!
@@ -156,7 +156,7 @@ class HomeAddressBottomSheet :
         }
 
 
-        addressAdapter.setListener(object : HomeAddressAdapter.HomeAddressAdapterListener {
+        addressAdapter.listener = object : HomeAddressAdapter.HomeAddressAdapterListener {
             override fun onEditPressed(position: Int, item: Receiver, view: View) {
                 navigateToAddAddress(item)
             }
@@ -174,7 +174,7 @@ class HomeAddressBottomSheet :
                     )
                 }
             }
-        })
+        }
     }
 
     private fun initObserver() {
@@ -210,7 +210,7 @@ class HomeAddressBottomSheet :
 
     private fun initView() {
         // Editing the selected location is offered only to logged-in users.
-        if (viewModel.isLoggedIn) dataBinding.ivEditSelectedLocation.visibility =
+        if (viewModel.isLoggedIn()) dataBinding.ivEditSelectedLocation.visibility =
             View.VISIBLE else dataBinding.ivEditSelectedLocation.visibility = View.GONE
 
         // An address picked from the map takes precedence over the current location. The
@@ -220,14 +220,14 @@ class HomeAddressBottomSheet :
             dataBinding.tvAddressType.text =
                 getString(R.string.text_selected_location)
             dataBinding.tvCustomerAddress.text =
-                viewModel.appCurrentLocation?.address
+                viewModel.getAppCurrentLocation()?.address
             dataBinding.clAddressSelectedView.visibility = View.VISIBLE
         } else {
             if (viewModel.checkIfAddressCurrent()) {
                 dataBinding.tvAddressType.text =
                     getString(R.string.text_current_location)
                 dataBinding.tvCustomerAddress.text =
-                    viewModel.appCurrentLocation?.address
+                    viewModel.getAppCurrentLocation()?.address
                 dataBinding.clAddressSelectedView.visibility = View.VISIBLE
                 dataBinding.clUseMyCurrentLocation.visibility = View.GONE
             } else {
@@ -240,8 +240,8 @@ class HomeAddressBottomSheet :
         // caller never passes a null latitude.
         setupMapView(
             GeoPoint(
-                viewModel.appCurrentLocation?.latitude ?: 23.78225,
-                viewModel.appCurrentLocation?.longitude ?: 90.39513
+                viewModel.getAppCurrentLocation()?.latitude ?: 23.78225,
+                viewModel.getAppCurrentLocation()?.longitude ?: 90.39513
             )
         )
     }
@@ -261,12 +261,12 @@ class HomeAddressBottomSheet :
                 houseNo = it.houseNo,
                 floorNo = it.floorNo,
                 streetNo = it.streetNo,
-                area = it.area,
+                areaName = it.area,
                 receiverName = it.receiverName ?: "",
                 countryCode = it.countryCode ?: "",
                 phone = it.phone ?: "",
                 addressType = it.addressType,
-                addressCreatedFrom = AddressCreatedFrom.ADDRESS_PAGE,
+                createdFrom = AddressCreatedFrom.ADDRESS_PAGE,
                 isOwnAddress = it.isOwnAddress
             )
         }
@@ -382,10 +382,10 @@ class HomeAddressBottomSheet :
         initObserver()
         initListener()
 
-        viewModel.deliveryAddress
+        viewModel.getDeliveryAddress()
     }
 
-    override fun createViewModel() = ViewModelProviders.of(getFragment(), factory).get(HomeAddressViewModel::class.java)
+    override fun createViewModel() = ViewModelProviders.of(fragment, factory).get(HomeAddressViewModel::class.java)
 
     override fun setViewModel(binding: FragmentBottomsheetHomeAddressBinding, viewModel: HomeAddressViewModel) {
         binding.viewModel = viewModel
@@ -396,7 +396,7 @@ class HomeAddressBottomSheet :
     private fun setupAddressList(dataBinding: FragmentBottomsheetHomeAddressBinding) {
         // The adapter is recreated on every view creation, and its list is filled later by the
         // receiverAddresses observer.
-        addressAdapter = HomeAddressAdapter(PhoneNumberUtil.createInstance(requireContext()), requireContext(), viewModel.isLoggedIn)
+        addressAdapter = HomeAddressAdapter(PhoneNumberUtil.createInstance(requireContext()), requireContext(), viewModel.isLoggedIn())
         dataBinding.rvAddressList.layoutManager =
             LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
         dataBinding.rvAddressList.adapter = addressAdapter
@@ -411,13 +411,13 @@ class HomeAddressBottomSheet :
             // The map is a static preview, so every UI control and gesture is turned off. Taps go
             // to the transparent overlay, which opens the full map.
             this@HomeAddressBottomSheet.mMap.setMapType(com.google.android.gms.maps.GoogleMap.MAP_TYPE_NORMAL)
-            this@HomeAddressBottomSheet.mMap.getUiSettings().b(false)
-            this@HomeAddressBottomSheet.mMap.getUiSettings().d(false)
-            this@HomeAddressBottomSheet.mMap.getUiSettings().c(false)
-            this@HomeAddressBottomSheet.mMap.getUiSettings().e(false)
-            this@HomeAddressBottomSheet.mMap.getUiSettings().h(false)
-            this@HomeAddressBottomSheet.mMap.getUiSettings().f(false)
-            this@HomeAddressBottomSheet.mMap.getUiSettings().g(false)
+            this@HomeAddressBottomSheet.mMap.getUiSettings().setCompassEnabled(false)
+            this@HomeAddressBottomSheet.mMap.getUiSettings().setMapToolbarEnabled(false)
+            this@HomeAddressBottomSheet.mMap.getUiSettings().setZoomGesturesEnabled(false)
+            this@HomeAddressBottomSheet.mMap.getUiSettings().setMyLocationButtonEnabled(false)
+            this@HomeAddressBottomSheet.mMap.getUiSettings().setTiltGesturesEnabled(false)
+            this@HomeAddressBottomSheet.mMap.getUiSettings().setRotateGesturesEnabled(false)
+            this@HomeAddressBottomSheet.mMap.getUiSettings().setScrollGesturesEnabled(false)
             // A known point gets a street-level zoom of 16. The country-level zoom of 6 is used
             // only when the latitude is null, and the longitude is assumed present whenever the
             // latitude is.
