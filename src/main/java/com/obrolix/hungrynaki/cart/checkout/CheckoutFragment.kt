@@ -11,6 +11,7 @@ import android.content.pm.PackageManager
 import android.graphics.Typeface
 import android.os.Bundle
 import android.os.Handler
+import android.os.Looper
 import android.provider.Settings
 import android.text.Spannable
 import android.text.SpannableStringBuilder
@@ -103,7 +104,7 @@ class CheckoutFragment : AppFragment<CheckoutViewModel, FragmentCheckoutBinding>
         }
         // This reads the cart value at view creation. The cart observer repeats the same
         // formatting whenever the cart changes.
-        if (!viewModel.cartLiveData.value?.deliveryInstruction.isNullOrEmpty()) {
+        if (!viewModel.getCartLiveData().value?.deliveryInstruction.isNullOrEmpty()) {
             dataBinding.clDirectionSection.visibility = View.VISIBLE
             val builder = SpannableStringBuilder()
             val boldSpan = StyleSpan(Typeface.BOLD)
@@ -113,7 +114,7 @@ class CheckoutFragment : AppFragment<CheckoutViewModel, FragmentCheckoutBinding>
             // INCLUSIVE_EXCLUSIVE keeps only the "Direction: " label bold; the appended text after
             // it is not bold.
             builder.setSpan(boldSpan, boldStart, boldEnd, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
-            builder.append("${viewModel.cartLiveData.value?.deliveryInstruction}")
+            builder.append("${viewModel.getCartLiveData().value?.deliveryInstruction}")
             dataBinding.tvDirectionsDetails.text = builder
         } else {
             dataBinding.clDirectionSection.visibility = View.GONE
@@ -130,7 +131,7 @@ class CheckoutFragment : AppFragment<CheckoutViewModel, FragmentCheckoutBinding>
         dataBinding.ivEditDirections.setOnClickListener {
             // The selected instruction must be set before the edit icon is tapped, or the `!!`
             // throws.
-            var selectedDirection = viewModel.selectedDeliveryInstruction.value!!
+            var selectedDirection = viewModel.getSelectedDeliveryInstruction().value!!
             openDirectionDialog(selectedDirection)
         }
 
@@ -142,7 +143,7 @@ class CheckoutFragment : AppFragment<CheckoutViewModel, FragmentCheckoutBinding>
         }
 
         dataBinding.tvDeliveryAddressEdit.setOnClickListener {
-            navigateToAddAddress(viewModel.cartLiveData.value?.receiver)
+            navigateToAddAddress(viewModel.getCartLiveData().value?.receiver)
         }
 
         dataBinding.clOrderSummaryTitleSection.setOnClickListener {
@@ -230,7 +231,7 @@ class CheckoutFragment : AppFragment<CheckoutViewModel, FragmentCheckoutBinding>
             }
         }
         paymentMethodAdapter = PaymentMethodAdapter().apply {
-            setPaymentMethodChangeListener(paymentMethodListener)
+            paymentMethodChangeListener = paymentMethodListener
         }
         dataBinding.rvPaymentMethod.adapter = paymentMethodAdapter
     }
@@ -289,11 +290,11 @@ class CheckoutFragment : AppFragment<CheckoutViewModel, FragmentCheckoutBinding>
             if (it == true) baseCommunicator?.showLoader() else baseCommunicator?.hideLoader()
         }
 
-        viewModel.paymentVendorPreviouslySelected.observe(viewLifecycleOwner) {
+        viewModel.getPaymentVendorPreviouslySelected().observe(viewLifecycleOwner) {
             paymentMethodTopTitle(it)
         }
 
-        viewModel.isBkashSubscribed.observe(viewLifecycleOwner) {
+        viewModel.isBkashSubscribed().observe(viewLifecycleOwner) {
             if (it.icon != null) {
                 GlideApp.with(requireContext()).load(it.icon)
                     .placeholder(R.drawable.img_placeholder)
@@ -308,24 +309,24 @@ class CheckoutFragment : AppFragment<CheckoutViewModel, FragmentCheckoutBinding>
 
         viewModel.paymentMethods.observe(viewLifecycleOwner) {
             it?.let {
-                paymentMethodAdapter.replaceItems(it, viewModel.vendorType)
+                paymentMethodAdapter.replaceItems(it, viewModel.getVendorType())
             }
         }
-        viewModel.paymentMethodsSaved.observe(viewLifecycleOwner) {
+        viewModel.getPaymentMethodsSaved().observe(viewLifecycleOwner) {
             it?.let {
-                paymentMethodAdapter.replaceItems(it, viewModel.vendorType)
+                paymentMethodAdapter.replaceItems(it, viewModel.getVendorType())
             }
         }
 
 
-        viewModel.deliveryInstructionOptions.observe(viewLifecycleOwner, Observer<List<DeliveryInstructionItem>?>
+        viewModel.getDeliveryInstructionOptions().observe(viewLifecycleOwner, Observer<List<DeliveryInstructionItem>?>
         { deliveryInstructions ->
             deliveryInstructions?.let {
                 setupDeliveryInstructionsOptions(dataBinding, deliveryInstructions)
             }
         })
 
-        viewModel.showCartExceptionDialog.observe(viewLifecycleOwner) {
+        viewModel.getShowCartExceptionDialog().observe(viewLifecycleOwner) {
             it?.let {
                 // Network and request errors are handled elsewhere (for example by toasts) and get
                 // no dialog here.
@@ -343,13 +344,8 @@ class CheckoutFragment : AppFragment<CheckoutViewModel, FragmentCheckoutBinding>
                 val fragment = PopupDialogFragment.newInstance(
                     title = title,
                     description = subtitle,
-                    action = "",
-                    icon = R.drawable.ic_common_failed_cover,
-                    callback = {
-                        if (it is CartUpdatedException) {
-                            NavHostFragment.findNavController(this).popBackStack()
-                        }
-                    }
+                    coverPlaceholder = R.drawable.ic_common_failed_cover,
+                    onClick = CheckoutPopupDialogAction(it, this)
                 )
                 // The tag check keeps repeated emissions from stacking several popups.
                 if (childFragmentManager.findFragmentByTag("PopupDialogFragment") == null) {
@@ -362,11 +358,11 @@ class CheckoutFragment : AppFragment<CheckoutViewModel, FragmentCheckoutBinding>
         // survives view recreation. Each emission starts the payment screen or shows the success
         // dialog. second true means online payment is still needed: first is the order id, third
         // the payment URL.
-        viewModel.orderSuccessful.observe(this) {
+        viewModel.getOrderSuccessful().observe(this) {
             if (it.second) {
                 // isMobilePayment must already have a value here. It is set in
                 // onPaymentMethodChange, and the `!!` throws if no method was ever chosen.
-                val isMobilePayment = viewModel.isMobilePayment.value!!
+                val isMobilePayment = viewModel.isMobilePayment().value!!
                 if (isMobilePayment) {
                     val intent = Intent(context, BkashPaymentActivity::class.java).apply {
                         putExtra("order_id", it.first)
@@ -391,7 +387,7 @@ class CheckoutFragment : AppFragment<CheckoutViewModel, FragmentCheckoutBinding>
                 }
             } else {
                 val fragment = OrderSuccessfulFragment.newInstance(it.first, it.second)
-                fragment.setOnDismissListener { orderId -> goToETAPage(orderId) }
+                fragment.setOnDismissListener(CheckoutOrderDismissListener(this))
                 fragment.show(childFragmentManager, OrderSuccessfulFragment.TAG)
                 viewModel.analyticsLogEventPurchase()
             }
@@ -402,38 +398,32 @@ class CheckoutFragment : AppFragment<CheckoutViewModel, FragmentCheckoutBinding>
             dataBinding.layoutConfirmOrderCheckout.visibility = View.GONE
         }
 
-        viewModel.orderUnSuccessful.observe(this) {
+        viewModel.getOrderUnSuccessful().observe(this) {
             // status must be a String, or the cast throws. isBkashEnabled must also be set, or the
             // `!!` throws.
-            val status: Any = it.second
-            val isBkashEnabled = viewModel.isBkashEnabled.value!!
+            val status: Any? = it.second
+            val isBkashEnabled = viewModel.isBkashEnabled().value!!
             val fragment = RepaymentDialogFragment.newInstance(status as String, isBkashEnabled)
-            fragment.setOnRepaymentClickListener {
-                fragment.dismiss()
-                gotoHomeWithClearBackStack()
-            }
+            fragment.onRepaymentClickListener = CheckoutRepaymentClickListener(this, fragment)
             fragment.show(childFragmentManager, "repayment_dialog_fragment")
         }
 
-        viewModel.addPaymentLog.observe(viewLifecycleOwner) {
+        viewModel.getAddPaymentLog().observe(viewLifecycleOwner) {
             it?.also { paymentEvent ->
                 (activity as? MainActivity)?.addPaymentLog(paymentEvent)
             }
         }
 
-        viewModel.showPhoneVerifyDialog.observe(viewLifecycleOwner) {
+        viewModel.getShowPhoneVerifyDialog().observe(viewLifecycleOwner) {
             val fragment = PhoneVerifyDialogFragment.newInstance()
-            fragment.setOnClosePhoneVerify {
-                viewModel.placeRegularOrder()
-            }
-            // The tag check stops repeated emissions from showing several verify dialogs. Closing
-            // the dialog always retries the order.
+            fragment.onClosePhoneVerify = CheckoutPhoneVerifyListener(this, it)
+            // The tag check stops repeated emissions from showing several verify dialogs.
             if (childFragmentManager.findFragmentByTag(PhoneVerifyDialogFragment.TAG) == null) {
                 fragment.show(childFragmentManager, PhoneVerifyDialogFragment.TAG)
             }
         }
 
-        viewModel.cartLiveData.observe(viewLifecycleOwner) { cart ->
+        viewModel.getCartLiveData().observe(viewLifecycleOwner) { cart ->
             if (cart != null) {
                 setupDeliveryAddress(cart.receiver)
                 setupOrderSummary(cart)
@@ -465,19 +455,19 @@ class CheckoutFragment : AppFragment<CheckoutViewModel, FragmentCheckoutBinding>
                 builder.append("Direction: ")
                 val boldEnd = builder.length
                 builder.setSpan(boldSpan, boldStart, boldEnd, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
-                builder.append("${viewModel.cartLiveData.value?.deliveryInstruction}")
+                builder.append("${viewModel.getCartLiveData().value?.deliveryInstruction}")
                 dataBinding.tvDirectionsDetails.text = builder
             } else {
                 dataBinding.clDirectionSection.visibility = View.GONE
             }
         }
 
-        viewModel.selectedDeliveryInstruction.observe(viewLifecycleOwner) {
+        viewModel.getSelectedDeliveryInstruction().observe(viewLifecycleOwner) {
             baseCommunicator?.hideSoftKeyboard(requireView())
         }
     }
 
-    private fun navigateToAddAddress(receiver: Receiver?) {
+    internal fun navigateToAddAddress(receiver: Receiver?) {
         // Without a location no address data is built, so the add-address screen opens empty, just
         // as it does for a null receiver.
         val address = if (receiver != null) {
@@ -489,12 +479,12 @@ class CheckoutFragment : AppFragment<CheckoutViewModel, FragmentCheckoutBinding>
                     houseNo = receiver.houseNo,
                     floorNo = receiver.floorNo,
                     streetNo = receiver.streetNo,
-                    area = receiver.area,
+                    areaName = receiver.area,
                     receiverName = receiver.receiverName ?: "",
                     countryCode = receiver.countryCode ?: "",
-                    phoneNo = receiver.phone ?: "",
-                    addressLabel = receiver.addressType,
-                    from = AddressCreatedFrom.CART_PAGE,
+                    phone = receiver.phone ?: "",
+                    addressType = receiver.addressType,
+                    createdFrom = AddressCreatedFrom.CART_PAGE,
                     isOwnAddress = receiver.isOwnAddress
                 )
             }
@@ -520,9 +510,9 @@ class CheckoutFragment : AppFragment<CheckoutViewModel, FragmentCheckoutBinding>
         // Mobile payment with no concrete vendor is what routes a later order result to
         // BkashPaymentActivity. Every other choice goes to PaymentActivity.
         if (paymentMethod == PaymentType.MOBILE_PAYMENT && vendorType == VendorType.`$UNKNOWN`) {
-            viewModel.isMobilePayment.value = true
+            viewModel.isMobilePayment().value = true
         } else {
-            viewModel.isMobilePayment.value = false
+            viewModel.isMobilePayment().value = false
             viewModel.setPaymentMethods(paymentMethod, vendorType)
         }
         viewModel.setVendorType(vendorType)
@@ -565,8 +555,8 @@ class CheckoutFragment : AppFragment<CheckoutViewModel, FragmentCheckoutBinding>
         bundle.putString("totalamount", totalamount)
         // Saved methods take priority over the plain list. If both are empty, no payments argument
         // is passed.
-        if (!viewModel.paymentMethodsSaved.value.isNullOrEmpty()) {
-            bundle.putString("payments", Gson().toJson(viewModel.paymentMethodsSaved.value))
+        if (!viewModel.getPaymentMethodsSaved().value.isNullOrEmpty()) {
+            bundle.putString("payments", Gson().toJson(viewModel.getPaymentMethodsSaved().value))
         } else if (!viewModel.paymentMethods.value.isNullOrEmpty()) {
             bundle.putString("payments", Gson().toJson(viewModel.paymentMethods.value))
         }
@@ -613,12 +603,12 @@ class CheckoutFragment : AppFragment<CheckoutViewModel, FragmentCheckoutBinding>
                 if (editText.text.isNullOrEmpty()) {
                     deliveryInstructionAdapter.unselectData()
                     deliveryInstructionAdapter.unSelectItem(null)
-                    viewModel.cartLiveData.value?.deliveryInstruction = ""
+                    viewModel.getCartLiveData().value?.deliveryInstruction = ""
                     dataBinding.clDirectionSection.visibility = View.GONE
                     viewModel.setDeliveryMethod(
                         DeliveryInstructionItem(
                             "Home Delivery",
-                            isSelected = true,
+                            selected = true,
                             willExtendOptions = false,
                             type = DeliveryType.HOME_DELIVERY
                         ), ""
@@ -632,17 +622,17 @@ class CheckoutFragment : AppFragment<CheckoutViewModel, FragmentCheckoutBinding>
                     dialogView.findViewById<AppCompatEditText>(R.id.etDeliveryInstructions);
                 // Blank input keeps the previous note and only hides the direction section.
                 if (!editText.text.isNullOrBlank()) {
-                    viewModel.cartLiveData.value?.deliveryInstruction =
+                    viewModel.getCartLiveData().value?.deliveryInstruction =
                         "${(dialogView.findViewById<AppCompatEditText>(R.id.etDeliveryInstructions)).text}"
                     dataBinding.tvDirectionsDetails.text = fromHtml(
-                        "<b>Direction:</b> " + viewModel.cartLiveData.value?.deliveryInstruction
+                        "<b>Direction:</b> " + viewModel.getCartLiveData().value?.deliveryInstruction
                     )
                     dataBinding.clDirectionSection.visibility = View.VISIBLE
                     viewModel.setOrderDeliveryNote("${dialogView.findViewById<AppCompatEditText>(R.id.etDeliveryInstructions).text}")
                     viewModel.setDeliveryMethod(
                         DeliveryInstructionItem(
                             "Direction Reached",
-                            isSelected = true,
+                            selected = true,
                             willExtendOptions = true,
                             type = DeliveryType.DIRECTIONS_TO_REACH
                         ), viewModel.orderDeliveryNote
@@ -671,7 +661,7 @@ class CheckoutFragment : AppFragment<CheckoutViewModel, FragmentCheckoutBinding>
 
     @SuppressLint("SetTextI18n")
     private fun setupDeliveryAddress(receiver: Receiver?) {
-        if (receiver == null || receiver.isAddressSet.not()) {
+        if (receiver == null || receiver.isAddressSet().not()) {
             dataBinding.clAddressSelectedView.visibility = View.GONE
             dataBinding.clNoAddressAddedSection.visibility = View.VISIBLE
             dataBinding.tvDeliveryAddressChange.visibility = View.GONE
@@ -747,7 +737,7 @@ class CheckoutFragment : AppFragment<CheckoutViewModel, FragmentCheckoutBinding>
             LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
         deliveryInstructionAdapter = AddDeliveryInstructionAdapter(deliveryInstructions, requireActivity())
         dataBinding.rvDeliveryInstructions.adapter = deliveryInstructionAdapter
-        deliveryInstructionAdapter.setListener(object :
+        deliveryInstructionAdapter.listener = object :
             AddDeliveryInstructionAdapter.OnDeliveryInstructionSelectedListener {
             @SuppressLint("UseCompatLoadingForDrawables", "NotifyDataSetChanged")
             override fun onSelected(position: Int, item: DeliveryInstructionItem, view: View) {
@@ -764,7 +754,7 @@ class CheckoutFragment : AppFragment<CheckoutViewModel, FragmentCheckoutBinding>
                     dataBinding.clDirectionSection.visibility = View.GONE
                     // Options that do not open the dialog clear the direction text but still pass
                     // the current note.
-                    viewModel.cartLiveData.value?.deliveryInstruction = ""
+                    viewModel.getCartLiveData().value?.deliveryInstruction = ""
                     viewModel.setDeliveryMethod(item, viewModel.orderDeliveryNote)
                 }
                 deliveryInstructionAdapter.notifyDataSetChanged()
@@ -772,12 +762,12 @@ class CheckoutFragment : AppFragment<CheckoutViewModel, FragmentCheckoutBinding>
 
             override fun unShowDirectionSection() {
                 dataBinding.clDirectionSection.visibility = View.GONE
-                viewModel.cartLiveData.value?.deliveryInstruction = ""
+                viewModel.getCartLiveData().value?.deliveryInstruction = ""
             }
-        })
+        }
     }
 
-    override fun getLayoutResourceId() = R.layout.fragment_checkout
+    override val layoutResourceId: Int get() = R.layout.fragment_checkout
 
     override fun createViewModel(): CheckoutViewModel =
         ViewModelProviders.of(fragment, factory)[CheckoutViewModel::class.java]
@@ -876,7 +866,7 @@ class CheckoutFragment : AppFragment<CheckoutViewModel, FragmentCheckoutBinding>
 
     @SuppressLint("MissingPermission")
     private fun startLocationUpdates() {
-        fusedLocationClient.requestLocationUpdates(locationRequest, locationCallback, null)
+        fusedLocationClient.requestLocationUpdates(locationRequest, locationCallback, Looper.getMainLooper())
     }
 
     private fun stopLocationUpdates() {
@@ -917,7 +907,7 @@ class CheckoutFragment : AppFragment<CheckoutViewModel, FragmentCheckoutBinding>
                     orderId,
                     data?.getStringExtra("payment_method").toString(),
                     data?.getStringExtra("url").toString(),
-                    resultCode.getPaymentLogType(paymentStatus),
+                    getPaymentLogType(resultCode, paymentStatus),
                     "payment finish"
                 )
             )
