@@ -10,7 +10,7 @@ import com.obrolix.data.remote.withScheduler
 import com.obrolix.data.session.Session
 import com.obrolix.data.utils.DateUtils
 import com.google.firebase.messaging.FirebaseMessaging
-import g.f.a.f
+import com.orhanobut.logger.Logger
 
 class SplashViewModel(
         private val miscRepository: MiscDataSource,
@@ -49,10 +49,10 @@ class SplashViewModel(
         // server accepts it, so a failed send is retried on a later start.
         if (session.isFcmTokenUpdated()) {
             try {
-                compositeDisposable.b(miscRepository.updateFcmToken()
+                compositeDisposable.add(miscRepository.updateFcmToken()
                         .withScheduler()
                         .doOnSubscribe { showLoader.value = true }
-                        .w { showLoader.value = false }
+                        .doFinally { showLoader.value = false }
                         .subscribe(
                                 { model ->
                                     session.setFcmTokenUpdated(false)
@@ -68,7 +68,7 @@ class SplashViewModel(
     private fun getFcmToken() {
         FirebaseMessaging.getInstance().token
                 .addOnSuccessListener { token ->
-                    f.c("FCM Token $token")
+                    Logger.d("FCM Token $token")
                     // A null or empty token is ignored, leaving the stored token and flag as they
                     // were.
                     token?.takeIf { it.isNotEmpty() }?.let {
@@ -97,10 +97,10 @@ class SplashViewModel(
         // Regenerates only when the token expires today by server time and a token is stored;
         // authRepository must be assigned before this runs or the lateinit read throws.
         if (DateUtils.isTokenExpireToday(configuration.value?.result()?.serverTime(), session.getExpiresAt()) && session.getToken() != null) {
-            compositeDisposable.b(authRepository
+            compositeDisposable.add(authRepository
                     .regenerateToken()
                     .withScheduler()
-                    .Q(3L)
+                    .retry(3L)
                     .subscribe({ result ->
 
                     }, { error -> error.message }))
@@ -109,7 +109,7 @@ class SplashViewModel(
     }
 
     fun checkCompatibility(versionCode: Int) {
-        compositeDisposable.b(miscRepository
+        compositeDisposable.add(miscRepository
                 .getConfig(isFirstday = (configuration.value == null))
                 .withScheduler()
                 .subscribe({ config ->

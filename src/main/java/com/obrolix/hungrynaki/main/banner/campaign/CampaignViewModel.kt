@@ -91,7 +91,7 @@ class CampaignViewModel(private val catalogDataSource: CatalogDataSource) :
     fun makeFavourite(outletId: String) {
         val d = catalogDataSource
             .makeFavoriteOutlet(outletId).withScheduler()
-            .W({
+            .subscribe({
                 message.value = ToastMessage(FavouriteConstants.FAVOURITED)
             }, {
                 // A null error message shows no toast, but the failure is still signalled.
@@ -104,7 +104,7 @@ class CampaignViewModel(private val catalogDataSource: CatalogDataSource) :
             })
         // Held in the shared disposable so the request is cancelled when the view model is
         // cleared.
-        compositeDisposable.b(d)
+        compositeDisposable.add(d)
     }
 
     fun makeHtml(richText: String?) {
@@ -115,7 +115,7 @@ class CampaignViewModel(private val catalogDataSource: CatalogDataSource) :
         val d = catalogDataSource
             .removeFavoriteOutlet(outletId)
             .withScheduler()
-            .W({
+            .subscribe({
                 message.value = ToastMessage(FavouriteConstants.UNFAVORITED)
             }, {
                 it.message?.also {
@@ -123,7 +123,7 @@ class CampaignViewModel(private val catalogDataSource: CatalogDataSource) :
                 }
                 onFavouriteChangedFailed.value = true
             })
-        compositeDisposable.b(d)
+        compositeDisposable.add(d)
     }
 
 
