@@ -24,18 +24,18 @@ public class BottomsheetRatingBindingImpl extends BottomsheetRatingBinding  {
         // here. Slot 1 comes from a raw numeric id and ends up as tvRateFood.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131363662, 1);
-        sViewsWithIds.put(com.obrolix.hungrynaki.R.id.iv_rate_sheet_close, 2);
-        sViewsWithIds.put(com.obrolix.hungrynaki.R.id.br_rate_food, 3);
+        sViewsWithIds.put(com.obrolix.hungrynaki.R.id.ivRateSheetClose, 2);
+        sViewsWithIds.put(com.obrolix.hungrynaki.R.id.brRateFood, 3);
         sViewsWithIds.put(R.id.dividerRateFood, 4);
         sViewsWithIds.put(R.id.tvFoodTitle, 5);
-        sViewsWithIds.put(com.obrolix.hungrynaki.R.id.rv_food, 6);
+        sViewsWithIds.put(com.obrolix.hungrynaki.R.id.rvFood, 6);
         sViewsWithIds.put(R.id.tvRateDelivery, 7);
-        sViewsWithIds.put(com.obrolix.hungrynaki.R.id.br_rate_delivery, 8);
+        sViewsWithIds.put(com.obrolix.hungrynaki.R.id.brRateDelivery, 8);
         sViewsWithIds.put(R.id.dividerRateDelivery, 9);
         sViewsWithIds.put(R.id.tvDeliveryTitle, 10);
-        sViewsWithIds.put(com.obrolix.hungrynaki.R.id.rv_delivery, 11);
-        sViewsWithIds.put(com.obrolix.hungrynaki.R.id.et_comment, 12);
-        sViewsWithIds.put(com.obrolix.hungrynaki.R.id.btn_submit_rate, 13);
+        sViewsWithIds.put(com.obrolix.hungrynaki.R.id.rvDelivery, 11);
+        sViewsWithIds.put(com.obrolix.hungrynaki.R.id.etComment, 12);
+        sViewsWithIds.put(com.obrolix.hungrynaki.R.id.btnSubmitRate, 13);
     }
 
     public BottomsheetRatingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

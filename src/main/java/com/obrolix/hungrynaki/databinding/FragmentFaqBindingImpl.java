@@ -26,7 +26,7 @@ public class FragmentFaqBindingImpl extends FragmentFaqBinding  {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.appbarLayout, 1);
         sViewsWithIds.put(R.id.toolbar, 2);
-        sViewsWithIds.put(R.id.faqRecyclerView, 3);
+        sViewsWithIds.put(R.id.faq_recycler_view, 3);
     }
     /**
      * -1L marks every bit dirty until invalidateAll resets it to the single 0x2 bit.

@@ -21,7 +21,7 @@ public class FragmentLegalBindingImpl extends FragmentLegalBinding {
         // mapBindings is asked for 4 slots: the root plus three ids.
         sViewsWithIds.put(R.id.app_bar, 1);
         sViewsWithIds.put(R.id.toolbar, 2);
-        sViewsWithIds.put(R.id.web_view, 3);
+        sViewsWithIds.put(R.id.webview, 3);
     }
 
     public FragmentLegalBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {

@@ -19,10 +19,10 @@ public class FragmentLogoutConfirmBindingImpl extends FragmentLogoutConfirmBindi
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.cancel_image, 1);
         sViewsWithIds.put(R.id.title, 2);
-        sViewsWithIds.put(R.id.yes_btn, 3);
+        sViewsWithIds.put(R.id.yesBtn, 3);
         // Slot 0 is the root ConstraintLayout, so mapBindings needs 5 slots: the root plus four
         // ids.
-        sViewsWithIds.put(R.id.cancel_btn, 4);
+        sViewsWithIds.put(R.id.cancelBtn, 4);
     }
 
     public FragmentLogoutConfirmBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {

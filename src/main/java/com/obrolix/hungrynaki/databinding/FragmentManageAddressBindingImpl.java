@@ -19,7 +19,7 @@ public class FragmentManageAddressBindingImpl extends FragmentManageAddressBindi
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.app_bar, 2);
         sViewsWithIds.put(R.id.toolbar, 3);
-        sViewsWithIds.put(R.id.layout_root_fragment, 4);
+        sViewsWithIds.put(R.id.layoutRootFragment, 4);
         sViewsWithIds.put(R.id.toolbar_divider, 5);
         // Slot 0 is the root and slot 1 is emptyLayout, which has no id here and is reached
         // through its layout tag. With ids in 2 to 6, mapBindings needs 7 slots.

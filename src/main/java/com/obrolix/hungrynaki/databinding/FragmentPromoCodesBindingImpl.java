@@ -32,7 +32,7 @@ public class FragmentPromoCodesBindingImpl extends FragmentPromoCodesBinding {
     sViewsWithIds.put(R.id.layout_root_fragment, 3);
     sViewsWithIds.put(R.id.toolbar_divider, 4);
     sViewsWithIds.put(R.id.promoWrapper, 5);
-    sViewsWithIds.put(R.id.title_bar, 6);
+    sViewsWithIds.put(R.id.titleBar, 6);
     sViewsWithIds.put(R.id.promoWrapperTitle, 7);
     sViewsWithIds.put(R.id.add_promoCode, 8);
     sViewsWithIds.put(R.id.promoTitleDivider, 9);

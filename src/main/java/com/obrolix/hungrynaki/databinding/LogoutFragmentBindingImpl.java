@@ -27,7 +27,7 @@ public class LogoutFragmentBindingImpl extends LogoutFragmentBinding {
         sViewsWithIds = new SparseIntArray();
         // The root holds index 0, so these four ids fill 1 to 4, and mapBindings gets 5 slots.
         sViewsWithIds.put(R.id.title, 1);
-        sViewsWithIds.put(R.id.logout_list, 2);
+        sViewsWithIds.put(R.id.logoutList, 2);
         sViewsWithIds.put(R.id.logoutBtn, 3);
         sViewsWithIds.put(R.id.cancelBtn, 4);
     }
