@@ -68,7 +68,7 @@ class NotificationFragment : AppFragment<NotificationViewModel, FragmentNotifica
         binding.viewModel = viewModel
     }
 
-    override val layoutResourceId: Int = R.layout.fragment_notification
+    override fun getLayoutResourceId(): Int = R.layout.fragment_notification
 
     class NotificationAdapter(private val onClick: (Notification) -> Unit) :
         PagedListAdapter<Notification, NotificationAdapter.Holder>(DIFF) {
