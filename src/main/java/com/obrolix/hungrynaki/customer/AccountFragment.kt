@@ -111,7 +111,7 @@ class AccountFragment : AppFragment<AccountViewModel, FragmentAccountBinding>() 
         super.onCreateOptionsMenu(menu, inflater)
     }
 
-    override fun getLayoutResourceId(): Int {
+    override val layoutResourceId: Int get() {
         return R.layout.fragment_account
     }
 
@@ -134,12 +134,12 @@ class AccountFragment : AppFragment<AccountViewModel, FragmentAccountBinding>() 
         requireView().findViewById<Toolbar>(R.id.toolbar).title = ""
         baseCommunicator?.setActionBar(requireView().findViewById<Toolbar>(R.id.toolbar))
 
-        baseCommunicator?.actionbar?.apply {
+        baseCommunicator?.getActionbar()?.apply {
             setDisplayShowHomeEnabled(true)
             setDisplayHomeAsUpEnabled(true)
         }
 
-        setDataOnRecyclerView(viewModel.getSettingsList())
+        setDataOnRecyclerView(viewModel.settingsList)
 
         // Bound to the fragment, not the view lifecycle, so views are looked up with requireView()
         // on each emission rather than cached.
@@ -194,15 +194,15 @@ class AccountFragment : AppFragment<AccountViewModel, FragmentAccountBinding>() 
                         if (entity.title == getString(R.string.log_out)) {
                             logOutUser()
                         } else if (entity.title == getString(R.string.legal)) {
-                            val legal = viewModel.getLegal()
+                            val legal = viewModel.legal
                             val name = getString(R.string.legal)
                             openWebPage(legal, name)
                         } else if (entity.title == getString(R.string.privacy_policy)) {
-                            val privacyPolicy = viewModel.getPrivacyPolicy()
+                            val privacyPolicy = viewModel.privacyPolicy
                             val name = getString(R.string.privacy_policy)
                             openWebPage(privacyPolicy, name)
                         } else if (entity.title == getString(R.string.faqs)) {
-                            val faq = viewModel.getFaq()
+                            val faq = viewModel.faq
                             val name = getString(R.string.faqs)
                             openWebPage(faq, name)
                         } else if (entity.destinationId != -1) {

@@ -120,13 +120,13 @@ class DynamicEtaActivity : AppActivity<DynamicEtaViewModel, ActivityDynamicEtaBi
 
     @SuppressLint("ClickableViewAccessibility")
     private fun initListener() {
-        val binding = getDataBinding();
+        val binding = dataBinding;
 
         binding.tvSupportDynamicEta.setOnClickListener {
-            callFromDailer(this, getViewModel().hotlineNumber)
+            callFromDailer(this, viewModel.hotlineNumber)
         }
         binding.ivCallDynamicEta.setOnClickListener {
-            getViewModel().orderTrackingData.value?.rider()?.phone()?.let { phone ->
+            viewModel.orderTrackingData.value?.rider()?.phone()?.let { phone ->
                 callFromDailer(this, phone)
             }
         }
@@ -163,10 +163,10 @@ class DynamicEtaActivity : AppActivity<DynamicEtaViewModel, ActivityDynamicEtaBi
 
     private fun initView(){
 
-        val toolbar = getDataBinding().toolbarDynamicEta
+        val toolbar = dataBinding.toolbarDynamicEta
 
         setActionBar(toolbar)
-        actionbar?.run {
+        getActionbar()?.run {
             this.setDisplayHomeAsUpEnabled(true)
             this.setDisplayShowTitleEnabled(true)
         }
@@ -176,14 +176,14 @@ class DynamicEtaActivity : AppActivity<DynamicEtaViewModel, ActivityDynamicEtaBi
     }
 
     private fun initObserver(){
-        val binding = getDataBinding();
+        val binding = dataBinding;
 
-        getViewModel().orderTrackingData.observe(this) {
+        viewModel.orderTrackingData.observe(this) {
             it?.let{
 
                 /*Ad Process Message Info*/
-                if (getViewModel().savedSponsoredAd.value.isNullOrEmpty()) {
-                    getViewModel().savedSponsoredAd.value = it.sponsorAds()
+                if (viewModel.savedSponsoredAd.value.isNullOrEmpty()) {
+                    viewModel.savedSponsoredAd.value = it.sponsorAds()
                     setFirstVideoIndex()
                     // Only the first ad's replayCount is used as the repeat count for the whole
                     // list.
@@ -284,12 +284,12 @@ class DynamicEtaActivity : AppActivity<DynamicEtaViewModel, ActivityDynamicEtaBi
                 }else{
                     binding.layoutMapDynamicEta.visibility = View.GONE
                     binding.lottieCookingDynamicEta.visibility = View.VISIBLE
-                    getViewModel().unSubscribeDeliveryLiveSubscriptionCall()
+                    viewModel.unSubscribeDeliveryLiveSubscriptionCall()
                 }
 
                 if(it.showMap() == true){
-                    if(!getViewModel().isDeliveryLiveSubscriptionEnabled()){
-                        getViewModel().subscribeOrderTrackingDeliveryLive()
+                    if(!viewModel.isDeliveryLiveSubscriptionEnabled()){
+                        viewModel.subscribeOrderTrackingDeliveryLive()
                     }
 
                 }
@@ -298,7 +298,7 @@ class DynamicEtaActivity : AppActivity<DynamicEtaViewModel, ActivityDynamicEtaBi
 
         }
 
-        getViewModel().deliveryManLive.observe(this) {
+        viewModel.deliveryManLive.observe(this) {
             it?.let{
 
                 setRiderPosition(it.deliveryPerson())
@@ -307,11 +307,11 @@ class DynamicEtaActivity : AppActivity<DynamicEtaViewModel, ActivityDynamicEtaBi
 
         }
 
-        getViewModel().showLoader.observe(this){
+        viewModel.showLoader.observe(this){
             if (it == true) showLoader() else hideLoader()
         }
 
-        getViewModel().toastMessage.observe(this) {
+        viewModel.toastMessage.observe(this) {
             showToast(it)
         }
 
@@ -320,14 +320,14 @@ class DynamicEtaActivity : AppActivity<DynamicEtaViewModel, ActivityDynamicEtaBi
     protected override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        getViewModel().orderUid = intent.getStringExtra(EXTRA_ORDER_UID)
+        viewModel.orderUid = intent.getStringExtra(EXTRA_ORDER_UID)
 
         initView()
         initListener()
         initObserver()
 
-        getViewModel().getOrderTracking()
-        getViewModel().subscribeOrderTrackingLive()
+        viewModel.getOrderTracking()
+        viewModel.subscribeOrderTrackingLive()
 
         AnalyticsUtils.logEventUserActivity(
             "view",
@@ -341,7 +341,7 @@ class DynamicEtaActivity : AppActivity<DynamicEtaViewModel, ActivityDynamicEtaBi
     }
 
     private fun initMapRoute(){
-        val orderTrackingData = getViewModel().orderTrackingData.value
+        val orderTrackingData = viewModel.orderTrackingData.value
         if(orderTrackingData != null){
             if(orderTrackingData.map() != null){
                 val orderTrackingMap = orderTrackingData.map()
@@ -417,32 +417,32 @@ class DynamicEtaActivity : AppActivity<DynamicEtaViewModel, ActivityDynamicEtaBi
         super.onResume()
         AnalyticsUtils.logEventScreenView("Order Tracking")
 
-        getViewModel().savedSponsoredAd.value.apply {
-            Log.d("AD_CHECK", "savedSponsoredAd ${getViewModel().savedSponsoredAd.value?.size ?: "null"}")
+        viewModel.savedSponsoredAd.value.apply {
+            Log.d("AD_CHECK", "savedSponsoredAd ${viewModel.savedSponsoredAd.value?.size ?: "null"}")
         }
 
-        getViewModel().savedSponsorAdIndex.value.apply {
-            Log.d("AD_CHECK", "savedSponsorAdIndex ${getViewModel().savedSponsorAdIndex.value ?: "null"}")
+        viewModel.savedSponsorAdIndex.value.apply {
+            Log.d("AD_CHECK", "savedSponsorAdIndex ${viewModel.savedSponsorAdIndex.value ?: "null"}")
         }
-        getViewModel().savedSponsorAdCurrentRuntimeOnPause.value.apply {
-            Log.d("AD_CHECK", "savedSponsorAdCurrentRuntimeOnPause ${getViewModel().savedSponsorAdCurrentRuntimeOnPause.value ?: "null"}")
+        viewModel.savedSponsorAdCurrentRuntimeOnPause.value.apply {
+            Log.d("AD_CHECK", "savedSponsorAdCurrentRuntimeOnPause ${viewModel.savedSponsorAdCurrentRuntimeOnPause.value ?: "null"}")
         }
 
         // Restarts the ad that was showing before pause; if the saved index no longer points into
         // the list, the ad area is hidden.
-        if (getViewModel().savedSponsorAdIndex.value != null) {
-            if (getViewModel().savedSponsoredAd.value?.getOrNull(getViewModel().savedSponsorAdIndex.value!!) != null) {
-                initializePlayer(getViewModel().savedSponsoredAd.value?.getOrNull(getViewModel().savedSponsorAdIndex.value!!)!!, getViewModel().savedSponsorAdIndex.value!!)
+        if (viewModel.savedSponsorAdIndex.value != null) {
+            if (viewModel.savedSponsoredAd.value?.getOrNull(viewModel.savedSponsorAdIndex.value!!) != null) {
+                initializePlayer(viewModel.savedSponsoredAd.value?.getOrNull(viewModel.savedSponsorAdIndex.value!!)!!, viewModel.savedSponsorAdIndex.value!!)
             } else {
-            getDataBinding().layoutAdvertisement.visibility = View.GONE
+            dataBinding.layoutAdvertisement.visibility = View.GONE
         }
         }else {
             // With no saved index, the first ad is started if the list is already loaded;
             // otherwise the tracking observer starts it when data arrives.
-            if (getViewModel().savedSponsoredAd.value?.getOrNull(0) != null) {
-                initializePlayer(getViewModel().savedSponsoredAd.value?.getOrNull(0)!!, 0)
+            if (viewModel.savedSponsoredAd.value?.getOrNull(0) != null) {
+                initializePlayer(viewModel.savedSponsoredAd.value?.getOrNull(0)!!, 0)
             } else {
-                getDataBinding().layoutAdvertisement.visibility = View.GONE
+                dataBinding.layoutAdvertisement.visibility = View.GONE
             }
         }
     }
@@ -460,8 +460,8 @@ class DynamicEtaActivity : AppActivity<DynamicEtaViewModel, ActivityDynamicEtaBi
     }
 
     override fun onDestroy() {
-        getViewModel().unSubscribeSubscriptionCall()
-        getDataBinding().widgetOrderProgress.clearAnimationTimer()
+        viewModel.unSubscribeSubscriptionCall()
+        dataBinding.widgetOrderProgress.clearAnimationTimer()
         super.onDestroy()
 
     }
@@ -500,7 +500,7 @@ class DynamicEtaActivity : AppActivity<DynamicEtaViewModel, ActivityDynamicEtaBi
     private fun setRoute(){
         // The route is drawn unless the live update explicitly says showRoute is false; with no
         // live data yet it is drawn.
-        if(getViewModel().deliveryManLive.value?.showRoute() != false){
+        if(viewModel.deliveryManLive.value?.showRoute() != false){
             val geometryLine: Geometry = GeoJsonLineString(lineStringArray)
             lineStringFeature = GeoJsonFeature(geometryLine, null, null, null)
             val polyString =GeoJsonLineStringStyle()
@@ -518,7 +518,7 @@ class DynamicEtaActivity : AppActivity<DynamicEtaViewModel, ActivityDynamicEtaBi
 
     private fun showOrderCancelDialog(){
         if(this.supportFragmentManager.findFragmentByTag("OrderCancelDialogFragment") == null){
-            val mFragment = OrderCancelDialogFragment.newInstance(getViewModel().orderUid)
+            val mFragment = OrderCancelDialogFragment.newInstance(viewModel.orderUid)
             mFragment.setOnAction(object : OrderCancelDialogFragment.OrderCancelAction {
                 override fun onClickOkay() {
                     finish()
@@ -551,17 +551,17 @@ class DynamicEtaActivity : AppActivity<DynamicEtaViewModel, ActivityDynamicEtaBi
         // ad area hidden, even if the dialog was already showing.
         releasePlayer()
         mainHandler.removeCallbacksAndMessages(null)
-        getDataBinding().layoutAdvertisement.visibility = View.GONE
+        dataBinding.layoutAdvertisement.visibility = View.GONE
     }
 
     private fun showRatingSheet() {
-        getViewModel().orderTrackingData.value?.order()?.apply {
+        viewModel.orderTrackingData.value?.order()?.apply {
             val ratingInfo = RatingInfo(
                 orderUid() ?: "",
                 "${outlet()?.restaurant()?.name()} - ${outlet()?.name()}",
                 outlet()?.images()?.logo().orEmpty(),
-                getViewModel().orderTrackingData.value?.rider()?.name().orEmpty(),
-                getViewModel().orderTrackingData.value?.rider()?.image().orEmpty()
+                viewModel.orderTrackingData.value?.rider()?.name().orEmpty(),
+                viewModel.orderTrackingData.value?.rider()?.image().orEmpty()
             )
             val bottomSheet = ExperienceBottomSheetFragment(ratingInfo).apply {
                 // Closing the rating sheet ends the tracking screen.
@@ -593,8 +593,8 @@ class DynamicEtaActivity : AppActivity<DynamicEtaViewModel, ActivityDynamicEtaBi
         Log.d("EA_TEST", "initializePlayer $currentPos")
         // The index is stored in the view model so onResume can restart the same ad after the
         // activity is paused.
-        getViewModel().savedSponsorAdIndex.value = currentPos
-        val binding = getDataBinding()
+        viewModel.savedSponsorAdIndex.value = currentPos
+        val binding = dataBinding
         binding.layoutAdvertisement.visibility = View.VISIBLE
 
         val mediaUrl = obSponsorAd.media().url()
@@ -617,14 +617,14 @@ class DynamicEtaActivity : AppActivity<DynamicEtaViewModel, ActivityDynamicEtaBi
             // stop and image ads, so after any of those the next video always gets a fresh player
             // and its listener set.
             if (Util.SDK_INT <= 23 || player == null) {
-                Log.d("AD_CHECK" , "inisilialized ${getViewModel().savedSponsorAdCurrentRuntimeOnPause.value}")
+                Log.d("AD_CHECK" , "inisilialized ${viewModel.savedSponsorAdCurrentRuntimeOnPause.value}")
                 val exoPlayer = ExoPlayer.Builder(this).build()
                 binding.videoView.player = exoPlayer
                 exoPlayer.playWhenReady = true
                 exoPlayer.repeatMode = Player.REPEAT_MODE_OFF
 
                 // Set up timer to hide controls after 2 seconds when the first video starts playing
-                firstVideoIndex = getViewModel().firstVideoIndex.value
+                firstVideoIndex = viewModel.firstVideoIndex.value
                 // The controls and timer are flashed only once per activity instance, and only for
                 // the first video in the list; isTimerShowen guards against repeating it when the
                 // list replays.
@@ -654,8 +654,8 @@ class DynamicEtaActivity : AppActivity<DynamicEtaViewModel, ActivityDynamicEtaBi
             // Resumes the ad where releasePlayer() left it; the saved position is cleared right
             // after so the next ad in the queue starts from zero instead of inheriting this
             // offset.
-            player?.seekTo(getViewModel().savedSponsorAdCurrentRuntimeOnPause.value?:0L)
-            getViewModel().savedSponsorAdCurrentRuntimeOnPause.value = null
+            player?.seekTo(viewModel.savedSponsorAdCurrentRuntimeOnPause.value?:0L)
+            viewModel.savedSponsorAdCurrentRuntimeOnPause.value = null
 
             // Add listener for Player.STATE_READY
 
@@ -755,12 +755,12 @@ class DynamicEtaActivity : AppActivity<DynamicEtaViewModel, ActivityDynamicEtaBi
         playerControllerShow(isVideo)
 
         // A mute choice made by the user overrides the ad's own mute setting for every later ad.
-        if (getViewModel().savedSponsorAdCurrentMuteStatus.value == null) {
+        if (viewModel.savedSponsorAdCurrentMuteStatus.value == null) {
             obSponsorAd.displayConfig()?.mute()?.let {
                 muteUnmute(it, obSponsorAd.id(), obSponsorAd.title())
             }
         } else {
-            getViewModel().savedSponsorAdCurrentMuteStatus.value?.let {
+            viewModel.savedSponsorAdCurrentMuteStatus.value?.let {
                 muteUnmute(it, obSponsorAd.id(), obSponsorAd.title())
             }
         }
@@ -770,13 +770,13 @@ class DynamicEtaActivity : AppActivity<DynamicEtaViewModel, ActivityDynamicEtaBi
         try {
             playPause(
                 "${
-                    getViewModel().savedSponsoredAd.value?.get(
-                        getViewModel().savedSponsorAdIndex.value!!
+                    viewModel.savedSponsoredAd.value?.get(
+                        viewModel.savedSponsorAdIndex.value!!
                     )?.id()
                 }",
                 "${
-                    getViewModel().savedSponsoredAd.value?.get(
-                        getViewModel().savedSponsorAdIndex.value!!
+                    viewModel.savedSponsoredAd.value?.get(
+                        viewModel.savedSponsorAdIndex.value!!
                     )?.title()
                 }"
             )
@@ -795,7 +795,7 @@ class DynamicEtaActivity : AppActivity<DynamicEtaViewModel, ActivityDynamicEtaBi
 
     @SuppressLint("UseCompatLoadingForDrawables")
     private fun muteUnmute(initiallyMute: Boolean, d: String, t: String) {
-        val binding = getDataBinding()
+        val binding = dataBinding
 
         if (initiallyMute && player != null) {
             player?.volume = 0f
@@ -809,12 +809,12 @@ class DynamicEtaActivity : AppActivity<DynamicEtaViewModel, ActivityDynamicEtaBi
                 if (this.volume > 0) {
                     shootAdvertisementEvent(d,t, SponsorMediaType.VIDEO,"${player?.currentPosition?.div(1000)}", AD_MUTE)
                     player?.volume = 0f
-                    getViewModel().savedSponsorAdCurrentMuteStatus.value = true
+                    viewModel.savedSponsorAdCurrentMuteStatus.value = true
                     binding.ibMuteUnmute.setImageDrawable(resources.getDrawable(R.drawable.ic_baseline_volume_off_24, applicationContext.theme))
                 } else {
                     shootAdvertisementEvent(d,t, SponsorMediaType.VIDEO,"${player?.currentPosition?.div(1000)}", AD_UNMUTE)
                     player?.volume = 1f
-                    getViewModel().savedSponsorAdCurrentMuteStatus.value = false
+                    viewModel.savedSponsorAdCurrentMuteStatus.value = false
                     binding.ibMuteUnmute.setImageDrawable(resources.getDrawable(R.drawable.ic_baseline_volume_up_24, applicationContext.theme))
                 }
             }
@@ -838,7 +838,7 @@ class DynamicEtaActivity : AppActivity<DynamicEtaViewModel, ActivityDynamicEtaBi
 
 
     private fun playPause(d: String, t: String) {
-        val binding = getDataBinding()
+        val binding = dataBinding
         if (player != null) {
             binding.ibPause.setOnClickListener {
                 shootAdvertisementEvent(d,t, SponsorMediaType.VIDEO,"${player?.currentPosition?.div(1000)}", AD_PAUSE)
@@ -877,7 +877,7 @@ class DynamicEtaActivity : AppActivity<DynamicEtaViewModel, ActivityDynamicEtaBi
     }
 
     private fun playerControllerShow(visible: Boolean) {
-        val binding = getDataBinding()
+        val binding = dataBinding
         if (visible) {
             binding.videoView.setOnClickListener {
 
@@ -908,7 +908,7 @@ class DynamicEtaActivity : AppActivity<DynamicEtaViewModel, ActivityDynamicEtaBi
     private fun releasePlayer() {
         // The position is saved before release so the ad can resume from the same point.
         player?.let {
-            getViewModel().savedSponsorAdCurrentRuntimeOnPause.value = it.currentPosition
+            viewModel.savedSponsorAdCurrentRuntimeOnPause.value = it.currentPosition
         }
 
         player?.stop()
@@ -925,9 +925,9 @@ class DynamicEtaActivity : AppActivity<DynamicEtaViewModel, ActivityDynamicEtaBi
     private fun setFirstVideoIndex() {
         // Records the index of the first video ad and stops at it; if there is none,
         // firstVideoIndex stays unset.
-        getViewModel().savedSponsoredAd.value?.forEachIndexed { index, obSponsorAd ->
+        viewModel.savedSponsoredAd.value?.forEachIndexed { index, obSponsorAd ->
             if (obSponsorAd.media().type() == SponsorMediaType.VIDEO) {
-                getViewModel().firstVideoIndex.value = index
+                viewModel.firstVideoIndex.value = index
                 return
             }
         }
@@ -949,10 +949,10 @@ class DynamicEtaActivity : AppActivity<DynamicEtaViewModel, ActivityDynamicEtaBi
 
     fun getNextAdItem(pos: Int): GetOrderTrackingDetailsQuery.SponsorAd? {
         // Falls back to the latest tracking data when no ads have been saved yet.
-        val obSponsorAd = if (getViewModel().savedSponsoredAd.value.isNullOrEmpty()) {
-            getViewModel().orderTrackingData.value?.sponsorAds()
+        val obSponsorAd = if (viewModel.savedSponsoredAd.value.isNullOrEmpty()) {
+            viewModel.orderTrackingData.value?.sponsorAds()
         } else {
-            getViewModel().savedSponsoredAd.value
+            viewModel.savedSponsoredAd.value
         }
         return if (!obSponsorAd.isNullOrEmpty() && pos < obSponsorAd.size) obSponsorAd[pos] else null
     }

@@ -368,7 +368,7 @@ class ProfileFragment : AppFragment<ProfileViewModel, FragmentProfileBinding>() 
     binding.viewModel = viewModel
   }
 
-  override fun getLayoutResourceId(): Int {
+  override val layoutResourceId: Int get() {
     return R.layout.fragment_profile
   }
 }

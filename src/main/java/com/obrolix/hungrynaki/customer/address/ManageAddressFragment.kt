@@ -47,7 +47,7 @@ class ManageAddressFragment :
             )
         )
         manageAddressAdapter = AddressListAdapter(phoneNumberUtil)
-        manageAddressAdapter.setOnFunctionClickListener(object : AddressListAdapter.OnClickListener {
+        manageAddressAdapter.onFunctionClickListener = (object : AddressListAdapter.OnClickListener {
             // The adapter can request the empty state itself, for example after its last row is
             // removed.
             override fun showEmptyView() {
@@ -147,7 +147,7 @@ class ManageAddressFragment :
         super.onViewCreated(view, savedInstanceState)
         toolbar.setTitle(R.string.fragment_title_manage_address)
         baseCommunicator?.setActionBar(toolbar)
-        baseCommunicator?.actionbar?.let {
+        baseCommunicator?.getActionbar()?.let {
             it.setDisplayHomeAsUpEnabled(true)
             it.setDisplayShowHomeEnabled(true)
         }
@@ -198,6 +198,6 @@ class ManageAddressFragment :
         binding.viewModel = viewModel
     }
 
-    override fun getLayoutResourceId(): Int = R.layout.fragment_manage_address
+    override val layoutResourceId: Int get() = R.layout.fragment_manage_address
 
 }

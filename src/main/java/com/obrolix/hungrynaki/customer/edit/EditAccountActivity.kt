@@ -289,11 +289,11 @@ class EditAccountActivity : AppActivity<EditAccountViewModel, ActivityEditAccoun
             setSelectGender(it)
         })
 
-        viewModel.showLoader.observe(activity, Observer {
+        viewModel.showLoader.observe(getActivity(), Observer {
             if (it) showLoader() else hideLoader()
         })
 
-        viewModel.locallySavedImagePath.observe(activity, Observer {
+        viewModel.locallySavedImagePath.observe(getActivity(), Observer {
             // Decodes the whole file on the main thread at full size; a missing or unreadable file
             // gives a null bitmap passed to Glide.
             if (it != null && !it.isNullOrBlank()) {
@@ -316,7 +316,7 @@ class EditAccountActivity : AppActivity<EditAccountViewModel, ActivityEditAccoun
         })
 
         // The success message is returned to the caller under the "message" extra with RESULT_OK.
-        viewModel.showSuccessEvent.observe(activity, Observer {
+        viewModel.showSuccessEvent.observe(getActivity(), Observer {
             val returnIntent = Intent()
             returnIntent.putExtra("message", it)
             setResult(Activity.RESULT_OK, returnIntent)
@@ -327,7 +327,7 @@ class EditAccountActivity : AppActivity<EditAccountViewModel, ActivityEditAccoun
         // Fires only on later changes to "token", not its current value; once the user is no
         // longer logged in, the task is cleared and login is shown.
         liveSharedPreferences.listenUpdatesOnly(listOf("token"))
-            .observe(activity, Observer {
+            .observe(getActivity(), Observer {
                 if (!viewModel.isLoggedIn()) {
                     clearAllAndStartActivity(LoginActivity::class.java)
                 }
@@ -360,7 +360,7 @@ class EditAccountActivity : AppActivity<EditAccountViewModel, ActivityEditAccoun
         AnalyticsUtils.logEventScreenView("Edit Account")
     }
 
-    override fun createViewModel(): EditAccountViewModel = ViewModelProvider(activity, factory).get(EditAccountViewModel::class.java)
+    override fun createViewModel(): EditAccountViewModel = ViewModelProvider(getActivity(), factory).get(EditAccountViewModel::class.java)
 
     override fun setViewModel(binding: ActivityEditAccountBinding, viewModel: EditAccountViewModel) {
         binding.viewModel = viewModel

@@ -25,7 +25,7 @@ import java.util.ArrayList
 import javax.inject.Inject
 
 class FaqFragment : AppFragment<FaqViewModel, FragmentFaqBinding>() {
-    override fun getLayoutResourceId(): Int {
+    override val layoutResourceId: Int get() {
         return R.layout.fragment_faq
     }
 
@@ -79,7 +79,7 @@ class FaqFragment : AppFragment<FaqViewModel, FragmentFaqBinding>() {
         super.onViewCreated(view, savedInstanceState)
         toolbar.setTitle(R.string.fragment_title_faqs)
         baseCommunicator?.setActionBar(toolbar)
-        baseCommunicator?.actionbar?.apply {
+        baseCommunicator?.getActionbar()?.apply {
             setDisplayHomeAsUpEnabled(true);
             setDisplayShowHomeEnabled(true)
         }

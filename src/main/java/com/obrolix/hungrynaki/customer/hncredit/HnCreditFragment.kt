@@ -35,7 +35,7 @@ class HnCreditFragment : AppFragment<HnCreditViewModel, FragmentHnCreditBinding>
         binding.viewModel = viewModel
     }
 
-    override fun getLayoutResourceId(): Int {
+    override val layoutResourceId: Int get() {
         return R.layout.fragment_hn_credit
     }
 
@@ -49,7 +49,7 @@ class HnCreditFragment : AppFragment<HnCreditViewModel, FragmentHnCreditBinding>
         // The toolbar lives in this fragment's layout, so it is handed to the host as the action
         // bar before the up button is enabled on it.
         baseCommunicator?.setActionBar(requireView().toolbar)
-        baseCommunicator?.actionbar?.apply {
+        baseCommunicator?.getActionbar()?.apply {
             setDisplayHomeAsUpEnabled(true)
             setHomeButtonEnabled(true)
         }
@@ -71,7 +71,7 @@ class HnCreditFragment : AppFragment<HnCreditViewModel, FragmentHnCreditBinding>
                 onGiftClick = object : HnCreditGiftDialogFragment.OnGiftClick{
                     // Gifting changes the balance, so the credit is fetched again after a gift.
                     override fun giftClick() {
-                        viewModel.getHnCredit()
+                        this@HnCreditFragment.viewModel.getHnCredit()
                     }
                 }
             }.show(childFragmentManager, HnCreditGiftDialogFragment.TAG)

@@ -37,7 +37,7 @@ class LegalFragment: AppFragment<LegalViewModel, FragmentLegalBinding>() {
         binding.viewModel = viewModel
     }
 
-    override fun getLayoutResourceId(): Int {
+    override val layoutResourceId: Int get() {
         return R.layout.fragment_legal
     }
 
@@ -58,7 +58,7 @@ class LegalFragment: AppFragment<LegalViewModel, FragmentLegalBinding>() {
         // loading.
         baseCommunicator?.showLoader()
 
-        baseCommunicator?.actionbar?.apply {
+        baseCommunicator?.getActionbar()?.apply {
             setDisplayHomeAsUpEnabled(true)
             setHomeButtonEnabled(true)
         }

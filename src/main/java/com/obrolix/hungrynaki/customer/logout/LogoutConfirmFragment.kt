@@ -32,7 +32,7 @@ class LogoutConfirmFragment : BaseDialogFragment<FragmentLogoutConfirmBinding>()
         }
     }
 
-    override fun getLayoutResourceId(): Int {
+    override val layoutResourceId: Int get() {
         return R.layout.fragment_logout_confirm
     }
 

@@ -68,7 +68,7 @@ class NotificationFragment : AppFragment<NotificationViewModel, FragmentNotifica
         binding.viewModel = viewModel
     }
 
-    override fun getLayoutResourceId(): Int = R.layout.fragment_notification
+    override val layoutResourceId: Int get() = R.layout.fragment_notification
 
     class NotificationAdapter(private val onClick: (Notification) -> Unit) :
         PagedListAdapter<Notification, NotificationAdapter.Holder>(DIFF) {

@@ -28,7 +28,7 @@ class NotificationReadDialog : BaseDialogFragment<DialogNotificationReadBinding>
 
     lateinit var factory: ViewModelProvider.Factory
 
-    override fun getLayoutResourceId(): Int = R.layout.dialog_notification_read
+    override val layoutResourceId: Int get() = R.layout.dialog_notification_read
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -195,8 +195,8 @@ class PastOrderPagedAdapter(private val emptyView: Int) : PagedListAdapter<Custo
                 tvOrderStatus.text = item.status()?.toString()
                 // The total is the payable amount plus credit used, with missing values counted as
                 // 0: 450.0 payable + 50 credit gives 500.0.
-                tvTotal.text = toCurrencyString((item.payment()?.customerPayable() ?: 0.0) + (item.payment()?.hnCreditUsed()
-                        ?: 0.0).toDouble())
+                tvTotal.text = ((item.payment()?.customerPayable() ?: 0.0) + (item.payment()?.hnCreditUsed()
+                        ?: 0.0).toDouble()).toCurrencyString()
 
                 getImageUrl(
                         item.outlet()?.images()?.cover(),

@@ -52,7 +52,7 @@ class PastOrdersFragment : AppFragment<PastOrdersViewModel, FragmentPastOrdersBi
         binding.viewModel = viewModel
     }
 
-    override fun getLayoutResourceId(): Int = R.layout.fragment_past_orders
+    override val layoutResourceId: Int get() = R.layout.fragment_past_orders
 
     private fun navigateToOutlet(outletId: String? = null, outletUrl: String? = null) {
         findNavController().navigate(R.id.newOutletFragment, bundleOf(
@@ -87,8 +87,8 @@ class PastOrdersFragment : AppFragment<PastOrdersViewModel, FragmentPastOrdersBi
             if (isEmpty)
                 viewModel.setEmptyView()
             else {
-                viewModel.showEmptyView.value = false
-                viewModel.hideFilterView.value = false
+                viewModel.showEmptyView.set(false)
+                viewModel.hideFilterView.set(false)
             }
         }
 
@@ -107,7 +107,7 @@ class PastOrdersFragment : AppFragment<PastOrdersViewModel, FragmentPastOrdersBi
         requireView().findViewById<RecyclerView>(R.id.rv_past_order).layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
 
         pagedAdapter = PastOrderPagedAdapter(R.layout.layout_empty_pastorders)
-        pagedAdapter.setItemSelectedListener(object : PastOrderPagedAdapter.OnItemSelectedListener {
+        pagedAdapter.itemSelectedListener = (object : PastOrderPagedAdapter.OnItemSelectedListener {
             override fun onItemSelected(position: Int, order: Order) {
                 val intent = Intent(context, PastOrderDetailsActivity::class.java)
                 // The details activity reads the order back from this JSON string under
@@ -189,7 +189,7 @@ class PastOrdersFragment : AppFragment<PastOrdersViewModel, FragmentPastOrdersBi
         super.onViewCreated(view, savedInstanceState)
         requireView().findViewById<CenteredToolbar>(R.id.toolbar).setTitle(R.string.fragment_title_past_order)
         baseCommunicator?.setActionBar(requireView().findViewById(R.id.toolbar))
-        baseCommunicator?.actionbar?.apply {
+        baseCommunicator?.getActionbar()?.apply {
             setDisplayShowHomeEnabled(true)
             setDisplayHomeAsUpEnabled(true)
         }
@@ -208,7 +208,7 @@ class PastOrdersFragment : AppFragment<PastOrdersViewModel, FragmentPastOrdersBi
         observe()
         viewModel.getPastOrderList()
         // Each new view starts with the filter switched off.
-        viewModel.isFiltered().value = false
+        viewModel.isFiltered.set(false)
     }
 
     companion object {

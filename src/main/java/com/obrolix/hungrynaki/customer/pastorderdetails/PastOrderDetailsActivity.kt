@@ -291,8 +291,7 @@ class PastOrderDetailsActivity : AppActivity<PastOrderDetailsViewModel, Activity
                 tv_quantity.setText(SpannableStringBuilder().apply {
                     append(size.toString())
                     append(
-                        color(
-                            SpannableString(" Items"),
+                        SpannableString(" Items").color(
                             getActivity(),
                             R.color.colorHintText
                         )
@@ -303,7 +302,7 @@ class PastOrderDetailsActivity : AppActivity<PastOrderDetailsViewModel, Activity
                 tv_order_time.setText(SpannableStringBuilder().apply {
                     append(time.toString())
                     append(
-                        color(SpannableString(" mins"),
+                        SpannableString(" mins").color(
                             getActivity(),
                             R.color.colorHintText
                         )
@@ -319,7 +318,7 @@ class PastOrderDetailsActivity : AppActivity<PastOrderDetailsViewModel, Activity
                 }
                 payment_type.setText(SpannableStringBuilder().apply {
                     append(
-                        color(SpannableString("Paid via "),
+                        SpannableString("Paid via ").color(
                             getActivity(),
                             R.color.text_black
                         )
@@ -331,7 +330,7 @@ class PastOrderDetailsActivity : AppActivity<PastOrderDetailsViewModel, Activity
                 orderIssueBtn.setOnClickListener { _ ->
                     it.orderUid()?.let {
                         val orderIssueInputFragment = OrderIssueInputFragment.newInstance(it)
-                        orderIssueInputFragment.setOnDoneClick(object  : OrderIssueInputFragment.OnDoneClick{
+                        orderIssueInputFragment.onDoneClick = (object  : OrderIssueInputFragment.OnDoneClick{
                             override fun doneClick() {
                                 // After a report is submitted, the issue list is reloaded using
                                 // orderId, not the uid.

@@ -93,9 +93,9 @@ class PromoCodesFragment : AppFragment<PromoCodesViewModel, FragmentPromoCodesBi
 
         viewModel.showLoader.observe(viewLifecycleOwner, { loading ->
             if (loading) {
-                getBaseCommunicator()?.showLoader()
+                baseCommunicator?.showLoader()
             } else {
-                getBaseCommunicator()?.hideLoader()
+                baseCommunicator?.hideLoader()
             }
         })
     }
@@ -131,8 +131,8 @@ class PromoCodesFragment : AppFragment<PromoCodesViewModel, FragmentPromoCodesBi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         requireView().findViewById<CenteredToolbar>(R.id.toolbar).setTitle(R.string.fragment_title_promo_codes)
-        getBaseCommunicator()?.setActionBar(requireView().findViewById<CenteredToolbar>(R.id.toolbar))
-        getBaseCommunicator()?.getActionbar()?.let {
+        baseCommunicator?.setActionBar(requireView().findViewById<CenteredToolbar>(R.id.toolbar))
+        baseCommunicator?.getActionbar()?.let {
             it.setDisplayShowHomeEnabled(true)
             it.setDisplayHomeAsUpEnabled(true)
         }
@@ -153,5 +153,5 @@ class PromoCodesFragment : AppFragment<PromoCodesViewModel, FragmentPromoCodesBi
         binding.viewModel = viewModel
     }
 
-    override fun getLayoutResourceId() = R.layout.fragment_promo_codes
+    override val layoutResourceId: Int get() = R.layout.fragment_promo_codes
 }

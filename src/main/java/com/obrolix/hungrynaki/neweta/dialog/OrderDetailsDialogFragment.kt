@@ -112,7 +112,7 @@ class OrderDetailsDialogFragment : AppDialogFragment<DynamicEtaViewModel, Dialog
         binding.viewmodel = viewModel
     }
 
-    override fun getLayoutResourceId(): Int = R.layout.dialog_order_details
+    override val layoutResourceId: Int get() = R.layout.dialog_order_details
 
     override fun isDialogCancelable(): Boolean = true
 }

@@ -57,7 +57,7 @@ class OrderStatusActivity :
     }
 
     with(findViewById<RecyclerView>(R.id.recyclerView)) {
-      layoutManager = LinearLayoutManager(this@OrderStatusActivity.context)
+      layoutManager = LinearLayoutManager(this@OrderStatusActivity)
       addItemDecoration(
         SpaceItemDecoration(
           this@OrderStatusActivity.dimen(
@@ -76,7 +76,7 @@ class OrderStatusActivity :
 
     // An empty or null list finishes the activity, and the code after that still runs. The adapter
     // is created on the first emission and later emissions only replace its data.
-    viewModel.orderStatusLiveData.observe(activity) { orderList ->
+    viewModel.orderStatusLiveData.observe(getActivity()) { orderList ->
       if (orderList.isNullOrEmpty()) finish()
       adapter?.replaceData(orderList) ?: run {
         adapter = OrderAdapter(orderList, this)
@@ -84,24 +84,24 @@ class OrderStatusActivity :
       }
     }
 
-    viewModel.showLoader.observe(activity) {
+    viewModel.showLoader.observe(getActivity()) {
       if (it) showLoader()
       else hideLoader()
     }
 
-    viewModel.toastMessage.observe(activity) {
+    viewModel.toastMessage.observe(getActivity()) {
       showToast(it)
     }
 
     // Only changes to the stored token are observed. If they leave the user logged out, the task
     // is cleared and the login screen opens.
-    liveSharedPreferences.listenUpdatesOnly(listOf("token")).observe(activity) {
+    liveSharedPreferences.listenUpdatesOnly(listOf("token")).observe(getActivity()) {
       if (!viewModel.isLoggedIn) clearAllAndStartActivity(LoginActivity::class.java)
     }
 
     // The same swipe-down listener is set on the body, the root and the list, so the gesture is
     // caught whichever view gets the touch.
-    dataBinding.itemBody.setOnTouchListener(object : OnSwipeTouchListener(this) {
+    dataBinding.itemBody.setOnTouchListener(object : OnSwipeTouchListener(this@OrderStatusActivity) {
       @SuppressLint("ClickableViewAccessibility")
       override fun onSwipeDown() {
         super.onSwipeDown()
@@ -109,7 +109,7 @@ class OrderStatusActivity :
       }
     })
 
-    dataBinding.layoutRoot.setOnTouchListener(object : OnSwipeTouchListener(this) {
+    dataBinding.layoutRoot.setOnTouchListener(object : OnSwipeTouchListener(this@OrderStatusActivity) {
       @SuppressLint("ClickableViewAccessibility")
       override fun onSwipeDown() {
         super.onSwipeDown()
@@ -121,7 +121,7 @@ class OrderStatusActivity :
       onBackPressed()
     }
 
-    dataBinding.recyclerView.setOnTouchListener(object : OnSwipeTouchListener(this) {
+    dataBinding.recyclerView.setOnTouchListener(object : OnSwipeTouchListener(this@OrderStatusActivity) {
       @SuppressLint("ClickableViewAccessibility")
       override fun onSwipeDown() {
         super.onSwipeDown()
@@ -161,7 +161,7 @@ class OrderStatusActivity :
   override fun supportFragmentInjector(): dagger.android.AndroidInjector<Fragment> = dispatchFragmentInjector
 
   override fun createViewModel() =
-    ViewModelProviders.of(activity, factory)[OrderStatusViewModel::class.java]
+    ViewModelProviders.of(getActivity(), factory)[OrderStatusViewModel::class.java]
 
   override fun setViewModel(binding: ActivityOrderStatusBinding, viewModel: OrderStatusViewModel) {
     binding.viewModel = viewModel

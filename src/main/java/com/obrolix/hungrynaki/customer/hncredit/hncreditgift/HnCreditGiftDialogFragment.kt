@@ -42,7 +42,7 @@ class HnCreditGiftDialogFragment :
      */
     var onGiftClick: OnGiftClick? = null
 
-    override fun getLayoutResourceId() = R.layout.dialog_hn_credit_gift
+    override val layoutResourceId: Int get() = R.layout.dialog_hn_credit_gift
 
     override fun createViewModel(): HnCreditGiftDialogViewModel {
         return ViewModelProviders.of(

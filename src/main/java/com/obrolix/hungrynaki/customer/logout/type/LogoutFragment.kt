@@ -109,7 +109,7 @@ class LogoutFragment : AppDialogFragment<LogoutViewModel, LogoutFragmentBinding>
         binding.viewModel = viewModel
     }
 
-    override fun getLayoutResourceId(): Int = com.obrolix.hungrynaki.R.layout.logout_fragment
+    override val layoutResourceId: Int get() = com.obrolix.hungrynaki.R.layout.logout_fragment
 
     /**
      * Back press and outside taps do not close the dialog; only the cancel button or a successful

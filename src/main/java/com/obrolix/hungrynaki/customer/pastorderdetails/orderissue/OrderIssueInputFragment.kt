@@ -20,7 +20,7 @@ class OrderIssueInputFragment :
     AppDialogFragment<OrderIssueInputViewModel, FragmentOrderIssueInputBinding>() {
 
 
-    override fun getLayoutResourceId(): Int {
+    override val layoutResourceId: Int get() {
         return R.layout.fragment_order_issue_input
     }
 

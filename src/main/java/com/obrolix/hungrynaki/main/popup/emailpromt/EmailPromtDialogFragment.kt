@@ -22,7 +22,7 @@ class EmailPromtDialogFragment :
     lateinit var factory: ViewModelProvider.Factory
     var orderUid = ""
 
-    override fun getLayoutResourceId(): Int {
+    override val layoutResourceId: Int get() {
         return R.layout.dialog_email_promt
     }
 
@@ -74,7 +74,7 @@ class EmailPromtDialogFragment :
         // an order uid was passed in.
         viewModel.showSuccessEvent.observe(this){
             val dialog = PopupDialogFragment.newInstance(
-                resources.getString(R.string.title_thank_you), resources.getString(R.string.message_thank_you), icon = R.drawable.img_thank_you
+                resources.getString(R.string.title_thank_you), resources.getString(R.string.message_thank_you), coverPlaceholder = R.drawable.img_thank_you
             )
 
             // The tag check stops a second thank-you popup from stacking if the event fires again.

@@ -63,7 +63,7 @@ class RatingBottomSheetFragment : AppBottomSheetFragment<RatingViewModel, Bottom
                 val title = resources.getString(R.string.title_thank_you)
                 val message = resources.getString(R.string.message_thank_you)
                 val dialog = PopupDialogFragment.newInstance(
-                    title, message, resId = R.drawable.img_thank_you
+                    title, message, coverPlaceholder = R.drawable.img_thank_you
                 )
                 // The tag check stops a second thank-you dialog from stacking if the event fires
                 // again while one is showing. Without a host activity, no dialog is shown.
@@ -196,7 +196,7 @@ class RatingBottomSheetFragment : AppBottomSheetFragment<RatingViewModel, Bottom
         binding.viewModel = viewModel
     }
 
-    override fun getLayoutResourceId(): Int {
+    override val layoutResourceId: Int get() {
         return R.layout.bottomsheet_rating
     }
 

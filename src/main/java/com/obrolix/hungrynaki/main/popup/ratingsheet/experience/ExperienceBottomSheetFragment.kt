@@ -44,7 +44,7 @@ class ExperienceBottomSheetFragment(private val ratingInfo: RatingInfo) : AppBot
     var onDismissListener: (() -> Unit)? = null
 
 
-    override fun getLayoutResourceId() = R.layout.bottomsheet_rate_experience
+    override val layoutResourceId: Int get() = R.layout.bottomsheet_rate_experience
 
     override fun createViewModel(): ExperienceViewModel {
         return ViewModelProviders.of(fragment, factory).get(ExperienceViewModel::class.java)
