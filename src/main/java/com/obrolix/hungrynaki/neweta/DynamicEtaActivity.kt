@@ -355,7 +355,7 @@ class DynamicEtaActivity : AppActivity<DynamicEtaViewModel, ActivityDynamicEtaBi
                     setRiderPosition(orderTrackingMap!!.deliveryPerson())
                     if(orderTrackingMap.home() != null) {
 
-                        val geometry: Geometry = GeoJsonPoint(orderTrackingMap.home()!!.latLng())
+                        val geometry: Geometry<*> = GeoJsonPoint(orderTrackingMap.home()!!.latLng())
 
                         val geoJsonFeature = GeoJsonFeature(geometry, "marker", null, null)
                         val iconStyle = GeoJsonPointStyle()
@@ -368,7 +368,7 @@ class DynamicEtaActivity : AppActivity<DynamicEtaViewModel, ActivityDynamicEtaBi
 
                     if(orderTrackingMap.restaurant() != null) {
 
-                        val geometry: Geometry = GeoJsonPoint(orderTrackingMap.restaurant()!!.latLng())
+                        val geometry: Geometry<*> = GeoJsonPoint(orderTrackingMap.restaurant()!!.latLng())
 
                         val geoJsonFeature = GeoJsonFeature(geometry, "marker", null, null)
                         val iconStyle = GeoJsonPointStyle()
@@ -485,7 +485,7 @@ class DynamicEtaActivity : AppActivity<DynamicEtaViewModel, ActivityDynamicEtaBi
             if (riderFeature != null) {
                 mGeoJsonLayer?.removeFeature(riderFeature!!)
             }
-            val geometry: Geometry = GeoJsonPoint(riderLocation.latLng())
+            val geometry: Geometry<*> = GeoJsonPoint(riderLocation.latLng())
             riderFeature = GeoJsonFeature(geometry, "marker", null, null)
             val iconStyleRider = GeoJsonPointStyle()
             iconStyleRider.setIcon(
@@ -501,7 +501,7 @@ class DynamicEtaActivity : AppActivity<DynamicEtaViewModel, ActivityDynamicEtaBi
         // The route is drawn unless the live update explicitly says showRoute is false; with no
         // live data yet it is drawn.
         if(viewModel.deliveryManLive.value?.showRoute() != false){
-            val geometryLine: Geometry = GeoJsonLineString(lineStringArray)
+            val geometryLine: Geometry<*> = GeoJsonLineString(lineStringArray)
             lineStringFeature = GeoJsonFeature(geometryLine, null, null, null)
             val polyString =GeoJsonLineStringStyle()
             polyString.color = ContextCompat.getColor(this, R.color.colorAccent)
