@@ -155,7 +155,7 @@ class AccountFragment : AppFragment<AccountViewModel, FragmentAccountBinding>() 
             // Without an avatar, no load is started and the view keeps whatever image it already
             // shows.
             if (it.avatar() != null) {
-                it.avatar().getImageUrl(requireView().findViewById<PorterShapeImageView>(R.id.account_avatar)) { url ->
+                getImageUrl(it.avatar(), requireView().findViewById<PorterShapeImageView>(R.id.account_avatar)) { url ->
                     GlideApp.with(fragment)
                         .load(url)
                         .placeholder(R.drawable.img_avater)

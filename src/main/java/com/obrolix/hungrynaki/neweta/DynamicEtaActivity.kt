@@ -355,7 +355,7 @@ class DynamicEtaActivity : AppActivity<DynamicEtaViewModel, ActivityDynamicEtaBi
                     setRiderPosition(orderTrackingMap!!.deliveryPerson())
                     if(orderTrackingMap.home() != null) {
 
-                        val geometry: Geometry<*> = GeoJsonPoint(orderTrackingMap.home()!!.latLng())
+                        val geometry: Geometry<*> = GeoJsonPoint(latLng(orderTrackingMap.home()!!))
 
                         val geoJsonFeature = GeoJsonFeature(geometry, "marker", null, null)
                         val iconStyle = GeoJsonPointStyle()
@@ -368,7 +368,7 @@ class DynamicEtaActivity : AppActivity<DynamicEtaViewModel, ActivityDynamicEtaBi
 
                     if(orderTrackingMap.restaurant() != null) {
 
-                        val geometry: Geometry<*> = GeoJsonPoint(orderTrackingMap.restaurant()!!.latLng())
+                        val geometry: Geometry<*> = GeoJsonPoint(latLng(orderTrackingMap.restaurant()!!))
 
                         val geoJsonFeature = GeoJsonFeature(geometry, "marker", null, null)
                         val iconStyle = GeoJsonPointStyle()
@@ -485,7 +485,7 @@ class DynamicEtaActivity : AppActivity<DynamicEtaViewModel, ActivityDynamicEtaBi
             if (riderFeature != null) {
                 mGeoJsonLayer?.removeFeature(riderFeature!!)
             }
-            val geometry: Geometry<*> = GeoJsonPoint(riderLocation.latLng())
+            val geometry: Geometry<*> = GeoJsonPoint(latLng(riderLocation))
             riderFeature = GeoJsonFeature(geometry, "marker", null, null)
             val iconStyleRider = GeoJsonPointStyle()
             iconStyleRider.setIcon(

@@ -9,11 +9,11 @@ class ProfileFragmentDirections private constructor() {
         val url: String = "@null",
         val name: String = "@null"
     ) : NavDirections {
-        override val actionId: Int
-            get() = R.id.action_profileFragment_to_legalFragment
+        override fun getActionId(): Int =
+            R.id.action_profileFragment_to_legalFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle
+            {
                 // Keys "url" and "name" must match the argument names the destination reads from
                 // its Bundle.
                 return Bundle().apply{

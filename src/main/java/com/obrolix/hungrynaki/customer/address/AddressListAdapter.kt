@@ -131,7 +131,7 @@ class AddressListAdapter(val phoneUtil: PhoneNumberUtil) :
             // The number is formatted only when both parts are present. Otherwise the raw parts
             // are joined, for example country code "880" and an empty phone give "880 + ".
             val phoneNumber = if (item.countryCode().isNotEmpty() && item.phone().isNotEmpty())
-                phoneUtil.getFormattedPhoneNumber(item.countryCode(), item.phone())
+                getFormattedPhoneNumber(phoneUtil, item.countryCode(), item.phone())
             else item.countryCode() + " + " + item.phone()
 
             // Blank parts are skipped, and each part that is kept ends in ", ". For example, house

@@ -49,7 +49,7 @@ class FaqFragment : AppFragment<FaqViewModel, FragmentFaqBinding>() {
         val groovevideoLayout = inflater.inflate(R.layout.layout_faq_header, faq_recycler_view.parent as ViewGroup, false);
 
         val imageView = groovevideoLayout.findViewById<AppCompatImageView>(R.id.bg_faq)
-        viewModel.imageUrl.getImageUrl(imageView) {
+        getImageUrl(viewModel.imageUrl, imageView) {
             GlideApp.with(groovevideoLayout.context).load(it).into(imageView)
         }
         // Adds one header row, which makes headerLayoutCount 1 in the click handler below.

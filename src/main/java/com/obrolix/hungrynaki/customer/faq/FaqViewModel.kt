@@ -21,7 +21,7 @@ class FaqViewModel(private val miscSource: MiscDataSource) : AppViewModel() {
      */
     private val faqsData = FaqsData()
     /**
-     * Reading imageUrl before getImageUrl_2 has run throws UninitializedPropertyAccessException,
+     * Reading imageUrl before loadImageUrl has run throws UninitializedPropertyAccessException,
      * so any observer must call the loader first.
      */
     lateinit var imageUrl: String
@@ -410,7 +410,7 @@ class FaqViewModel(private val miscSource: MiscDataSource) : AppViewModel() {
     }
 
     // Loads the FAQ banner URL from the misc data source into imageUrl.
-    fun getImageUrl_2() {
+    fun loadImageUrl() {
         // Each call overwrites the previous value and runs on the calling thread. No null or
         // failure handling is done here, so whatever getFaqBanner returns or throws reaches the
         // caller unchanged.

@@ -36,7 +36,7 @@ class NotificationReadDialog : BaseDialogFragment<DialogNotificationReadBinding>
         dataBinding.alertTitle.text = notification.title
         dataBinding.messageView.text = notification.description.ifEmpty { notification.summary }
         if (notification.icon.isNotEmpty()) {
-            notification.icon.getImageUrl(dataBinding.iconView) { url ->
+            getImageUrl(notification.icon, dataBinding.iconView) { url ->
                 GlideApp.with(this).load(url).placeholder(R.drawable.img_placeholder).into(dataBinding.iconView)
             }
         }

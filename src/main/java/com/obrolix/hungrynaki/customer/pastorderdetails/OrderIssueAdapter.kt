@@ -51,8 +51,8 @@ class OrderIssueAdapter: RecyclerView.Adapter<OrderIssueAdapter.IssueHolder>() {
          * as formatting.
          */
         private fun generateDetails(issue: String, feedback: String): Spanned {
-            return ("<b>Issue:</b> $issue " +
-                    "<br><b>Feedback:</b> $feedback").fromHtml()
+            return fromHtml("<b>Issue:</b> $issue " +
+                    "<br><b>Feedback:</b> $feedback")
         }
 
         /**
@@ -84,7 +84,7 @@ class OrderIssueAdapter: RecyclerView.Adapter<OrderIssueAdapter.IssueHolder>() {
             // limit.
             if (spanned.length>CHAR_SIZE){
                 // Cutting to plain text drops the bold labels from the collapsed form.
-                tvDetails.text = (spanned.subSequence(0,CHAR_SIZE).toString() + "... <font color='#292f48'>view details</font>").fromHtml()
+                tvDetails.text = fromHtml(spanned.subSequence(0,CHAR_SIZE).toString() + "... <font color='#292f48'>view details</font>")
             }else{
                 tvDetails.text = spanned
             }
@@ -97,7 +97,7 @@ class OrderIssueAdapter: RecyclerView.Adapter<OrderIssueAdapter.IssueHolder>() {
                     tvDetails.text = spanned
                 }else{
                     if (spanned.length>CHAR_SIZE){
-                        tvDetails.text = (spanned.subSequence(0,CHAR_SIZE).toString() + "... <font color='#292f48'>view details</font>").fromHtml()
+                        tvDetails.text = fromHtml(spanned.subSequence(0,CHAR_SIZE).toString() + "... <font color='#292f48'>view details</font>")
                     }else{
                         tvDetails.text = spanned
                     }

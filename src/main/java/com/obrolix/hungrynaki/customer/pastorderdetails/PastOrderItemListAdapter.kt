@@ -85,7 +85,7 @@ class PastOrderItemListAdapter(val dataSet: ArrayList<CartItem>):RecyclerView.Ad
             var toppingsNames=""
             for (topping in toppings) {
                 toppingsNames +=
-                    "\n${topping.name.fromHtml()}\n${topping.additionalPrice} X ${topping.quantity} = ${topping.additionalPrice*topping.quantity}\n"
+                    "\n${fromHtml(topping.name)}\n${topping.additionalPrice} X ${topping.quantity} = ${topping.additionalPrice*topping.quantity}\n"
             }
 
             return toppingsNames
@@ -111,7 +111,7 @@ class PastOrderItemListAdapter(val dataSet: ArrayList<CartItem>):RecyclerView.Ad
                     }
                 }
 
-                itemNameView.text = "${cartItem.meta.name.fromHtml()}, ${cartItem.variant.name.fromHtml()}"
+                itemNameView.text = "${fromHtml(cartItem.meta.name)}, ${fromHtml(cartItem.variant.name)}"
 
                 itemPriceView.text = cartItem.price.toCurrencyString()
 
@@ -160,7 +160,7 @@ class PastOrderItemListAdapter(val dataSet: ArrayList<CartItem>):RecyclerView.Ad
 
         override fun bind(cartItem: CartItem) {
             if (cartItem is GlobalItem) {
-                itemNameView.text = cartItem.name.fromHtml()
+                itemNameView.text = fromHtml(cartItem.name)
 
                 itemPriceView.text = cartItem.price.toCurrencyString()
 

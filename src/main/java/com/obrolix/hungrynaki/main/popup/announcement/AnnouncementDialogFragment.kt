@@ -85,7 +85,7 @@ class  AnnouncementDialogFragment : DialogFragment() {
             val icon = requireView().findViewById<AppCompatImageView>(R.id.iconView)
             // The Glide request is tied to this fragment's lifecycle, so it stops when the
             // fragment goes away.
-            imageUrl.getImageUrl(icon){ url ->
+            getImageUrl(imageUrl, icon){ url ->
                 GlideApp.with(this)
                     .load(url)
                     .placeholder(R.drawable.img_placeholder)

@@ -100,7 +100,7 @@ class PopupDialogFragment: DialogFragment() {
         // failure. Without one, coverPlaceholder is set on the view directly.
         if (coverUrl.isNotEmpty()) {
             val coverView = requireView().findViewById<AppCompatImageView>(R.id.coverIv)
-            coverUrl.getImageUrl(coverView){ url ->
+            getImageUrl(coverUrl, coverView){ url ->
                 GlideApp.with(this)
                     .load(url)
                     .placeholder(coverPlaceholder)

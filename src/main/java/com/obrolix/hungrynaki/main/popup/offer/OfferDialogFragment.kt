@@ -43,7 +43,7 @@ class OfferDialogFragment : DialogFragment() {
         val cover = arguments?.getString(KEY_COVER)
         if (!cover.isNullOrEmpty()) {
             val coverView = view.findViewById<AppCompatImageView>(R.id.offerCoverIv)
-            cover.getImageUrl(coverView) { url ->
+            getImageUrl(cover, coverView) { url ->
                 GlideApp.with(this).load(url).placeholder(R.drawable.img_placeholder).into(coverView)
             }
         }

@@ -60,7 +60,7 @@ class ExperienceBottomSheetFragment(private val ratingInfo: RatingInfo) : AppBot
         dataBinding.tvRateDescription1.setText(uiData.description)
         dataBinding.btnSubmitExperience.setText(uiData.btnText)
         dataBinding.rbRateExperience.rating = uiData.defaultRating
-        uiData.imageUrl.getImageUrl(dataBinding.ivProfile) { s: String ->
+        getImageUrl(uiData.imageUrl, dataBinding.ivProfile) { s: String? ->
             GlideApp.with(fragment)
                     .load(s)
                     .circleCrop()
