@@ -123,7 +123,7 @@ class DynamicEtaActivity : AppActivity<DynamicEtaViewModel, ActivityDynamicEtaBi
         val binding = dataBinding;
 
         binding.tvSupportDynamicEta.setOnClickListener {
-            callFromDailer(this, viewModel.hotlineNumber)
+            callFromDailer(this, viewModel.hotlineNumber.orEmpty())
         }
         binding.ivCallDynamicEta.setOnClickListener {
             viewModel.orderTrackingData.value?.rider()?.phone()?.let { phone ->
@@ -288,7 +288,7 @@ class DynamicEtaActivity : AppActivity<DynamicEtaViewModel, ActivityDynamicEtaBi
                 }
 
                 if(it.showMap() == true){
-                    if(!viewModel.isDeliveryLiveSubscriptionEnabled()){
+                    if(!viewModel.isDeliveryLiveSubscriptionEnabled){
                         viewModel.subscribeOrderTrackingDeliveryLive()
                     }
 
@@ -519,7 +519,7 @@ class DynamicEtaActivity : AppActivity<DynamicEtaViewModel, ActivityDynamicEtaBi
     private fun showOrderCancelDialog(){
         if(this.supportFragmentManager.findFragmentByTag("OrderCancelDialogFragment") == null){
             val mFragment = OrderCancelDialogFragment.newInstance(viewModel.orderUid)
-            mFragment.setOnAction(object : OrderCancelDialogFragment.OrderCancelAction {
+            mFragment.onAction = (object : OrderCancelDialogFragment.OrderCancelAction {
                 override fun onClickOkay() {
                     finish()
                 }
@@ -536,7 +536,7 @@ class DynamicEtaActivity : AppActivity<DynamicEtaViewModel, ActivityDynamicEtaBi
     private fun showRateNowDialog(){
         if(this.supportFragmentManager.findFragmentByTag("RateOrderDialogFragment") == null){
             val mFragment = RateOrderDialogFragment.newInstance()
-            mFragment.setOnAction(object : RateOrderDialogFragment.RateOrderAction {
+            mFragment.onAction = (object : RateOrderDialogFragment.RateOrderAction {
                 override fun onClickNow() {
                     showRatingSheet()
                 }
@@ -565,7 +565,7 @@ class DynamicEtaActivity : AppActivity<DynamicEtaViewModel, ActivityDynamicEtaBi
             )
             val bottomSheet = ExperienceBottomSheetFragment(ratingInfo).apply {
                 // Closing the rating sheet ends the tracking screen.
-                setOnDismissListener { finish() }
+                onDismissListener = { finish() }
             }
             if (supportFragmentManager.findFragmentByTag(ExperienceBottomSheetFragment.TAG) == null) {
                 bottomSheet.show(supportFragmentManager, ExperienceBottomSheetFragment.TAG)
