@@ -328,7 +328,7 @@ class EditAccountActivity : AppActivity<EditAccountViewModel, ActivityEditAccoun
         // longer logged in, the task is cleared and login is shown.
         liveSharedPreferences.listenUpdatesOnly(listOf("token"))
             .observe(getActivity(), Observer {
-                if (!viewModel.isLoggedIn()) {
+                if (!viewModel.isLoggedIn) {
                     clearAllAndStartActivity(LoginActivity::class.java)
                 }
             })

@@ -25,7 +25,7 @@ class EditAccountViewModel(
 ) : AppViewModel() {
 
     val TAG = EditAccountViewModel::class.java.simpleName
-    val isLoggedIn: Boolean by lazy { miscRepository.isLoggedIn() }
+    val isLoggedIn: Boolean by lazy { miscRepository.isLoggedIn }
 
 
     val name: ObservableField<String> by lazy { ObservableField<String>() }

@@ -139,7 +139,7 @@ class PastOrderDetailsActivity : AppActivity<PastOrderDetailsViewModel, Activity
             )
         )
 
-        adapter = PastOrderItemListAdapter(combinedItemList)
+        adapter = PastOrderItemListAdapter(ArrayList(combinedItemList))
         rv_purchased_items.adapter = adapter
     }
 
@@ -375,7 +375,7 @@ class PastOrderDetailsActivity : AppActivity<PastOrderDetailsViewModel, Activity
         liveSharedPreferences
             .listenUpdatesOnly(listOf("token"))
             .observe(getActivity()) { _ ->
-                if (!viewModel.isLoggedIn()) {
+                if (!viewModel.isLoggedIn) {
                     clearAllAndStartActivity(LoginActivity::class.java)
                 }
             }

@@ -30,7 +30,7 @@ class PastOrderDetailsViewModel(
     /**
      * Read once and cached, so login state changes after first access are not reflected.
      */
-    val isLoggedIn by lazy { miscRepository.isLoggedIn() }
+    val isLoggedIn by lazy { miscRepository.isLoggedIn }
     val orderId by lazy { ObservableField<String>() }
     val orderStatus by lazy { ObservableField<String>() }
     val restaurantName by lazy { ObservableField<String>() }

@@ -18,6 +18,6 @@ class OrderStatusViewModel(
   /**
    * The login state is read once on first access and is not refreshed afterwards.
    */
-  val isLoggedIn: Boolean by lazy { miscRepository.isLoggedIn() }
+  val isLoggedIn: Boolean by lazy { miscRepository.isLoggedIn }
 
 }

@@ -55,10 +55,10 @@ class RatingViewModel @Inject constructor(
     }
 
     fun isRateApp(): Boolean {
-        return miscDataSource.isRateApp()
+        return miscDataSource.isRateApp
     }
 
     fun setRateApp() {
-        miscDataSource.setRateApp(true)
+        miscDataSource.isRateApp = true
     }
 }

@@ -223,7 +223,7 @@ class ExperienceViewModel(
      */
     fun submitTotalRating(orderUid: String) {
 
-        RateOrderDialogFragment.setLastRatedOrderId(orderId = orderUid)
+        RateOrderDialogFragment.lastRatedOrderId = orderUid
 
         compositeDisposable.add(
             customerDataSource
