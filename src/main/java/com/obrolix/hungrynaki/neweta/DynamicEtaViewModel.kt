@@ -67,7 +67,7 @@ class DynamicEtaViewModel(
      * unsubscribe methods below set that call to null.
      */
     val isDeliveryLiveSubscriptionEnabled
-        get() = ApolloFactory.orderTrackingDeliveryLiveSubscriptionCall != null
+        get() = ApolloFactory.OrderTrackingDeliveryLiveSubscriptionCall != null
 
     /**
      * Each rider update is posted to deliveryManLive. Errors are only logged, and the observer is
@@ -130,14 +130,14 @@ class DynamicEtaViewModel(
      * Clears only the delivery call reference and leaves the order subscription call in place.
      */
     fun unSubscribeDeliveryLiveSubscriptionCall() {
-        ApolloFactory.orderTrackingDeliveryLiveSubscriptionCall = null
+        ApolloFactory.OrderTrackingDeliveryLiveSubscriptionCall = null
     }
 
     /**
      * Clears both call references but does not dispose the observers held in compositeDisposable.
      */
     fun unSubscribeSubscriptionCall() {
-        ApolloFactory.orderTrackingLiveSubscriptionCall = null
-        ApolloFactory.orderTrackingDeliveryLiveSubscriptionCall = null
+        ApolloFactory.OrderTrackingLiveSubscriptionCall = null
+        ApolloFactory.OrderTrackingDeliveryLiveSubscriptionCall = null
     }
 }
