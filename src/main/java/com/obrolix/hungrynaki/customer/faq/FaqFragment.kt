@@ -25,7 +25,7 @@ import java.util.ArrayList
 import javax.inject.Inject
 
 class FaqFragment : AppFragment<FaqViewModel, FragmentFaqBinding>() {
-    override fun getLayoutResourceId(): Int {
+    override val layoutResourceId: Int get() {
         return R.layout.fragment_faq
     }
 
@@ -49,7 +49,7 @@ class FaqFragment : AppFragment<FaqViewModel, FragmentFaqBinding>() {
         val groovevideoLayout = inflater.inflate(R.layout.layout_faq_header, faq_recycler_view.parent as ViewGroup, false);
 
         val imageView = groovevideoLayout.findViewById<AppCompatImageView>(R.id.bg_faq)
-        viewModel.imageUrl.getImageUrl(imageView) {
+        getImageUrl(viewModel.imageUrl, imageView) {
             GlideApp.with(groovevideoLayout.context).load(it).into(imageView)
         }
         // Adds one header row, which makes headerLayoutCount 1 in the click handler below.
@@ -79,7 +79,7 @@ class FaqFragment : AppFragment<FaqViewModel, FragmentFaqBinding>() {
         super.onViewCreated(view, savedInstanceState)
         toolbar.setTitle(R.string.fragment_title_faqs)
         baseCommunicator?.setActionBar(toolbar)
-        baseCommunicator?.actionbar?.apply {
+        baseCommunicator?.getActionbar()?.apply {
             setDisplayHomeAsUpEnabled(true);
             setDisplayShowHomeEnabled(true)
         }
