@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 import com.obrolix.core.LoginStateCheckListener
 import com.obrolix.core.adjustScreenWithAppbar
@@ -102,7 +103,7 @@ class NewOutletFragment : AppFragment<NewOutletViewModel, FragmentNewOutletBindi
                     // When more than one cart entry has this item's id, the fragment cannot tell
                     // which one to decrement. So it sends the user to the cart instead of
                     // subtracting.
-                    if ((viewModel.cartItems?.filter { it.id == item.id }?.size
+                    if ((viewModel.getCartItems()?.filter { it.id == item.id }?.size
                                     ?: 0) > 1) {
                         showCartNavigationDialog()
                     } else {
@@ -130,13 +131,13 @@ class NewOutletFragment : AppFragment<NewOutletViewModel, FragmentNewOutletBindi
                 }
             }
 
-            widgetSearchToolbar.setAction(object : SearchToolbar.SearchToolbarAction {
+            widgetSearchToolbar.action = object : SearchToolbar.SearchToolbarAction {
                 override fun onBackPressed() {
                     activity?.onBackPressed()
                 }
 
                 override fun onQueryChange(query: String?) {
-                    categorizedItemsAdapter.setSearchQuery(query)
+                    categorizedItemsAdapter.searchQuery = query
                     // An empty query restores the full list. Otherwise only items whose name
                     // contains the query (ignoring case) are kept. "Popular" is skipped because it
                     // would duplicate items that already appear in other categories, and
@@ -169,13 +170,13 @@ class NewOutletFragment : AppFragment<NewOutletViewModel, FragmentNewOutletBindi
                     appbarLayoutOutlet.setExpanded(false)
                     baseCommunicator?.showSoftKeyboard(editText)
                 }
-            })
+            }
 
-            viewFavouriteOutlet.setLoginStateCheckListener(object : LoginStateCheckListener {
+            viewFavouriteOutlet.loginStateCheckListener = object : LoginStateCheckListener {
                 override fun checkLoginState(successProcceed: () -> Unit, failureProcceed: () -> Unit) {
                     (activity as? MainActivity)?.checkLoginProceed(successProcceed, failureProcceed)
                 }
-            })
+            }
         }
     }
 
@@ -186,11 +187,11 @@ class NewOutletFragment : AppFragment<NewOutletViewModel, FragmentNewOutletBindi
                 navigateToOutletAbout()
             }
 
-            viewFavouriteOutlet.setOnStateChangeListener(object : OutletLoveView.OnStateChangeListener {
+            viewFavouriteOutlet.onStateChangeListener = object : OutletLoveView.OnStateChangeListener {
                 override fun onStateChange(isOn: Boolean) {
                     viewModel.toggleFavourite(isOn)
                 }
-            })
+            }
 
             tvSeeMoreOutlet.setOnClickListener {
                 navigateToOutletAbout()
@@ -200,7 +201,7 @@ class NewOutletFragment : AppFragment<NewOutletViewModel, FragmentNewOutletBindi
                 findNavController().navigate(R.id.myCartFragment)
             }
 
-            widgetDealSliderOutlet.setChangeListener {
+            widgetDealSliderOutlet.changeListener = {
 
                 viewModel.outletData.value?.let { mOutletData ->
                     AnalyticsUtils.logEventUserActivity(
@@ -219,7 +220,7 @@ class NewOutletFragment : AppFragment<NewOutletViewModel, FragmentNewOutletBindi
             cartLiveData.observe(viewLifecycleOwner) {
                 it?.let {
                     // When the cart is empty the bottom bar is hidden and its text is cleared.
-                    if (it.isCartEmpty) {
+                    if (it.isCartEmpty()) {
                         dataBinding.layoutBottomOutlet.visibility = View.GONE
                         dataBinding.tvCartCountOutlet.text = ""
                     } else {
@@ -353,7 +354,7 @@ class NewOutletFragment : AppFragment<NewOutletViewModel, FragmentNewOutletBindi
                             // Sync each item's quantity with the matching cart entries
                             category.items?.map {
                                 it.quantity = 0
-                                viewModel.cartItems?.filter { item ->
+                                viewModel.getCartItems()?.filter { item ->
                                     item.id == it.id
                                 }?.forEach { item ->
                                     it.quantity += item.quantity
@@ -456,7 +457,7 @@ class NewOutletFragment : AppFragment<NewOutletViewModel, FragmentNewOutletBindi
                 })
             } else if (childFragmentManager.findFragmentByTag("ItemDetailsBottomSheetFragment") == null) {
                 ItemDetailsBottomSheetFragment.newInstance(mItem.id, mItem).apply {
-                    setOnChangeAction(object : ItemDetailsBottomSheetFragment.OnChangeAction {
+                    onChangeAction = object : ItemDetailsBottomSheetFragment.OnChangeAction {
                         override fun addItem(itemId: String) {
                             // Refreshes list quantities after the bottom sheet added the item to
                             // the cart.
@@ -464,13 +465,13 @@ class NewOutletFragment : AppFragment<NewOutletViewModel, FragmentNewOutletBindi
                                     this@NewOutletFragment.viewModel.categorizedItems.value
                         }
 
-                        override fun onFavChange(itemId: String, isFav: Boolean) {
+                        override fun onFavChange(itemId: String?, isFav: Boolean) {
                             // Updates the local item right away, then reapplies any pending change
                             // that was recorded through the details screen.
                             mItem.isFavorite = isFav
                             toggleItemFavStatus()
                         }
-                    })
+                    }
                 }.show(childFragmentManager, "ItemDetailsBottomSheetFragment")
             }
         }
@@ -530,6 +531,20 @@ class NewOutletFragment : AppFragment<NewOutletViewModel, FragmentNewOutletBindi
     }
 
     fun isOpenSearchView(): Boolean {
-        return dataBinding.widgetSearchToolbar.isSearchShown
+        return dataBinding.widgetSearchToolbar.isSearchShown()
     }
+}
+
+/**
+ * Both arguments are put in the bundle even when null, so the destination reads absent values as
+ * null.
+ */
+fun NavController.navigateToOutlet(outletId: String? = null, outletUrl: String? = null) {
+    navigate(
+        R.id.newOutletFragment,
+        Bundle().apply {
+            putString("outlet_id", outletId)
+            putString("outlet_url", outletUrl)
+        }
+    )
 }

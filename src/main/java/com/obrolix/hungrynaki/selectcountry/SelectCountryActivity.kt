@@ -36,7 +36,7 @@ class SelectCountryActivity : AppActivity<SelectCountryViewModel, ActivitySelect
     private var countryCodeAdapter: CountryCodeAdapter? = null
 
     override fun createViewModel(): SelectCountryViewModel {
-        return ViewModelProviders.of(activity, factory).get(SelectCountryViewModel::class.java)
+        return ViewModelProviders.of(getActivity(), factory).get(SelectCountryViewModel::class.java)
     }
 
     override fun setViewModel(binding: ActivitySelectCountryBinding, viewModel: SelectCountryViewModel) {
@@ -59,7 +59,7 @@ class SelectCountryActivity : AppActivity<SelectCountryViewModel, ActivitySelect
         supportActionBar?.run {
             setDisplayShowTitleEnabled(true)
             setDisplayHomeAsUpEnabled(true)
-            s("")
+            setTitle("")
         }
 
         // With no extra passed, selectedCountryCode is null and these lines show the text "null".
@@ -67,7 +67,7 @@ class SelectCountryActivity : AppActivity<SelectCountryViewModel, ActivitySelect
         findViewById<AppCompatTextView>(R.id.tvSelectedCode).text = "+${selectedCountryCode?.code}"
 
         findViewById<RecyclerView>(R.id.recyclerView).apply {
-            layoutManager = LinearLayoutManager(this@SelectCountryActivity.context)
+            layoutManager = LinearLayoutManager(this@SelectCountryActivity.getContext())
             // Spacing between rows comes from the _4sdp dimension, converted to pixels for this
             // activity.
             addItemDecoration(SpaceItemDecoration(this@SelectCountryActivity.dimen(R.dimen._4sdp)))
@@ -84,7 +84,7 @@ class SelectCountryActivity : AppActivity<SelectCountryViewModel, ActivitySelect
         }
         // The first emission creates the adapter and its empty view; later ones (search results)
         // only replace its data, so the adapter keeps one instance.
-        viewModel.countryCodeLiveData.observe(activity) {
+        viewModel.countryCodeLiveData.observe(getActivity()) {
             countryCodeAdapter?.replaceData(it) ?: CountryCodeAdapter(it).apply { countryCodeAdapter = this }.apply {
                 findViewById<RecyclerView>(R.id.recyclerView).adapter = this
                 setEmptyView(layoutInflater.inflate(R.layout.layout_empty_country, findViewById<RecyclerView>(R.id.recyclerView), false))
@@ -107,7 +107,7 @@ class SelectCountryActivity : AppActivity<SelectCountryViewModel, ActivitySelect
         })
         // Loader visibility follows the view model's flag, set when the request subscribes and
         // cleared when it ends.
-        viewModel.showLoader.observe(activity) {
+        viewModel.showLoader.observe(getActivity()) {
             if (it) {
                 showLoader()
             } else {

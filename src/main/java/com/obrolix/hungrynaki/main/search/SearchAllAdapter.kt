@@ -19,7 +19,7 @@ import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.DiffUtil
 
-import com.obrolix.core.bold
+import com.obrolix.hungrynaki.bold
 import com.obrolix.core.capitalizeWords
 import com.obrolix.core.LoginStateCheckListener
 import com.obrolix.core.OnItemClickListener
@@ -169,8 +169,8 @@ class SearchAllAdapter(
             }
             R.layout.outlet_menu_item -> {
                 ItemHolder(itemView, isFromSearch).apply {
-                    cartActionBtn.setLoginStateCheckListener(loginStateCheckListener)
-                    cartActionBtn.setQtyChangedListener(object : CartActionButton.QtyChangedListener {
+                    cartActionBtn.loginStateCheckListener = loginStateCheckListener
+                    cartActionBtn.qtyChangedListener = object : CartActionButton.QtyChangedListener {
                         // With no variants the item goes straight to the cart. A single variant
                         // opens topping selection only when its topping flag is true, and adds
                         // directly otherwise. Several variants always open variant selection.
@@ -219,7 +219,7 @@ class SearchAllAdapter(
                             // the model of the row being emptied.
                             getItem(adapterPosition)?.let { cartActionListener?.onItemRemoved(adapterPosition, it.item) }
                         }
-                    })
+                    }
                     itemLayout.setOnClickListener {
                         val position = adapterPosition
                         getItem(position)?.let { itemModel ->
@@ -240,8 +240,8 @@ class SearchAllAdapter(
                             )
                         }
                     }
-                    viewFavourite.setLoginStateCheckListener(loginStateCheckListener)
-                    this.viewFavourite.setOnStateChangeListener(object :
+                    viewFavourite.loginStateCheckListener = loginStateCheckListener
+                    this.viewFavourite.onStateChangeListener = object :
                         LoveView.OnStateChangeListener {
                         override fun onStateChange(isOn: Boolean) {
                             // The local model is flipped first, and the outlet id is then read
@@ -255,7 +255,7 @@ class SearchAllAdapter(
                                 }
                             }
                         }
-                    })
+                    }
                 }
             }
         }
@@ -338,11 +338,11 @@ class SearchAllAdapter(
     }
 
     interface CartActionListener {
-        fun addToCart(position: Int, item: Item?)
-        fun chooseToppings(position: Int, item: Item?, addWithQty: Boolean)
-        fun chooseVariant(position: Int, item: Item?)
-        fun onItemDeduct(position: Int, item: Item?)
-        fun onItemRemoved(position: Int, item: Item?)
+        fun addToCart(position: Int, item: Item)
+        fun chooseToppings(position: Int, item: Item, addWithQty: Boolean)
+        fun chooseVariant(position: Int, item: Item)
+        fun onItemDeduct(position: Int, item: Item)
+        fun onItemRemoved(position: Int, item: Item)
     }
 
     interface OnItemSelectedListener {
@@ -413,7 +413,7 @@ class SearchAllAdapter(
                     indicatorView.visibility = View.VISIBLE
                     bgIndicator.visibility=View.VISIBLE
                     GlideApp.with(itemView.context)
-                        .load(item.getSpicyIcon())
+                        .load(item.spicyIcon)
                         .into(indicatorView)
                 } else {
                     indicatorView.visibility = View.GONE
@@ -448,7 +448,7 @@ class SearchAllAdapter(
                 }
                 // The cart button is given no upper bound, so only the stored quantity limits what
                 // it shows.
-                cartActionBtn.setMaxQty(Int.MAX_VALUE)
+                cartActionBtn.maxQty = Int.MAX_VALUE
                 cartActionBtn.setQuantity(item.quantity)
                 // The restaurant name is shown only when the adapter was created from search.
                 if (fromSearch) {
@@ -490,7 +490,7 @@ class SearchAllAdapter(
                         .error(R.drawable.img_placeholder_restaurant)
                         .into(ivItemOutletCover)
                 })
-                viewFavourite.isLoved = item.isFavorite
+                viewFavourite.setLoved(item.isFavorite)
                 if (item.averageFoodPreparationTime != null) {
                     tvDuration.visibility = View.VISIBLE
                     tvDuration.text = "${item.averageFoodPreparationTime} min"

@@ -244,17 +244,17 @@ class OutletPagedAdapter(private val emptyView: Int) :
                     position,
                     item,
                     itemView,
-                    viewFavourite.isLoved()
+                    viewFavourite.isLoved
                 )
             }
-            viewFavourite.setOnStateChangeListener(object :
+            viewFavourite.onStateChangeListener = object :
                 LoveView.OnStateChangeListener {
                 override fun onStateChange(isOn: Boolean) {
                     viewFavourite.setLoved(isOn)
                     val id = item.id
                 }
 
-            })
+            }
 
             // Deal titles are joined with " · " and the leading separator is dropped, so ["A_B",
             // "C"] shows "A B · C".
@@ -380,7 +380,7 @@ class OutletPagedAdapter(private val emptyView: Int) :
                                     R.string.opens_in
                                 )
                             )
-                            this.append(SpannableString(DateUtils.getRemainingTimeText(it)).bold)
+                            this.append(SpannableString(DateUtils.getRemainingTimeText(it)).bold())
                         }, TextView.BufferType.SPANNABLE
                     )
                 }
@@ -395,7 +395,7 @@ class OutletPagedAdapter(private val emptyView: Int) :
                 item.cuisines?.size?.let {
                     for (i in 0 until it) {
                         cuisineList =
-                            cuisineList + SpannableString(" \u00B7 ").bold.toString() + item.cuisines!![i].name
+                            cuisineList + SpannableString(" \u00B7 ").bold().toString() + item.cuisines!![i].name
                     }
                 }
             }
