@@ -193,7 +193,7 @@ class AddAddressViewModel(
     fun validateCreateUpdate(address: String?, location: GeoPoint, isForce: Boolean) {
         clearValidationFeedBack()
         val account = try {
-            customerDataSource.getAccount()
+            customerDataSource.account
         } catch (ex: Exception) {
             null
         }
@@ -273,8 +273,8 @@ class AddAddressViewModel(
         val addressData = ReceiverAddressData(
                 id = extraAddressData?.id,
                 location = location,
-                addressDescription = address,
-                addressCreatedFrom = if (extraIsFromCart) {
+                address = address,
+                createdFrom = if (extraIsFromCart) {
                     AddressCreatedFrom.CART_PAGE
                 } else {
                     AddressCreatedFrom.ADDRESS_PAGE
@@ -296,7 +296,7 @@ class AddAddressViewModel(
             val observable = customerDataSource.createReceivingAddress(addressData, isForce)
                     .flatMap {
                         if (extraIsFromCart) {
-                            cartDataSource.cart
+                            cartDataSource.getCart()
                         } else {
                             Observable.just(it)
                         }
@@ -324,7 +324,7 @@ class AddAddressViewModel(
             val observable = customerDataSource.updateReceivingAddress(addressData, isForce)
                     .flatMap {
                         if (extraIsFromCart) {
-                            cartDataSource.cart
+                            cartDataSource.getCart()
                         } else {
                             Observable.just(it)
                         }
@@ -369,10 +369,10 @@ class AddAddressViewModel(
         extraIsFromCart = isFromCart
         if (addressData.isNullOrEmpty()) {
             title.set(application.getString(R.string.add_a_new_address))
-            val location = locationDataSource.userLocation
+            val location = locationDataSource.getUserLocation()
             // True marks a move to the current user location; an edit with a stored point posts
             // false instead.
-            mapPointerMove.postValue(Pair(location, true))
+            mapPointerMove.postValue(Pair(location!!, true))
         } else {
             popFromBottomView = true
             title.set(application.getString(R.string.edit_your_address))
@@ -391,8 +391,8 @@ class AddAddressViewModel(
                 mapPointerMove.postValue(Pair(UserLocation(location.lat, location.lng), false))
 
             } else {
-                val userLocation = locationDataSource.userLocation
-                mapPointerMove.postValue(Pair(userLocation, true))
+                val userLocation = locationDataSource.getUserLocation()
+                mapPointerMove.postValue(Pair(userLocation!!, true))
             }
         }
     }
