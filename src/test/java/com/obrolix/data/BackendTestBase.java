@@ -41,7 +41,7 @@ import org.robolectric.annotation.Config;
 public abstract class BackendTestBase {
     protected static final String PHONE = "1711000000";
     protected static final String COUNTRY = "880";
-    protected static BackendServer server;
+    public static BackendServer server;
 
     protected final Application app = RuntimeEnvironment.getApplication();
     protected final SharedPreferenceSessionImpl session =
