@@ -94,7 +94,7 @@ class FcmService : FirebaseMessagingService() {
         // An empty token is not stored, but Pushwoosh is still told of the refresh.
         if (token.isNotEmpty()) {
             session.deviceToken = token
-            session.fcmTokenUpdated = true
+            session.isFcmTokenUpdated = true
         }
         PushwooshFcmHelper.onTokenRefresh(token)
     }

@@ -111,7 +111,7 @@ class MainActivity : AppActivity<MainViewModel, ActivityMainBinding>(), HasSuppo
     private fun isEmailPromptNeed(): Boolean {
         var isPromptNeed = false
         val todayDateForRunAction: Date = Date()
-        val lastEmailPromtDateTime: Date? = this.getViewModel().getLastEmailPromtDate()
+        val lastEmailPromtDateTime: Date? = this.viewModel.getLastEmailPromtDate()
         if (lastEmailPromtDateTime == null) {
             isPromptNeed = true
         } else {
@@ -169,111 +169,111 @@ class MainActivity : AppActivity<MainViewModel, ActivityMainBinding>(), HasSuppo
 
 
     private fun refreshServerData() {
-        this.getViewModel().subscribeOrderStatus()
-        this.getViewModel().getCart()
-        this.getViewModel().fcmTokenSync()
+        this.viewModel.subscribeOrderStatus()
+        this.viewModel.getCart()
+        this.viewModel.fcmTokenSync()
     }
 
     private fun resetNotificationIconVisible() {
         if (NewHomeFragment.isNotificationsInitialized()) {
-            NewHomeFragment.notifications.setVisibility(if (getViewModel().isLogin()) View.VISIBLE else View.GONE)
+            NewHomeFragment.notifications.setVisibility(if (viewModel.isLogin()) View.VISIBLE else View.GONE)
         }
     }
 
 
     @SuppressLint("SetTextI18n", "UseCompatLoadingForColorStateLists", "NewApi")
     private fun runningOrderSectionVisibility(orderStatuses: List<OrderStatus>?) {
-        this.getDataBinding().clCartView.setVisibility(View.GONE)
-        this.getDataBinding().flCartView1.setVisibility(View.GONE)
-        if (!this.getViewModel().getCartLiveData().getValue()?.getItems().isNullOrEmpty()) {
+        this.dataBinding.clCartView.setVisibility(View.GONE)
+        this.dataBinding.flCartView1.setVisibility(View.GONE)
+        if (!this.viewModel.cartLiveData.value?.items.isNullOrEmpty()) {
             if (orderStatuses.isNullOrEmpty()) {
-                this.getDataBinding().clCartView.setVisibility(View.GONE)
-                this.getDataBinding().flCartView1.setVisibility(View.VISIBLE)
+                this.dataBinding.clCartView.setVisibility(View.GONE)
+                this.dataBinding.flCartView1.setVisibility(View.VISIBLE)
             } else {
-                this.getDataBinding().clCartView.setVisibility(View.VISIBLE)
-                this.getDataBinding().flCartView1.setVisibility(View.GONE)
+                this.dataBinding.clCartView.setVisibility(View.VISIBLE)
+                this.dataBinding.flCartView1.setVisibility(View.GONE)
             }
         } else {
-            this.getDataBinding().clCartView.setVisibility(View.GONE)
-            this.getDataBinding().flCartView1.setVisibility(View.GONE)
+            this.dataBinding.clCartView.setVisibility(View.GONE)
+            this.dataBinding.flCartView1.setVisibility(View.GONE)
         }
 
         if (!orderStatuses.isNullOrEmpty()) {
-            this.getDataBinding().clRunningOrderBody.setVisibility(View.VISIBLE)
+            this.dataBinding.clRunningOrderBody.setVisibility(View.VISIBLE)
             findViewById<ImageView>(R.id.ivTheH).setVisibility(View.VISIBLE)
-            this.getDataBinding().tvOrderOutletName.text = orderStatuses[0].getRestaurantName()
-            this.getDataBinding().tvOrderState.text = orderStatuses[0].getStateSummary()
-            when (orderStatuses[0].getOrderCurrentState()) {
+            this.dataBinding.tvOrderOutletName.text = orderStatuses[0].restaurantName
+            this.dataBinding.tvOrderState.text = orderStatuses[0].stateSummary
+            when (orderStatuses[0].orderCurrentState) {
                 OrderEtaStateName.ORDER_PLACED -> {
-                    this.getDataBinding().progressShimmerView1.setVisibility(View.INVISIBLE)
-                    this.getDataBinding().progressView1.setVisibility(View.VISIBLE)
-                    this.getDataBinding().progressViewGrey1.setVisibility(View.INVISIBLE)
-                    this.getDataBinding().progressShimmerView2.setVisibility(View.VISIBLE)
-                    this.getDataBinding().progressView2.setVisibility(View.INVISIBLE)
-                    this.getDataBinding().progressViewGrey2.setVisibility(View.INVISIBLE)
-                    this.getDataBinding().progressShimmerView3.setVisibility(View.INVISIBLE)
-                    this.getDataBinding().progressView3.setVisibility(View.INVISIBLE)
-                    this.getDataBinding().progressViewGrey3.setVisibility(View.VISIBLE)
-                    this.getDataBinding().progressShimmerView4.setVisibility(View.INVISIBLE)
-                    this.getDataBinding().progressView4.setVisibility(View.INVISIBLE)
-                    this.getDataBinding().progressViewGrey4.setVisibility(View.VISIBLE)
+                    this.dataBinding.progressShimmerView1.setVisibility(View.INVISIBLE)
+                    this.dataBinding.progressView1.setVisibility(View.VISIBLE)
+                    this.dataBinding.progressViewGrey1.setVisibility(View.INVISIBLE)
+                    this.dataBinding.progressShimmerView2.setVisibility(View.VISIBLE)
+                    this.dataBinding.progressView2.setVisibility(View.INVISIBLE)
+                    this.dataBinding.progressViewGrey2.setVisibility(View.INVISIBLE)
+                    this.dataBinding.progressShimmerView3.setVisibility(View.INVISIBLE)
+                    this.dataBinding.progressView3.setVisibility(View.INVISIBLE)
+                    this.dataBinding.progressViewGrey3.setVisibility(View.VISIBLE)
+                    this.dataBinding.progressShimmerView4.setVisibility(View.INVISIBLE)
+                    this.dataBinding.progressView4.setVisibility(View.INVISIBLE)
+                    this.dataBinding.progressViewGrey4.setVisibility(View.VISIBLE)
 
                 }
                 OrderEtaStateName.FOOD_PREPARING -> {
-                    this.getDataBinding().progressShimmerView1.setVisibility(View.INVISIBLE)
-                    this.getDataBinding().progressView1.setVisibility(View.VISIBLE)
-                    this.getDataBinding().progressViewGrey1.setVisibility(View.INVISIBLE)
-                    this.getDataBinding().progressShimmerView2.setVisibility(View.INVISIBLE)
-                    this.getDataBinding().progressView2.setVisibility(View.VISIBLE)
-                    this.getDataBinding().progressViewGrey2.setVisibility(View.INVISIBLE)
-                    this.getDataBinding().progressShimmerView3.setVisibility(View.VISIBLE)
-                    this.getDataBinding().progressView3.setVisibility(View.INVISIBLE)
-                    this.getDataBinding().progressViewGrey3.setVisibility(View.INVISIBLE)
-                    this.getDataBinding().progressShimmerView4.setVisibility(View.INVISIBLE)
-                    this.getDataBinding().progressView4.setVisibility(View.INVISIBLE)
-                    this.getDataBinding().progressViewGrey4.setVisibility(View.VISIBLE)
+                    this.dataBinding.progressShimmerView1.setVisibility(View.INVISIBLE)
+                    this.dataBinding.progressView1.setVisibility(View.VISIBLE)
+                    this.dataBinding.progressViewGrey1.setVisibility(View.INVISIBLE)
+                    this.dataBinding.progressShimmerView2.setVisibility(View.INVISIBLE)
+                    this.dataBinding.progressView2.setVisibility(View.VISIBLE)
+                    this.dataBinding.progressViewGrey2.setVisibility(View.INVISIBLE)
+                    this.dataBinding.progressShimmerView3.setVisibility(View.VISIBLE)
+                    this.dataBinding.progressView3.setVisibility(View.INVISIBLE)
+                    this.dataBinding.progressViewGrey3.setVisibility(View.INVISIBLE)
+                    this.dataBinding.progressShimmerView4.setVisibility(View.INVISIBLE)
+                    this.dataBinding.progressView4.setVisibility(View.INVISIBLE)
+                    this.dataBinding.progressViewGrey4.setVisibility(View.VISIBLE)
                 }
                 OrderEtaStateName.RIDER_PICKED_UP -> {
-                    this.getDataBinding().progressShimmerView1.setVisibility(View.INVISIBLE)
-                    this.getDataBinding().progressView1.setVisibility(View.VISIBLE)
-                    this.getDataBinding().progressViewGrey1.setVisibility(View.INVISIBLE)
-                    this.getDataBinding().progressShimmerView2.setVisibility(View.INVISIBLE)
-                    this.getDataBinding().progressView2.setVisibility(View.VISIBLE)
-                    this.getDataBinding().progressViewGrey2.setVisibility(View.INVISIBLE)
-                    this.getDataBinding().progressShimmerView3.setVisibility(View.INVISIBLE)
-                    this.getDataBinding().progressView3.setVisibility(View.VISIBLE)
-                    this.getDataBinding().progressViewGrey3.setVisibility(View.INVISIBLE)
-                    this.getDataBinding().progressShimmerView4.setVisibility(View.VISIBLE)
-                    this.getDataBinding().progressView4.setVisibility(View.INVISIBLE)
-                    this.getDataBinding().progressViewGrey4.setVisibility(View.INVISIBLE)
+                    this.dataBinding.progressShimmerView1.setVisibility(View.INVISIBLE)
+                    this.dataBinding.progressView1.setVisibility(View.VISIBLE)
+                    this.dataBinding.progressViewGrey1.setVisibility(View.INVISIBLE)
+                    this.dataBinding.progressShimmerView2.setVisibility(View.INVISIBLE)
+                    this.dataBinding.progressView2.setVisibility(View.VISIBLE)
+                    this.dataBinding.progressViewGrey2.setVisibility(View.INVISIBLE)
+                    this.dataBinding.progressShimmerView3.setVisibility(View.INVISIBLE)
+                    this.dataBinding.progressView3.setVisibility(View.VISIBLE)
+                    this.dataBinding.progressViewGrey3.setVisibility(View.INVISIBLE)
+                    this.dataBinding.progressShimmerView4.setVisibility(View.VISIBLE)
+                    this.dataBinding.progressView4.setVisibility(View.INVISIBLE)
+                    this.dataBinding.progressViewGrey4.setVisibility(View.INVISIBLE)
                 }
                 OrderEtaStateName.ORDER_DELIVERED -> {
-                    this.getDataBinding().progressShimmerView1.setVisibility(View.INVISIBLE)
-                    this.getDataBinding().progressView1.setVisibility(View.VISIBLE)
-                    this.getDataBinding().progressViewGrey1.setVisibility(View.INVISIBLE)
-                    this.getDataBinding().progressShimmerView2.setVisibility(View.INVISIBLE)
-                    this.getDataBinding().progressView2.setVisibility(View.VISIBLE)
-                    this.getDataBinding().progressViewGrey2.setVisibility(View.INVISIBLE)
-                    this.getDataBinding().progressShimmerView3.setVisibility(View.INVISIBLE)
-                    this.getDataBinding().progressView3.setVisibility(View.VISIBLE)
-                    this.getDataBinding().progressViewGrey3.setVisibility(View.INVISIBLE)
-                    this.getDataBinding().progressShimmerView4.setVisibility(View.INVISIBLE)
-                    this.getDataBinding().progressView4.setVisibility(View.VISIBLE)
-                    this.getDataBinding().progressViewGrey4.setVisibility(View.INVISIBLE)
+                    this.dataBinding.progressShimmerView1.setVisibility(View.INVISIBLE)
+                    this.dataBinding.progressView1.setVisibility(View.VISIBLE)
+                    this.dataBinding.progressViewGrey1.setVisibility(View.INVISIBLE)
+                    this.dataBinding.progressShimmerView2.setVisibility(View.INVISIBLE)
+                    this.dataBinding.progressView2.setVisibility(View.VISIBLE)
+                    this.dataBinding.progressViewGrey2.setVisibility(View.INVISIBLE)
+                    this.dataBinding.progressShimmerView3.setVisibility(View.INVISIBLE)
+                    this.dataBinding.progressView3.setVisibility(View.VISIBLE)
+                    this.dataBinding.progressViewGrey3.setVisibility(View.INVISIBLE)
+                    this.dataBinding.progressShimmerView4.setVisibility(View.INVISIBLE)
+                    this.dataBinding.progressView4.setVisibility(View.VISIBLE)
+                    this.dataBinding.progressViewGrey4.setVisibility(View.INVISIBLE)
                 }
                 else -> {
                 }
             }
             if (orderStatuses.size > 1) {
-                this.getDataBinding().tvViewMoreOrders.text =
+                this.dataBinding.tvViewMoreOrders.text =
                     "VIEW " + (orderStatuses.size - 1) + " MORE " + toPlural("ORDER", orderStatuses.size - 1, true)
-                this.getDataBinding().tvViewMoreOrders.setVisibility(View.VISIBLE)
-                this.getDataBinding().tvOrderState.text = orderStatuses[0].getStateSummary()
+                this.dataBinding.tvViewMoreOrders.setVisibility(View.VISIBLE)
+                this.dataBinding.tvOrderState.text = orderStatuses[0].stateSummary
             } else {
-                this.getDataBinding().tvViewMoreOrders.setVisibility(View.GONE)
+                this.dataBinding.tvViewMoreOrders.setVisibility(View.GONE)
             }
         } else {
-            this.getDataBinding().clRunningOrderBody.setVisibility(View.GONE)
+            this.dataBinding.clRunningOrderBody.setVisibility(View.GONE)
             findViewById<ImageView>(R.id.ivTheH).setVisibility(View.GONE)
 
         }
@@ -285,7 +285,7 @@ class MainActivity : AppActivity<MainViewModel, ActivityMainBinding>(), HasSuppo
 
     private fun setAnalyticsUserId() {
         try {
-            val account = this.getViewModel().getAccount()
+            val account = this.viewModel.account
             if (account != null) {
                 AnalyticsUtils.setUserId(account.id())
                 PushwooshUtils.setTagUserId(account.id())
@@ -297,9 +297,9 @@ class MainActivity : AppActivity<MainViewModel, ActivityMainBinding>(), HasSuppo
     }
 
     private fun showAnnouncement() {
-        this.getViewModel().loadAnnouncement()
-        this.getViewModel().getAnnouncement().observe(this, { result ->
-            if (this.getViewModel().getLastAnnouncementId() == null || this.getViewModel()
+        this.viewModel.loadAnnouncement()
+        this.viewModel.getAnnouncement().observe(this, { result ->
+            if (this.viewModel.getLastAnnouncementId() == null || this.viewModel
                     .getLastAnnouncementId() != result.id() || result != null && result.isPinned() == true
             ) {
                 var dialog: DialogFragment =
@@ -311,7 +311,7 @@ class MainActivity : AppActivity<MainViewModel, ActivityMainBinding>(), HasSuppo
                 if (pinned != null && !pinned) {
                     val announcementId = result.id()
                     if (announcementId != null) {
-                        this.getViewModel().setLastAnnouncementId(announcementId)
+                        this.viewModel.setLastAnnouncementId(announcementId)
                     }
                 }
             }
@@ -319,8 +319,8 @@ class MainActivity : AppActivity<MainViewModel, ActivityMainBinding>(), HasSuppo
     }
 
     private fun showCashbackOffer() {
-        this.getViewModel().getCustomerCashbackOffer()
-        this.getViewModel().getCashbackOffer().observe(this, { result ->
+        this.viewModel.getCustomerCashbackOffer()
+        this.viewModel.cashbackOffer.observe(this, { result ->
             if (result != null && result.isActive() == true) {
                 val cover = if (result.meta() != null && result.meta().image() != null) result.meta()
                     .image()
@@ -336,8 +336,8 @@ class MainActivity : AppActivity<MainViewModel, ActivityMainBinding>(), HasSuppo
     private fun showEmailPrompt() {
         try {
             if (isEmailPromptNeed()) {
-                this.getViewModel().setLastEmailPromtDate()
-                val account = this.getViewModel().getAccount()
+                this.viewModel.setLastEmailPromtDate()
+                val account = this.viewModel.account
                 if (account != null) {
                     val email = account.primaryEmail()
                     if (email.isNullOrEmpty() && supportFragmentManager.findFragmentByTag(EmailPromtDialogFragment.TAG) == null) {
@@ -353,8 +353,8 @@ class MainActivity : AppActivity<MainViewModel, ActivityMainBinding>(), HasSuppo
     }
 
     private fun showExperienceSheet() {
-        this.getViewModel().loadPendingRating()
-        this.getViewModel().getPendingRating().observe(this, { pendingRating ->
+        this.viewModel.loadPendingRating()
+        this.viewModel.getPendingRating().observe(this, { pendingRating ->
             val outlet = pendingRating.outlet()?.restaurant()?.name()
                 .toString() + "-" + pendingRating.outlet()?.name()
             val logoUrl = pendingRating.outlet()?.images()?.logo().toString()
@@ -387,19 +387,19 @@ class MainActivity : AppActivity<MainViewModel, ActivityMainBinding>(), HasSuppo
     }
 
     private fun updateCustomerTracking() {
-        this.getViewModel().updateCustomerTracking()
+        this.viewModel.updateCustomerTracking()
     }
 
     fun addPaymentLog(paymentEvent: PaymentEvent) {
-        this.getViewModel().addPaymentLog(paymentEvent)
+        this.viewModel.addPaymentLog(paymentEvent)
     }
 
     fun checkLoginProceed(successProcceed: () -> Unit, failureProcceed: () -> Unit) {
-        if (getViewModel().isLogin()) {
+        if (viewModel.isLogin()) {
             successProcceed()
         } else {
             failureProcceed()
-            getViewModel().setUnCompletedAction(successProcceed)
+            viewModel.unCompletedAction = successProcceed
             val instance = NonLoginFragment.getInstance()
             instance.setListener(object : NonLoginFragment.SelectListener {
                 override fun onDone() {
@@ -541,12 +541,12 @@ class MainActivity : AppActivity<MainViewModel, ActivityMainBinding>(), HasSuppo
                 } else if (data?.contains("/promo-codes") == true || data?.contains("/promo_codes") == true) {
                     navController.navigate(R.id.promoCodesFragment)
                 } else if (data?.contains("/faq") == true) {
-                    this.openWebPage(this.getViewModel().getFaq(), this.getString(R.string.faqs))
+                    this.openWebPage(this.viewModel.getFaq(), this.getString(R.string.faqs))
                 } else if (data?.contains("/legal") == true) {
-                    this.openWebPage(this.getViewModel().getLegal(), this.getString(R.string.legal))
+                    this.openWebPage(this.viewModel.getLegal(), this.getString(R.string.legal))
                 } else if (data?.contains("/privacy_policy") == true) {
                     this.openWebPage(
-                        this.getViewModel().getPrivacyPolicy(),
+                        this.viewModel.getPrivacyPolicy(),
                         this.getString(R.string.privacy_policy)
                     )
                 } else if (data?.contains("/cart") == true) {
@@ -650,25 +650,25 @@ class MainActivity : AppActivity<MainViewModel, ActivityMainBinding>(), HasSuppo
         this.navController = Navigation.findNavController(this, R.id.nav_host_fragment)
         this.refreshServerData()
 
-        this.getDataBinding().ivTheH.setOnClickListener {
+        this.dataBinding.ivTheH.setOnClickListener {
             this.getOrderHistory()
         }
 
-        this.getDataBinding().ivTheH.setOnTouchListener(object : OnSwipeTouchListener(this) {
+        this.dataBinding.ivTheH.setOnTouchListener(object : OnSwipeTouchListener(this) {
             override fun onSwipeUp() {
                 super.onSwipeUp()
                 getOrderHistory()
             }
         })
 
-        this.getDataBinding().clRunningOrderBody.setOnTouchListener(object : OnSwipeTouchListener(this) {
+        this.dataBinding.clRunningOrderBody.setOnTouchListener(object : OnSwipeTouchListener(this) {
             override fun onSwipeUp() {
                 super.onSwipeUp()
                 getOrderHistory()
             }
         })
 
-        this.getDataBinding().tvViewMoreOrders.setOnClickListener {
+        this.dataBinding.tvViewMoreOrders.setOnClickListener {
             this.getOrderHistory()
             AnalyticsUtils.logEventUserActivity(
                 "click",
@@ -677,30 +677,30 @@ class MainActivity : AppActivity<MainViewModel, ActivityMainBinding>(), HasSuppo
                 null, null
             )
         }
-        this.getDataBinding().tvViewOrder.setOnClickListener {
-            onOrderClick(this.getViewModel().getOrderStatusLiveData().value?.getOrNull(0)?.orderUid)
+        this.dataBinding.tvViewOrder.setOnClickListener {
+            onOrderClick(this.viewModel.orderStatusLiveData.value?.getOrNull(0)?.orderUid)
         }
 
-        this.getDataBinding().tvOrderOutletName.setOnClickListener {
-            onOrderClick(this.getViewModel().getOrderStatusLiveData().value?.getOrNull(0)?.orderUid)
+        this.dataBinding.tvOrderOutletName.setOnClickListener {
+            onOrderClick(this.viewModel.orderStatusLiveData.value?.getOrNull(0)?.orderUid)
         }
 
-        this.getDataBinding().clMyOrderProgress.setOnClickListener {
-            onOrderClick(this.getViewModel().getOrderStatusLiveData().value?.getOrNull(0)?.orderUid)
+        this.dataBinding.clMyOrderProgress.setOnClickListener {
+            onOrderClick(this.viewModel.orderStatusLiveData.value?.getOrNull(0)?.orderUid)
         }
-        this.getDataBinding().tvOrderState.setOnClickListener {
-            onOrderClick(this.getViewModel().getOrderStatusLiveData().value?.getOrNull(0)?.orderUid)
+        this.dataBinding.tvOrderState.setOnClickListener {
+            onOrderClick(this.viewModel.orderStatusLiveData.value?.getOrNull(0)?.orderUid)
         }
 
-        this.getDataBinding().clCartView.setOnClickListener {
+        this.dataBinding.clCartView.setOnClickListener {
             navController.navigate(R.id.myCartFragment)
         }
 
-        this.getDataBinding().layoutBtnBottomOutlet.setOnClickListener {
+        this.dataBinding.layoutBtnBottomOutlet.setOnClickListener {
             this.navController.navigate(R.id.myCartFragment)
         }
 
-        this.getViewModel().getCartLiveData().observe(this.getActivity(), { cart ->
+        this.viewModel.cartLiveData.observe(this.getActivity(), { cart ->
 
             if (cart != null && !cart.isCartEmpty() && cart.getItems().size > 0) {
                 var itemSize: Int = 0
@@ -714,35 +714,35 @@ class MainActivity : AppActivity<MainViewModel, ActivityMainBinding>(), HasSuppo
                 }
 
                 if (itemSize == 1) {
-                    this.getDataBinding().tvCartCountOutlet.text =
+                    this.dataBinding.tvCartCountOutlet.text =
                         this.getString(R.string.text_s_item_s, itemSize.toString(), toCurrencyComma(totalAmount))
-                    this.getDataBinding().tvCartCountOutlet1.text =
+                    this.dataBinding.tvCartCountOutlet1.text =
                         this.getString(R.string.text_s_item_s, itemSize.toString(), toCurrencyComma(totalAmount))
                 } else {
-                    this.getDataBinding().tvCartCountOutlet.text =
+                    this.dataBinding.tvCartCountOutlet.text =
                         this.getString(R.string.text_s_items_s, itemSize.toString(), toCurrencyComma(totalAmount))
-                    this.getDataBinding().tvCartCountOutlet1.text =
+                    this.dataBinding.tvCartCountOutlet1.text =
                         this.getString(R.string.text_s_items_s, itemSize.toString(), toCurrencyComma(totalAmount))
 
                 }
                 var currentFragment =
                     supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.getChildFragmentManager().getFragments().get(0)
                 if (currentFragment is NewHomeFragment || currentFragment is SearchFragment || currentFragment is FavouriteFragment) {
-                    if (this.getViewModel().getOrderStatusLiveData().value.isNullOrEmpty()) {
-                        this.getDataBinding().clCartView.setVisibility(View.GONE)
-                        this.getDataBinding().flCartView1.setVisibility(View.VISIBLE)
+                    if (this.viewModel.orderStatusLiveData.value.isNullOrEmpty()) {
+                        this.dataBinding.clCartView.setVisibility(View.GONE)
+                        this.dataBinding.flCartView1.setVisibility(View.VISIBLE)
                     } else {
-                        this.getDataBinding().clCartView.setVisibility(View.VISIBLE)
-                        this.getDataBinding().flCartView1.setVisibility(View.GONE)
+                        this.dataBinding.clCartView.setVisibility(View.VISIBLE)
+                        this.dataBinding.flCartView1.setVisibility(View.GONE)
                     }
                 }
             } else {
-                this.getDataBinding().clCartView.setVisibility(View.GONE)
-                this.getDataBinding().flCartView1.setVisibility(View.GONE)
+                this.dataBinding.clCartView.setVisibility(View.GONE)
+                this.dataBinding.flCartView1.setVisibility(View.GONE)
             }
         })
 
-        this.getViewModel().getOrderStatusLiveData().observe(this.getActivity(), { orderStatuses ->
+        this.viewModel.orderStatusLiveData.observe(this.getActivity(), { orderStatuses ->
             val currentFragment : Fragment =
                 supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.getChildFragmentManager().getFragments().get(0)
             if (currentFragment is NewHomeFragment || currentFragment is SearchFragment || currentFragment is FavouriteFragment) {
@@ -764,9 +764,9 @@ class MainActivity : AppActivity<MainViewModel, ActivityMainBinding>(), HasSuppo
         }
 
         this.setAnalyticsAppTrafficSource(this.appTrafficSource)
-        this.getViewModel().setAnalyticsUserHnZone()
-        this.getViewModel().setPushwooshUserLocation()
-        this.getViewModel().setPushwooshUserStatistics()
+        this.viewModel.setAnalyticsUserHnZone()
+        this.viewModel.setPushwooshUserLocation()
+        this.viewModel.setPushwooshUserStatistics()
         PushwooshUtils.setTagLastOpenedDate()
         PushwooshUtils.postEventHomepageViewed()
         PushwooshLocation.startLocationTracking()
@@ -791,7 +791,7 @@ class MainActivity : AppActivity<MainViewModel, ActivityMainBinding>(), HasSuppo
             if (destination.id == R.id.newHomeFragment || destination.id == R.id.searchFragment|| destination.id == R.id.favouriteFragment) {
                 findViewById<ConstraintLayout>(R.id.clRunningOrderBody).visibility = View.VISIBLE
                 findViewById<ImageView>(R.id.ivTheH).visibility = View.VISIBLE
-                val cart = this.getViewModel().getCartLiveData().value
+                val cart = this.viewModel.cartLiveData.value
                 if (cart != null && !cart.isCartEmpty() && cart.getItems().size > 0) {
                     if (destination.id != R.id.newHomeFragment) {
                         findViewById<ConstraintLayout>(R.id.clCartView).visibility = View.VISIBLE
@@ -805,7 +805,7 @@ class MainActivity : AppActivity<MainViewModel, ActivityMainBinding>(), HasSuppo
                     findViewById<ConstraintLayout>(R.id.clCartView).visibility = View.GONE
                     findViewById<FrameLayout>(R.id.flCartView1).visibility = View.GONE
                 }
-                runningOrderSectionVisibility(this.getViewModel().getOrderStatusLiveData().value)
+                runningOrderSectionVisibility(this.viewModel.orderStatusLiveData.value)
             } else {
                 findViewById<ConstraintLayout>(R.id.clRunningOrderBody).visibility = View.GONE
                 findViewById<ImageView>(R.id.ivTheH).visibility = View.GONE
@@ -822,7 +822,7 @@ class MainActivity : AppActivity<MainViewModel, ActivityMainBinding>(), HasSuppo
 
     override fun onDestroy() {
         super.onDestroy()
-        this.getViewModel().unSubscribeSubscriptionCall()
+        this.viewModel.unSubscribeSubscriptionCall()
         this.mHandler.removeCallbacks(this.doEventRunnable)
     }
 
@@ -830,8 +830,8 @@ class MainActivity : AppActivity<MainViewModel, ActivityMainBinding>(), HasSuppo
         super.onNewIntent(intent)
         if (intent != null) {
             if (intent.hasExtra(MainActivity.EXTRA_LOGGED_IN)) {
-                this.getViewModel().resetFlagForUser()
-                this.getViewModel().setPushwooshUserLocationWithoutCondition()
+                this.viewModel.resetFlagForUser()
+                this.viewModel.setPushwooshUserLocationWithoutCondition()
             }
             this.handleFcmClick(intent)
             val data: Uri? = intent.getData()
@@ -841,8 +841,8 @@ class MainActivity : AppActivity<MainViewModel, ActivityMainBinding>(), HasSuppo
         }
         this.refreshServerData()
         this.resetNotificationIconVisible()
-        this.getViewModel().setAnalyticsUserHnZoneWithoutCondition()
-        this.getViewModel().setPushwooshUserStatistics()
+        this.viewModel.setAnalyticsUserHnZoneWithoutCondition()
+        this.viewModel.setPushwooshUserStatistics()
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
@@ -854,14 +854,14 @@ class MainActivity : AppActivity<MainViewModel, ActivityMainBinding>(), HasSuppo
 
     override fun onResume() {
         super.onResume()
-        if (AppLifecycleObserver.isBackgrounded()) {
+        if (AppLifecycleObserver.isBackgrounded) {
             val fragment =
                 supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.primaryNavigationFragment
             if (fragment is NewHomeFragment) {
                 fragment.showPromptForUserIfTheyAreInCurrentLocation()
             }
         }
-        AppLifecycleObserver.setBackgrounded(false)
+        AppLifecycleObserver.isBackgrounded = false
     }
 
     override fun onSupportNavigateUp(): Boolean {

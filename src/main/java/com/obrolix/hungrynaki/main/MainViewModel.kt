@@ -46,13 +46,13 @@ class MainViewModel(
     val cashbackOffer = MutableLiveData<CustomerCashbackOfferQuery.Result>()
     val pendingRating = MutableLiveData<PendingRatingQuery.Result>()
     val sholdGoTODashboard = MutableLiveData<Boolean>()
-    val cartLiveData = cartDataSource.getCartLiveData()
+    val cartLiveData = cartDataSource.cartLiveData
     /**
      * Lazy, so the order data source is only asked for the shared status LiveData on first access;
      * getRunningOrders and the subscription post to the same instance.
      */
     val orderStatusLiveData by lazy { orderDataSource.getOrderStatusLiveData() }
-    val account by lazy { customerDataSource.getAccount() }
+    val account by lazy { customerDataSource.account }
     /**
      * Holds one action to be replayed after the next order status update;
      * restoreUnCompletedActionAndClear resets it to a no-op.
@@ -62,7 +62,7 @@ class MainViewModel(
     // The FCM token is synced again only when the last sync is more than 7 days old
     private fun isFcmTokenSyncNeed(): Boolean {
         val data = Date()
-        miscRepository.getLastFcmTokenSyncDate()?.let {
+        miscRepository.lastFcmTokenSyncDate?.let {
             val differentDate = data.time - it.time
             // Math.abs makes a sync date in the future (e.g. after a clock change) count by its
             // distance too; a date 10 days ahead gives 10 > 7 and syncs again. Exactly 7 whole
@@ -101,7 +101,7 @@ class MainViewModel(
         )
         // Every payment event goes to analytics; only types accepted by logOnHnServer are also
         // sent to the server, and failures there are only logged.
-        if (logOnHnServer(paymentEvent.type)) {
+        if (paymentEvent.type.logOnHnServer()) {
             compositeDisposable.add(
                     orderDataSource.addPaymentEvent(
                             paymentEvent.orderUid,
@@ -122,7 +122,7 @@ class MainViewModel(
                         Logger.d("FCM Token $it")
                         // An empty or null token is neither stored nor sent.
                         if (!it.isNullOrEmpty()) {
-                            session.setDeviceToken(it)
+                            session.deviceToken = it
                             // The device token is stored in the session before the server update,
                             // so updateFcmToken reads the new value; the sync date is written only
                             // when that update succeeds, so a failed update is retried on the next
@@ -152,9 +152,9 @@ class MainViewModel(
 
     fun getFaq() = miscRepository.getFAQUrl()
 
-    fun getLastAnnouncementId() = miscRepository.getLastAnnouncementId()
+    fun getLastAnnouncementId() = miscRepository.lastAnnouncementId
 
-    fun getLastEmailPromtDate() = miscRepository.getLastEmailPromtDate()
+    fun getLastEmailPromtDate() = miscRepository.lastEmailPromtDate
 
     fun getLegal() = miscRepository.getLegalUrl()
 
@@ -188,7 +188,7 @@ class MainViewModel(
         )
     }
 
-    fun isLogin() = miscRepository.isLoggedIn()
+    fun isLogin() = miscRepository.isLoggedIn
 
     fun resetCart() {
         compositeDisposable.add(cartDataSource.resetCart()
@@ -203,8 +203,8 @@ class MainViewModel(
     fun resetFlagForUser() {
         // Clearing both values makes the next zone check and Pushwoosh location call run their
         // lookups again.
-        session.setUserZone(null)
-        session.setSetPushwooshUserLocation(false)
+        session.userZone = null
+        session.isSetPushwooshUserLocation = false
     }
 
     fun restoreUnCompletedActionAndClear() {
@@ -219,10 +219,10 @@ class MainViewModel(
     }
 
     fun setAnalyticsUserHnZone() {
-        val zoneName = session.getUserZone()
+        val zoneName = session.userZone
         // Both a zone name and a non-blank zone id are required to skip the lookup; either one
         // missing forces a fresh zone request.
-        if (!zoneName.isNullOrEmpty() && !session.getZoneId().isNullOrBlank()) {
+        if (!zoneName.isNullOrEmpty() && !session.zoneId.isNullOrBlank()) {
             sholdGoTODashboard.value = true
         } else {
             setAnalyticsUserHnZoneWithoutCondition()
@@ -239,7 +239,7 @@ class MainViewModel(
                                     { response ->
                                         response.name()?.let {
                                             AnalyticsUtils.setUserProperty("user_hn_zone", it)
-                                            session.setUserZone(it)
+                                            session.userZone = it
                                         }
                                         response.androidToken()?.let {
                                             AnalyticsUtils.trackAdjustEvent(it)
@@ -258,7 +258,7 @@ class MainViewModel(
                                         // On any error the stored zone is cleared, so
                                         // setAnalyticsUserHnZone will request the zone again on
                                         // its next call instead of going to the dashboard.
-                                        session.setUserZone(null)
+                                        session.userZone = null
                                     }
                             )
             )
@@ -270,7 +270,7 @@ class MainViewModel(
     fun setLastEmailPromtDate() = miscRepository.setLastEmailPromtDate(Date())
 
     fun setPushwooshUserLocation() {
-        if (!session.isSetPushwooshUserLocation()) {
+        if (!session.isSetPushwooshUserLocation) {
             setPushwooshUserLocationWithoutCondition()
         }
     }
@@ -289,7 +289,7 @@ class MainViewModel(
                                             // The flag is set only after tags are actually sent,
                                             // so a null geocode result or an error leaves it false
                                             // and the next setPushwooshUserLocation call retries.
-                                            session.setSetPushwooshUserLocation(true)
+                                            session.isSetPushwooshUserLocation = true
                                         }
                                     },
                                     { err -> err.printStackTrace() }
@@ -310,7 +310,7 @@ class MainViewModel(
     }
 
     fun subscribeOrderStatus() {
-        if (session.getToken() != null) {
+        if (session.token != null) {
             // The one-off query fills the status list first; the subscription then replaces it on
             // each push. Both are skipped when there is no session token.
             getRunningOrders()

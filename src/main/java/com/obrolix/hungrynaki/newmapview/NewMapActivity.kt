@@ -48,7 +48,7 @@ class NewMapActivity : AppActivity<NewMapViewModel, ActivityNewMapBinding>(), Ha
 
 
     override fun createViewModel(): NewMapViewModel {
-        return ViewModelProviders.of(activity, factory).get(NewMapViewModel::class.java)
+        return ViewModelProviders.of(getActivity(), factory).get(NewMapViewModel::class.java)
     }
 
     override fun setViewModel(binding: ActivityNewMapBinding, viewModel: NewMapViewModel) {
@@ -83,12 +83,12 @@ class NewMapActivity : AppActivity<NewMapViewModel, ActivityNewMapBinding>(), Ha
                     // restarted, so it is delivered only if a caller is still waiting for it.
                     setResult(Activity.RESULT_OK, resultIntent)
 
-                    clearAllAndStartActivity(Intent(context, MainActivity::class.java))
+                    clearAllAndStartActivity(Intent(getContext(), MainActivity::class.java))
                     // The returning flow slides left-to-right and the plain flow right-to-left, so
                     // the two paths show opposite transitions.
                     overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right)
                 } else {
-                    clearAllAndStartActivity(Intent(context, MainActivity::class.java))
+                    clearAllAndStartActivity(Intent(getContext(), MainActivity::class.java))
                     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left)
                 }
             }

@@ -23,7 +23,7 @@ class NewMapViewModel(
 ) : AppViewModel() {
 
     val updatedLocation = SingleLiveEvent<UserLocation>()
-    val isLoggedIn by lazy { miscDataSource.isLoggedIn() }
+    val isLoggedIn by lazy { miscDataSource.isLoggedIn }
     val selectedUserLocation = SingleLiveEvent<Pair<UserLocation, Boolean>>()
 
     fun reverseGeoCodeAndCheckCart(loc: UserLocation) {
@@ -108,7 +108,7 @@ class NewMapViewModel(
                     )
                     z.name()?.run {
                         AnalyticsUtils.setUserProperty("user_hn_zone", this)
-                        session.setUserZone(this)
+                        session.userZone = this
                     }
                     z.androidToken()?.run {
                         AnalyticsUtils.trackAdjustEvent(this)
@@ -124,7 +124,7 @@ class NewMapViewModel(
                     if (it is DataNotFoundException) {
                         AnalyticsUtils.setUserProperty("user_hn_zone", "not found")
                     }
-                    session.setUserZone(null)
+                    session.userZone = null
                     updatedLocation.postValue(userLocation)
                 })
         )
