@@ -30,9 +30,9 @@ class ManageAddressViewModel(
         id = it.id(),
         category = category,
         receiverName = it.receiverName(),
-        latLang = it.location(),
+        location = it.location(),
         address = it.address(),
-        fullAddress = it.address(),
+        orderPlaceAddress = it.address(),
         blockNo = it.blockNo(),
         houseNo = it.houseNo(),
         phone = it.phone(),
@@ -45,11 +45,11 @@ class ManageAddressViewModel(
         isOwnAddress = isOwnAddress
       )
       // An address is marked selected when its id equals the cart's current receiver id.
-      if (receiver.id == dataSource.getCart()?.receiver?.id) {
+      if (receiver.id == dataSource.cart?.receiver?.id) {
         receiver.isSelected = true
         isAddressSelected = true
         // Keeps the cart's own receiver flagged as selected too.
-        dataSource.getCart()?.receiver?.isSelected = true
+        dataSource.cart?.receiver?.isSelected = true
       }
       res.add(receiver)
     }

@@ -116,7 +116,7 @@ class CartAlertFragment: AppDialogFragment<CartAlertViewModel, CartAlertFragment
         binding.viewModel = viewModel
     }
 
-    override fun getLayoutResourceId(): Int { return R.layout.cart_alert_fragment }
+    override val layoutResourceId: Int get() = R.layout.cart_alert_fragment
 
     override fun isDialogCancelable() = false
 
