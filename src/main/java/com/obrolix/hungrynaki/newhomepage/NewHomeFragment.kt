@@ -120,7 +120,7 @@ class NewHomeFragment : AppFragment<NewHomeViewModel, FragmentNewHomeBinding>() 
         // The view model outlives the view, so reloading it is skipped once all sections have been
         // processed.
         if (viewModel.apiCallingDone) return
-        viewModel.getOutletListing(null, null)
+        viewModel.getOutletListing()
         viewModel.setAnalyticsUserHnZone()
     }
 
@@ -844,7 +844,7 @@ class NewHomeFragment : AppFragment<NewHomeViewModel, FragmentNewHomeBinding>() 
             changeDuration = 700
         }
 
-        dataBinding.rvHomeMain.itemViewCacheSize = 4
+        dataBinding.rvHomeMain.setItemViewCacheSize(4)
         dataBinding.rvHomeMain.layoutManager = LinearLayoutManager(requireActivity())
         dataBinding.swipeRefresh.setColorSchemeResources(R.color.colorAccent)
         dataBinding.swipeRefresh.setOnRefreshListener {
