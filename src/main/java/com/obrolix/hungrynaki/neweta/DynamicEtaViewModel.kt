@@ -35,7 +35,7 @@ class DynamicEtaViewModel(
     val savedSponsorAdCurrentRuntimeOnPause = MutableLiveData<Long?>(null)
 
     val hotlineNumber: String?
-        get() = miscDataSource.hotLineNumber
+        get() = miscDataSource.getHotLineNumber()
 
     /**
      * The loader is shown on subscribe and hidden in doFinally, so it clears on both success and

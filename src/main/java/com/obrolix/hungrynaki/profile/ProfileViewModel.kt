@@ -17,7 +17,7 @@ class ProfileViewModel(
 ) :
     AppViewModel() {
     var locallySavedImagePath: MutableLiveData<String> =
-        MutableLiveData(dataSource.getProfileImageBase64String())
+        MutableLiveData(dataSource.profileImageBase64String)
 
     var userAccount: MutableLiveData<AccountQuery.Result> = MutableLiveData()
 
@@ -25,7 +25,7 @@ class ProfileViewModel(
 
         // Re-reads storage and pushes a non-null value through savePhotoPath, refreshing observers
         // after an external change.
-        dataSource.getProfileImageBase64String()?.let {
+        dataSource.profileImageBase64String?.let {
             savePhotoPath(
                 it
             )
@@ -58,7 +58,7 @@ class ProfileViewModel(
         viewModelScope.launch {
             path?.let {
                 if (it.isNotBlank()) {
-                    dataSource.setProfileImageBase64String(it)
+                    dataSource.profileImageBase64String = it
                     locallySavedImagePath.value = it
                 }
             }

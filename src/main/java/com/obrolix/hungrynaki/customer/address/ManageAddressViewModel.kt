@@ -47,7 +47,7 @@ class ManageAddressViewModel (
 
     fun requestAddressList() {
         compositeDisposable.add(
-            dataSource.addressList
+            dataSource.getAddressList()
                 .withScheduler()
                 .doOnSubscribe { showLoader.value = true }
                 .doOnTerminate { showLoader.value = false }

@@ -44,7 +44,7 @@ class EditAccountViewModel(
 
     var gender: MutableLiveData<Gender> = MutableLiveData()
 
-    var locallySavedImagePath = MutableLiveData(dataSource.getProfileImageBase64String())
+    var locallySavedImagePath = MutableLiveData(dataSource.profileImageBase64String)
 
     /**
      * Validations
@@ -84,7 +84,7 @@ class EditAccountViewModel(
 
     fun getAccount() {
         // With no stored account, every field is left unchanged.
-        dataSource.getAccount()?.let { response ->
+        dataSource.account?.let { response ->
             name.set(response.name())
             email.set(response.primaryEmail())
             dateOfBirth = response.dateOfBirth()
@@ -136,7 +136,7 @@ class EditAccountViewModel(
         // The image is stored before the observable path is updated, so observers never see a path
         // that has not been saved.
         viewModelScope.launch {
-            dataSource.setProfileImageBase64String(path)
+            dataSource.profileImageBase64String = path
             locallySavedImagePath.value = path
         }
     }

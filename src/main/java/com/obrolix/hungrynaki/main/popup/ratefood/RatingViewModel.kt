@@ -59,6 +59,6 @@ class RatingViewModel @Inject constructor(
     }
 
     fun setRateApp() {
-        miscDataSource.isRateApp = true
+        miscDataSource.setRateApp(true)
     }
 }
