@@ -77,7 +77,7 @@ class AddAddressFragment : AppFragment<AddAddressViewModel, FragmentAddAddressBi
      * submit and confirm do nothing.
      */
     private fun getGeoPoint(): GeoPoint? {
-        val cameraPosition = mGoogleMap?.getCameraPosition()
+        val cameraPosition = mGoogleMap?.cameraPosition
         val latPoint = cameraPosition?.target?.latitude
             ?: viewModel.mapPointerMove.value?.first?.latitude
         val lngPoint = cameraPosition?.target?.longitude
@@ -93,8 +93,8 @@ class AddAddressFragment : AppFragment<AddAddressViewModel, FragmentAddAddressBi
         if (permissionAlertDialog == null) {
             permissionAlertDialog = androidx.appcompat.app.AlertDialog.Builder(requireContext())
                 .setTitle(getString(R.string.title_location_permission))
-                .e(getString(R.string.msg_location_permission))
-                .h(getString(R.string.text_Settings)) { _, _ ->
+                .setMessage(getString(R.string.msg_location_permission))
+                .setPositiveButton(getString(R.string.text_Settings)) { _, _ ->
                     try {
                         val uri = Uri.parse("package:com.obrolix.hungrynaki")
                         val intent = Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, uri)
@@ -103,7 +103,7 @@ class AddAddressFragment : AppFragment<AddAddressViewModel, FragmentAddAddressBi
                         e.printStackTrace()
                     }
                 }
-                .f(getString(R.string.text_close), null)
+                .setNegativeButton(getString(R.string.text_close), null)
                 .create()
         }
         return permissionAlertDialog!!
@@ -114,7 +114,7 @@ class AddAddressFragment : AppFragment<AddAddressViewModel, FragmentAddAddressBi
             val intent = Intent(android.provider.Settings.ACTION_LOCATION_SOURCE_SETTINGS)
             startActivity(intent)
         } catch (e: Exception) {
-            getBaseCommunicator()?.showToast(getString(R.string.error_location_settings_not_available))
+            baseCommunicator?.showToast(getString(R.string.error_location_settings_not_available))
         }
     }
 
@@ -153,7 +153,7 @@ class AddAddressFragment : AppFragment<AddAddressViewModel, FragmentAddAddressBi
                 getGeoPoint()?.let { latLng ->
                     (activity as? NewMapActivity)?.onClickConfirm(
                         UserLocation(
-                            latLng.getLat(), latLng.getLng(), tvTitlePreviewAddAddress.text.toString()
+                            latLng.lat, latLng.lng, tvTitlePreviewAddAddress.text.toString()
                         )
                     )
                 }
@@ -273,7 +273,7 @@ class AddAddressFragment : AppFragment<AddAddressViewModel, FragmentAddAddressBi
 
                 // The extra label input is tied to the "other" label being selected. After a
                 // toggle-off, addressLabelName is null and this is false.
-                viewModel.isShowLabel().set(viewModel.addressLabelName == getString(R.string.label_other))
+                viewModel.isShowLabel.set(viewModel.addressLabelName == getString(R.string.label_other))
             }
         })
 
@@ -294,8 +294,8 @@ class AddAddressFragment : AppFragment<AddAddressViewModel, FragmentAddAddressBi
             if (it == true) {
                 // This must run before navigating back so the previous screen sees the flag when
                 // it resumes.
-                CheckoutFragment.setShouldSyncReceiverAddress(viewModel.extraIsFromCart)
-                getBaseCommunicator()?.hideSoftKeyboard(requireView())
+                CheckoutFragment.shouldSyncReceiverAddress = viewModel.extraIsFromCart
+                baseCommunicator?.hideSoftKeyboard(requireView())
                 NavHostFragment.findNavController(this@AddAddressFragment).popBackStack()
             } else if (it == false) {
                 // With the "other" label, the name typed by the user is passed to the dialog
@@ -314,11 +314,11 @@ class AddAddressFragment : AppFragment<AddAddressViewModel, FragmentAddAddressBi
         })
 
         toastMessage.observe(viewLifecycleOwner, {
-            getBaseCommunicator()?.showToast(it)
+            baseCommunicator?.showToast(it)
         })
 
         showLoader.observe(viewLifecycleOwner, { isShow ->
-            getBaseCommunicator()?.let {
+            baseCommunicator?.let {
                 if (isShow == true) {
                     it.showLoader()
                 } else {
@@ -327,41 +327,41 @@ class AddAddressFragment : AppFragment<AddAddressViewModel, FragmentAddAddressBi
             }
         })
 
-        isNotHouseNoValid().observe(viewLifecycleOwner, {
+        isNotHouseNoValid.observe(viewLifecycleOwner, {
             handleValidationFeedBack(it, dataBinding.layoutHouseNo)
         })
 
-        isNotApartmentNoValid().observe(viewLifecycleOwner, {
+        isNotApartmentNoValid.observe(viewLifecycleOwner, {
             handleValidationFeedBack(it, dataBinding.layoutApartment)
         })
 
-        isNotBlockValid().observe(viewLifecycleOwner, {
+        isNotBlockValid.observe(viewLifecycleOwner, {
             handleValidationFeedBack(it, dataBinding.layoutBlock)
         })
 
-        isNotAreaNameValid().observe(viewLifecycleOwner, {
+        isNotAreaNameValid.observe(viewLifecycleOwner, {
             handleValidationFeedBack(it, dataBinding.layoutArea)
         })
 
-        isNotReceiverNameValid().observe(viewLifecycleOwner, {
+        isNotReceiverNameValid.observe(viewLifecycleOwner, {
             handleValidationFeedBack(it, dataBinding.layoutReceiverName)
         })
 
-        isNotReceiverPhoneValid().observe(viewLifecycleOwner, {
+        isNotReceiverPhoneValid.observe(viewLifecycleOwner, {
             handleValidationFeedBack(it, dataBinding.layoutReceiverNumber)
         })
 
-        isNotLabelNameValid().observe(viewLifecycleOwner, {
+        isNotLabelNameValid.observe(viewLifecycleOwner, {
             handleValidationFeedBack(it, dataBinding.layoutLabelName)
         })
     }
 
     private fun initView() = dataBinding.run {
-        getBaseCommunicator()?.setActionBar(toolbarAddAddress)
-        getBaseCommunicator()?.getActionbar()?.setDisplayHomeAsUpEnabled(true)
+        baseCommunicator?.setActionBar(toolbarAddAddress)
+        baseCommunicator?.getActionbar()?.setDisplayHomeAsUpEnabled(true)
 
         toolbarAddAddress.setNavigationOnClickListener {
-            getBaseCommunicator()?.hideSoftKeyboard(requireView())
+            baseCommunicator?.hideSoftKeyboard(requireView())
             activity?.onBackPressed()
         }
 
@@ -371,7 +371,7 @@ class AddAddressFragment : AppFragment<AddAddressViewModel, FragmentAddAddressBi
             }
 
             override fun onReinitialize(editText: AppCompatEditText) {
-                getBaseCommunicator()?.showSoftKeyboard(editText)
+                baseCommunicator?.showSoftKeyboard(editText)
             }
 
             override fun onResultItemClick(userLocation: UserLocation) {
@@ -450,17 +450,17 @@ class AddAddressFragment : AppFragment<AddAddressViewModel, FragmentAddAddressBi
         // requestLocationPermission, because permissionLock is consumed here.
         if (androidx.core.location.LocationManagerCompat.isLocationEnabled(requireContext().getSystemService(Context.LOCATION_SERVICE) as LocationManager)) {
             // 100: high accuracy priority
-            fusedLocationClient.getCurrentLocation(100, cancellationTokenSource.getToken())
-                .b {
+            fusedLocationClient.getCurrentLocation(100, cancellationTokenSource.token)
+                .addOnCompleteListener {
                     // A fix is posted only when the task reports success and carries a location.
                     // Otherwise the stored exception, if any, is printed and the camera stays
                     // where it is.
-                    if (it.isSuccessful() && it.getResult() != null) {
+                    if (it.isSuccessful && it.result != null) {
                         // The true flag makes moveOrAnimateMapCamera take its first branch for
                         // this point.
-                        viewModel.mapPointerMove.postValue(Pair(UserLocation(it.getResult()!!.latitude, it.getResult()!!.longitude), true))
+                        viewModel.mapPointerMove.postValue(Pair(UserLocation(it.result!!.latitude, it.result!!.longitude), true))
                     } else {
-                        it.getException()?.printStackTrace()
+                        it.exception?.printStackTrace()
                     }
                 }
         } else {
@@ -475,7 +475,7 @@ class AddAddressFragment : AppFragment<AddAddressViewModel, FragmentAddAddressBi
                 builder.addLocationRequest(LocationRequest.create())
                 val task = client.checkLocationSettings(builder.build())
                 task.addOnCompleteListener {
-                    val e = it.getException()
+                    val e = it.exception
                     // A null exception means the settings check passed, so nothing is shown.
                     if (e != null) {
                         if (e is ResolvableApiException) {
@@ -510,10 +510,10 @@ class AddAddressFragment : AppFragment<AddAddressViewModel, FragmentAddAddressBi
             .requestEach(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
             .subscribe(
                 {
-                    // This branch runs when the result's b flag is set, and the other branch runs
-                    // only when both b and c are unset. With b unset and c set, nothing is shown.
+                    // This branch runs when the permission is granted, and the other branch runs
+                    // only when it is denied with no rationale to show. Otherwise nothing is shown.
                     if (it.granted) {
-                        mGoogleMap?.setMyLocationEnabled(true)
+                        mGoogleMap?.isMyLocationEnabled = true
                         onPermissionGranted()
                     } else if (!it.shouldShowRequestPermissionRationale) {
                         // The dialog is built once and cached, so repeated denials reuse it
@@ -537,7 +537,7 @@ class AddAddressFragment : AppFragment<AddAddressViewModel, FragmentAddAddressBi
 
     override fun onDestroyView() {
         super.onDestroyView()
-        getBaseCommunicator()?.hideSoftKeyboard(requireView())
+        baseCommunicator?.hideSoftKeyboard(requireView())
         // This cancels the pending location request so its callback cannot post after the view is
         // gone.
         cancellationTokenSource.cancel()
@@ -547,19 +547,19 @@ class AddAddressFragment : AppFragment<AddAddressViewModel, FragmentAddAddressBi
     @SuppressLint("MissingPermission")
     override fun onMapReady(googleMap: com.google.android.gms.maps.GoogleMap) {
         mGoogleMap = googleMap
-        mGoogleMap?.getUiSettings()?.b(false)
-        mGoogleMap?.getUiSettings()?.d(false)
-        mGoogleMap?.getUiSettings()?.c(false)
+        mGoogleMap?.uiSettings?.isCompassEnabled = false
+        mGoogleMap?.uiSettings?.isMyLocationButtonEnabled = false
+        mGoogleMap?.uiSettings?.isMapToolbarEnabled = false
 
         // The call is wrapped because it can throw when location permission has not been granted
         // yet.
         try {
-            mGoogleMap?.setMyLocationEnabled(true)
+            mGoogleMap?.isMyLocationEnabled = true
         } catch (e: Exception) {
             e.printStackTrace()
         }
 
-        mGoogleMap?.setOnCameraMoveStartedListener {
+        mGoogleMap?.setOnMapClickListener {
             if (isInputFormShow()) {
                 toggleInputForm(false)
             }
@@ -567,7 +567,7 @@ class AddAddressFragment : AppFragment<AddAddressViewModel, FragmentAddAddressBi
 
         // While the camera moves, the confirm button stays disabled until validationResult
         // delivers a new result. This stops a confirm on a point that has not been checked.
-        mGoogleMap?.setOnCameraMoveListener {
+        mGoogleMap?.setOnCameraMoveStartedListener {
             dataBinding.btnConfirmAddAddress.text = getString(R.string.checking)
             dataBinding.btnConfirmAddAddress.isEnabled = false
             // The form is closed on movement only when auto-fill is active, so typed data is not
@@ -580,7 +580,7 @@ class AddAddressFragment : AppFragment<AddAddressViewModel, FragmentAddAddressBi
         // Validation is requested with the map's latest target, once per settle, not on every
         // frame.
         mGoogleMap?.setOnCameraIdleListener {
-            mGoogleMap?.getCameraPosition()?.target?.let { latLng ->
+            mGoogleMap?.cameraPosition?.target?.let { latLng ->
                 viewModel.validateDeliveryLocation(latLng)
             }
         }
@@ -656,20 +656,20 @@ class AddAddressFragment : AppFragment<AddAddressViewModel, FragmentAddAddressBi
                 toolbarAddAddress.visibility = View.VISIBLE
                 // The keyboard is hidden only on close; on open, onReinitialize shows it for the
                 // search field.
-                getBaseCommunicator()?.hideSoftKeyboard(requireView())
+                baseCommunicator?.hideSoftKeyboard(requireView())
             }
         }
     }
 
     override fun createViewModel(): AddAddressViewModel {
-        return ViewModelProviders.of(getFragment(), factory).get(AddAddressViewModel::class.java)
+        return ViewModelProviders.of(fragment, factory).get(AddAddressViewModel::class.java)
     }
 
     override fun setViewModel(binding: FragmentAddAddressBinding, viewModel: AddAddressViewModel) {
         binding.viewmodel = viewModel
     }
 
-    override fun getLayoutResourceId(): Int {
+    override val layoutResourceId: Int get() {
         return R.layout.fragment_add_address
     }
 

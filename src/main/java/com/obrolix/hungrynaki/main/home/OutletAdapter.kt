@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
 import com.obrolix.core.LoginStateCheckListener
 import com.obrolix.core.SpaceItemDecorationWithEdgeMargin
-import com.obrolix.core.bold
+import com.obrolix.hungrynaki.bold
 import com.obrolix.core.widget.LoveView
 import com.obrolix.data.catalog.TopOutletsQuery
 import com.obrolix.data.catalog.model.Item
@@ -303,8 +303,8 @@ class OutletAdapter(private val emptyView: Int) :
                         itemSelectedListener?.onItemSelected(holder.adapterPosition, it)
                     }
                 }
-                holder.viewFavourite.setLoginStateCheckListener(loginStateCheckListener)
-                holder.viewFavourite.setOnStateChangeListener(object :
+                holder.viewFavourite.loginStateCheckListener = loginStateCheckListener
+                holder.viewFavourite.onStateChangeListener = object :
                     LoveView.OnStateChangeListener {
                     override fun onStateChange(isOn: Boolean) {
                         // The local favourite count and flag are flipped before the listener is
@@ -322,7 +322,7 @@ class OutletAdapter(private val emptyView: Int) :
                             }
                         }
                     }
-                })
+                }
                 holder
             }
             R.layout.item_rv_top_outlets -> {
@@ -340,11 +340,11 @@ class OutletAdapter(private val emptyView: Int) :
                 // It is not rebound in onBindViewHolder, so later changes reach it only when a new
                 // holder is created, for example after notifyDataSetChanged.
                 val topOutletsAdapter = TopOutletsAdapter()
-                topOutletsAdapter.setListener(object : TopOutletsAdapter.TopOutletsListener {
+                topOutletsAdapter.listener = object : TopOutletsAdapter.TopOutletsListener {
                     override fun onSelected(outlet: Outlet) {
                         itemSelectedListener?.onItemSelected(holder.adapterPosition, outlet)
                     }
-                })
+                }
                 topOutletsAdapter.setData(dataTopOutlets)
                 holder.recyclerView.adapter = topOutletsAdapter
                 holder
@@ -362,12 +362,12 @@ class OutletAdapter(private val emptyView: Int) :
                 holder.recyclerView.layoutManager =
                     LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
                 val popularItemsAdapter = PopularItemsAdapter()
-                popularItemsAdapter.setItemClickListener(object :
+                popularItemsAdapter.itemClickListener = object :
                     PopularItemsAdapter.PopularItemsListener {
                     override fun onSelected(position: Int, item: Item) {
                         itemSelectedListener?.onPopularItemSelected(position, item)
                     }
-                })
+                }
                 // Same as top outlets: the shared list is passed once at creation and not rebound
                 // on bind.
                 popularItemsAdapter.setData(dataPopularItems)
@@ -429,7 +429,7 @@ class OutletAdapter(private val emptyView: Int) :
                 holder.recyclerView.layoutManager =
                     LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
                 val recentOrdersAdapter = RecentOrdersAdapter()
-                recentOrdersAdapter.setItemClickListener(object :
+                recentOrdersAdapter.itemClickListener = object :
                     RecentOrdersAdapter.RecentOrdersListener {
                     override fun onSelected(position: Int, order: CustomerPastOrderListQuery.Order) {
                         itemSelectedListener?.onRecentOrderSelected(position, order)
@@ -438,7 +438,7 @@ class OutletAdapter(private val emptyView: Int) :
                     override fun onReorder(position: Int, order: CustomerPastOrderListQuery.Order) {
                         onReorderListener?.onReorder(position, order)
                     }
-                })
+                }
                 // Same as top outlets: the shared list is passed once at creation and not rebound
                 // on bind.
                 recentOrdersAdapter.setData(dataRecentOrders)
@@ -601,7 +601,7 @@ class OutletAdapter(private val emptyView: Int) :
                         .error(R.drawable.img_placeholder_restaurant)
                         .into(ivItemOutletCover)
                 }
-                viewFavourite.isLoved = outlet.isFavorite == true
+                viewFavourite.setLoved(outlet.isFavorite == true)
 
                 if (outlet.averageFoodPreparationTime != null) {
                     tvDuration.visibility = View.VISIBLE

@@ -99,7 +99,7 @@ class OutletListingAdapter(
 
             // The heart's state is reset from the item on every bind, because recycled holders
             // keep the previous outlet's state.
-            viewFavourite.isLoved = item.isFavorite() ?: false
+            viewFavourite.setLoved(item.isFavorite() ?: false)
             viewFavourite.setOnClickListener {
                 viewFavourite.toggleState()
                 if (viewFavourite.isLoved) {
@@ -114,12 +114,12 @@ class OutletListingAdapter(
                         remove = !viewFavourite.isLoved)
                 }
             }
-            viewFavourite.setOnStateChangeListener(object : LoveView.OnStateChangeListener {
+            viewFavourite.onStateChangeListener = object : LoveView.OnStateChangeListener {
                 override fun onStateChange(isOn: Boolean) {
-                    viewFavourite.isLoved = isOn
+                    viewFavourite.setLoved(isOn)
                     item.id()
                 }
-            })
+            }
 
             // Deal titles are joined with " · " and underscores become spaces, so
             // ["FREE_DELIVERY", "10_OFF"] shows "FREE DELIVERY · 10 OFF".

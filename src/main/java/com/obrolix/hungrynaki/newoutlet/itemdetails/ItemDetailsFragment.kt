@@ -136,7 +136,7 @@ class ItemDetailsFragment : AppFragment<ItemDetailsViewModel, FragmentItemDetail
                 }
             }
 
-            viewFavouriteItemDetails.setLoginStateCheckListener(object : LoginStateCheckListener {
+            viewFavouriteItemDetails.loginStateCheckListener = object : LoginStateCheckListener {
                 override fun checkLoginState(
                     successProcceed: () -> Unit, failureProcceed: () -> Unit
                 ) {
@@ -145,7 +145,7 @@ class ItemDetailsFragment : AppFragment<ItemDetailsViewModel, FragmentItemDetail
                     )
                 }
 
-            })
+            }
         }
     }
 
@@ -154,7 +154,7 @@ class ItemDetailsFragment : AppFragment<ItemDetailsViewModel, FragmentItemDetail
             ivBackItemDetails.setOnClickListener {
                 activity?.onBackPressed()
             }
-            viewFavouriteItemDetails.setOnStateChangeListener(object :
+            viewFavouriteItemDetails.onStateChangeListener = object :
                 OutletLoveView.OnStateChangeListener {
                 override fun onStateChange(isOn: Boolean) {
                     viewModel.toggleFavourite(isOn)
@@ -163,11 +163,11 @@ class ItemDetailsFragment : AppFragment<ItemDetailsViewModel, FragmentItemDetail
                     favToggleItemId = viewModel.itemId
                     favToggleStatus = isOn
                 }
-            })
+            }
         }
 
         dataBinding.widgetAddToCart.run {
-            setLoginStateCheckListener(object : LoginStateCheckListener {
+            loginStateCheckListener = object : LoginStateCheckListener {
                 override fun checkLoginState(
                     successProcceed: () -> Unit,
                     failureProcceed: () -> Unit
@@ -176,8 +176,8 @@ class ItemDetailsFragment : AppFragment<ItemDetailsViewModel, FragmentItemDetail
                         successProcceed, failureProcceed
                     )
                 }
-            })
-            setActionAddToCart(object : WidgetAddToCart.ActionAddToCart {
+            }
+            actionAddToCart = object : WidgetAddToCart.ActionAddToCart {
                 // Called when the add-to-cart button is tapped while disabled. Each selectable
                 // adapter marks any unmet required group, and if at least one did, the normal look
                 // is restored after 3000 ms.
@@ -212,7 +212,7 @@ class ItemDetailsFragment : AppFragment<ItemDetailsViewModel, FragmentItemDetail
                         )
                     }
                 }
-            })
+            }
         }
     }
 
@@ -221,10 +221,10 @@ class ItemDetailsFragment : AppFragment<ItemDetailsViewModel, FragmentItemDetail
      * ConcatAdapter, or no adapters at all, the comparison against true leaves it enabled.
      */
     internal fun addToCartBtnValidation() {
-        dataBinding.widgetAddToCart.setActionBtnEnabled(
+        dataBinding.widgetAddToCart.isActionBtnEnabled = 
             (dataBinding.rvToppingAndVariant.adapter as? ConcatAdapter)?.adapters
                 ?.any { it is SelectableAdapter && !it.isValidInput() } != true
-        )
+        
     }
 
     /**
@@ -340,8 +340,8 @@ class ItemDetailsFragment : AppFragment<ItemDetailsViewModel, FragmentItemDetail
                                 SelectableAdapter(toppingGroup,
                                     { group, toppingItem ->
                                         if (group.name == VARIATION) {
-                                            viewModel.selectedVariant =
-                                                Variant.fromToppingToVariant(toppingItem)
+                                            viewModel.setSelectedVariant(
+                                                Variant.fromToppingToVariant(toppingItem))
                                             // Null counts as available, and only an explicit false
                                             // clears the groups.
                                             if (toppingItem.isToppingAvailable != false) {
@@ -369,7 +369,7 @@ class ItemDetailsFragment : AppFragment<ItemDetailsViewModel, FragmentItemDetail
                         MyCartFragment.CART_RESET = true
                         val navController = findNavController()
                         navController.popBackStack()
-                        navigateToOutlet(navController, viewModel.itemData.value?.outletId)
+                        navController.navigateToOutlet(viewModel.itemData.value?.outletId)
                     } else {
                         findNavController().popBackStack(R.id.newOutletFragment, false)
                     }

@@ -53,7 +53,7 @@ class PhoneVerifyDialogFragment :
         binding.viewModel = viewModel
     }
 
-    override fun getLayoutResourceId() = R.layout.dialog_phone_verify
+    override val layoutResourceId: Int get() = R.layout.dialog_phone_verify
 
     /**
      * Not cancelable, so the dialog closes only through closeDialog and the listener always learns
@@ -102,7 +102,7 @@ class PhoneVerifyDialogFragment :
         requireView().findViewById<AppCompatTextView>(R.id.countryCodeTv).setOnClickListener {
             baseCommunicator?.hideSoftKeyboard(requireView().findViewById(R.id.countryCodeTv))
             val intent = Intent(activity, SelectCountryActivity::class.java).apply {
-                putExtra("selected_country_code", viewModel.getSelectedCountryCode())
+                putExtra("selected_country_code", viewModel.selectedCountryCode)
             }
             startActivityForResult(intent, REQUEST_CODE_COUNTRY_CODE)
 
@@ -128,7 +128,7 @@ class PhoneVerifyDialogFragment :
         requireView().findViewById<MaterialButton>(R.id.editPhoneNoBtn).setOnClickListener {
             // Going back to edit the number cancels the running countdown so it cannot keep
             // ticking for a code that is being abandoned.
-            viewModel.showOtpLayout.value = false
+            viewModel.showOtpLayout.set(false)
             viewModel.countDownTimer?.cancel()
             requireView().findViewById<AppCompatEditText>(R.id.phoneNoEdt).requestFocus()
         }
@@ -145,9 +145,9 @@ class PhoneVerifyDialogFragment :
                 prepareOtpTitle()
                 // The error flag is reset before the layout is shown so a failed attempt from an
                 // earlier send is not displayed against the new code.
-                viewModel.isOtpError.value = false
+                viewModel.isOtpError.set(false)
                 viewModel.getOtpInterval()
-                viewModel.showOtpLayout.value = true
+                viewModel.showOtpLayout.set(true)
             }
         }
         viewModel.verifyCompleted.observe(viewLifecycleOwner) {
@@ -170,8 +170,8 @@ class PhoneVerifyDialogFragment :
             getString(R.string.otp_title),
             getFormattedPhoneNumber(
                 phoneNumberUtil,
-                viewModel.getSelectedCountryCode().code,
-                viewModel.phoneNumber.value
+                viewModel.selectedCountryCode.code,
+                viewModel.phoneNumber.get()
             )
         )
         val spannable = SpannableString(otpTitle)
