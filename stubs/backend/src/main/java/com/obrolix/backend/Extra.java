@@ -71,7 +71,8 @@ final class Extra {
             if (area == null) {
                 throw new Store.Fail(400, "WE_DO_NOT_DELIVER_TO_THIS_ADDRESS");
             }
-            return m("id", area.get("id"), "name", area.get("name"), "androidToken", area.get("androidToken"));
+            return m("id", area.get("id"), "name", area.get("name"), "androidToken", area.get("androidToken"),
+                "serviceArea", m("name", area.get("name")));
         });
         api.query("getPaymentMethods", c -> List.of(
             m("id", "5e0000000000000000001901", "title", "Cash on delivery", "type", "CASH_ON_DELIVERY", "icon", api.baseUrl + "/img/cash", "vendor", List.of()),
