@@ -92,7 +92,7 @@ final class Extra {
                     "delivery", m("deliveryInstruction", o.get("orderDeliveryNote")), "outlet", o.get("outlet"), "payment", o.get("payment"),
                     "receiver", o.get("receiver")),
                 "rider", step == 0 ? null : m("name", "Karim Rider", "image", null, "rating", 4.8, "phone", "01711000001", "vehicle", "MOTORCYCLE"),
-                "showMap", r.get("showRoute"), "sponsorAds", List.of(), "map", m("deliveryPerson", r.get("deliveryPerson"),
+                "showMap", r.get("showRoute"), "sponsorAds", List.of(), "itemWisePaymentDetails", o.get("itemWisePaymentDetails"), "map", m("deliveryPerson", r.get("deliveryPerson"),
                     "home", o.get("receiver") == null ? null : Store.map(o.get("receiver")).get("location"), "restaurant", store.outlet(o.get("outletId")).get("location"), "route", null));
         });
         api.mutation("verifyOtpOfSocialLoginCustomer", c -> {
