@@ -113,9 +113,24 @@ class MaterialSearchView @JvmOverloads constructor(
         if (submit) submit()
     }
 
+    private var shouldAnimate = true
+
+    /** Whether opening the search fades its suggestions in, or shows them at once. */
+    fun setShouldAnimate(animate: Boolean) {
+        shouldAnimate = animate
+    }
+
+    fun setOnTextFocusChangeListener(listener: (Boolean) -> Unit) {
+        searchInput.setOnFocusChangeListener { _, hasFocus -> listener(hasFocus) }
+    }
+
     fun openSearch() {
         isOpen = true
         suggestionList.visibility = View.VISIBLE
+        if (shouldAnimate) {
+            suggestionList.alpha = 0f
+            suggestionList.animate().alpha(1f)
+        }
         searchInput.requestFocus()
     }
 

@@ -175,5 +175,5 @@ class FilterResultFragment : AppFragment<FilterResultViewModel, FragmentFilterRe
 
     }
 
-    override fun getLayoutResourceId(): Int = R.layout.fragment_filter_result
+    override val layoutResourceId: Int get() = R.layout.fragment_filter_result
 }

@@ -819,7 +819,7 @@ class NewHomeFragment : AppFragment<NewHomeViewModel, FragmentNewHomeBinding>() 
         super.onDestroyView()
     }
 
-    override fun getLayoutResourceId(): Int = R.layout.fragment_new_home
+    override val layoutResourceId: Int get() = R.layout.fragment_new_home
 
     private lateinit var cancellationTokenSource: CancellationTokenSource
 

@@ -84,7 +84,7 @@ class NewOutletFragment : AppFragment<NewOutletViewModel, FragmentNewOutletBindi
         binding.viewmodel = viewModel
     }
 
-    override fun getLayoutResourceId(): Int = R.layout.fragment_new_outlet
+    override val layoutResourceId: Int get() = R.layout.fragment_new_outlet
 
     private fun initView() {
         dataBinding.apply {

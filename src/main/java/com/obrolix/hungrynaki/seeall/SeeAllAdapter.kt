@@ -251,7 +251,7 @@ class SeeAllAdapter(
                 tvDeliveryAmount.text = "Tk ${deliveryFee.replace(".0", "")}"
             }
 
-            item.meta()?.images()?.cover()?.getImageUrl(ivOutletImage) { imageUrl ->
+            getImageUrl(item.meta()?.images()?.cover(), ivOutletImage) { imageUrl ->
                 GlideApp.with(itemView.context)
                     .load(imageUrl)
                     .placeholder(R.drawable.img_placeholder_restaurant)

@@ -26,7 +26,7 @@ class SeeAllFragment : AppFragment<SeeAllViewModel, FragmentSeeAllBinding>() {
         binding.viewmodel = viewModel
     }
 
-    override fun getLayoutResourceId(): Int {
+    override val layoutResourceId: Int get() {
         return R.layout.fragment_see_all
     }
 
@@ -55,7 +55,7 @@ class SeeAllFragment : AppFragment<SeeAllViewModel, FragmentSeeAllBinding>() {
         toolbar.title = title
 
         baseCommunicator?.setActionBar(toolbar)
-        baseCommunicator?.actionbar?.let {
+        baseCommunicator?.getActionbar()?.let {
             it.setDisplayShowHomeEnabled(true)
             it.setDisplayHomeAsUpEnabled(true)
         }

@@ -25,7 +25,7 @@ class TopRestaurantFragment :
 
     @Inject
     lateinit var factory: ViewModelProvider.Factory
-    override fun getLayoutResourceId(): Int = R.layout.fragment_top_restaurant
+    override val layoutResourceId: Int get() = R.layout.fragment_top_restaurant
 
     override fun createViewModel(): TopRestaurantViewModel {
         return ViewModelProvider(this, factory).get(TopRestaurantViewModel::class.java)
@@ -70,7 +70,7 @@ class TopRestaurantFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         baseCommunicator?.setActionBar(toolbar)
-        baseCommunicator?.actionbar?.apply {
+        baseCommunicator?.getActionbar()?.apply {
             setDisplayHomeAsUpEnabled(true)
             setDisplayShowHomeEnabled(true)
         }

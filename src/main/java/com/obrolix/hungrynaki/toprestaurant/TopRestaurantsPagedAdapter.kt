@@ -55,7 +55,7 @@ class TopRestaurantsPagedAdapter :
         fun bind(outlet: TopOutletsQuery.Outlet?) {
             restaurantName.text = outlet?.restaurant()?.name()
             val logo = outlet?.meta()?.images()?.logo()
-            logo.getImageUrl(image) { url ->
+            getImageUrl(logo, image) { url ->
                 GlideApp.with(itemView.context)
                     .load(url)
                     .placeholder(R.drawable.img_placeholder_logo)

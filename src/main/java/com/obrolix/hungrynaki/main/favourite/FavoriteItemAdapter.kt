@@ -383,7 +383,7 @@ class FavoriteItemAdapter(private val emptyView: Int) : PagedListAdapter<Item, R
 
                 item.meta?.thumbnail?.let { thumbnail ->
                     coverImageView.visibility = View.VISIBLE
-                    thumbnail.getImageUrl(coverImageView) {
+                    getImageUrl(thumbnail, coverImageView) {
                         GlideApp.with(itemView.context)
                                 .load(it)
                                 .placeholder(R.drawable.img_placeholder_item)

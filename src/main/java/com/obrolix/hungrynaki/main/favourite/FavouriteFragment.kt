@@ -628,7 +628,7 @@ class FavouriteFragment : AppFragment<FavouriteViewModel, FragmentFavouriteBindi
             .setTitle(R.string.fragment_title_favourite)
         baseCommunicator?.setActionBar(requireView().findViewById<CenteredToolbar>(R.id.toolbar))
 
-        baseCommunicator?.actionbar?.let {
+        baseCommunicator?.getActionbar()?.let {
             it.setDisplayHomeAsUpEnabled(true)
             it.setDisplayShowHomeEnabled(true)
         }
@@ -655,7 +655,7 @@ class FavouriteFragment : AppFragment<FavouriteViewModel, FragmentFavouriteBindi
         binding.viewModel = viewModel
     }
 
-    override fun getLayoutResourceId(): Int {
+    override val layoutResourceId: Int get() {
         return R.layout.fragment_favourite
     }
 

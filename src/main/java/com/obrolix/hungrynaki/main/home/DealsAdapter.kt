@@ -91,7 +91,7 @@ class DealsAdapter : ListAdapter<CustomerDealsQuery.Deal, RecyclerView.ViewHolde
         fun bind(deals: CustomerDealsQuery.Deal) {
             val meta = deals.meta()
             val imageUrl = meta?.image()?.banner()
-            imageUrl.getImageUrl(dealsImage) { imgUrl ->
+            getImageUrl(imageUrl, dealsImage) { imgUrl ->
                 GlideApp.with(itemView.context)
                     .load(imgUrl)
                     .placeholder(R.drawable.img_placeholder_deals)

@@ -301,7 +301,7 @@ class HomeFragment : AppFragment<HomeViewModel, FragmentHomeBinding>() {
 
     private fun prepareItemsTagsView() {
         itemTagsView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-        itemTagsView.addItemDecoration(SpaceItemDecoration(resources.getDimensionPixelSize(R.dimen.card_hz_space), vertical = true))
+        itemTagsView.addItemDecoration(SpaceItemDecoration(resources.getDimensionPixelSize(R.dimen.card_hz_space), true))
         tagsAdapter = ItemTagAdapter()
         tagsAdapter.tagSelectionChangeListener = object : ItemTagAdapter.OnTagSelectionChangeListener {
             override fun onTagSelectionChanged(selectedTags: List<String>) {
@@ -614,7 +614,7 @@ class HomeFragment : AppFragment<HomeViewModel, FragmentHomeBinding>() {
         resetNotifycationIconVisiable()
     }
 
-    override fun getLayoutResourceId() = R.layout.fragment_home
+    override val layoutResourceId get() = R.layout.fragment_home
 
     override fun createViewModel(): HomeViewModel = ViewModelProvider(this, factory).get(HomeViewModel::class.java)
 

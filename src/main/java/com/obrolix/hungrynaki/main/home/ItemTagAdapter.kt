@@ -71,7 +71,7 @@ class ItemTagAdapter : RecyclerView.Adapter<ItemTagAdapter.TagHolder>() {
         val itemTextView: AppCompatTextView = itemView.findViewById(R.id.itemTextView)
 
         fun bind(tag: ItemTag) {
-            tag.icon.getImageUrl(itemIconView) {
+            getImageUrl(tag.icon, itemIconView) {
                 GlideApp.with(itemView.context)
                     .load(it)
                     .placeholder(R.drawable.img_placeholder)

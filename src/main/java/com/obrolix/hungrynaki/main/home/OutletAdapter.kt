@@ -595,7 +595,7 @@ class OutletAdapter(private val emptyView: Int) :
             if (item is Outlet) {
                 val outlet: Outlet = item
 
-                outlet.meta?.coverImgUrl.getImageUrl(ivItemOutletCover) {
+                getImageUrl(outlet.meta?.coverImgUrl, ivItemOutletCover) {
                     GlideApp.with(itemView.context).load(it)
                         .placeholder(R.drawable.img_placeholder_restaurant)
                         .error(R.drawable.img_placeholder_restaurant)
@@ -792,7 +792,7 @@ class OutletAdapter(private val emptyView: Int) :
         override fun bind(item: Any?) {
             if (item is PendingRatingQuery.Result) {
                 tvTitleOpinion.setText(titleOpinion, TextView.BufferType.SPANNABLE)
-                item.outlet()?.images()?.logo().getImageUrl(ivOutletOpinion) {
+                getImageUrl(item.outlet()?.images()?.logo(), ivOutletOpinion) {
                     GlideApp
                         .with(itemView.context)
                         .load(it)

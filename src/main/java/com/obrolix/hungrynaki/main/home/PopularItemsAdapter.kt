@@ -86,7 +86,7 @@ class PopularItemsAdapter: RecyclerView.Adapter<PopularItemsAdapter.PopularItems
                     coverImageView.visibility = View.VISIBLE
                     // getImageUrl resolves the id to a URL for this view; Glide then loads it with
                     // the same placeholder for loading and failure.
-                    imageId.getImageUrl(coverImageView) {
+                    getImageUrl(imageId, coverImageView) {
                         it
                             .let {
                                     url ->

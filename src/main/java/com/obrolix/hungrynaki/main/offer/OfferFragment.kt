@@ -162,14 +162,14 @@ class OfferFragment : AppFragment<OfferViewModel, FragmentOfferBinding>() {
         dealsView.adapter = dealsAdapter
     }
 
-    override fun getLayoutResourceId(): Int = R.layout.fragment_offer
+    override val layoutResourceId: Int get() = R.layout.fragment_offer
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
         toolbar.setTitle(R.string.fragment_title_offer)
         baseCommunicator?.setActionBar(toolbar)
-        baseCommunicator?.actionbar?.apply {
+        baseCommunicator?.getActionbar()?.apply {
             setDisplayHomeAsUpEnabled(true)
             setDisplayShowHomeEnabled(true)
         }

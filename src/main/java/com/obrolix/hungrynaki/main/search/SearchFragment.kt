@@ -62,7 +62,7 @@ class SearchFragment : AppFragment<SearchViewModel, FragmentSearchBinding>() {
 
     private var updatePos = -1
 
-    override fun getLayoutResourceId(): Int = R.layout.fragment_search
+    override val layoutResourceId: Int get() = R.layout.fragment_search
 
     override fun setViewModel(binding: FragmentSearchBinding, viewModel: SearchViewModel) {
         binding.viewModel = viewModel
@@ -532,7 +532,7 @@ class SearchFragment : AppFragment<SearchViewModel, FragmentSearchBinding>() {
             }
 
             override fun onQueryTextChange(query: String): Boolean {
-                baseCommunicator?.actionbar?.title = query
+                baseCommunicator?.getActionbar()?.title = query
                 // Each keystroke is pushed to the view model subject, and the view model decides
                 // when a search actually runs.
                 viewModel.queryTextChangeSubject.onNext(query)
@@ -766,7 +766,7 @@ class SearchFragment : AppFragment<SearchViewModel, FragmentSearchBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         baseCommunicator?.setActionBar(requireView().findViewById(R.id.toolbar))
-        baseCommunicator?.actionbar?.also {
+        baseCommunicator?.getActionbar()?.also {
             it.setDisplayHomeAsUpEnabled(true)
             it.setDisplayShowHomeEnabled(true)
             it.title = getString(R.string.fragment_title_search)

@@ -210,7 +210,7 @@ class OutletListingAdapter(
 
             // No cover image means no Glide load is started for this bind.
             item.meta()?.images()?.cover()?.let {
-                it.getImageUrl(ivOutletImage) { imageUrl ->
+                getImageUrl(it, ivOutletImage) { imageUrl ->
                     GlideApp.with(itemView.context)
                         .load(imageUrl)
                         .diskCacheStrategy(DiskCacheStrategy.ALL)

@@ -343,7 +343,7 @@ class OutletPagedAdapter(private val emptyView: Int) :
             if (value.endsWith(".0")) {
                 tvDeliveryAmount.text = "Tk " + value.replace(".0", "")
             }
-            item.meta?.coverImgUrl.getImageUrl(ivOutletImage) {
+            getImageUrl(item.meta?.coverImgUrl, ivOutletImage) {
                 GlideApp.with(itemView.context).load(it)
                     .placeholder(R.drawable.img_placeholder_restaurant)
                     .error(R.drawable.img_placeholder_restaurant)

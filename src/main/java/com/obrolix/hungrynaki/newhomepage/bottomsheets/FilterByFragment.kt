@@ -11,7 +11,7 @@ import com.obrolix.hungrynaki.databinding.FragmentFilterByBinding
  */
 class FilterByFragment : BaseFragment<FragmentFilterByBinding>() {
 
-    override fun getLayoutResourceId(): Int {
+    override val layoutResourceId: Int get() {
         return R.layout.fragment_filter_by
     }
 

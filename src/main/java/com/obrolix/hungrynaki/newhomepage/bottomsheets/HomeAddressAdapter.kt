@@ -149,7 +149,7 @@ class HomeAddressAdapter(
                 tvCustomerName.visibility = View.VISIBLE
             }
 
-            val formattedPhoneNumber = phoneNumberUtil.getFormattedPhoneNumber(
+            val formattedPhoneNumber = getFormattedPhoneNumber(phoneNumberUtil,
                 item.countryCode, item.phone
             )
 

@@ -391,7 +391,7 @@ class HomeAddressBottomSheet :
         binding.viewModel = viewModel
     }
 
-    override fun getLayoutResourceId() = R.layout.fragment_bottomsheet_home_address
+    override val layoutResourceId get() = R.layout.fragment_bottomsheet_home_address
 
     private fun setupAddressList(dataBinding: FragmentBottomsheetHomeAddressBinding) {
         // The adapter is recreated on every view creation, and its list is filled later by the

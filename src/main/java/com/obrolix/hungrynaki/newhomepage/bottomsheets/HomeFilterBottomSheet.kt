@@ -56,7 +56,7 @@ class HomeFilterBottomSheet(
         binding.setViewModel(viewModel)
     }
 
-    override fun getLayoutResourceId(): Int {
+    override val layoutResourceId: Int get() {
         return R.layout.bottomsheet_home_filters
     }
 

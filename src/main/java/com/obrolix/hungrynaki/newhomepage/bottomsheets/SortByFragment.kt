@@ -8,7 +8,7 @@ import com.obrolix.hungrynaki.databinding.FragmentSortByBinding
  * Plain fragment that only inflates the fragment_sort_by layout.
  */
 class SortByFragment: BaseFragment<FragmentSortByBinding>(){
-    override fun getLayoutResourceId(): Int {
+    override val layoutResourceId: Int get() {
         return R.layout.fragment_sort_by
     }
 }

@@ -114,7 +114,7 @@ class ItemDetailsFragment : AppFragment<ItemDetailsViewModel, FragmentItemDetail
         binding.viewmodel = viewModel
     }
 
-    override fun getLayoutResourceId(): Int = R.layout.fragment_item_details
+    override val layoutResourceId: Int get() = R.layout.fragment_item_details
 
     private fun initView() {
         dataBinding.run {

@@ -68,7 +68,7 @@ class OutletAboutFragment : AppFragment<OutletAboutViewModel,
         binding.viewmodel = viewModel
     }
 
-    override fun getLayoutResourceId(): Int {
+    override val layoutResourceId: Int get() {
         return R.layout.fragment_outlet_about
     }
 

@@ -320,7 +320,7 @@ class CampaignFragment : AppFragment<CampaignViewModel, FragmentCampaignBinding>
     }
     private fun setBannerImage(view: View, imageUrl: String?) {
         view.findViewById<ImageView>(R.id.ivBanner).also { imageView ->
-            imageUrl.getImageUrl(imageView) { url ->
+            getImageUrl(imageUrl, imageView) { url ->
                 GlideApp.with(fragment).load(url)
                     .placeholder(R.drawable.img_placeholder_restaurant)
                     .error(R.drawable.img_placeholder_restaurant)
@@ -395,7 +395,7 @@ class CampaignFragment : AppFragment<CampaignViewModel, FragmentCampaignBinding>
     private fun setupActionBar(view: View) {
         view.findViewById<Toolbar>(R.id.toolbar).also { toolbar ->
             baseCommunicator?.setActionBar(toolbar)
-            baseCommunicator?.actionbar?.apply {
+            baseCommunicator?.getActionbar()?.apply {
                 setDisplayHomeAsUpEnabled(true)
 
                 setDisplayShowHomeEnabled(true)
@@ -642,7 +642,7 @@ class CampaignFragment : AppFragment<CampaignViewModel, FragmentCampaignBinding>
         firstCategoryCall(campaignDetail)
     }
 
-    override fun getLayoutResourceId(): Int = R.layout.fragment_campaign
+    override val layoutResourceId: Int get() = R.layout.fragment_campaign
 
     /**
      * The layout reads the view model through data binding, so this assignment is what makes bound

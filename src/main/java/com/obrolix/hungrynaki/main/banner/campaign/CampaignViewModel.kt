@@ -108,7 +108,7 @@ class CampaignViewModel(private val catalogDataSource: CatalogDataSource) :
     }
 
     fun makeHtml(richText: String?) {
-        description.set(richText.fromHtmlModeCompact())
+        description.set(fromHtmlModeCompact(richText))
     }
 
     fun removeFromFavourite(outletId: String) {

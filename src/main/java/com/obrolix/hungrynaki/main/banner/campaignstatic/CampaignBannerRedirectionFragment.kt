@@ -197,7 +197,7 @@ class CampaignBannerRedirectionFragment : AppFragment<CampaignBannerRedirectionV
         return ViewModelProvider(fragment, factory).get(CampaignBannerRedirectionViewModel::class.java)
     }
 
-    override fun getLayoutResourceId(): Int {
+    override val layoutResourceId: Int get() {
         return R.layout.fragment_campaign_banner_redirection
     }
 

@@ -72,7 +72,7 @@ class CampaignBannerRedirectionViewModel(
     }
 
     fun makeHtml(richText: String) {
-        description.set(richText.fromHtmlModeCompact())
+        description.set(fromHtmlModeCompact(richText))
     }
 
 }

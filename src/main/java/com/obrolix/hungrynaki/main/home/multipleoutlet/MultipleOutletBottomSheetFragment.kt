@@ -37,7 +37,7 @@ class MultipleOutletBottomSheetFragment :
     private lateinit var multipleOutletAdapter: MultipleOutletAdapter
     var onOutletSelectedListener: OnOutletSelectedListener? = null
 
-    override fun getLayoutResourceId(): Int = R.layout.bottomsheet_multiple_outlet
+    override val layoutResourceId: Int get() = R.layout.bottomsheet_multiple_outlet
 
     override fun createViewModel(): MultipleOutletViewModel =
         ViewModelProviders.of(fragment, factory).get(MultipleOutletViewModel::class.java)
