@@ -42,9 +42,7 @@ open class OnSwipeTouchListener(context: Context) : View.OnTouchListener {
             return false
         }
     }
-
-    companion object {
-        const val SWIPE_THRESHOLD = 100
-        const val SWIPE_VELOCITY_THRESHOLD = 100
-    }
 }
+
+private const val SWIPE_THRESHOLD = 100
+private const val SWIPE_VELOCITY_THRESHOLD = 100

@@ -37,7 +37,7 @@ import io.reactivex.Observable
  * remote request, passes failures through onException with the application, and then maps the
  * payload. The map step runs only on success.
  */
-internal class CatalogRepository(
+class CatalogRepository(
     private val application: Application,
     private val preference: Session,
     private val localSource: CatalogLocalSource,

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Intent
 import android.graphics.Color
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -141,7 +142,7 @@ class MainActivity : AppActivity<MainViewModel, ActivityMainBinding>(), HasSuppo
     }
 
     private fun openWebPage(url: String?, name: String) {
-        this.navController.navigate(NewHomeFragmentDirections.actionNewHomeFragmentToLegalFragment(url, name))
+        this.navController.navigate(NewHomeFragmentDirections.actionNewHomeFragmentToLegalFragment(url ?: "", name))
     }
 
     private fun pushNotificationClickLog(bundle: Bundle) {
@@ -297,8 +298,8 @@ class MainActivity : AppActivity<MainViewModel, ActivityMainBinding>(), HasSuppo
     }
 
     private fun showAnnouncement() {
-        this.viewModel.loadAnnouncement()
-        this.viewModel.getAnnouncement().observe(this, { result ->
+        this.viewModel.getAnnouncement()
+        this.viewModel.announcement.observe(this, { result ->
             if (this.viewModel.getLastAnnouncementId() == null || this.viewModel
                     .getLastAnnouncementId() != result.id() || result != null && result.isPinned() == true
             ) {
@@ -353,8 +354,8 @@ class MainActivity : AppActivity<MainViewModel, ActivityMainBinding>(), HasSuppo
     }
 
     private fun showExperienceSheet() {
-        this.viewModel.loadPendingRating()
-        this.viewModel.getPendingRating().observe(this, { pendingRating ->
+        this.viewModel.getPendingRating()
+        this.viewModel.pendingRating.observe(this, { pendingRating ->
             val outlet = pendingRating.outlet()?.restaurant()?.name()
                 .toString() + "-" + pendingRating.outlet()?.name()
             val logoUrl = pendingRating.outlet()?.images()?.logo().toString()
@@ -702,14 +703,14 @@ class MainActivity : AppActivity<MainViewModel, ActivityMainBinding>(), HasSuppo
 
         this.viewModel.cartLiveData.observe(this.getActivity(), { cart ->
 
-            if (cart != null && !cart.isCartEmpty() && cart.getItems().size > 0) {
+            if (cart != null && !cart.isCartEmpty() && cart.items.size > 0) {
                 var itemSize: Int = 0
-                for (item in cart.getItems()) {
+                for (item in cart.items) {
                     itemSize+=item.quantity
                 }
 
                 var totalAmount: Double = 0.0
-                for (item in cart.getItems()) {
+                for (item in cart.items) {
                     totalAmount+=item.price
                 }
 
@@ -780,11 +781,11 @@ class MainActivity : AppActivity<MainViewModel, ActivityMainBinding>(), HasSuppo
                 R.id.campaignFragment
             )
             if (destinations.contains(destination.id)) {
-                WindowCompat.setDecorFitsSystemWindows(window, false)
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) window.setDecorFitsSystemWindows(false)
                 window?.statusBarColor = Color.TRANSPARENT
                 window?.navigationBarColor = Color.WHITE
             } else {
-                WindowCompat.setDecorFitsSystemWindows(window, true)
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) window.setDecorFitsSystemWindows(true)
                 window?.statusBarColor = Color.WHITE
                 window?.navigationBarColor = Color.WHITE
             }
@@ -792,7 +793,7 @@ class MainActivity : AppActivity<MainViewModel, ActivityMainBinding>(), HasSuppo
                 findViewById<ConstraintLayout>(R.id.clRunningOrderBody).visibility = View.VISIBLE
                 findViewById<ImageView>(R.id.ivTheH).visibility = View.VISIBLE
                 val cart = this.viewModel.cartLiveData.value
-                if (cart != null && !cart.isCartEmpty() && cart.getItems().size > 0) {
+                if (cart != null && !cart.isCartEmpty() && cart.items.size > 0) {
                     if (destination.id != R.id.newHomeFragment) {
                         findViewById<ConstraintLayout>(R.id.clCartView).visibility = View.VISIBLE
                         findViewById<FrameLayout>(R.id.flCartView1).visibility = View.GONE

@@ -149,10 +149,10 @@ class NewMapActivity : AppActivity<NewMapViewModel, ActivityNewMapBinding>(), Ha
         supportFragmentManager.fragments.firstOrNull()?.let {
             if (it is AddAddressFragment) {
                 when {
-                    it.isSearchViewOpen -> {
+                    it.isSearchViewOpen() -> {
                         it.toggleSearchView(false)
                     }
-                    it.isInputFormShow -> {
+                    it.isInputFormShow() -> {
                         it.toggleInputForm(false, true)
                     }
                     else -> super.onBackPressed()

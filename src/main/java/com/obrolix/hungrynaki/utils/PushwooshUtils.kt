@@ -105,7 +105,7 @@ object PushwooshUtils {
     /**
      * Items may be null; the bundle then carries a null list under item_name.
      */
-    fun postEventAddedToCart(restaurantName: String?, outletName: String?, items: List<String>?) {
+    fun postEventAddedToCart(restaurantName: String?, outletName: String?, items: List<String?>?) {
         InAppManager.getInstance().postEvent(
             EVENT_ADDED_TO_CART,
             TagsBundle.Builder()

@@ -610,18 +610,18 @@ class AddAddressFragment : AppFragment<AddAddressViewModel, FragmentAddAddressBi
     }
 
     @SuppressLint("RestrictedApi")
-    fun toggleInputForm(isShow: Boolean, fromMain: Boolean = false) {
+    fun toggleInputForm(showForm: Boolean, hideKeyboard: Boolean = false) {
         // When the form was opened from the bottom view, closing it from the main screen pops the
         // back stack instead of showing the map controls. The flag is cleared first so this
         // happens only once.
-        if (fromMain && viewModel.popFromBottomView) {
+        if (hideKeyboard && viewModel.popFromBottomView) {
             viewModel.popFromBottomView = false
             NavHostFragment.findNavController(this).navigateUp()
             return
         }
 
         dataBinding.run {
-            if (isShow) {
+            if (showForm) {
                 val animation = AnimationUtils.loadAnimation(requireContext(), R.anim.slide_up)
                 layoutInputAddAddress.startAnimation(animation)
                 layoutMapAddAddress.setMargin(bottom = resources.getDimensionPixelSize(R.dimen.map_margin_big))
@@ -646,9 +646,9 @@ class AddAddressFragment : AppFragment<AddAddressViewModel, FragmentAddAddressBi
         }
     }
 
-    fun toggleSearchView(isShow: Boolean) {
+    fun toggleSearchView(value: Boolean) {
         dataBinding.run {
-            if (isShow) {
+            if (value) {
                 widgetSearchAddAddress.show()
                 toolbarAddAddress.visibility = View.GONE
             } else {
