@@ -44,6 +44,10 @@ public final class GetZoneQuery implements Query<GetZoneQuery.Data, GetZoneQuery
       + "      id\n"
       + "      name\n"
       + "      androidToken\n"
+      + "      serviceArea {\n"
+      + "        __typename\n"
+      + "        name\n"
+      + "      }\n"
       + "    }\n"
       + "  }\n"
       + "}"
@@ -396,7 +400,8 @@ public final class GetZoneQuery implements Query<GetZoneQuery.Data, GetZoneQuery
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forCustomType("id", "id", null, true, CustomType.OBJECTID, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("androidToken", "androidToken", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("androidToken", "androidToken", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("serviceArea", "serviceArea", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String __typename;
@@ -407,17 +412,20 @@ public final class GetZoneQuery implements Query<GetZoneQuery.Data, GetZoneQuery
 
     final String androidToken;
 
+    final ServiceArea serviceArea;
+
     private transient volatile String $toString;
 
     private transient volatile int $hashCode;
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Result(String __typename, String id, String name, String androidToken) {
+    public Result(String __typename, String id, String name, String androidToken, ServiceArea serviceArea) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.id = id;
       this.name = name;
       this.androidToken = androidToken;
+      this.serviceArea = serviceArea;
     }
 
     public String __typename() {
@@ -436,6 +444,10 @@ public final class GetZoneQuery implements Query<GetZoneQuery.Data, GetZoneQuery
       return this.androidToken;
     }
 
+    public ServiceArea serviceArea() {
+      return this.serviceArea;
+    }
+
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
@@ -444,6 +456,7 @@ public final class GetZoneQuery implements Query<GetZoneQuery.Data, GetZoneQuery
           writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], id);
           writer.writeString($responseFields[2], name);
           writer.writeString($responseFields[3], androidToken);
+          writer.writeObject($responseFields[4], serviceArea != null ? serviceArea.marshaller() : null);
         }
       };
     }
@@ -455,7 +468,8 @@ public final class GetZoneQuery implements Query<GetZoneQuery.Data, GetZoneQuery
           + "__typename=" + __typename + ", "
           + "id=" + id + ", "
           + "name=" + name + ", "
-          + "androidToken=" + androidToken
+          + "androidToken=" + androidToken + ", "
+          + "serviceArea=" + serviceArea
           + "}";
       }
       return $toString;
@@ -471,7 +485,8 @@ public final class GetZoneQuery implements Query<GetZoneQuery.Data, GetZoneQuery
         return this.__typename.equals(that.__typename)
          && ((this.id == null) ? (that.id == null) : this.id.equals(that.id))
          && ((this.name == null) ? (that.name == null) : this.name.equals(that.name))
-         && ((this.androidToken == null) ? (that.androidToken == null) : this.androidToken.equals(that.androidToken));
+         && ((this.androidToken == null) ? (that.androidToken == null) : this.androidToken.equals(that.androidToken))
+         && ((this.serviceArea == null) ? (that.serviceArea == null) : this.serviceArea.equals(that.serviceArea));
       }
       return false;
     }
@@ -488,6 +503,8 @@ public final class GetZoneQuery implements Query<GetZoneQuery.Data, GetZoneQuery
         h ^= (name == null) ? 0 : name.hashCode();
         h *= 1000003;
         h ^= (androidToken == null) ? 0 : androidToken.hashCode();
+        h *= 1000003;
+        h ^= (serviceArea == null) ? 0 : serviceArea.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
       }
@@ -495,13 +512,86 @@ public final class GetZoneQuery implements Query<GetZoneQuery.Data, GetZoneQuery
     }
 
     public static final class Mapper implements ResponseFieldMapper<Result> {
+      final ServiceArea.Mapper serviceAreaFieldMapper = new ServiceArea.Mapper();
+
       @Override
       public Result map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
         final String id = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
         final String name = reader.readString($responseFields[2]);
         final String androidToken = reader.readString($responseFields[3]);
-        return new Result(__typename, id, name, androidToken);
+        final ServiceArea serviceArea = reader.readObject($responseFields[4], new ResponseReader.ObjectReader<ServiceArea>() {
+          @Override
+          public ServiceArea read(ResponseReader reader) {
+            return serviceAreaFieldMapper.map(reader);
+          }
+        });
+        return new Result(__typename, id, name, androidToken, serviceArea);
+      }
+    }
+  }
+
+  public static class ServiceArea {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final String name;
+
+    public ServiceArea(String __typename, String name) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.name = name;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String name() {
+      return this.name;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], name);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      return "ServiceArea{__typename=" + __typename + ", name=" + name + "}";
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof ServiceArea) {
+        ServiceArea that = (ServiceArea) o;
+        return this.__typename.equals(that.__typename) && java.util.Objects.equals(this.name, that.name);
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      return java.util.Objects.hash(__typename, name);
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<ServiceArea> {
+      @Override
+      public ServiceArea map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String name = reader.readString($responseFields[1]);
+        return new ServiceArea(__typename, name);
       }
     }
   }

@@ -4,6 +4,7 @@ import com.obrolix.data.catalog.model.GeoPoint;
 import com.obrolix.data.type.CustomType;
 import com.obrolix.data.type.OrderEtaStateName;
 import com.obrolix.data.type.OrderStatusEnum;
+import com.obrolix.data.type.PaymentType;
 import com.obrolix.data.type.SponsorMediaType;
 import com.obrolix.data.type.VehicleType;
 
@@ -88,6 +89,8 @@ public final class GetOrderTrackingDetailsQuery implements Query<GetOrderTrackin
       + "        payment {\n"
       + "          __typename\n"
       + "          customerPayable\n"
+      + "          type\n"
+      + "          formattedVendorName\n"
       + "        }\n"
       + "        items {\n"
       + "          __typename\n"
@@ -113,6 +116,12 @@ public final class GetOrderTrackingDetailsQuery implements Query<GetOrderTrackin
       + "        home\n"
       + "        restaurant\n"
       + "        route\n"
+      + "      }\n"
+      + "      itemWisePaymentDetails {\n"
+      + "        __typename\n"
+      + "        title\n"
+      + "        value\n"
+      + "        colorCode\n"
       + "      }\n"
       + "      sponsorAds {\n"
       + "        __typename\n"
@@ -488,6 +497,7 @@ public final class GetOrderTrackingDetailsQuery implements Query<GetOrderTrackin
       ResponseField.forObject("rider", "rider", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forObject("order", "order", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forObject("map", "map", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("itemWisePaymentDetails", "itemWisePaymentDetails", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forList("sponsorAds", "sponsorAds", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
@@ -503,6 +513,8 @@ public final class GetOrderTrackingDetailsQuery implements Query<GetOrderTrackin
 
     final Map map;
 
+    final List<ItemWisePaymentDetail> itemWisePaymentDetails;
+
     final List<SponsorAd> sponsorAds;
 
     private transient volatile String $toString;
@@ -511,13 +523,15 @@ public final class GetOrderTrackingDetailsQuery implements Query<GetOrderTrackin
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Result(String __typename, Boolean showMap, Eta eta, Rider rider, Order order, Map map, List<SponsorAd> sponsorAds) {
+    public Result(String __typename, Boolean showMap, Eta eta, Rider rider, Order order, Map map,
+        List<ItemWisePaymentDetail> itemWisePaymentDetails, List<SponsorAd> sponsorAds) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.showMap = showMap;
       this.eta = eta;
       this.rider = rider;
       this.order = order;
       this.map = map;
+      this.itemWisePaymentDetails = itemWisePaymentDetails;
       this.sponsorAds = Utils.checkNotNull(sponsorAds, "sponsorAds == null");
     }
 
@@ -545,6 +559,10 @@ public final class GetOrderTrackingDetailsQuery implements Query<GetOrderTrackin
       return this.map;
     }
 
+    public List<ItemWisePaymentDetail> itemWisePaymentDetails() {
+      return this.itemWisePaymentDetails;
+    }
+
     public List<SponsorAd> sponsorAds() {
       return this.sponsorAds;
     }
@@ -559,7 +577,15 @@ public final class GetOrderTrackingDetailsQuery implements Query<GetOrderTrackin
           writer.writeObject($responseFields[3], rider != null ? rider.marshaller() : null);
           writer.writeObject($responseFields[4], order != null ? order.marshaller() : null);
           writer.writeObject($responseFields[5], map != null ? map.marshaller() : null);
-          writer.writeList($responseFields[6], sponsorAds, new ResponseWriter.ListWriter<SponsorAd>() {
+          writer.writeList($responseFields[6], itemWisePaymentDetails, new ResponseWriter.ListWriter<ItemWisePaymentDetail>() {
+            @Override
+            public void write(List<? extends ItemWisePaymentDetail> items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (ItemWisePaymentDetail $item : items) {
+                listItemWriter.writeObject($item.marshaller());
+              }
+            }
+          });
+          writer.writeList($responseFields[7], sponsorAds, new ResponseWriter.ListWriter<SponsorAd>() {
             @Override
             public void write(List<? extends SponsorAd> items, ResponseWriter.ListItemWriter listItemWriter) {
               for (SponsorAd $item : items) {
@@ -581,6 +607,7 @@ public final class GetOrderTrackingDetailsQuery implements Query<GetOrderTrackin
           + "rider=" + rider + ", "
           + "order=" + order + ", "
           + "map=" + map + ", "
+          + "itemWisePaymentDetails=" + itemWisePaymentDetails + ", "
           + "sponsorAds=" + sponsorAds
           + "}";
       }
@@ -600,6 +627,7 @@ public final class GetOrderTrackingDetailsQuery implements Query<GetOrderTrackin
          && ((this.rider == null) ? (that.rider == null) : this.rider.equals(that.rider))
          && ((this.order == null) ? (that.order == null) : this.order.equals(that.order))
          && ((this.map == null) ? (that.map == null) : this.map.equals(that.map))
+         && ((this.itemWisePaymentDetails == null) ? (that.itemWisePaymentDetails == null) : this.itemWisePaymentDetails.equals(that.itemWisePaymentDetails))
          && this.sponsorAds.equals(that.sponsorAds);
       }
       return false;
@@ -622,6 +650,8 @@ public final class GetOrderTrackingDetailsQuery implements Query<GetOrderTrackin
         h *= 1000003;
         h ^= (map == null) ? 0 : map.hashCode();
         h *= 1000003;
+        h ^= (itemWisePaymentDetails == null) ? 0 : itemWisePaymentDetails.hashCode();
+        h *= 1000003;
         h ^= sponsorAds.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
@@ -637,6 +667,8 @@ public final class GetOrderTrackingDetailsQuery implements Query<GetOrderTrackin
       final Order.Mapper orderFieldMapper = new Order.Mapper();
 
       final Map.Mapper mapFieldMapper = new Map.Mapper();
+
+      final ItemWisePaymentDetail.Mapper itemWisePaymentDetailFieldMapper = new ItemWisePaymentDetail.Mapper();
 
       final SponsorAd.Mapper sponsorAdsFieldMapper = new SponsorAd.Mapper();
 
@@ -668,7 +700,18 @@ public final class GetOrderTrackingDetailsQuery implements Query<GetOrderTrackin
             return mapFieldMapper.map(reader);
           }
         });
-        final List<SponsorAd> sponsorAds = reader.readList($responseFields[6], new ResponseReader.ListReader<SponsorAd>() {
+        final List<ItemWisePaymentDetail> itemWisePaymentDetails = reader.readList($responseFields[6], new ResponseReader.ListReader<ItemWisePaymentDetail>() {
+          @Override
+          public ItemWisePaymentDetail read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<ItemWisePaymentDetail>() {
+                @Override
+                public ItemWisePaymentDetail read(ResponseReader reader) {
+                  return itemWisePaymentDetailFieldMapper.map(reader);
+                }
+              });
+          }
+        });
+        final List<SponsorAd> sponsorAds = reader.readList($responseFields[7], new ResponseReader.ListReader<SponsorAd>() {
           @Override
           public SponsorAd read(ResponseReader.ListItemReader listItemReader) {
             return listItemReader.readObject(new ResponseReader.ObjectReader<SponsorAd>() {
@@ -679,7 +722,95 @@ public final class GetOrderTrackingDetailsQuery implements Query<GetOrderTrackin
               });
           }
         });
-        return new Result(__typename, showMap, eta, rider, order, map, sponsorAds);
+        return new Result(__typename, showMap, eta, rider, order, map, itemWisePaymentDetails, sponsorAds);
+      }
+    }
+  }
+
+  public static class ItemWisePaymentDetail {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("title", "title", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("value", "value", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("colorCode", "colorCode", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final String title;
+
+    final String value;
+
+    final String colorCode;
+
+    public ItemWisePaymentDetail(String __typename, String title, String value, String colorCode) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.title = title;
+      this.value = value;
+      this.colorCode = colorCode;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String title() {
+      return this.title;
+    }
+
+    public String value() {
+      return this.value;
+    }
+
+    public String colorCode() {
+      return this.colorCode;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], title);
+          writer.writeString($responseFields[2], value);
+          writer.writeString($responseFields[3], colorCode);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      return "ItemWisePaymentDetail{__typename=" + __typename + ", title=" + title + ", value=" + value + ", colorCode=" + colorCode + "}";
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof ItemWisePaymentDetail) {
+        ItemWisePaymentDetail that = (ItemWisePaymentDetail) o;
+        return this.__typename.equals(that.__typename)
+         && java.util.Objects.equals(this.title, that.title)
+         && java.util.Objects.equals(this.value, that.value)
+         && java.util.Objects.equals(this.colorCode, that.colorCode);
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      return java.util.Objects.hash(__typename, title, value, colorCode);
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<ItemWisePaymentDetail> {
+      @Override
+      public ItemWisePaymentDetail map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String title = reader.readString($responseFields[1]);
+        final String value = reader.readString($responseFields[2]);
+        final String colorCode = reader.readString($responseFields[3]);
+        return new ItemWisePaymentDetail(__typename, title, value, colorCode);
       }
     }
   }
@@ -1672,12 +1803,18 @@ public final class GetOrderTrackingDetailsQuery implements Query<GetOrderTrackin
   public static class Payment {
     static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forDouble("customerPayable", "customerPayable", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forDouble("customerPayable", "customerPayable", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("type", "type", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("formattedVendorName", "formattedVendorName", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String __typename;
 
     final Double customerPayable;
+
+    final PaymentType type;
+
+    final String formattedVendorName;
 
     private transient volatile String $toString;
 
@@ -1685,9 +1822,11 @@ public final class GetOrderTrackingDetailsQuery implements Query<GetOrderTrackin
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Payment(String __typename, Double customerPayable) {
+    public Payment(String __typename, Double customerPayable, PaymentType type, String formattedVendorName) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.customerPayable = customerPayable;
+      this.type = type;
+      this.formattedVendorName = formattedVendorName;
     }
 
     public String __typename() {
@@ -1698,12 +1837,22 @@ public final class GetOrderTrackingDetailsQuery implements Query<GetOrderTrackin
       return this.customerPayable;
     }
 
+    public PaymentType type() {
+      return this.type;
+    }
+
+    public String formattedVendorName() {
+      return this.formattedVendorName;
+    }
+
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
           writer.writeDouble($responseFields[1], customerPayable);
+          writer.writeString($responseFields[2], type != null ? type.rawValue() : null);
+          writer.writeString($responseFields[3], formattedVendorName);
         }
       };
     }
@@ -1713,7 +1862,9 @@ public final class GetOrderTrackingDetailsQuery implements Query<GetOrderTrackin
       if ($toString == null) {
         $toString = "Payment{"
           + "__typename=" + __typename + ", "
-          + "customerPayable=" + customerPayable
+          + "customerPayable=" + customerPayable + ", "
+          + "type=" + type + ", "
+          + "formattedVendorName=" + formattedVendorName
           + "}";
       }
       return $toString;
@@ -1727,7 +1878,9 @@ public final class GetOrderTrackingDetailsQuery implements Query<GetOrderTrackin
       if (o instanceof Payment) {
         Payment that = (Payment) o;
         return this.__typename.equals(that.__typename)
-         && ((this.customerPayable == null) ? (that.customerPayable == null) : this.customerPayable.equals(that.customerPayable));
+         && ((this.customerPayable == null) ? (that.customerPayable == null) : this.customerPayable.equals(that.customerPayable))
+         && ((this.type == null) ? (that.type == null) : this.type.equals(that.type))
+         && ((this.formattedVendorName == null) ? (that.formattedVendorName == null) : this.formattedVendorName.equals(that.formattedVendorName));
       }
       return false;
     }
@@ -1740,6 +1893,10 @@ public final class GetOrderTrackingDetailsQuery implements Query<GetOrderTrackin
         h ^= __typename.hashCode();
         h *= 1000003;
         h ^= (customerPayable == null) ? 0 : customerPayable.hashCode();
+        h *= 1000003;
+        h ^= (type == null) ? 0 : type.hashCode();
+        h *= 1000003;
+        h ^= (formattedVendorName == null) ? 0 : formattedVendorName.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
       }
@@ -1751,7 +1908,10 @@ public final class GetOrderTrackingDetailsQuery implements Query<GetOrderTrackin
       public Payment map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
         final Double customerPayable = reader.readDouble($responseFields[1]);
-        return new Payment(__typename, customerPayable);
+        final String typeStr = reader.readString($responseFields[2]);
+        final PaymentType type = typeStr != null ? PaymentType.safeValueOf(typeStr) : null;
+        final String formattedVendorName = reader.readString($responseFields[3]);
+        return new Payment(__typename, customerPayable, type, formattedVendorName);
       }
     }
   }
