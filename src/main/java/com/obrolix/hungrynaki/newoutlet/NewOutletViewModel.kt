@@ -151,7 +151,7 @@ class NewOutletViewModel(private val catalogDataSource: CatalogDataSource,
     }
 
 
-    fun getCartItems() = cartDataSource.getCart()?.let{
+    fun getCartItems() = cartDataSource.cart?.let{
         it.items
     }?: null
 

@@ -18,7 +18,7 @@ data class Item(
     val basePrice: Double = 0.0,
     val variants: List<Variant> = listOf(),
     val restaurant: Restaurant? = null,
-    val outletId: String? = null,
+    val outletId: String = "",
     val outletName: String? = null,
     var isFavorite: Boolean = false,
     var totalFavorite: Int = 0,
@@ -36,7 +36,7 @@ data class Item(
                 Variant(variant.id(), variant.name(), variant.additionalPrice() ?: 0.0, variant.isToppingAvailable() ?: false)
             } ?: listOf(),
             restaurant = Restaurant.fromGQLFavoriteItemList(item?.restaurant()),
-            outletId = item?.outlet()?.id(),
+            outletId = item?.outlet()?.id() ?: "",
             outletName = item?.outlet()?.name(),
             isFavorite = item?.isFavorite() ?: false,
             totalFavorite = item?.totalFavorite() ?: 0,
@@ -54,7 +54,7 @@ data class Item(
                 Variant(variant.id(), variant.name(), variant.additionalPrice() ?: 0.0, variant.isToppingAvailable() ?: false)
             } ?: listOf(),
             restaurant = Restaurant.fromGQLItemList(item?.restaurant()),
-            outletId = item?.outlet()?.id(),
+            outletId = item?.outlet()?.id() ?: "",
             outletName = item?.outlet()?.name(),
             isFavorite = item?.isFavorite() ?: false,
             totalFavorite = item?.totalFavorite() ?: 0,
@@ -72,7 +72,7 @@ data class Item(
                 Variant(variant.id(), variant.name(), variant.additionalPrice() ?: 0.0, variant.isToppingAvailable() ?: false)
             } ?: listOf(),
             restaurant = Restaurant.fromGQLMenuSearchItemList(item?.restaurant()),
-            outletId = item?.outlet()?.id(),
+            outletId = item?.outlet()?.id() ?: "",
             outletName = item?.outlet()?.name(),
             isFavorite = item?.isFavorite() ?: false,
             totalFavorite = item?.totalFavorite() ?: 0,
@@ -90,7 +90,7 @@ data class Item(
                 Variant(variant.id(), variant.name(), variant.additionalPrice() ?: 0.0, variant.isToppingAvailable() ?: false)
             } ?: listOf(),
             restaurant = Restaurant.fromGQLSearchOmniItemList(item?.restaurant()),
-            outletId = item?.outlet()?.id(),
+            outletId = item?.outlet()?.id() ?: "",
             outletName = item?.outlet()?.name(),
             isFavorite = item?.isFavorite() ?: false,
             totalFavorite = item?.totalFavorite() ?: 0,
@@ -108,7 +108,7 @@ data class Item(
                 Variant(variant.id(), variant.name(), variant.additionalPrice() ?: 0.0, variant.isToppingAvailable() ?: false)
             } ?: listOf(),
             restaurant = Restaurant.fromGQLPopularDishesList(item?.restaurant()),
-            outletId = item?.outlet()?.id(),
+            outletId = item?.outlet()?.id() ?: "",
             outletName = item?.outlet()?.name(),
             isFavorite = item?.isFavorite() ?: false,
             totalFavorite = item?.totalFavorite() ?: 0,
@@ -126,7 +126,7 @@ data class Item(
                 Variant(variant.id(), variant.name(), variant.additionalPrice() ?: 0.0, variant.isToppingAvailable() ?: false)
             } ?: listOf(),
             restaurant = Restaurant.fromGQLRecommendedItemList(item?.restaurant()),
-            outletId = item?.outlet()?.id(),
+            outletId = item?.outlet()?.id() ?: "",
             outletName = item?.outlet()?.name(),
             isFavorite = item?.isFavorite() ?: false,
             totalFavorite = item?.totalFavorite() ?: 0,
@@ -144,7 +144,7 @@ data class Item(
                 Variant(variant.id(), variant.name(), variant.additionalPrice() ?: 0.0, variant.isToppingAvailable() ?: false)
             } ?: listOf(),
             restaurant = Restaurant.fromGQLSearchItemList(item?.restaurant()),
-            outletId = item?.outlet()?.id(),
+            outletId = item?.outlet()?.id() ?: "",
             outletName = item?.outlet()?.name(),
             isFavorite = item?.isFavorite() ?: false,
             totalFavorite = item?.totalFavorite() ?: 0,

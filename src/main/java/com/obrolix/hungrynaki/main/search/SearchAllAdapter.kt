@@ -586,7 +586,7 @@ class SearchAllAdapter(
                 if (item.outletTags?.isNotEmpty() == true) {
                     tvSecondRibbon.visibility = View.VISIBLE
                     ivSecondRibbonFold.visibility = View.VISIBLE
-                    tvSecondRibbon.text = item.outletTags!![0].replace("_", " ")
+                    tvSecondRibbon.text = item.outletTags!![0]?.replace("_", " ")
                 } else {
                     tvSecondRibbon.visibility = View.GONE
                     ivSecondRibbonFold.visibility = View.GONE

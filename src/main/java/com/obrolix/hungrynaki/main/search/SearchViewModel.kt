@@ -185,11 +185,11 @@ class SearchViewModel(private val catalogDataSource: CatalogDataSource,private v
         /**
          * Returns an empty list when there is no cart or it has no items. It never returns null.
          */
-        fun getCartItems(itemId: String): List<com.obrolix.data.cart.model.Item> = this@SearchViewModel.cartDataSource.getCart()?.items?.filter { it.id == itemId } ?: ArrayList()
+        fun getCartItems(itemId: String): List<com.obrolix.data.cart.model.Item> = this@SearchViewModel.cartDataSource.cart?.items?.filter { it.id == itemId } ?: ArrayList()
         /**
          * Returns the cart's own list when present, otherwise a new empty list.
          */
-        fun getCartItemsList(): MutableList<com.obrolix.data.cart.model.Item> = this@SearchViewModel.cartDataSource.getCart()?.items ?: ArrayList()
+        fun getCartItemsList(): MutableList<com.obrolix.data.cart.model.Item> = this@SearchViewModel.cartDataSource.cart?.items ?: ArrayList()
 
         fun getSearchMealTags( sync: Boolean = false) {
                 // Tags are only fetched when none are loaded yet, unless sync forces a refresh.

@@ -289,7 +289,7 @@ class OutletPagedAdapter(private val emptyView: Int) :
 
                 tvSecondRibbon.visibility = View.VISIBLE
                 ivSecondRibbonFold.visibility = View.VISIBLE
-                secondRibbonList = item.outletTags!![0]
+                secondRibbonList = item.outletTags!![0] ?: ""
                 tvSecondRibbon.text = secondRibbonList.replace("_", " ")
             } else {
                 tvSecondRibbon.visibility = View.GONE
