@@ -43,16 +43,16 @@ class CheckoutViewModel(
     private val locationDataSource: LocationDataSource,
     private val session: Session
 ) : AppViewModel() {
-    private val cartLiveData: LiveData<Cart> by lazy {
+    @get:JvmName("cartLiveDataLazy") private val cartLiveData: LiveData<Cart> by lazy {
         cartDataSource.cartLiveData
     }
 
     private val deliveryInstructionOptions = MutableLiveData<List<DeliveryInstructionItem>>()
 
-    private val orderSuccessful: SingleLiveEvent<Triple<String?, Boolean, String?>> by lazy {
+    @get:JvmName("orderSuccessfulLazy") private val orderSuccessful: SingleLiveEvent<Triple<String?, Boolean, String?>> by lazy {
         SingleLiveEvent<Triple<String?, Boolean, String?>>()
     }
-    private val orderUnSuccessful: SingleLiveEvent<Pair<String?, String?>> by lazy {
+    @get:JvmName("orderUnSuccessfulLazy") private val orderUnSuccessful: SingleLiveEvent<Pair<String?, String?>> by lazy {
         SingleLiveEvent<Pair<String?, String?>>()
     }
     private val isBkashEnabled = MutableLiveData(false)
@@ -60,12 +60,12 @@ class CheckoutViewModel(
     private val isMobilePayment = MutableLiveData<Boolean>()
     private var vendorType = VendorType.`$UNKNOWN`
     private var isBkashNewBind = false
-    private val showCartExceptionDialog: SingleLiveEvent<Throwable> by lazy {
+    @get:JvmName("showCartExceptionDialogLazy") private val showCartExceptionDialog: SingleLiveEvent<Throwable> by lazy {
         SingleLiveEvent<Throwable>()
     }
 
     var reorderId = ""
-    private val addPaymentLog: SingleLiveEvent<PaymentEvent> by lazy {
+    @get:JvmName("addPaymentLogLazy") private val addPaymentLog: SingleLiveEvent<PaymentEvent> by lazy {
         SingleLiveEvent<PaymentEvent>()
     }
 
@@ -74,7 +74,7 @@ class CheckoutViewModel(
     private var selectedDeliveryInstruction =
         MutableLiveData<DeliveryInstructionItem>(DeliveryInstructionItem("Home Delivery", false, false, DeliveryType.HOME_DELIVERY))
 
-    private val showPhoneVerifyDialog: SingleLiveEvent<Pair<PaymentType, VendorType>> by lazy {
+    @get:JvmName("showPhoneVerifyDialogLazy") private val showPhoneVerifyDialog: SingleLiveEvent<Pair<PaymentType, VendorType>> by lazy {
         SingleLiveEvent<Pair<PaymentType, VendorType>>()
     }
 
