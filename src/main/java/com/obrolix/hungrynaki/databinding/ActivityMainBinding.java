@@ -192,6 +192,6 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityMainBinding bind(View view, Object _bindingComponent) {
-    return ViewDataBinding.bind(_bindingComponent, view, R.layout.activity_main);
+    return (ActivityMainBinding)bind(_bindingComponent, view, R.layout.activity_main);
   }
 }

@@ -1253,7 +1253,7 @@ public final class DaggerAppComponent implements AppComponent {
     // that keeps state across screens, such as preferences, the session, caches and repositories,
     // depends on this. If the wrapper is removed, every consumer gets its own copy and that shared
     // state splits silently.
-    provideSharedPreferenceProvider = DoubleCheck.provider(AppModule_ProvideSharedPreferenceFactory.create(applicationProvider));
+    provideSharedPreferenceProvider = DoubleCheck.provider(AppModule_ProvideSharedPreferenceFactory.create((Provider) applicationProvider));
     // The session depends on the shared-preferences provider from the line above. It is later
     // passed, through a raw cast, to almost every repository and view model, so all of them read
     // and write one session object.
@@ -1275,7 +1275,7 @@ public final class DaggerAppComponent implements AppComponent {
     // View-model providers are not wrapped in DoubleCheck, so each get() builds a new view model.
     // Any state that must survive beyond one view model has to live in the scoped repositories it
     // is given, not in the view model itself.
-    offerViewModelProvider = OfferViewModel_Factory.create(customerRepositoryProvider);
+    offerViewModelProvider = OfferViewModel_Factory.create((Provider) customerRepositoryProvider);
     // The suggestion DAO is scoped to this component, so the catalog local source on the next
     // line, and everything built on it, shares one DAO instance.
     provideSuggestionDaoProvider = DoubleCheck.provider(CatalogModule_ProvideSuggestionDaoFactory.create((Provider) applicationProvider));
@@ -1299,10 +1299,10 @@ public final class DaggerAppComponent implements AppComponent {
     // line earlier would capture null providers.
     catalogRepositoryProvider = DoubleCheck.provider(CatalogRepository_Factory.create(applicationProvider,
         (Provider) sharedPreferenceSessionImplProvider, catalogLocalSourceProvider,
-        (Provider) catalogGraphQLApiProvider, (Provider) miscRepositoryProvider, cartRepositoryProvider));
+        (Provider) catalogGraphQLApiProvider, (Provider) miscRepositoryProvider, (Provider) cartRepositoryProvider));
     // FavouriteViewModel takes the scoped catalog, cart and customer repositories. Each new view
     // model sees the same repository instances as every other screen.
-    favouriteViewModelProvider = FavouriteViewModel_Factory.create(catalogRepositoryProvider, (Provider) cartRepositoryProvider,
+    favouriteViewModelProvider = FavouriteViewModel_Factory.create((Provider) catalogRepositoryProvider, (Provider) cartRepositoryProvider,
         (Provider) customerRepositoryProvider);
     // The auth API also receives the session, unlike the catalog, cart, misc and location APIs,
     // which receive only the Apollo client.
@@ -1311,7 +1311,7 @@ public final class DaggerAppComponent implements AppComponent {
     // AuthRepository is placed after the auth API and before the splash, login, OTP and
     // select-country view models, all of which capture it.
     authRepositoryProvider = DoubleCheck.provider(AuthRepository_Factory.create(applicationProvider,
-        (Provider) sharedPreferenceSessionImplProvider, authGraphQLApiProvider));
+        (Provider) sharedPreferenceSessionImplProvider, (Provider) authGraphQLApiProvider));
     // Splash reads misc data, the session and auth. All three providers must already be assigned
     // at this point, and they are.
     splashViewModelProvider = SplashViewModel_Factory.create((Provider) miscRepositoryProvider,
@@ -1324,7 +1324,7 @@ public final class DaggerAppComponent implements AppComponent {
     validatorImplProvider = DoubleCheck.provider(ValidatorImpl_Factory.create(providePhoneNumberUtilProvider));
     // LoginViewModel depends on the validator, auth, misc, the phone util and the session. Every
     // one of these is assigned on an earlier line, so none of them is captured as null.
-    loginViewModelProvider = LoginViewModel_Factory.create(validatorImplProvider,
+    loginViewModelProvider = LoginViewModel_Factory.create((Provider) validatorImplProvider,
         (Provider) authRepositoryProvider, (Provider) miscRepositoryProvider, providePhoneNumberUtilProvider,
         (Provider) sharedPreferenceSessionImplProvider);
     // OtpViewModel is the only view model here that takes the application directly, along with the
@@ -1341,7 +1341,7 @@ public final class DaggerAppComponent implements AppComponent {
     // OrderRepository captures CartRepository, so it has to follow the cart chain. MainViewModel
     // then captures this field, so this line must come before it.
     orderRepositoryProvider = DoubleCheck.provider(OrderRepository_Factory.create(applicationProvider,
-        (Provider) sharedPreferenceSessionImplProvider, orderGraphQLApiProvider, (Provider) cartRepositoryProvider));
+        (Provider) sharedPreferenceSessionImplProvider, (Provider) orderGraphQLApiProvider, (Provider) cartRepositoryProvider));
     locationGraphQLApiProvider = DoubleCheck.provider(LocationGraphQLApi_Factory.create(provideApolloClientProvider));
     // Note the argument order: the location API comes before the session here, while other
     // repositories pass the session second. Each position must match its own factory's signature.
@@ -1352,7 +1352,7 @@ public final class DaggerAppComponent implements AppComponent {
     // stay shared.
     mainViewModelProvider = MainViewModel_Factory.create((Provider) sharedPreferenceSessionImplProvider,
         (Provider) miscRepositoryProvider, (Provider) cartRepositoryProvider, (Provider) orderRepositoryProvider,
-        (Provider) customerRepositoryProvider, locationRepositoryProvider);
+        (Provider) customerRepositoryProvider, (Provider) locationRepositoryProvider);
     // HomeViewModel is the last assignment. It uses the catalog, customer, location, misc and
     // session providers, all of which are set above.
     homeViewModelProvider = HomeViewModel_Factory.create((Provider) catalogRepositoryProvider,

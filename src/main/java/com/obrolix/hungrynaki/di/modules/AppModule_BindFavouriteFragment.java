@@ -2,6 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
+import com.obrolix.hungrynaki.main.favourite.FavouriteFragment;
 import dagger.android.AndroidInjector;
 
 /**
@@ -22,13 +23,13 @@ public abstract class AppModule_BindFavouriteFragment {
 
 
     @FragmentScope
-    public interface FavouriteFragmentSubcomponent extends AndroidInjector {
+    public interface FavouriteFragmentSubcomponent extends AndroidInjector<FavouriteFragment> {
         @Override
-        void inject(Object instance);
+        void inject(FavouriteFragment instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<FavouriteFragment> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<FavouriteFragment> create(FavouriteFragment instance);
         }
     }
 }

@@ -2,6 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
+import com.obrolix.hungrynaki.main.offer.OfferFragment;
 import dagger.android.AndroidInjector;
 
 /**
@@ -22,13 +23,13 @@ public abstract class AppModule_BindOfferFragment {
 
 
     @FragmentScope
-    public interface OfferFragmentSubcomponent extends AndroidInjector {
+    public interface OfferFragmentSubcomponent extends AndroidInjector<OfferFragment> {
         @Override
-        void inject(Object instance);
+        void inject(OfferFragment instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<OfferFragment> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<OfferFragment> create(OfferFragment instance);
         }
     }
 }

@@ -2,6 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
+import com.obrolix.hungrynaki.cart.addaddress.AddAddressFragment;
 import dagger.android.AndroidInjector;
 
 /**
@@ -13,13 +14,13 @@ public abstract class CartModule_BindAddAddressFragment {
     }
 
     @FragmentScope
-    public interface AddAddressFragmentSubcomponent extends AndroidInjector {
+    public interface AddAddressFragmentSubcomponent extends AndroidInjector<AddAddressFragment> {
         @Override
-        void inject(Object instance);
+        void inject(AddAddressFragment instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<AddAddressFragment> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<AddAddressFragment> create(AddAddressFragment instance);
         }
     }
 

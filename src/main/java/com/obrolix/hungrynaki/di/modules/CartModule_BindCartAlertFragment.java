@@ -2,6 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
+import com.obrolix.hungrynaki.cart.dialog.alert.CartAlertFragment;
 import dagger.android.AndroidInjector;
 
 /**
@@ -13,13 +14,13 @@ public abstract class CartModule_BindCartAlertFragment {
     }
 
     @FragmentScope
-    public interface CartAlertFragmentSubcomponent extends AndroidInjector {
+    public interface CartAlertFragmentSubcomponent extends AndroidInjector<CartAlertFragment> {
         @Override
-        void inject(Object instance);
+        void inject(CartAlertFragment instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<CartAlertFragment> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<CartAlertFragment> create(CartAlertFragment instance);
         }
     }
 

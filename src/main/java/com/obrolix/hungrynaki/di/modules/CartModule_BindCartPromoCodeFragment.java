@@ -2,6 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
+import com.obrolix.hungrynaki.cart.mycart.promocode.CartPromoCodeFragment;
 import dagger.android.AndroidInjector;
 
 /**
@@ -13,13 +14,13 @@ public abstract class CartModule_BindCartPromoCodeFragment {
     }
 
     @FragmentScope
-    public interface CartPromoCodeFragmentSubcomponent extends AndroidInjector {
+    public interface CartPromoCodeFragmentSubcomponent extends AndroidInjector<CartPromoCodeFragment> {
         @Override
-        void inject(Object instance);
+        void inject(CartPromoCodeFragment instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<CartPromoCodeFragment> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<CartPromoCodeFragment> create(CartPromoCodeFragment instance);
         }
     }
 

@@ -2,6 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
+import com.obrolix.hungrynaki.cart.checkout.CheckoutFragment;
 import dagger.android.AndroidInjector;
 
 /**
@@ -13,13 +14,13 @@ public abstract class CartModule_BindCheckoutFragment {
     }
 
     @FragmentScope
-    public interface CheckoutFragmentSubcomponent extends AndroidInjector {
+    public interface CheckoutFragmentSubcomponent extends AndroidInjector<CheckoutFragment> {
         @Override
-        void inject(Object instance);
+        void inject(CheckoutFragment instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<CheckoutFragment> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<CheckoutFragment> create(CheckoutFragment instance);
         }
     }
 

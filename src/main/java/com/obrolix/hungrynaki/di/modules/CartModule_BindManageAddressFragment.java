@@ -2,6 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
+import com.obrolix.hungrynaki.cart.manageaddress.ManageAddressCartFragment;
 import dagger.android.AndroidInjector;
 
 /**
@@ -13,13 +14,13 @@ public abstract class CartModule_BindManageAddressFragment {
     }
 
     @FragmentScope
-    public interface ManageAddressCartFragmentSubcomponent extends AndroidInjector {
+    public interface ManageAddressCartFragmentSubcomponent extends AndroidInjector<ManageAddressCartFragment> {
         @Override
-        void inject(Object instance);
+        void inject(ManageAddressCartFragment instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<ManageAddressCartFragment> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<ManageAddressCartFragment> create(ManageAddressCartFragment instance);
         }
     }
 

@@ -2,6 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
+import com.obrolix.hungrynaki.cart.mycart.MyCartFragment;
 import dagger.android.AndroidInjector;
 
 /**
@@ -13,13 +14,13 @@ public abstract class CartModule_BindMyCartFragment {
     }
 
     @FragmentScope
-    public interface MyCartFragmentSubcomponent extends AndroidInjector {
+    public interface MyCartFragmentSubcomponent extends AndroidInjector<MyCartFragment> {
         @Override
-        void inject(Object instance);
+        void inject(MyCartFragment instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<MyCartFragment> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<MyCartFragment> create(MyCartFragment instance);
         }
     }
 

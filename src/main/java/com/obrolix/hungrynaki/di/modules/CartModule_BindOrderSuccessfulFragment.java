@@ -2,6 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
+import com.obrolix.hungrynaki.cart.dialog.success.OrderSuccessfulFragment;
 import dagger.android.AndroidInjector;
 
 /**
@@ -13,13 +14,13 @@ public abstract class CartModule_BindOrderSuccessfulFragment {
     }
 
     @FragmentScope
-    public interface OrderSuccessfulFragmentSubcomponent extends AndroidInjector {
+    public interface OrderSuccessfulFragmentSubcomponent extends AndroidInjector<OrderSuccessfulFragment> {
         @Override
-        void inject(Object instance);
+        void inject(OrderSuccessfulFragment instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<OrderSuccessfulFragment> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<OrderSuccessfulFragment> create(OrderSuccessfulFragment instance);
         }
     }
 

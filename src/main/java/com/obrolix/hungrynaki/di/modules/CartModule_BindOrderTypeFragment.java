@@ -2,6 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
+import com.obrolix.hungrynaki.cart.mycart.ordertype.OrderTypeFragment;
 import dagger.android.AndroidInjector;
 
 /**
@@ -13,13 +14,13 @@ public abstract class CartModule_BindOrderTypeFragment {
     }
 
     @FragmentScope
-    public interface OrderTypeFragmentSubcomponent extends AndroidInjector {
+    public interface OrderTypeFragmentSubcomponent extends AndroidInjector<OrderTypeFragment> {
         @Override
-        void inject(Object instance);
+        void inject(OrderTypeFragment instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<OrderTypeFragment> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<OrderTypeFragment> create(OrderTypeFragment instance);
         }
     }
 

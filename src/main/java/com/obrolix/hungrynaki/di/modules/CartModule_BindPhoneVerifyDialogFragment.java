@@ -2,6 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
+import com.obrolix.hungrynaki.cart.dialog.phoneverify.PhoneVerifyDialogFragment;
 import dagger.android.AndroidInjector;
 
 /**
@@ -13,13 +14,13 @@ public abstract class CartModule_BindPhoneVerifyDialogFragment {
     }
 
     @FragmentScope
-    public interface PhoneVerifyDialogFragmentSubcomponent extends AndroidInjector {
+    public interface PhoneVerifyDialogFragmentSubcomponent extends AndroidInjector<PhoneVerifyDialogFragment> {
         @Override
-        void inject(Object instance);
+        void inject(PhoneVerifyDialogFragment instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<PhoneVerifyDialogFragment> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<PhoneVerifyDialogFragment> create(PhoneVerifyDialogFragment instance);
         }
     }
 

@@ -2,6 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
+import com.obrolix.hungrynaki.main.banner.campaign.CampaignFragment;
 import dagger.android.AndroidInjector;
 
 /**
@@ -13,13 +14,13 @@ public abstract class CatalogModule_BindCampaignFragment {
     }
 
     @FragmentScope
-    public interface CampaignFragmentSubcomponent extends AndroidInjector {
+    public interface CampaignFragmentSubcomponent extends AndroidInjector<CampaignFragment> {
         @Override
-        void inject(Object instance);
+        void inject(CampaignFragment instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<CampaignFragment> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<CampaignFragment> create(CampaignFragment instance);
         }
     }
 

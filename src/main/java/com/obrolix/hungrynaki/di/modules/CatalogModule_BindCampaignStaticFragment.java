@@ -2,6 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
+import com.obrolix.hungrynaki.main.banner.campaignstatic.CampaignBannerRedirectionFragment;
 import dagger.android.AndroidInjector;
 
 /**
@@ -13,13 +14,13 @@ public abstract class CatalogModule_BindCampaignStaticFragment {
     }
 
     @FragmentScope
-    public interface CampaignBannerRedirectionFragmentSubcomponent extends AndroidInjector {
+    public interface CampaignBannerRedirectionFragmentSubcomponent extends AndroidInjector<CampaignBannerRedirectionFragment> {
         @Override
-        void inject(Object instance);
+        void inject(CampaignBannerRedirectionFragment instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<CampaignBannerRedirectionFragment> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<CampaignBannerRedirectionFragment> create(CampaignBannerRedirectionFragment instance);
         }
     }
 

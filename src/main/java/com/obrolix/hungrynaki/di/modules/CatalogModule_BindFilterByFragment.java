@@ -2,6 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
+import com.obrolix.hungrynaki.newhomepage.bottomsheets.FilterByFragment;
 import dagger.android.AndroidInjector;
 
 /**
@@ -13,13 +14,13 @@ public abstract class CatalogModule_BindFilterByFragment {
     }
 
     @FragmentScope
-    public interface FilterByFragmentSubcomponent extends AndroidInjector {
+    public interface FilterByFragmentSubcomponent extends AndroidInjector<FilterByFragment> {
         @Override
-        void inject(Object instance);
+        void inject(FilterByFragment instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<FilterByFragment> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<FilterByFragment> create(FilterByFragment instance);
         }
     }
 

@@ -2,6 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
+import com.obrolix.hungrynaki.filter.FilterResultFragment;
 import dagger.android.AndroidInjector;
 
 /**
@@ -13,13 +14,13 @@ public abstract class CatalogModule_BindFilterResultFragment {
     }
 
     @FragmentScope
-    public interface FilterResultFragmentSubcomponent extends AndroidInjector {
+    public interface FilterResultFragmentSubcomponent extends AndroidInjector<FilterResultFragment> {
         @Override
-        void inject(Object instance);
+        void inject(FilterResultFragment instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<FilterResultFragment> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<FilterResultFragment> create(FilterResultFragment instance);
         }
     }
 

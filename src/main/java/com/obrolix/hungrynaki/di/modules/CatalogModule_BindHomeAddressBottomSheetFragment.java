@@ -2,6 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
+import com.obrolix.hungrynaki.newhomepage.bottomsheets.HomeAddressBottomSheet;
 import dagger.android.AndroidInjector;
 
 /**
@@ -13,13 +14,13 @@ public abstract class CatalogModule_BindHomeAddressBottomSheetFragment {
     }
 
     @FragmentScope
-    public interface HomeAddressBottomSheetSubcomponent extends AndroidInjector {
+    public interface HomeAddressBottomSheetSubcomponent extends AndroidInjector<HomeAddressBottomSheet> {
         @Override
-        void inject(Object instance);
+        void inject(HomeAddressBottomSheet instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<HomeAddressBottomSheet> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<HomeAddressBottomSheet> create(HomeAddressBottomSheet instance);
         }
     }
 

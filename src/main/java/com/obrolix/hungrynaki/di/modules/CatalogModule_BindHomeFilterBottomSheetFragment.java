@@ -2,6 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
+import com.obrolix.hungrynaki.newhomepage.bottomsheets.HomeFilterBottomSheet;
 import dagger.android.AndroidInjector;
 
 /**
@@ -13,13 +14,13 @@ public abstract class CatalogModule_BindHomeFilterBottomSheetFragment {
     }
 
     @FragmentScope
-    public interface HomeFilterBottomSheetSubcomponent extends AndroidInjector {
+    public interface HomeFilterBottomSheetSubcomponent extends AndroidInjector<HomeFilterBottomSheet> {
         @Override
-        void inject(Object instance);
+        void inject(HomeFilterBottomSheet instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<HomeFilterBottomSheet> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<HomeFilterBottomSheet> create(HomeFilterBottomSheet instance);
         }
     }
 

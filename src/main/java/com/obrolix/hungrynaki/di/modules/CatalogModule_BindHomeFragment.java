@@ -2,6 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
+import com.obrolix.hungrynaki.main.home.HomeFragment;
 import dagger.android.AndroidInjector;
 
 public abstract class CatalogModule_BindHomeFragment {
@@ -15,13 +16,13 @@ public abstract class CatalogModule_BindHomeFragment {
             HomeFragmentSubcomponent.Factory builder);
 
     @FragmentScope
-    public interface HomeFragmentSubcomponent extends AndroidInjector {
+    public interface HomeFragmentSubcomponent extends AndroidInjector<HomeFragment> {
         @Override
-        void inject(Object instance);
+        void inject(HomeFragment instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<HomeFragment> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<HomeFragment> create(HomeFragment instance);
         }
     }
 }

@@ -2,6 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
+import com.obrolix.hungrynaki.newoutlet.itemdetails.ItemDetailsBottomSheetFragment;
 import dagger.android.AndroidInjector;
 
 public abstract class CatalogModule_BindItemDetailsBottomSheetFragment {
@@ -16,13 +17,13 @@ public abstract class CatalogModule_BindItemDetailsBottomSheetFragment {
 
     @FragmentScope
     public interface ItemDetailsBottomSheetFragmentSubcomponent
-            extends AndroidInjector {
+            extends AndroidInjector<ItemDetailsBottomSheetFragment> {
         @Override
-        void inject(Object instance);
+        void inject(ItemDetailsBottomSheetFragment instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<ItemDetailsBottomSheetFragment> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<ItemDetailsBottomSheetFragment> create(ItemDetailsBottomSheetFragment instance);
         }
     }
 }

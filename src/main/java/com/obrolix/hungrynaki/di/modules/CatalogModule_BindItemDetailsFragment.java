@@ -2,6 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
+import com.obrolix.hungrynaki.newoutlet.itemdetails.ItemDetailsFragment;
 import dagger.android.AndroidInjector;
 
 public abstract class CatalogModule_BindItemDetailsFragment {
@@ -16,13 +17,13 @@ public abstract class CatalogModule_BindItemDetailsFragment {
 
     @FragmentScope
     public interface ItemDetailsFragmentSubcomponent
-            extends AndroidInjector {
+            extends AndroidInjector<ItemDetailsFragment> {
         @Override
-        void inject(Object instance);
+        void inject(ItemDetailsFragment instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<ItemDetailsFragment> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<ItemDetailsFragment> create(ItemDetailsFragment instance);
         }
     }
 }

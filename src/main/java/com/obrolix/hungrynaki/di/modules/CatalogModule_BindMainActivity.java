@@ -2,6 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.ActivityScope;
 
+import com.obrolix.hungrynaki.main.MainActivity;
 import dagger.android.AndroidInjector;
 
 public abstract class CatalogModule_BindMainActivity {
@@ -15,13 +16,13 @@ public abstract class CatalogModule_BindMainActivity {
             MainActivitySubcomponent.Factory builder);
 
     @ActivityScope
-    public interface MainActivitySubcomponent extends AndroidInjector {
+    public interface MainActivitySubcomponent extends AndroidInjector<MainActivity> {
         @Override
-        void inject(Object instance);
+        void inject(MainActivity instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<MainActivity> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<MainActivity> create(MainActivity instance);
         }
     }
 }

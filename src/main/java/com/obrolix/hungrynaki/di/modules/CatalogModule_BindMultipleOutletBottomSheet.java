@@ -2,6 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
+import com.obrolix.hungrynaki.main.home.multipleoutlet.MultipleOutletBottomSheetFragment;
 import dagger.android.AndroidInjector;
 
 public abstract class CatalogModule_BindMultipleOutletBottomSheet {
@@ -16,13 +17,13 @@ public abstract class CatalogModule_BindMultipleOutletBottomSheet {
 
     @FragmentScope
     public interface MultipleOutletBottomSheetFragmentSubcomponent
-            extends AndroidInjector {
+            extends AndroidInjector<MultipleOutletBottomSheetFragment> {
         @Override
-        void inject(Object instance);
+        void inject(MultipleOutletBottomSheetFragment instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<MultipleOutletBottomSheetFragment> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<MultipleOutletBottomSheetFragment> create(MultipleOutletBottomSheetFragment instance);
         }
     }
 }

@@ -2,6 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
+import com.obrolix.hungrynaki.newhomepage.NewHomeFragment;
 import dagger.android.AndroidInjector;
 
 public abstract class CatalogModule_BindNewHomeFragment {
@@ -14,13 +15,13 @@ public abstract class CatalogModule_BindNewHomeFragment {
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(NewHomeFragmentSubcomponent.Factory builder);
 
   @FragmentScope
-  public interface NewHomeFragmentSubcomponent extends AndroidInjector {
+  public interface NewHomeFragmentSubcomponent extends AndroidInjector<NewHomeFragment> {
     @Override
-    void inject(Object instance);
+    void inject(NewHomeFragment instance);
 
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<NewHomeFragment> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<NewHomeFragment> create(NewHomeFragment instance);
     }
   }
 }

@@ -2,6 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
+import com.obrolix.hungrynaki.newoutlet.NewOutletFragment;
 import dagger.android.AndroidInjector;
 
 public abstract class CatalogModule_BindNewOutletFragment {
@@ -14,13 +15,13 @@ public abstract class CatalogModule_BindNewOutletFragment {
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(NewOutletFragmentSubcomponent.Factory builder);
 
   @FragmentScope
-  public interface NewOutletFragmentSubcomponent extends AndroidInjector {
+  public interface NewOutletFragmentSubcomponent extends AndroidInjector<NewOutletFragment> {
     @Override
-    void inject(Object instance);
+    void inject(NewOutletFragment instance);
 
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<NewOutletFragment> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<NewOutletFragment> create(NewOutletFragment instance);
     }
   }
 }

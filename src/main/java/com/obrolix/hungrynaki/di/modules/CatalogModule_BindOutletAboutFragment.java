@@ -2,6 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
+import com.obrolix.hungrynaki.newoutlet.outletabout.OutletAboutFragment;
 import dagger.android.AndroidInjector;
 
 public abstract class CatalogModule_BindOutletAboutFragment {
@@ -14,13 +15,13 @@ public abstract class CatalogModule_BindOutletAboutFragment {
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(OutletAboutFragmentSubcomponent.Factory builder);
 
   @FragmentScope
-  public interface OutletAboutFragmentSubcomponent extends AndroidInjector {
+  public interface OutletAboutFragmentSubcomponent extends AndroidInjector<OutletAboutFragment> {
     @Override
-    void inject(Object instance);
+    void inject(OutletAboutFragment instance);
 
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<OutletAboutFragment> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<OutletAboutFragment> create(OutletAboutFragment instance);
     }
   }
 }

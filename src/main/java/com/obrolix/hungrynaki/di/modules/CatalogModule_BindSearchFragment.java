@@ -2,6 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
+import com.obrolix.hungrynaki.main.search.SearchFragment;
 import dagger.android.AndroidInjector;
 
 public abstract class CatalogModule_BindSearchFragment {
@@ -14,13 +15,13 @@ public abstract class CatalogModule_BindSearchFragment {
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SearchFragmentSubcomponent.Factory builder);
 
   @FragmentScope
-  public interface SearchFragmentSubcomponent extends AndroidInjector {
+  public interface SearchFragmentSubcomponent extends AndroidInjector<SearchFragment> {
     @Override
-    void inject(Object instance);
+    void inject(SearchFragment instance);
 
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<SearchFragment> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<SearchFragment> create(SearchFragment instance);
     }
   }
 }

@@ -2,6 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
+import com.obrolix.hungrynaki.seeall.SeeAllFragment;
 import dagger.android.AndroidInjector;
 
 public abstract class CatalogModule_BindSeeAllFragment {
@@ -14,13 +15,13 @@ public abstract class CatalogModule_BindSeeAllFragment {
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SeeAllFragmentSubcomponent.Factory builder);
 
   @FragmentScope
-  public interface SeeAllFragmentSubcomponent extends AndroidInjector {
+  public interface SeeAllFragmentSubcomponent extends AndroidInjector<SeeAllFragment> {
     @Override
-    void inject(Object instance);
+    void inject(SeeAllFragment instance);
 
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<SeeAllFragment> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<SeeAllFragment> create(SeeAllFragment instance);
     }
   }
 }

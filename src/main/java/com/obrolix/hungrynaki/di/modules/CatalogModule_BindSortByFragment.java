@@ -2,6 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
+import com.obrolix.hungrynaki.newhomepage.bottomsheets.SortByFragment;
 import dagger.android.AndroidInjector;
 
 public abstract class CatalogModule_BindSortByFragment {
@@ -14,13 +15,13 @@ public abstract class CatalogModule_BindSortByFragment {
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SortByFragmentSubcomponent.Factory builder);
 
   @FragmentScope
-  public interface SortByFragmentSubcomponent extends AndroidInjector {
+  public interface SortByFragmentSubcomponent extends AndroidInjector<SortByFragment> {
     @Override
-    void inject(Object instance);
+    void inject(SortByFragment instance);
 
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<SortByFragment> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<SortByFragment> create(SortByFragment instance);
     }
   }
 }

@@ -2,6 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
+import com.obrolix.hungrynaki.toprestaurant.TopRestaurantFragment;
 import dagger.android.AndroidInjector;
 
 public abstract class CatalogModule_BindTopRestaurantFragment {
@@ -14,13 +15,13 @@ public abstract class CatalogModule_BindTopRestaurantFragment {
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(TopRestaurantFragmentSubcomponent.Factory builder);
 
   @FragmentScope
-  public interface TopRestaurantFragmentSubcomponent extends AndroidInjector {
+  public interface TopRestaurantFragmentSubcomponent extends AndroidInjector<TopRestaurantFragment> {
     @Override
-    void inject(Object instance);
+    void inject(TopRestaurantFragment instance);
 
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<TopRestaurantFragment> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<TopRestaurantFragment> create(TopRestaurantFragment instance);
     }
   }
 }

@@ -2,6 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
+import com.obrolix.hungrynaki.customer.AccountFragment;
 import dagger.android.AndroidInjector;
 
 public abstract class CustomerModule_BindAccountFragment {
@@ -14,13 +15,13 @@ public abstract class CustomerModule_BindAccountFragment {
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(AccountFragmentSubcomponent.Factory builder);
 
   @FragmentScope
-  public interface AccountFragmentSubcomponent extends AndroidInjector {
+  public interface AccountFragmentSubcomponent extends AndroidInjector<AccountFragment> {
     @Override
-    void inject(Object instance);
+    void inject(AccountFragment instance);
 
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<AccountFragment> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<AccountFragment> create(AccountFragment instance);
     }
   }
 }

@@ -2,6 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.ActivityScope;
 
+import com.obrolix.hungrynaki.customer.edit.EditAccountActivity;
 import dagger.android.AndroidInjector;
 
 public abstract class CustomerModule_BindEditAccountActivity {
@@ -14,13 +15,13 @@ public abstract class CustomerModule_BindEditAccountActivity {
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(EditAccountActivitySubcomponent.Factory builder);
 
   @ActivityScope
-  public interface EditAccountActivitySubcomponent extends AndroidInjector {
+  public interface EditAccountActivitySubcomponent extends AndroidInjector<EditAccountActivity> {
     @Override
-    void inject(Object instance);
+    void inject(EditAccountActivity instance);
 
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<EditAccountActivity> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<EditAccountActivity> create(EditAccountActivity instance);
     }
   }
 }

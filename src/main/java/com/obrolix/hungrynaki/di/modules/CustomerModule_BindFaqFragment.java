@@ -2,6 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
+import com.obrolix.hungrynaki.customer.faq.FaqFragment;
 import dagger.android.AndroidInjector;
 
 public abstract class CustomerModule_BindFaqFragment {
@@ -14,13 +15,13 @@ public abstract class CustomerModule_BindFaqFragment {
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(FaqFragmentSubcomponent.Factory builder);
 
   @FragmentScope
-  public interface FaqFragmentSubcomponent extends AndroidInjector {
+  public interface FaqFragmentSubcomponent extends AndroidInjector<FaqFragment> {
     @Override
-    void inject(Object instance);
+    void inject(FaqFragment instance);
 
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<FaqFragment> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<FaqFragment> create(FaqFragment instance);
     }
   }
 }

@@ -2,6 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
+import com.obrolix.hungrynaki.filter.FilterActivity;
 import dagger.android.AndroidInjector;
 
 public abstract class CustomerModule_BindFilterActivity {
@@ -14,13 +15,13 @@ public abstract class CustomerModule_BindFilterActivity {
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(FilterActivitySubcomponent.Factory builder);
 
   @FragmentScope
-  public interface FilterActivitySubcomponent extends AndroidInjector {
+  public interface FilterActivitySubcomponent extends AndroidInjector<FilterActivity> {
     @Override
-    void inject(Object instance);
+    void inject(FilterActivity instance);
 
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<FilterActivity> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<FilterActivity> create(FilterActivity instance);
     }
   }
 }

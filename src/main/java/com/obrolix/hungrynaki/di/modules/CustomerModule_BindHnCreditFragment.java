@@ -2,6 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
+import com.obrolix.hungrynaki.customer.hncredit.HnCreditFragment;
 import dagger.android.AndroidInjector;
 
 public abstract class CustomerModule_BindHnCreditFragment {
@@ -14,13 +15,13 @@ public abstract class CustomerModule_BindHnCreditFragment {
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(HnCreditFragmentSubcomponent.Factory builder);
 
   @FragmentScope
-  public interface HnCreditFragmentSubcomponent extends AndroidInjector {
+  public interface HnCreditFragmentSubcomponent extends AndroidInjector<HnCreditFragment> {
     @Override
-    void inject(Object instance);
+    void inject(HnCreditFragment instance);
 
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<HnCreditFragment> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<HnCreditFragment> create(HnCreditFragment instance);
     }
   }
 }

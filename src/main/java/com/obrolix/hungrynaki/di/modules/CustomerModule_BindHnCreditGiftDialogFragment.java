@@ -2,6 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
+import com.obrolix.hungrynaki.customer.hncredit.hncreditgift.HnCreditGiftDialogFragment;
 import dagger.android.AndroidInjector;
 
 public abstract class CustomerModule_BindHnCreditGiftDialogFragment {
@@ -14,13 +15,13 @@ public abstract class CustomerModule_BindHnCreditGiftDialogFragment {
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(HnCreditGiftDialogFragmentSubcomponent.Factory builder);
 
   @FragmentScope
-  public interface HnCreditGiftDialogFragmentSubcomponent extends AndroidInjector {
+  public interface HnCreditGiftDialogFragmentSubcomponent extends AndroidInjector<HnCreditGiftDialogFragment> {
     @Override
-    void inject(Object instance);
+    void inject(HnCreditGiftDialogFragment instance);
 
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<HnCreditGiftDialogFragment> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<HnCreditGiftDialogFragment> create(HnCreditGiftDialogFragment instance);
     }
   }
 }

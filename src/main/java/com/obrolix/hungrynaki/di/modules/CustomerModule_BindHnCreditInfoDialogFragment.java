@@ -2,6 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
+import com.obrolix.hungrynaki.customer.hncredit.hncreditinfo.HnCreditInfoDialogFragment;
 import dagger.android.AndroidInjector;
 
 public abstract class CustomerModule_BindHnCreditInfoDialogFragment {
@@ -14,13 +15,13 @@ public abstract class CustomerModule_BindHnCreditInfoDialogFragment {
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(HnCreditInfoDialogFragmentSubcomponent.Factory builder);
 
   @FragmentScope
-  public interface HnCreditInfoDialogFragmentSubcomponent extends AndroidInjector {
+  public interface HnCreditInfoDialogFragmentSubcomponent extends AndroidInjector<HnCreditInfoDialogFragment> {
     @Override
-    void inject(Object instance);
+    void inject(HnCreditInfoDialogFragment instance);
 
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<HnCreditInfoDialogFragment> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<HnCreditInfoDialogFragment> create(HnCreditInfoDialogFragment instance);
     }
   }
 }

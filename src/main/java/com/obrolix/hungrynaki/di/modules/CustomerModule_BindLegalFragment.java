@@ -2,6 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
+import com.obrolix.hungrynaki.customer.legal.LegalFragment;
 import dagger.android.AndroidInjector;
 
 public abstract class CustomerModule_BindLegalFragment {
@@ -14,13 +15,13 @@ public abstract class CustomerModule_BindLegalFragment {
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(LegalFragmentSubcomponent.Factory builder);
 
   @FragmentScope
-  public interface LegalFragmentSubcomponent extends AndroidInjector {
+  public interface LegalFragmentSubcomponent extends AndroidInjector<LegalFragment> {
     @Override
-    void inject(Object instance);
+    void inject(LegalFragment instance);
 
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<LegalFragment> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<LegalFragment> create(LegalFragment instance);
     }
   }
 }

@@ -2,6 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
+import com.obrolix.hungrynaki.customer.logout.LogoutConfirmFragment;
 import dagger.android.AndroidInjector;
 
 public abstract class CustomerModule_BindLogoutConfirmFragment {
@@ -14,13 +15,13 @@ public abstract class CustomerModule_BindLogoutConfirmFragment {
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(LogoutConfirmFragmentSubcomponent.Factory builder);
 
   @FragmentScope
-  public interface LogoutConfirmFragmentSubcomponent extends AndroidInjector {
+  public interface LogoutConfirmFragmentSubcomponent extends AndroidInjector<LogoutConfirmFragment> {
     @Override
-    void inject(Object instance);
+    void inject(LogoutConfirmFragment instance);
 
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<LogoutConfirmFragment> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<LogoutConfirmFragment> create(LogoutConfirmFragment instance);
     }
   }
 }

@@ -2,6 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
+import com.obrolix.hungrynaki.customer.logout.type.LogoutFragment;
 import dagger.android.AndroidInjector;
 
 public abstract class CustomerModule_BindLogoutFragment {
@@ -14,13 +15,13 @@ public abstract class CustomerModule_BindLogoutFragment {
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(LogoutFragmentSubcomponent.Factory builder);
 
   @FragmentScope
-  public interface LogoutFragmentSubcomponent extends AndroidInjector {
+  public interface LogoutFragmentSubcomponent extends AndroidInjector<LogoutFragment> {
     @Override
-    void inject(Object instance);
+    void inject(LogoutFragment instance);
 
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<LogoutFragment> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<LogoutFragment> create(LogoutFragment instance);
     }
   }
 }

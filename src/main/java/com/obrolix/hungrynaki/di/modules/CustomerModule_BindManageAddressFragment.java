@@ -2,6 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
+import com.obrolix.hungrynaki.customer.address.ManageAddressFragment;
 import dagger.android.AndroidInjector;
 
 public abstract class CustomerModule_BindManageAddressFragment {
@@ -14,13 +15,13 @@ public abstract class CustomerModule_BindManageAddressFragment {
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ManageAddressFragmentSubcomponent.Factory builder);
 
   @FragmentScope
-  public interface ManageAddressFragmentSubcomponent extends AndroidInjector {
+  public interface ManageAddressFragmentSubcomponent extends AndroidInjector<ManageAddressFragment> {
     @Override
-    void inject(Object instance);
+    void inject(ManageAddressFragment instance);
 
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<ManageAddressFragment> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<ManageAddressFragment> create(ManageAddressFragment instance);
     }
   }
 }

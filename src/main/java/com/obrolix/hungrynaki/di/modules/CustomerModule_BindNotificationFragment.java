@@ -2,6 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
+import com.obrolix.hungrynaki.customer.notification.NotificationFragment;
 import dagger.android.AndroidInjector;
 
 public abstract class CustomerModule_BindNotificationFragment {
@@ -14,13 +15,13 @@ public abstract class CustomerModule_BindNotificationFragment {
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(NotificationFragmentSubcomponent.Factory builder);
 
   @FragmentScope
-  public interface NotificationFragmentSubcomponent extends AndroidInjector {
+  public interface NotificationFragmentSubcomponent extends AndroidInjector<NotificationFragment> {
     @Override
-    void inject(Object instance);
+    void inject(NotificationFragment instance);
 
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<NotificationFragment> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<NotificationFragment> create(NotificationFragment instance);
     }
   }
 }

@@ -2,6 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
+import com.obrolix.hungrynaki.customer.notification.NotificationReadDialog;
 import dagger.android.AndroidInjector;
 
 public abstract class CustomerModule_BindNotificationReadDialog {
@@ -14,13 +15,13 @@ public abstract class CustomerModule_BindNotificationReadDialog {
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(NotificationReadDialogSubcomponent.Factory builder);
 
   @FragmentScope
-  public interface NotificationReadDialogSubcomponent extends AndroidInjector {
+  public interface NotificationReadDialogSubcomponent extends AndroidInjector<NotificationReadDialog> {
     @Override
-    void inject(Object instance);
+    void inject(NotificationReadDialog instance);
 
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<NotificationReadDialog> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<NotificationReadDialog> create(NotificationReadDialog instance);
     }
   }
 }

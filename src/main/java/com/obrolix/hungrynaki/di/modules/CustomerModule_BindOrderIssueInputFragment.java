@@ -2,6 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
+import com.obrolix.hungrynaki.customer.pastorderdetails.orderissue.OrderIssueInputFragment;
 import dagger.android.AndroidInjector;
 
 public abstract class CustomerModule_BindOrderIssueInputFragment {
@@ -14,13 +15,13 @@ public abstract class CustomerModule_BindOrderIssueInputFragment {
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(OrderIssueInputFragmentSubcomponent.Factory builder);
 
   @FragmentScope
-  public interface OrderIssueInputFragmentSubcomponent extends AndroidInjector {
+  public interface OrderIssueInputFragmentSubcomponent extends AndroidInjector<OrderIssueInputFragment> {
     @Override
-    void inject(Object instance);
+    void inject(OrderIssueInputFragment instance);
 
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<OrderIssueInputFragment> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<OrderIssueInputFragment> create(OrderIssueInputFragment instance);
     }
   }
 }

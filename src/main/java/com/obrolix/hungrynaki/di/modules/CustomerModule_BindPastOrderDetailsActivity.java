@@ -2,6 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
+import com.obrolix.hungrynaki.customer.pastorderdetails.PastOrderDetailsActivity;
 import dagger.android.AndroidInjector;
 
 public abstract class CustomerModule_BindPastOrderDetailsActivity {
@@ -14,13 +15,13 @@ public abstract class CustomerModule_BindPastOrderDetailsActivity {
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(PastOrderDetailsActivitySubcomponent.Factory builder);
 
   @FragmentScope
-  public interface PastOrderDetailsActivitySubcomponent extends AndroidInjector {
+  public interface PastOrderDetailsActivitySubcomponent extends AndroidInjector<PastOrderDetailsActivity> {
     @Override
-    void inject(Object instance);
+    void inject(PastOrderDetailsActivity instance);
 
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<PastOrderDetailsActivity> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<PastOrderDetailsActivity> create(PastOrderDetailsActivity instance);
     }
   }
 }

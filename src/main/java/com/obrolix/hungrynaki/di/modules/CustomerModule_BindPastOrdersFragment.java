@@ -2,6 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
+import com.obrolix.hungrynaki.customer.pastorder.PastOrdersFragment;
 import dagger.android.AndroidInjector;
 
 public abstract class CustomerModule_BindPastOrdersFragment {
@@ -14,13 +15,13 @@ public abstract class CustomerModule_BindPastOrdersFragment {
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(PastOrdersFragmentSubcomponent.Factory builder);
 
   @FragmentScope
-  public interface PastOrdersFragmentSubcomponent extends AndroidInjector {
+  public interface PastOrdersFragmentSubcomponent extends AndroidInjector<PastOrdersFragment> {
     @Override
-    void inject(Object instance);
+    void inject(PastOrdersFragment instance);
 
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<PastOrdersFragment> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<PastOrdersFragment> create(PastOrdersFragment instance);
     }
   }
 }

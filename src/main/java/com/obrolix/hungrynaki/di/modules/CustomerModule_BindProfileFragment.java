@@ -2,6 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
+import com.obrolix.hungrynaki.profile.ProfileFragment;
 import dagger.android.AndroidInjector;
 
 public abstract class CustomerModule_BindProfileFragment {
@@ -14,13 +15,13 @@ public abstract class CustomerModule_BindProfileFragment {
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ProfileFragmentSubcomponent.Factory builder);
 
   @FragmentScope
-  public interface ProfileFragmentSubcomponent extends AndroidInjector {
+  public interface ProfileFragmentSubcomponent extends AndroidInjector<ProfileFragment> {
     @Override
-    void inject(Object instance);
+    void inject(ProfileFragment instance);
 
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<ProfileFragment> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<ProfileFragment> create(ProfileFragment instance);
     }
   }
 }

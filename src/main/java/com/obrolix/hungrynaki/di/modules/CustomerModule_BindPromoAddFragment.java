@@ -2,6 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
+import com.obrolix.hungrynaki.cart.dialog.promo.PromoAddFragment;
 import dagger.android.AndroidInjector;
 
 public abstract class CustomerModule_BindPromoAddFragment {
@@ -14,13 +15,13 @@ public abstract class CustomerModule_BindPromoAddFragment {
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(PromoAddFragmentSubcomponent.Factory builder);
 
   @FragmentScope
-  public interface PromoAddFragmentSubcomponent extends AndroidInjector {
+  public interface PromoAddFragmentSubcomponent extends AndroidInjector<PromoAddFragment> {
     @Override
-    void inject(Object instance);
+    void inject(PromoAddFragment instance);
 
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<PromoAddFragment> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<PromoAddFragment> create(PromoAddFragment instance);
     }
   }
 }

@@ -2,6 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
+import com.obrolix.hungrynaki.customer.promocodes.PromoCodesFragment;
 import dagger.android.AndroidInjector;
 
 public abstract class CustomerModule_BindPromoCodesFragment {
@@ -14,13 +15,13 @@ public abstract class CustomerModule_BindPromoCodesFragment {
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(PromoCodesFragmentSubcomponent.Factory builder);
 
   @FragmentScope
-  public interface PromoCodesFragmentSubcomponent extends AndroidInjector {
+  public interface PromoCodesFragmentSubcomponent extends AndroidInjector<PromoCodesFragment> {
     @Override
-    void inject(Object instance);
+    void inject(PromoCodesFragment instance);
 
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<PromoCodesFragment> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<PromoCodesFragment> create(PromoCodesFragment instance);
     }
   }
 }

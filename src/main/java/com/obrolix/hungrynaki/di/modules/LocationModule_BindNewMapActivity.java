@@ -2,6 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.ActivityScope;
 
+import com.obrolix.hungrynaki.newmapview.NewMapActivity;
 import dagger.android.AndroidInjector;
 
 public abstract class LocationModule_BindNewMapActivity {
@@ -20,13 +21,13 @@ public abstract class LocationModule_BindNewMapActivity {
             NewMapActivitySubcomponent.Factory factory);
 
     @ActivityScope
-    public interface NewMapActivitySubcomponent extends AndroidInjector {
+    public interface NewMapActivitySubcomponent extends AndroidInjector<NewMapActivity> {
         @Override
-        void inject(Object instance);
+        void inject(NewMapActivity instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<NewMapActivity> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<NewMapActivity> create(NewMapActivity instance);
         }
     }
 }

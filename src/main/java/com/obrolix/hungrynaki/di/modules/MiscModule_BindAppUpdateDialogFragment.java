@@ -2,6 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
+import com.obrolix.hungrynaki.splash.AppUpdateDialogFragment;
 import dagger.android.AndroidInjector;
 
 public abstract class MiscModule_BindAppUpdateDialogFragment {
@@ -20,13 +21,13 @@ public abstract class MiscModule_BindAppUpdateDialogFragment {
             AppUpdateDialogFragmentSubcomponent.Factory factory);
 
     @FragmentScope
-    public interface AppUpdateDialogFragmentSubcomponent extends AndroidInjector {
+    public interface AppUpdateDialogFragmentSubcomponent extends AndroidInjector<AppUpdateDialogFragment> {
         @Override
-        void inject(Object instance);
+        void inject(AppUpdateDialogFragment instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<AppUpdateDialogFragment> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<AppUpdateDialogFragment> create(AppUpdateDialogFragment instance);
         }
     }
 }

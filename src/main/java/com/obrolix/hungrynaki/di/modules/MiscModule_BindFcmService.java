@@ -1,5 +1,6 @@
 package com.obrolix.hungrynaki.di.modules;
 
+import com.obrolix.hungrynaki.FcmService;
 import dagger.android.AndroidInjector;
 
 public abstract class MiscModule_BindFcmService {
@@ -17,13 +18,13 @@ public abstract class MiscModule_BindFcmService {
     abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
             FcmServiceSubcomponent.Factory factory);
 
-    public interface FcmServiceSubcomponent extends AndroidInjector {
+    public interface FcmServiceSubcomponent extends AndroidInjector<FcmService> {
         @Override
-        void inject(Object instance);
+        void inject(FcmService instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<FcmService> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<FcmService> create(FcmService instance);
         }
     }
 }

@@ -2,6 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.ActivityScope;
 
+import com.obrolix.hungrynaki.splash.SplashActivity;
 import dagger.android.AndroidInjector;
 
 public abstract class MiscModule_BindSplashActivity {
@@ -20,13 +21,13 @@ public abstract class MiscModule_BindSplashActivity {
             SplashActivitySubcomponent.Factory factory);
 
     @ActivityScope
-    public interface SplashActivitySubcomponent extends AndroidInjector {
+    public interface SplashActivitySubcomponent extends AndroidInjector<SplashActivity> {
         @Override
-        void inject(Object instance);
+        void inject(SplashActivity instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<SplashActivity> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<SplashActivity> create(SplashActivity instance);
         }
     }
 }

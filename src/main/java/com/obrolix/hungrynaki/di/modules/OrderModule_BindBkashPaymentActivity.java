@@ -2,6 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.ActivityScope;
 
+import com.obrolix.hungrynaki.order.bkash.BkashPaymentActivity;
 import dagger.android.AndroidInjector;
 
 public abstract class OrderModule_BindBkashPaymentActivity {
@@ -20,13 +21,13 @@ public abstract class OrderModule_BindBkashPaymentActivity {
             BkashPaymentActivitySubcomponent.Factory factory);
 
     @ActivityScope
-    public interface BkashPaymentActivitySubcomponent extends AndroidInjector {
+    public interface BkashPaymentActivitySubcomponent extends AndroidInjector<BkashPaymentActivity> {
         @Override
-        void inject(Object instance);
+        void inject(BkashPaymentActivity instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<BkashPaymentActivity> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<BkashPaymentActivity> create(BkashPaymentActivity instance);
         }
     }
 }

@@ -2,6 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.ActivityScope;
 
+import com.obrolix.hungrynaki.neweta.DynamicEtaActivity;
 import dagger.android.AndroidInjector;
 
 public abstract class OrderModule_BindDynamicEtaActivity {
@@ -20,13 +21,13 @@ public abstract class OrderModule_BindDynamicEtaActivity {
             DynamicEtaActivitySubcomponent.Factory factory);
 
     @ActivityScope
-    public interface DynamicEtaActivitySubcomponent extends AndroidInjector {
+    public interface DynamicEtaActivitySubcomponent extends AndroidInjector<DynamicEtaActivity> {
         @Override
-        void inject(Object instance);
+        void inject(DynamicEtaActivity instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<DynamicEtaActivity> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<DynamicEtaActivity> create(DynamicEtaActivity instance);
         }
     }
 }

@@ -2,6 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
+import com.obrolix.hungrynaki.order.dialog.OrderCancelFragment;
 import dagger.android.AndroidInjector;
 
 public abstract class OrderModule_BindOrderCancelFragment {
@@ -20,13 +21,13 @@ public abstract class OrderModule_BindOrderCancelFragment {
             OrderCancelFragmentSubcomponent.Factory factory);
 
     @FragmentScope
-    public interface OrderCancelFragmentSubcomponent extends AndroidInjector {
+    public interface OrderCancelFragmentSubcomponent extends AndroidInjector<OrderCancelFragment> {
         @Override
-        void inject(Object instance);
+        void inject(OrderCancelFragment instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<OrderCancelFragment> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<OrderCancelFragment> create(OrderCancelFragment instance);
         }
     }
 }

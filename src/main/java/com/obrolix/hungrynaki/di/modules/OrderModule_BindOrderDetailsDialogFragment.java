@@ -2,6 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
+import com.obrolix.hungrynaki.neweta.dialog.OrderDetailsDialogFragment;
 import dagger.android.AndroidInjector;
 
 public abstract class OrderModule_BindOrderDetailsDialogFragment {
@@ -20,13 +21,13 @@ public abstract class OrderModule_BindOrderDetailsDialogFragment {
             OrderDetailsDialogFragmentSubcomponent.Factory factory);
 
     @FragmentScope
-    public interface OrderDetailsDialogFragmentSubcomponent extends AndroidInjector {
+    public interface OrderDetailsDialogFragmentSubcomponent extends AndroidInjector<OrderDetailsDialogFragment> {
         @Override
-        void inject(Object instance);
+        void inject(OrderDetailsDialogFragment instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<OrderDetailsDialogFragment> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<OrderDetailsDialogFragment> create(OrderDetailsDialogFragment instance);
         }
     }
 }

@@ -2,6 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.ActivityScope;
 
+import com.obrolix.hungrynaki.order.orderstatus.OrderStatusActivity;
 import dagger.android.AndroidInjector;
 
 public abstract class OrderModule_BindOrderStatusActivity {
@@ -20,13 +21,13 @@ public abstract class OrderModule_BindOrderStatusActivity {
             OrderStatusActivitySubcomponent.Factory factory);
 
     @ActivityScope
-    public interface OrderStatusActivitySubcomponent extends AndroidInjector {
+    public interface OrderStatusActivitySubcomponent extends AndroidInjector<OrderStatusActivity> {
         @Override
-        void inject(Object instance);
+        void inject(OrderStatusActivity instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<OrderStatusActivity> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<OrderStatusActivity> create(OrderStatusActivity instance);
         }
     }
 }

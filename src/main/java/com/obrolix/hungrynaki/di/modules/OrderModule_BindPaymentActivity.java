@@ -2,6 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.ActivityScope;
 
+import com.obrolix.hungrynaki.order.payment.PaymentActivity;
 import dagger.android.AndroidInjector;
 
 public abstract class OrderModule_BindPaymentActivity {
@@ -20,13 +21,13 @@ public abstract class OrderModule_BindPaymentActivity {
             PaymentActivitySubcomponent.Factory factory);
 
     @ActivityScope
-    public interface PaymentActivitySubcomponent extends AndroidInjector {
+    public interface PaymentActivitySubcomponent extends AndroidInjector<PaymentActivity> {
         @Override
-        void inject(Object instance);
+        void inject(PaymentActivity instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<PaymentActivity> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<PaymentActivity> create(PaymentActivity instance);
         }
     }
 }

@@ -2,6 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
+import com.obrolix.hungrynaki.cart.repayment.RepaymentDialogFragment;
 import dagger.android.AndroidInjector;
 
 public abstract class OrderModule_BindRepaymentDialogFragment {
@@ -20,13 +21,13 @@ public abstract class OrderModule_BindRepaymentDialogFragment {
             RepaymentDialogFragmentSubcomponent.Factory factory);
 
     @FragmentScope
-    public interface RepaymentDialogFragmentSubcomponent extends AndroidInjector {
+    public interface RepaymentDialogFragmentSubcomponent extends AndroidInjector<RepaymentDialogFragment> {
         @Override
-        void inject(Object instance);
+        void inject(RepaymentDialogFragment instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<RepaymentDialogFragment> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<RepaymentDialogFragment> create(RepaymentDialogFragment instance);
         }
     }
 }

@@ -2,6 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
+import com.obrolix.hungrynaki.main.popup.announcement.AnnouncementDialogFragment;
 import dagger.android.AndroidInjector;
 
 public abstract class PopupModule_BindAnnouncementDialogFragment {
@@ -20,13 +21,13 @@ public abstract class PopupModule_BindAnnouncementDialogFragment {
             AnnouncementDialogFragmentSubcomponent.Factory factory);
 
     @FragmentScope
-    public interface AnnouncementDialogFragmentSubcomponent extends AndroidInjector {
+    public interface AnnouncementDialogFragmentSubcomponent extends AndroidInjector<AnnouncementDialogFragment> {
         @Override
-        void inject(Object instance);
+        void inject(AnnouncementDialogFragment instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<AnnouncementDialogFragment> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<AnnouncementDialogFragment> create(AnnouncementDialogFragment instance);
         }
     }
 }

@@ -2,6 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
+import com.obrolix.hungrynaki.main.popup.emailpromt.EmailPromtDialogFragment;
 import dagger.android.AndroidInjector;
 
 public abstract class PopupModule_BindEmailPromtDialogFragment {
@@ -20,13 +21,13 @@ public abstract class PopupModule_BindEmailPromtDialogFragment {
             EmailPromtDialogFragmentSubcomponent.Factory factory);
 
     @FragmentScope
-    public interface EmailPromtDialogFragmentSubcomponent extends AndroidInjector {
+    public interface EmailPromtDialogFragmentSubcomponent extends AndroidInjector<EmailPromtDialogFragment> {
         @Override
-        void inject(Object instance);
+        void inject(EmailPromtDialogFragment instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<EmailPromtDialogFragment> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<EmailPromtDialogFragment> create(EmailPromtDialogFragment instance);
         }
     }
 }

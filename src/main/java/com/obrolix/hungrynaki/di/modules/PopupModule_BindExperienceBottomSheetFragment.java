@@ -2,6 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
+import com.obrolix.hungrynaki.main.popup.ratingsheet.experience.ExperienceBottomSheetFragment;
 import dagger.android.AndroidInjector;
 
 public abstract class PopupModule_BindExperienceBottomSheetFragment {
@@ -20,13 +21,13 @@ public abstract class PopupModule_BindExperienceBottomSheetFragment {
             ExperienceBottomSheetFragmentSubcomponent.Factory factory);
 
     @FragmentScope
-    public interface ExperienceBottomSheetFragmentSubcomponent extends AndroidInjector {
+    public interface ExperienceBottomSheetFragmentSubcomponent extends AndroidInjector<ExperienceBottomSheetFragment> {
         @Override
-        void inject(Object instance);
+        void inject(ExperienceBottomSheetFragment instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<ExperienceBottomSheetFragment> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<ExperienceBottomSheetFragment> create(ExperienceBottomSheetFragment instance);
         }
     }
 }

@@ -2,6 +2,7 @@ package com.obrolix.hungrynaki.di.modules;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
+import com.obrolix.hungrynaki.main.popup.ratefood.RatingBottomSheetFragment;
 import dagger.android.AndroidInjector;
 
 public abstract class PopupModule_BindRatingBottomSheetFragment {
@@ -20,13 +21,13 @@ public abstract class PopupModule_BindRatingBottomSheetFragment {
             RatingBottomSheetFragmentSubcomponent.Factory factory);
 
     @FragmentScope
-    public interface RatingBottomSheetFragmentSubcomponent extends AndroidInjector {
+    public interface RatingBottomSheetFragmentSubcomponent extends AndroidInjector<RatingBottomSheetFragment> {
         @Override
-        void inject(Object instance);
+        void inject(RatingBottomSheetFragment instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<RatingBottomSheetFragment> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<RatingBottomSheetFragment> create(RatingBottomSheetFragment instance);
         }
     }
 }
