@@ -2,6 +2,7 @@ package com.obrolix.hungrynaki.auth;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
+import com.obrolix.hungrynaki.intro.placeholder.IntroFragment;
 import dagger.android.AndroidInjector;
 
 /**
@@ -16,13 +17,13 @@ public abstract class AuthModule_BindIntroFragment {
       IntroFragmentSubcomponent.Factory builder);
 
   @FragmentScope
-  public interface IntroFragmentSubcomponent extends AndroidInjector {
+  public interface IntroFragmentSubcomponent extends AndroidInjector<IntroFragment> {
     @Override
-    void inject(Object instance);
+    void inject(IntroFragment instance);
 
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<IntroFragment> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<IntroFragment> create(IntroFragment instance);
     }
   }
 }

@@ -2,6 +2,7 @@ package com.obrolix.hungrynaki.auth;
 
 import com.obrolix.hungrynaki.di.scopes.ActivityScope;
 
+import com.obrolix.hungrynaki.auth.login.LoginActivity;
 import dagger.android.AndroidInjector;
 
 /**
@@ -16,13 +17,13 @@ public abstract class AuthModule_BindLoginActivity {
       LoginActivitySubcomponent.Factory builder);
 
   @ActivityScope
-  public interface LoginActivitySubcomponent extends AndroidInjector {
+  public interface LoginActivitySubcomponent extends AndroidInjector<LoginActivity> {
     @Override
-    void inject(Object instance);
+    void inject(LoginActivity instance);
 
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<LoginActivity> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<LoginActivity> create(LoginActivity instance);
     }
   }
 }

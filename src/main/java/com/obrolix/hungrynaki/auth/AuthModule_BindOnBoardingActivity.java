@@ -2,6 +2,7 @@ package com.obrolix.hungrynaki.auth;
 
 import com.obrolix.hungrynaki.di.scopes.ActivityScope;
 
+import com.obrolix.hungrynaki.intro.OnBoardingActivity;
 import dagger.android.AndroidInjector;
 
 /**
@@ -16,13 +17,13 @@ public abstract class AuthModule_BindOnBoardingActivity {
       OnBoardingActivitySubcomponent.Factory builder);
 
   @ActivityScope
-  public interface OnBoardingActivitySubcomponent extends AndroidInjector {
+  public interface OnBoardingActivitySubcomponent extends AndroidInjector<OnBoardingActivity> {
     @Override
-    void inject(Object instance);
+    void inject(OnBoardingActivity instance);
 
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<OnBoardingActivity> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<OnBoardingActivity> create(OnBoardingActivity instance);
     }
   }
 }

@@ -2,6 +2,7 @@ package com.obrolix.hungrynaki.auth;
 
 import com.obrolix.hungrynaki.di.scopes.ActivityScope;
 
+import com.obrolix.hungrynaki.auth.otp.OtpActivity;
 import dagger.android.AndroidInjector;
 
 /**
@@ -16,13 +17,13 @@ public abstract class AuthModule_BindOtpFragment {
       OtpActivitySubcomponent.Factory builder);
 
   @ActivityScope
-  public interface OtpActivitySubcomponent extends AndroidInjector {
+  public interface OtpActivitySubcomponent extends AndroidInjector<OtpActivity> {
     @Override
-    void inject(Object instance);
+    void inject(OtpActivity instance);
 
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<OtpActivity> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<OtpActivity> create(OtpActivity instance);
     }
   }
 }

@@ -2,6 +2,7 @@ package com.obrolix.hungrynaki.auth;
 
 import com.obrolix.hungrynaki.di.scopes.FragmentScope;
 
+import com.obrolix.hungrynaki.selectcountry.SelectCountryActivity;
 import dagger.android.AndroidInjector;
 
 /**
@@ -16,13 +17,13 @@ public abstract class AuthModule_BindSelectCountryFragment {
       SelectCountryActivitySubcomponent.Factory builder);
 
   @FragmentScope
-  public interface SelectCountryActivitySubcomponent extends AndroidInjector {
+  public interface SelectCountryActivitySubcomponent extends AndroidInjector<SelectCountryActivity> {
     @Override
-    void inject(Object instance);
+    void inject(SelectCountryActivity instance);
 
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<SelectCountryActivity> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<SelectCountryActivity> create(SelectCountryActivity instance);
     }
   }
 }
