@@ -3,7 +3,6 @@ package com.obrolix.core
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.Network
-import android.net.NetworkCapabilities
 import androidx.lifecycle.LiveData
 
 /** Whether the device has a network that reaches the internet; updated while observed. */
@@ -22,11 +21,8 @@ class ConnectionLiveData(context: Context) : LiveData<Boolean>() {
         }
     }
 
-    private fun isConnected(): Boolean {
-        val network = connectivityManager.activeNetwork ?: return false
-        val capabilities = connectivityManager.getNetworkCapabilities(network) ?: return false
-        return capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-    }
+    @Suppress("DEPRECATION")
+    private fun isConnected(): Boolean = connectivityManager.activeNetworkInfo?.isConnected == true
 
     override fun onActive() {
         super.onActive()

@@ -5,20 +5,29 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.app.Application;
+import android.preference.PreferenceManager;
 import com.obrolix.data.BackendTestBase;
+import com.obrolix.data.auth.AuthGraphQLApi;
+import com.obrolix.data.auth.AuthRepository;
+import com.obrolix.data.location.model.UserLocation;
+import com.obrolix.data.session.SharedPreferenceSessionImpl;
+import com.obrolix.hungrynaki.main.MainActivity;
+import com.obrolix.hungrynaki.splash.SplashActivity;
 import com.obrolix.data.remote.ApolloFactory;
 import java.lang.reflect.Field;
+import java.time.Duration;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Jobs run from the app's start: the real App of the manifest, its Dagger graph and repositories, against the backend
  * stand-in (the one server of {@link BackendTestBase}).
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public abstract class AppTestBase {
 
     @BeforeClass
@@ -36,10 +45,36 @@ public abstract class AppTestBase {
         ApolloFactory.INSTANCE.setRunningOrdersSubscriptionCall(null);
     }
 
+    /**
+     * The app as a returning user left it: intro seen, delivery location set in Gulshan (as the map screen stores it),
+     * and, if asked, the seeded customer logged in by OTP through the app's own repository and client.
+     */
+    protected static SharedPreferenceSessionImpl returningUser(boolean loggedIn) {
+        Application app = RuntimeEnvironment.getApplication();
+        SharedPreferenceSessionImpl session =
+                new SharedPreferenceSessionImpl(PreferenceManager.getDefaultSharedPreferences(app));
+        session.setFreshStart(false);
+        session.setUserLocation(new UserLocation(23.7925, 90.4078, "Road 24, Gulshan, Dhaka", null));
+        session.setZoneId("5e00000000000000000000a1");
+        if (loggedIn) {
+            AuthRepository auth = new AuthRepository(app, session,
+                    new AuthGraphQLApi(ApolloFactory.INSTANCE.getApolloClient(app, 30L), session));
+            auth.getDeviceUuid().blockingFirst();
+            auth.createOtp("1711000000", "880", "fcm", "1.0", 1).blockingFirst();
+            auth.verifyOtp("1711000000", "880", BackendTestBase.server.otpFor("880", "1711000000")).blockingFirst();
+        }
+        return session;
+    }
+
+    /** From the launcher: the splash screen routes a returning user to the main screen. */
+    protected static MainActivity openMain() throws ClassNotFoundException {
+        return (MainActivity) next(launch(SplashActivity.class));
+    }
+
     /** Lets the app's background calls answer and the main thread run what they posted. */
     public static void settle() {
         for (int i = 0; i < 30; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             try {
                 Thread.sleep(40);
             } catch (InterruptedException e) {

@@ -389,7 +389,7 @@ class AddAddressFragment : AppFragment<AddAddressViewModel, FragmentAddAddressBi
      * The second value of the pair chooses which camera call is used: true takes the first branch
      * and anything else the second. Both use the same target and MAP_CAMERA_ZOOM.
      */
-    private fun moveOrAnimateMapCamera(pair: Pair<UserLocation, Boolean>?) {
+    private fun moveOrAnimateMapCamera(pair: Pair<UserLocation?, Boolean>?) {
         pair?.first?.let {
             val latitude: Double = it.latitude
             val longitude: Double = it.longitude

@@ -49,7 +49,7 @@ class AddAddressViewModel(
     val isNotReceiverNameValid = MutableLiveData<Boolean>()
     val isNotReceiverPhoneValid = MutableLiveData<Boolean>()
     val isNotLabelNameValid = MutableLiveData<Boolean>()
-    val mapPointerMove = MutableLiveData<Pair<UserLocation, Boolean>>()
+    val mapPointerMove = MutableLiveData<Pair<UserLocation?, Boolean>>()
     val preSelectLabel = MutableLiveData<Int>()
     val searchResult = MutableLiveData<List<UserLocation>>()
     val validationResult = MutableLiveData<ValidateDeliveryLocationQuery.Result>()
@@ -372,7 +372,7 @@ class AddAddressViewModel(
             val location = locationDataSource.getUserLocation()
             // True marks a move to the current user location; an edit with a stored point posts
             // false instead.
-            mapPointerMove.postValue(Pair(location!!, true))
+            mapPointerMove.postValue(Pair(location, true))
         } else {
             popFromBottomView = true
             title.set(application.getString(R.string.edit_your_address))
@@ -392,7 +392,7 @@ class AddAddressViewModel(
 
             } else {
                 val userLocation = locationDataSource.getUserLocation()
-                mapPointerMove.postValue(Pair(userLocation!!, true))
+                mapPointerMove.postValue(Pair(userLocation, true))
             }
         }
     }
