@@ -31,7 +31,7 @@ import okio.BufferedSource;
 import okio.ByteString;
 
 public final class GetZoneQuery implements Query<GetZoneQuery.Data, GetZoneQuery.Data, GetZoneQuery.Variables> {
-  public static final String OPERATION_ID = "a28dca8086c41a8a53fb5e95e9c12526e57fe7c1400b8d653ba3f9254eeea684";
+  public static final String OPERATION_ID = "6630a300820935f37246d6eeac1b00ef1e585e2595db099f4c9e76a0b84b0a09";
 
   public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "query GetZone($point: Point!) {\n"

@@ -36,7 +36,7 @@ import okio.BufferedSource;
 import okio.ByteString;
 
 public final class GetOrderTrackingDetailsQuery implements Query<GetOrderTrackingDetailsQuery.Data, GetOrderTrackingDetailsQuery.Data, GetOrderTrackingDetailsQuery.Variables> {
-  public static final String OPERATION_ID = "2475b46eb952f5e99379a34039a25e1e6ed702cc35d6a47c5e8116420968c2f8";
+  public static final String OPERATION_ID = "f5b34460271c06f2300da1cfb46fe6461b48b80124bfd147056484b6c1cd354e";
 
   public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "query GetOrderTrackingDetails($orderUid: String!) {\n"
