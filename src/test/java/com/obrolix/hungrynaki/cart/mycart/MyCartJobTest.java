@@ -1,0 +1,71 @@
+package com.obrolix.hungrynaki.cart.mycart;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.view.View;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+import com.obrolix.data.cart.CartGraphQLApi;
+import com.obrolix.data.cart.CartInMemoryCache;
+import com.obrolix.data.cart.CartRepository;
+import com.obrolix.data.cart.model.Item;
+import com.obrolix.data.cart.model.Meta;
+import com.obrolix.data.cart.model.Topping;
+import com.obrolix.data.cart.model.Variant;
+import com.obrolix.data.remote.ApolloFactory;
+import com.obrolix.data.session.SharedPreferenceSessionImpl;
+import com.obrolix.hungrynaki.AppTestBase;
+import com.obrolix.hungrynaki.R;
+import com.obrolix.hungrynaki.main.MainActivity;
+import java.util.ArrayList;
+import java.util.Arrays;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+public class MyCartJobTest extends AppTestBase {
+
+    /** Fills the cart as the item screens do: the app's CartRepository over the app's Apollo client. */
+    static void seedCart(SharedPreferenceSessionImpl session, int quantity) {
+        Application app = RuntimeEnvironment.getApplication();
+        CartRepository cart = new CartRepository(app, session,
+                new CartGraphQLApi(ApolloFactory.INSTANCE.getApolloClient(app, 30L)), new CartInMemoryCache());
+        cart.resetCart().blockingFirst();
+        cart.addItemToCart(new Item("5e0000000000000000000c01", new Meta(),
+                new Variant("5e0000000000000000000d01", "Single", 0.0),
+                new ArrayList<>(Arrays.asList(new Topping("5e0000000000000000000e01", "Extra cheese", 1, 30.0))),
+                250.0, quantity, 0.0, null, "5e0000000000000000000b01", null), true).blockingFirst();
+    }
+
+    /** Opens the cart through MainActivity's floating cart bar. */
+    static Fragment openCart(MainActivity main) {
+        main.findViewById(R.id.clCartView).performClick();
+        settle();
+        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    static void layout(View v) {
+        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        v.layout(0, 0, 1080, 1920);
+    }
+
+    // job 32: review the cart: items, quantity up, the bill
+    @Test
+    public void reviewCart() throws Exception {
+        SharedPreferenceSessionImpl session = returningUser(true);
+        seedCart(session, 2);
+        Fragment cart = openCart(openMain());
+        assertTrue(cart instanceof MyCartFragment);
+        View root = cart.requireView();
+        RecyclerView items = root.findViewById(R.id.rvItemsMyCart);
+        layout(items);
+        assertEquals(1, items.getAdapter().getItemCount());
+        String total = ((TextView) root.findViewById(R.id.tvTotalAmountBillMyCart)).getText().toString();
+        assertTrue(total, total.contains("560"));
+    }
+}
