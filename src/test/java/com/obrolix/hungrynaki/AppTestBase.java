@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.app.Application;
 import android.preference.PreferenceManager;
+import com.cloudinary.android.MediaManager;
 import com.obrolix.data.BackendTestBase;
 import com.obrolix.data.auth.AuthGraphQLApi;
 import com.obrolix.data.auth.AuthRepository;
@@ -17,6 +18,7 @@ import com.obrolix.hungrynaki.splash.SplashActivity;
 import com.obrolix.data.remote.ApolloFactory;
 import java.lang.reflect.Field;
 import java.time.Duration;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
@@ -43,6 +45,14 @@ public abstract class AppTestBase {
         cached.set(null, null);
         ApolloFactory.INSTANCE.setApolloSubscriptionClient(null);
         ApolloFactory.INSTANCE.setRunningOrdersSubscriptionCall(null);
+    }
+
+    /** App.onCreate initialises Cloudinary's process-wide MediaManager; Robolectric makes a new App for each test. */
+    @After
+    public void forgetMediaManager() throws ReflectiveOperationException {
+        Field instance = MediaManager.class.getDeclaredField("_instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
     }
 
     /**
@@ -90,9 +100,13 @@ public abstract class AppTestBase {
         return activity;
     }
 
-    /** The activity the given one started last, launched as Android would. */
+    /** The activity the given one starts (waiting up to half a minute for it), launched as Android would. */
     protected static Activity next(Activity from) throws ClassNotFoundException {
         Intent intent = shadowOf(from).getNextStartedActivity();
+        for (int wait = 0; intent == null && wait < 20; wait++) {
+            settle();
+            intent = shadowOf(from).getNextStartedActivity();
+        }
         if (intent == null) {
             return null;
         }
