@@ -1,0 +1,37 @@
+package com.obrolix.hungrynaki.profile;
+
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import androidx.fragment.app.Fragment;
+import com.obrolix.hungrynaki.splash.SplashActivity;
+import com.obrolix.hungrynaki.AppTestBase;
+import com.obrolix.hungrynaki.main.MainActivity;
+import com.obrolix.hungrynaki.main.popup.announcement.AnnouncementDialogFragment;
+import com.obrolix.hungrynaki.main.popup.offer.OfferDialogFragment;
+import org.junit.Test;
+
+public class AccountJobsTest extends AppTestBase {
+
+    private static <F extends Fragment> F shown(MainActivity main, Class<F> cls) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (cls.isInstance(f)) {
+                return cls.cast(f);
+            }
+        }
+        return null;
+    }
+
+    // job 72: the main screen shows the backend's announcement shortly after start
+    // job 74: and the active cashback offer
+    @Test
+    public void mainShowsAnnouncementAndCashbackOffer() throws Exception {
+        returningUser(true);
+        Activity splash = launch(SplashActivity.class);
+        settle(); // the splash screen's config call answers after the first settle
+        MainActivity main = (MainActivity) next(splash);
+        settle();
+        assertNotNull(shown(main, AnnouncementDialogFragment.class));
+        assertNotNull(shown(main, OfferDialogFragment.class));
+    }
+}
