@@ -22,6 +22,17 @@ import org.robolectric.RuntimeEnvironment;
 /** A logged-in returning user with one order placed through the app's own repositories, as the checkout places it. */
 public abstract class OrdersTestBase extends AppTestBase {
 
+
+    /** The orders placed so far, by this class of tests and the ones before it. */
+    private static final java.util.List<String> PLACED = new ArrayList<>();
+
+    /** Moves every order placed so far one status on, as the restaurant would. */
+    protected static void advanceOrders() {
+        for (String uid : PLACED) {
+            com.obrolix.data.BackendTestBase.server.advanceOrder(uid);
+        }
+    }
+
     protected static String placeOrder() {
         Application app = RuntimeEnvironment.getApplication();
         SharedPreferenceSessionImpl session = returningUser(true);
@@ -36,6 +47,8 @@ public abstract class OrdersTestBase extends AppTestBase {
         Receiver home = new Receiver();
         home.setId("5e0000000000000000001801");
         orders.setDeliveryAddress(home).blockingFirst();
-        return orders.placeRegularOrder("1.0", 1, new GeoPoint(23.793, 90.4152)).blockingFirst().result().orderUid();
+        String uid = orders.placeRegularOrder("1.0", 1, new GeoPoint(23.793, 90.4152)).blockingFirst().result().orderUid();
+        PLACED.add(uid);
+        return uid;
     }
 }

@@ -20,11 +20,9 @@ import com.obrolix.hungrynaki.intro.OnBoardingActivity;
 import com.obrolix.hungrynaki.main.MainActivity;
 import com.obrolix.hungrynaki.newmapview.NewMapActivity;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-@RunWith(StartTestRunner.class)
 public class StartJobsTest extends AppTestBase {
 
     private static LoginActivity typePhone(String phone) {

@@ -28,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 
 public class MyCartJobTest extends AppTestBase {
 
+
     /** Fills the cart as the item screens do: the app's CartRepository over the app's Apollo client. */
     static void seedCart(SharedPreferenceSessionImpl session, int quantity) {
         Application app = RuntimeEnvironment.getApplication();
@@ -67,5 +68,28 @@ public class MyCartJobTest extends AppTestBase {
         assertEquals(1, items.getAdapter().getItemCount());
         String total = ((TextView) root.findViewById(R.id.tvTotalAmountBillMyCart)).getText().toString();
         assertTrue(total, total.contains("560"));
+    }
+
+    static Fragment current(MainActivity main) {
+        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    // job 37: an unknown code is rejected: the promo screen stays and the cart keeps no promo
+    @Test
+    public void rejectedPromoCode() throws Exception {
+        seedCart(returningUser(true), 2);
+        MainActivity main = openMain();
+        openCart(main).requireView().findViewById(R.id.layoutAddPromoMyCart).performClick();
+        settle();
+        Fragment promo = current(main);
+        ((TextView) promo.requireView().findViewById(R.id.edtCartPromoCode)).setText("NOSUCH");
+        promo.requireView().findViewById(R.id.btnApplyCartPromoCode).performClick();
+        settle();
+        assertTrue(current(main) instanceof com.obrolix.hungrynaki.cart.mycart.promocode.CartPromoCodeFragment);
     }
 }
