@@ -23,14 +23,12 @@ import org.robolectric.RuntimeEnvironment;
 public abstract class OrdersTestBase extends AppTestBase {
 
 
-    /** The orders placed so far, by this class of tests and the ones before it. */
-    private static final java.util.List<String> PLACED = new ArrayList<>();
-
-    /** Moves every order placed so far one status on, as the restaurant would. */
-    protected static void advanceOrders() {
-        for (String uid : PLACED) {
-            com.obrolix.data.BackendTestBase.server.advanceOrder(uid);
-        }
+    /** Each test gets a backend of its own, so the main screen shows only the orders that the test places. */
+    @org.junit.Before
+    public void freshBackend() throws Exception {
+        com.obrolix.data.BackendTestBase.server.stop();
+        com.obrolix.data.BackendTestBase.server = null;
+        com.obrolix.data.BackendTestBase.startServer();
     }
 
     protected static String placeOrder() {
@@ -47,8 +45,6 @@ public abstract class OrdersTestBase extends AppTestBase {
         Receiver home = new Receiver();
         home.setId("5e0000000000000000001801");
         orders.setDeliveryAddress(home).blockingFirst();
-        String uid = orders.placeRegularOrder("1.0", 1, new GeoPoint(23.793, 90.4152)).blockingFirst().result().orderUid();
-        PLACED.add(uid);
-        return uid;
+        return orders.placeRegularOrder("1.0", 1, new GeoPoint(23.793, 90.4152)).blockingFirst().result().orderUid();
     }
 }

@@ -14,12 +14,12 @@ public class RunningOrdersTest extends OrdersTestBase {
     // job 46: the running order shows on the main screen and follows the backend's state live
     @Test
     public void runningOrderShowsOnMainAndMovesLive() throws Exception {
-        placeOrder();
+        String uid = placeOrder();
         MainActivity main = openMain();
         assertEquals(View.VISIBLE, main.findViewById(R.id.clRunningOrderBody).getVisibility());
         assertEquals("Burger Barn", ((TextView) main.findViewById(R.id.tvOrderOutletName)).getText().toString());
         String placed = ((TextView) main.findViewById(R.id.tvOrderState)).getText().toString();
-        advanceOrders();
+        com.obrolix.data.BackendTestBase.server.advanceOrder(uid);
         settle();
         assertNotEquals(placed, ((TextView) main.findViewById(R.id.tvOrderState)).getText().toString());
     }

@@ -1,7 +1,6 @@
 package com.obrolix.hungrynaki.order;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -28,7 +27,7 @@ public class TrackingTest extends OrdersTestBase {
         RecyclerView rv = findRecycler(list.getWindow().getDecorView());
         rv.measure(0, 0);
         rv.layout(0, 0, 1080, 1920);
-        assertTrue(rv.getAdapter().getItemCount() >= 2);
+        assertEquals(2, rv.getAdapter().getItemCount());
     }
 
     // job 48, 50: tapping the running order opens its live tracking; the support line goes to the dialer
