@@ -7,7 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -21,6 +24,7 @@ import com.obrolix.hungrynaki.main.MainActivity;
 import com.obrolix.hungrynaki.newmapview.NewMapActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 public class SplashJobsTest extends AppTestBase {
@@ -45,4 +49,36 @@ public class SplashJobsTest extends AppTestBase {
                 shadowOf(intro).getNextStartedActivity().getComponent().getClassName());
     }
 
+    // job 4: on the map screen the area search sets the delivery point, and confirming it opens the main screen
+    @Test
+    public void mapSearchSetsDeliveryLocation() throws Exception {
+        Activity intro = next(launch(SplashActivity.class));
+        intro.findViewById(R.id.buttonSkip).performClick();
+        Activity map = next(intro);
+        map.findViewById(R.id.btnChangeAddAddress).performClick();
+        ((TextView) map.findViewById(R.id.edtAddressSearch)).setText("Gulshan");
+        settle();
+        RecyclerView results = map.findViewById(R.id.rvAddressSearch);
+        results.measure(0, 0);
+        results.layout(0, 0, 1080, 1920);
+        results.getChildAt(0).performClick();
+        settle();
+        while (shadowOf(map).getNextStartedActivity() != null) {
+            // the location permission request, answered by no one here
+        }
+        map.findViewById(R.id.btnConfirmAddAddress).performClick();
+        assertTrue(next(map) instanceof MainActivity);
+    }
+
+    // job 77: with no network the launcher warns and goes nowhere
+    @Test
+    public void offlineStartWarns() throws Exception {
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        Activity splash = launch(SplashActivity.class);
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.check_internet_connection_msg),
+                ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(splash).getNextStartedActivity());
+    }
 }
