@@ -94,6 +94,18 @@ public abstract class AppTestBase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** On the map screen (a Play-services host here), the delivery point comes from the area search's first result. */
+    public static void searchDeliveryArea(Activity map, String area) {
+        map.findViewById(R.id.btnChangeAddAddress).performClick();
+        ((android.widget.TextView) map.findViewById(R.id.edtAddressSearch)).setText(area);
+        settle();
+        androidx.recyclerview.widget.RecyclerView results = map.findViewById(R.id.rvAddressSearch);
+        results.measure(0, 0);
+        results.layout(0, 0, 1080, 1920);
+        results.getChildAt(0).performClick();
+        settle();
+    }
+
     protected static <A extends Activity> A launch(Class<A> cls) {
         A activity = Robolectric.buildActivity(cls).setup().get();
         settle();

@@ -11,7 +11,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.obrolix.backend.BackendServer;
-import androidx.recyclerview.widget.RecyclerView;
 import com.obrolix.hungrynaki.newmapview.NewMapActivity;
 import com.obrolix.hungrynaki.splash.SplashActivity;
 import java.io.File;
@@ -58,15 +57,7 @@ public class RunApp {
             settle();
         }
         if (activity instanceof NewMapActivity) {
-            // the map is a Play-services host: the delivery point comes from the area search
-            activity.findViewById(R.id.btnChangeAddAddress).performClick();
-            ((TextView) activity.findViewById(R.id.edtAddressSearch)).setText("Gulshan");
-            settle();
-            RecyclerView results = activity.findViewById(R.id.rvAddressSearch);
-            results.measure(0, 0);
-            results.layout(0, 0, 1080, 1920);
-            results.getChildAt(0).performClick();
-            settle();
+            AppTestBase.searchDeliveryArea(activity, "Gulshan");
             activity.findViewById(R.id.btnConfirmAddAddress).performClick();
             settle();
         }

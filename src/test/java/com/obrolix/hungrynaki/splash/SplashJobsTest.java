@@ -10,10 +10,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
-import androidx.recyclerview.widget.RecyclerView;
 import android.widget.CheckBox;
 import android.widget.EditText;
-import android.widget.TextView;
 import com.obrolix.data.BackendTestBase;
 import com.obrolix.hungrynaki.AppTestBase;
 import com.obrolix.hungrynaki.R;
@@ -55,14 +53,7 @@ public class SplashJobsTest extends AppTestBase {
         Activity intro = next(launch(SplashActivity.class));
         intro.findViewById(R.id.buttonSkip).performClick();
         Activity map = next(intro);
-        map.findViewById(R.id.btnChangeAddAddress).performClick();
-        ((TextView) map.findViewById(R.id.edtAddressSearch)).setText("Gulshan");
-        settle();
-        RecyclerView results = map.findViewById(R.id.rvAddressSearch);
-        results.measure(0, 0);
-        results.layout(0, 0, 1080, 1920);
-        results.getChildAt(0).performClick();
-        settle();
+        searchDeliveryArea(map, "Gulshan");
         while (shadowOf(map).getNextStartedActivity() != null) {
             // the location permission request, answered by no one here
         }
