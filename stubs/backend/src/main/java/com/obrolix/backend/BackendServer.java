@@ -89,6 +89,15 @@ public final class BackendServer {
         return store.otps.get(Store.phoneKey(countryCode, phone));
     }
 
+    /** Sets the app versions the configuration names: below the forced one the app must update, below the recommended one it is offered an update. */
+    public void setAppUpgrade(int forceUpdateVersion, String forceUpdateBenefit, int recommendUpdateVersion, String recommendUpdateBenefits) {
+        Map<String, Object> upgrade = Store.map(Store.map(store.data.get("config")).get("androidAppUpgrade"));
+        upgrade.put("forceUpdateVersion", forceUpdateVersion);
+        upgrade.put("forceUpdateBenefit", forceUpdateBenefit);
+        upgrade.put("recommendUpdateVersion", recommendUpdateVersion);
+        upgrade.put("recommendUpdateBenefits", recommendUpdateBenefits);
+    }
+
     /** Marks an order's online payment as done, as the gateway would on a paid page. */
     public void markPaid(String orderUid) {
         store.paidOrders.add(orderUid);

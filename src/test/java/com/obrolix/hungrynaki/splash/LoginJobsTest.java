@@ -1,0 +1,122 @@
+package com.obrolix.hungrynaki.splash;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.obrolix.data.BackendTestBase;
+import com.obrolix.data.session.SharedPreferenceSessionImpl;
+import com.obrolix.hungrynaki.AppTestBase;
+import com.obrolix.hungrynaki.R;
+import com.obrolix.hungrynaki.auth.login.LoginActivity;
+import com.obrolix.hungrynaki.auth.otp.OtpActivity;
+import com.obrolix.hungrynaki.main.MainActivity;
+import com.obrolix.hungrynaki.selectcountry.SelectCountryActivity;
+import java.lang.reflect.Constructor;
+import java.util.ArrayList;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
+
+public class LoginJobsTest extends AppTestBase {
+
+    private static LoginActivity launchLogin() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        settle();
+        return login;
+    }
+
+    /** The login screen with the seeded phone number asks for a code; the OTP screen opens. */
+    private static OtpActivity otpScreen() throws Exception {
+        LoginActivity login = launchLogin();
+        ((EditText) login.findViewById(R.id.etPhoneNo)).setText("1711000000");
+        ((CheckBox) login.findViewById(R.id.checkBoxTnc)).setChecked(true);
+        login.findViewById(R.id.buttonVerifyMe).performClick();
+        settle();
+        return (OtpActivity) next(login);
+    }
+
+    /** A tap on the given row of a list, as a finger gives it. */
+    private static void tap(RecyclerView list, int row) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 1920);
+        View child = list.getChildAt(row);
+        float x = child.getLeft() + 10, y = child.getTop() + child.getHeight() / 2f;
+        list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    // job 6: the country code opens the country list from the backend; a search narrows it and the tapped country's code is used
+    @Test
+    public void pickCountryCode() throws Exception {
+        returningUser(false);
+        LoginActivity login = launchLogin();
+        assertTrue(((TextView) login.findViewById(R.id.tvCountryCode)).getText().toString().endsWith("+880"));
+        login.findViewById(R.id.tvCountryCode).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(login).getNextStartedActivityForResult();
+        SelectCountryActivity countries = Robolectric.buildActivity(SelectCountryActivity.class, pick.intent).setup().get();
+        settle();
+        assertEquals("+880", ((TextView) countries.findViewById(R.id.tvSelectedCode)).getText().toString());
+        RecyclerView list = countries.findViewById(R.id.recyclerView);
+        assertEquals(4, list.getAdapter().getItemCount());
+        ((EditText) countries.findViewById(R.id.etSearch)).setText("ind");
+        settle();
+        assertEquals(2, list.getAdapter().getItemCount());
+        tap(list, 1);
+        assertTrue(countries.isFinishing());
+        shadowOf(login).receiveResult(pick.intent, shadowOf(countries).getResultCode(), shadowOf(countries).getResultIntent());
+        settle();
+        assertTrue(((TextView) login.findViewById(R.id.tvCountryCode)).getText().toString().endsWith("+91"));
+    }
+
+    /** What Google's sign-in screen hands back: the signed-in account with its ID token. */
+    private static Intent googleAccount(String idToken) throws ReflectiveOperationException {
+        Constructor<GoogleSignInAccount> account = GoogleSignInAccount.class.getDeclaredConstructor(int.class, String.class,
+                String.class, String.class, String.class, android.net.Uri.class, String.class, long.class, String.class,
+                java.util.List.class, String.class, String.class);
+        account.setAccessible(true);
+        return new Intent().putExtra("googleSignInAccount", account.newInstance(3, "g-1", idToken, "rahim@example.com",
+                "Rahim", null, null, Long.MAX_VALUE / 2000, "g-1", new ArrayList<>(), "Rahim", "Uddin"));
+    }
+
+    // job 8: "continue with Google": the signed-in account's token logs the customer in and the app goes on
+    @Test
+    public void googleLogin() throws Exception {
+        SharedPreferenceSessionImpl session = returningUser(false);
+        OtpActivity otp = otpScreen();
+        otp.findViewById(R.id.googleLoginBtn).performClick();
+        ShadowActivity.IntentForResult signIn = shadowOf(otp).getNextStartedActivityForResult();
+        assertEquals(OtpActivity.RC_GOOGLE_SIGN_IN, signIn.requestCode);
+        shadowOf(otp).receiveResult(signIn.intent, Activity.RESULT_OK, googleAccount("google-id-token-rahim"));
+        settle();
+        assertEquals(MainActivity.class.getName(), shadowOf(otp).getNextStartedActivity().getComponent().getClassName());
+        assertNotNull(session.getToken());
+    }
+
+    // job 8: a cancelled Google sign-in hands no account: nothing is sent and the OTP screen stays
+    @Test
+    public void googleSignInCancelled() throws Exception {
+        SharedPreferenceSessionImpl session = returningUser(false);
+        OtpActivity otp = otpScreen();
+        otp.findViewById(R.id.googleLoginBtn).performClick();
+        ShadowActivity.IntentForResult signIn = shadowOf(otp).getNextStartedActivityForResult();
+        shadowOf(otp).receiveResult(signIn.intent, Activity.RESULT_CANCELED, new Intent());
+        settle();
+        for (Intent started; (started = shadowOf(otp).getNextStartedActivity()) != null; ) {
+            assertTrue(started.getComponent().getClassName().contains("SignInHub"));
+        }
+        assertNull(session.getToken());
+    }
+}

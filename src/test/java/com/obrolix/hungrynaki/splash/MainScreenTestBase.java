@@ -1,0 +1,50 @@
+package com.obrolix.hungrynaki.splash;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.Navigation;
+import androidx.navigation.fragment.NavHostFragment;
+import com.obrolix.hungrynaki.AppTestBase;
+import com.obrolix.hungrynaki.R;
+import com.obrolix.hungrynaki.main.MainActivity;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+/** The main screen kept with its controller, so a test can hand it the intents Android delivers to a running one. */
+public abstract class MainScreenTestBase extends AppTestBase {
+
+    /** From the launcher: the splash screen's routing to the main screen, which stays open. */
+    protected static ActivityController<MainActivity> mainFromLauncher() {
+        Intent toMain = null;
+        SplashActivity splash = launch(SplashActivity.class);
+        for (int wait = 0; toMain == null && wait < 20; wait++) {
+            settle();
+            toMain = shadowOf(splash).getNextStartedActivity();
+        }
+        return started(toMain);
+    }
+
+    /** MainActivity started by an intent (a notification tap, a link), as Android starts it. */
+    protected static ActivityController<MainActivity> started(Intent intent) {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        settle();
+        return main;
+    }
+
+    protected static int destination(MainActivity main) {
+        return Navigation.findNavController(main, R.id.nav_host_fragment).getCurrentDestination().getId();
+    }
+
+    protected static Fragment current(MainActivity main) {
+        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    protected static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+}
