@@ -248,9 +248,12 @@ final class Api {
         mutation("loginWithGmail", c -> socialLogin((String) c.in("auth").get("idToken")));
         mutation("createOtpForSocialLoginCustomer", c -> {
             Map<String, Object> auth = c.in("auth");
-            c.me();
-            store.createOtp((String) auth.get("countryCode"), (String) auth.get("phone"));
+            Map<String, Object> me = c.me();
             Map<String, Object> existing = store.customerByPhone(auth.get("countryCode"), auth.get("phone"));
+            if (existing != null && existing != me) {
+                throw new Store.Fail(400, "PHONE_NUMBER_ALREADY_USED");
+            }
+            store.createOtp((String) auth.get("countryCode"), (String) auth.get("phone"));
             return m("id", existing == null ? null : existing.get("id"));
         });
         raw("Mutation", "cancleToken", env -> m("result", m("resultStatus", "S", "resultCode", "SUCCESS", "resultMessage", "Token cancelled")));

@@ -1,0 +1,130 @@
+package com.obrolix.hungrynaki.splash;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import com.obrolix.data.BackendTestBase;
+import com.obrolix.data.auth.AuthGraphQLApi;
+import com.obrolix.data.auth.AuthRepository;
+import com.obrolix.data.cart.CartGraphQLApi;
+import com.obrolix.data.cart.CartInMemoryCache;
+import com.obrolix.data.cart.CartRepository;
+import com.obrolix.data.cart.model.Item;
+import com.obrolix.data.cart.model.Meta;
+import com.obrolix.data.cart.model.Topping;
+import com.obrolix.data.cart.model.Variant;
+import com.obrolix.data.remote.ApolloFactory;
+import com.obrolix.data.session.SharedPreferenceSessionImpl;
+import com.obrolix.data.type.PaymentType;
+import com.obrolix.hungrynaki.R;
+import com.obrolix.hungrynaki.cart.checkout.CheckoutFragment;
+import com.obrolix.hungrynaki.cart.dialog.phoneverify.PhoneVerifyDialogFragment;
+import com.obrolix.hungrynaki.main.MainActivity;
+import java.util.ArrayList;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+public class PhoneVerifyJobTest extends MainScreenTestBase {
+
+    private static final String PHONE = "1712345678";
+
+    /** The phone this test verifies becomes the customer's, so each test gets a backend of its own. */
+    @Before
+    public void freshBackend() throws Exception {
+        BackendTestBase.server.stop();
+        BackendTestBase.server = null;
+        BackendTestBase.startServer();
+    }
+
+    /** A customer who logged in with Google (no phone yet), with a burger in the cart, through the app's repositories. */
+    private static CartRepository socialCustomerWithCart() {
+        Application app = RuntimeEnvironment.getApplication();
+        SharedPreferenceSessionImpl session = returningUser(false);
+        AuthRepository auth = new AuthRepository(app, session,
+                new AuthGraphQLApi(ApolloFactory.INSTANCE.getApolloClient(app, 30L), session));
+        auth.getDeviceUuid().blockingFirst();
+        auth.loginWithGmail("google-id-token-karim", "1.0", 1).blockingFirst();
+        CartRepository cart = new CartRepository(app, session,
+                new CartGraphQLApi(ApolloFactory.INSTANCE.getApolloClient(app, 30L)), new CartInMemoryCache());
+        cart.resetCart().blockingFirst();
+        cart.addItemToCart(new Item("5e0000000000000000000c01", new Meta(), new Variant("5e0000000000000000000d01", "Single", 0.0),
+                new ArrayList<Topping>(), 250.0, 1, 0.0, null, "5e0000000000000000000b01", null), true).blockingFirst();
+        return cart;
+    }
+
+    private static void layout(View v) {
+        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        v.layout(0, 0, 1080, 1920);
+    }
+
+    /** The cart bar, "review", then the card among the payment methods: the checkout asks for a verified phone. */
+    private static CheckoutFragment payByCard(MainActivity main) {
+        main.findViewById(R.id.clCartView).performClick();
+        settle();
+        current(main).requireView().findViewById(R.id.btnReviewMyCart).performClick();
+        settle();
+        CheckoutFragment checkout = (CheckoutFragment) current(main);
+        RecyclerView methods = checkout.requireView().findViewById(R.id.rvPaymentMethod);
+        layout(methods);
+        methods.getChildAt(1).findViewById(R.id.cartPaymentItemRoot).performClick();
+        settle();
+        return checkout;
+    }
+
+    // job 10: a Google customer paying by card verifies a phone by OTP; the card payment is then set on the cart
+    @Test
+    public void verifyPhoneBeforeCardPayment() {
+        socialCustomerWithCart();
+        CheckoutFragment checkout = payByCard(mainFromLauncher().get());
+        PhoneVerifyDialogFragment verify = (PhoneVerifyDialogFragment) checkout.getChildFragmentManager()
+                .findFragmentByTag(PhoneVerifyDialogFragment.Companion.getTAG());
+        View dialog = verify.requireView();
+        ((EditText) dialog.findViewById(R.id.phoneNoEdt)).setText(PHONE);
+        ((CheckBox) dialog.findViewById(R.id.tncCheckBox)).setChecked(true);
+        dialog.findViewById(R.id.verifyMeBtn).performClick();
+        settle();
+        ((EditText) dialog.findViewById(R.id.pinEdt)).setText(BackendTestBase.server.otpFor("880", PHONE));
+        dialog.findViewById(R.id.verifyBtn).performClick();
+        settle();
+        assertTrue(!verify.isAdded());
+        assertEquals(PaymentType.ONLINE_PAYMENT, checkout.getViewModel().getLastPaymentType());
+    }
+
+    // job 10: another account's phone is refused before any code is sent; a wrong code keeps the dialog and the payment unset
+    @Test
+    public void usedPhoneAndWrongCodeRejected() {
+        socialCustomerWithCart();
+        CheckoutFragment checkout = payByCard(mainFromLauncher().get());
+        PhoneVerifyDialogFragment verify = (PhoneVerifyDialogFragment) checkout.getChildFragmentManager()
+                .findFragmentByTag(PhoneVerifyDialogFragment.Companion.getTAG());
+        View dialog = verify.requireView();
+        ((EditText) dialog.findViewById(R.id.phoneNoEdt)).setText("1711000000");
+        ((CheckBox) dialog.findViewById(R.id.tncCheckBox)).setChecked(true);
+        dialog.findViewById(R.id.verifyMeBtn).performClick();
+        settle();
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.msg_phone_already_used),
+                ((TextView) dialog.findViewById(R.id.tvPhoneNoError)).getText().toString());
+        assertNull(BackendTestBase.server.otpFor("880", "1711000000"));
+
+        ((EditText) dialog.findViewById(R.id.phoneNoEdt)).setText(PHONE);
+        dialog.findViewById(R.id.verifyMeBtn).performClick();
+        settle();
+        ((EditText) dialog.findViewById(R.id.pinEdt)).setText("0000");
+        dialog.findViewById(R.id.verifyBtn).performClick();
+        settle();
+        assertTrue(verify.isAdded());
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.otpErrorTv).getVisibility());
+        assertEquals(PaymentType.CASH_ON_DELIVERY, checkout.getViewModel().getLastPaymentType());
+    }
+}
