@@ -58,7 +58,8 @@ public class LoginJobsTest extends AppTestBase {
         list.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 
-    // job 6: the country code opens the country list from the backend; a search narrows it and the tapped country's code is used
+    // job 6: the country code opens the country list from the backend; a search narrows it (to the empty note when nothing
+    // matches) and the tapped country's code is used
     @Test
     public void pickCountryCode() throws Exception {
         returningUser(false);
@@ -71,6 +72,10 @@ public class LoginJobsTest extends AppTestBase {
         assertEquals("+880", ((TextView) countries.findViewById(R.id.tvSelectedCode)).getText().toString());
         RecyclerView list = countries.findViewById(R.id.recyclerView);
         assertEquals(4, list.getAdapter().getItemCount());
+        ((EditText) countries.findViewById(R.id.etSearch)).setText("xyz");
+        settle();
+        assertTrue(((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData().isEmpty());
+        assertEquals(1, list.getAdapter().getItemCount());
         ((EditText) countries.findViewById(R.id.etSearch)).setText("ind");
         settle();
         assertEquals(2, list.getAdapter().getItemCount());
@@ -118,5 +123,16 @@ public class LoginJobsTest extends AppTestBase {
             assertTrue(started.getComponent().getClassName().contains("SignInHub"));
         }
         assertNull(session.getToken());
+    }
+
+    // job 8: "continue with Facebook" opens Facebook's login screen for the result (its SDK then needs Facebook's servers)
+    @Test
+    public void facebookLoginAsked() throws Exception {
+        returningUser(false);
+        OtpActivity otp = otpScreen();
+        otp.findViewById(R.id.fbLoginBtn).performClick();
+        ShadowActivity.IntentForResult login = shadowOf(otp).getNextStartedActivityForResult();
+        assertEquals("com.facebook.FacebookActivity", login.intent.getComponent().getClassName());
+        assertEquals(com.facebook.internal.CallbackManagerImpl.RequestCodeOffset.Login.toRequestCode(), login.requestCode);
     }
 }

@@ -1,6 +1,8 @@
 package com.obrolix.hungrynaki.splash;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,6 +16,7 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import com.google.firebase.messaging.RemoteMessage;
+import com.obrolix.data.session.SharedPreferenceSessionImpl;
 import com.obrolix.hungrynaki.FcmService;
 import com.obrolix.hungrynaki.R;
 import com.obrolix.hungrynaki.auth.login.NonLoginFragment;
@@ -97,5 +100,25 @@ public class PushAndLinkJobTest extends MainScreenTestBase {
         settle();
         assertNotNull(controller.get().getSupportFragmentManager().findFragmentByTag(NonLoginFragment.Companion.getTAG()));
         assertEquals(R.id.searchFragment, destination(controller.get()));
+    }
+
+    // job 75: a new push token is kept and sent to the backend when a logged-in customer next starts the app
+    @Test
+    public void newPushTokenSynced() throws Exception {
+        SharedPreferenceSessionImpl session = returningUser(true);
+        Robolectric.buildService(FcmService.class).create().get().onNewToken("push-token-2");
+        assertEquals("push-token-2", session.getDeviceToken());
+        assertTrue(session.isFcmTokenUpdated());
+        next(launch(SplashActivity.class));
+        assertFalse(session.isFcmTokenUpdated());
+    }
+
+    // job 76: a logged-in customer's link to a gated screen opens it straight away
+    @Test
+    public void gatedLinkForCustomer() {
+        returningUser(true);
+        MainActivity main = started(link("https://foodapp.example/my_orders")).get();
+        assertEquals(R.id.pastOrdersFragment, destination(main));
+        assertNull(main.getSupportFragmentManager().findFragmentByTag(NonLoginFragment.Companion.getTAG()));
     }
 }
