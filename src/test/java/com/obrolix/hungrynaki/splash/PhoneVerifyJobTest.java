@@ -5,7 +5,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -15,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obrolix.data.BackendTestBase;
 import com.obrolix.data.auth.AuthGraphQLApi;
 import com.obrolix.data.auth.AuthRepository;
+import com.obrolix.data.auth.model.CountryCode;
 import com.obrolix.data.cart.CartGraphQLApi;
 import com.obrolix.data.cart.CartInMemoryCache;
 import com.obrolix.data.cart.CartRepository;
@@ -29,10 +34,12 @@ import com.obrolix.hungrynaki.R;
 import com.obrolix.hungrynaki.cart.checkout.CheckoutFragment;
 import com.obrolix.hungrynaki.cart.dialog.phoneverify.PhoneVerifyDialogFragment;
 import com.obrolix.hungrynaki.main.MainActivity;
+import com.obrolix.hungrynaki.selectcountry.SelectCountryActivity;
 import java.util.ArrayList;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 public class PhoneVerifyJobTest extends MainScreenTestBase {
 
@@ -126,5 +133,28 @@ public class PhoneVerifyJobTest extends MainScreenTestBase {
         assertTrue(verify.isAdded());
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.otpErrorTv).getVisibility());
         assertEquals(PaymentType.CASH_ON_DELIVERY, checkout.getViewModel().getLastPaymentType());
+    }
+
+    // job 10 + 6: the dialog's country code opens the country list; the country picked there is the one the code is asked for
+    @Test
+    public void verifyWithPickedCountry() {
+        socialCustomerWithCart();
+        MainActivity main = mainFromLauncher().get();
+        CheckoutFragment checkout = payByCard(main);
+        View dialog = checkout.getChildFragmentManager()
+                .findFragmentByTag(PhoneVerifyDialogFragment.Companion.getTAG()).requireView();
+        dialog.findViewById(R.id.countryCodeTv).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(SelectCountryActivity.class.getName(), pick.intent.getComponent().getClassName());
+        CountryCode india = new CountryCode("5e00000000000000000000c2", "India", "91", "IN");
+        shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK,
+                new Intent().putExtra(SelectCountryActivity.EXTRA_SELECTED_COUNTRY_CODE, india));
+        settle();
+        assertTrue(((TextView) dialog.findViewById(R.id.countryCodeTv)).getText().toString().endsWith("+91"));
+        ((EditText) dialog.findViewById(R.id.phoneNoEdt)).setText("9812345678");
+        ((CheckBox) dialog.findViewById(R.id.tncCheckBox)).setChecked(true);
+        dialog.findViewById(R.id.verifyMeBtn).performClick();
+        settle();
+        assertNotNull(BackendTestBase.server.otpFor("91", "9812345678"));
     }
 }

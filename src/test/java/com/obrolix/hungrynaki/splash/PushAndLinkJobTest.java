@@ -57,6 +57,16 @@ public class PushAndLinkJobTest extends MainScreenTestBase {
         assertTrue(text(current(main).requireView(), R.id.tvOutletNameOutlet).contains("Burger Barn"));
     }
 
+    // job 75: a push tapped while the app is closed starts the launcher, which hands its data on: the outlet opens
+    @Test
+    public void closedAppPushGoesThroughLauncher() throws Exception {
+        returningUser(false);
+        Intent tap = new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class).putExtra("outlet_id", OUTLET);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, tap).setup().get();
+        MainActivity main = (MainActivity) next(splash);
+        assertEquals(R.id.newOutletFragment, destination(main));
+    }
+
     // job 75: with the app open, an item push opens the item and an order push opens the order's tracking
     @Test
     public void pushOpensItemAndOrder() {
