@@ -41,9 +41,9 @@ public class LoginGateJobTest extends MainScreenTestBase {
         OtpActivity otp = (OtpActivity) next(login);
         ((EditText) otp.findViewById(R.id.etPin)).setText(BackendTestBase.server.otpFor("880", "1711000000"));
         otp.findViewById(R.id.buttonVerify).performClick();
-        settle();
+        until(() -> shadowOf(otp).peekNextStartedActivity() != null);
         controller.newIntent(shadowOf(otp).getNextStartedActivity());
-        settle();
+        until(() -> destination(main) == R.id.profileFragment);
         assertEquals(R.id.profileFragment, destination(main));
     }
 

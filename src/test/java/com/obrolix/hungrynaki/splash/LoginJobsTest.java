@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.obrolix.data.BackendTestBase;
 import com.obrolix.data.session.SharedPreferenceSessionImpl;
-import com.obrolix.hungrynaki.AppTestBase;
 import com.obrolix.hungrynaki.R;
 import com.obrolix.hungrynaki.auth.login.LoginActivity;
 import com.obrolix.hungrynaki.auth.otp.OtpActivity;
@@ -29,7 +28,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 
-public class LoginJobsTest extends AppTestBase {
+public class LoginJobsTest extends MainScreenTestBase {
 
     private static LoginActivity launchLogin() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
@@ -68,9 +67,9 @@ public class LoginJobsTest extends AppTestBase {
         login.findViewById(R.id.tvCountryCode).performClick();
         ShadowActivity.IntentForResult pick = shadowOf(login).getNextStartedActivityForResult();
         SelectCountryActivity countries = Robolectric.buildActivity(SelectCountryActivity.class, pick.intent).setup().get();
-        settle();
-        assertEquals("+880", ((TextView) countries.findViewById(R.id.tvSelectedCode)).getText().toString());
         RecyclerView list = countries.findViewById(R.id.recyclerView);
+        until(() -> list.getAdapter() != null);
+        assertEquals("+880", ((TextView) countries.findViewById(R.id.tvSelectedCode)).getText().toString());
         assertEquals(4, list.getAdapter().getItemCount());
         ((EditText) countries.findViewById(R.id.etSearch)).setText("xyz");
         settle();
@@ -104,8 +103,11 @@ public class LoginJobsTest extends AppTestBase {
         otp.findViewById(R.id.googleLoginBtn).performClick();
         ShadowActivity.IntentForResult signIn = shadowOf(otp).getNextStartedActivityForResult();
         assertEquals(OtpActivity.RC_GOOGLE_SIGN_IN, signIn.requestCode);
+        while (shadowOf(otp).getNextStartedActivity() != null) {
+            // the sign-in screen itself
+        }
         shadowOf(otp).receiveResult(signIn.intent, Activity.RESULT_OK, googleAccount("google-id-token-rahim"));
-        settle();
+        until(() -> shadowOf(otp).peekNextStartedActivity() != null);
         assertEquals(MainActivity.class.getName(), shadowOf(otp).getNextStartedActivity().getComponent().getClassName());
         assertNotNull(session.getToken());
     }

@@ -11,6 +11,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.obrolix.hungrynaki.AppTestBase;
 import com.obrolix.hungrynaki.R;
 import com.obrolix.hungrynaki.main.MainActivity;
+import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
@@ -33,6 +34,13 @@ public abstract class MainScreenTestBase extends AppTestBase {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, intent).setup();
         settle();
         return main;
+    }
+
+    /** Lets the app work until the condition holds (the backend answers, the screen changes), for up to a minute. */
+    protected static void until(BooleanSupplier done) {
+        for (int wait = 0; !done.getAsBoolean() && wait < 20; wait++) {
+            settle();
+        }
     }
 
     protected static int destination(MainActivity main) {

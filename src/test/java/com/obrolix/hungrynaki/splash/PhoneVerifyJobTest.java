@@ -80,12 +80,12 @@ public class PhoneVerifyJobTest extends MainScreenTestBase {
         main.findViewById(R.id.clCartView).performClick();
         settle();
         current(main).requireView().findViewById(R.id.btnReviewMyCart).performClick();
-        settle();
+        until(() -> current(main) instanceof CheckoutFragment);
         CheckoutFragment checkout = (CheckoutFragment) current(main);
         RecyclerView methods = checkout.requireView().findViewById(R.id.rvPaymentMethod);
         layout(methods);
         methods.getChildAt(1).findViewById(R.id.cartPaymentItemRoot).performClick();
-        settle();
+        until(() -> checkout.getChildFragmentManager().findFragmentByTag(PhoneVerifyDialogFragment.Companion.getTAG()) != null);
         return checkout;
     }
 
@@ -100,10 +100,10 @@ public class PhoneVerifyJobTest extends MainScreenTestBase {
         ((EditText) dialog.findViewById(R.id.phoneNoEdt)).setText(PHONE);
         ((CheckBox) dialog.findViewById(R.id.tncCheckBox)).setChecked(true);
         dialog.findViewById(R.id.verifyMeBtn).performClick();
-        settle();
+        until(() -> BackendTestBase.server.otpFor("880", PHONE) != null);
         ((EditText) dialog.findViewById(R.id.pinEdt)).setText(BackendTestBase.server.otpFor("880", PHONE));
         dialog.findViewById(R.id.verifyBtn).performClick();
-        settle();
+        until(() -> checkout.getViewModel().getLastPaymentType() == PaymentType.ONLINE_PAYMENT);
         assertTrue(!verify.isAdded());
         assertEquals(PaymentType.ONLINE_PAYMENT, checkout.getViewModel().getLastPaymentType());
     }
@@ -119,17 +119,17 @@ public class PhoneVerifyJobTest extends MainScreenTestBase {
         ((EditText) dialog.findViewById(R.id.phoneNoEdt)).setText("1711000000");
         ((CheckBox) dialog.findViewById(R.id.tncCheckBox)).setChecked(true);
         dialog.findViewById(R.id.verifyMeBtn).performClick();
-        settle();
+        until(() -> ((TextView) dialog.findViewById(R.id.tvPhoneNoError)).getText().length() > 0);
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.msg_phone_already_used),
                 ((TextView) dialog.findViewById(R.id.tvPhoneNoError)).getText().toString());
         assertNull(BackendTestBase.server.otpFor("880", "1711000000"));
 
         ((EditText) dialog.findViewById(R.id.phoneNoEdt)).setText(PHONE);
         dialog.findViewById(R.id.verifyMeBtn).performClick();
-        settle();
+        until(() -> BackendTestBase.server.otpFor("880", PHONE) != null);
         ((EditText) dialog.findViewById(R.id.pinEdt)).setText("0000");
         dialog.findViewById(R.id.verifyBtn).performClick();
-        settle();
+        until(() -> dialog.findViewById(R.id.otpErrorTv).getVisibility() == View.VISIBLE);
         assertTrue(verify.isAdded());
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.otpErrorTv).getVisibility());
         assertEquals(PaymentType.CASH_ON_DELIVERY, checkout.getViewModel().getLastPaymentType());
@@ -154,7 +154,7 @@ public class PhoneVerifyJobTest extends MainScreenTestBase {
         ((EditText) dialog.findViewById(R.id.phoneNoEdt)).setText("9812345678");
         ((CheckBox) dialog.findViewById(R.id.tncCheckBox)).setChecked(true);
         dialog.findViewById(R.id.verifyMeBtn).performClick();
-        settle();
+        until(() -> BackendTestBase.server.otpFor("91", "9812345678") != null);
         assertNotNull(BackendTestBase.server.otpFor("91", "9812345678"));
     }
 }

@@ -54,6 +54,7 @@ public class PushAndLinkJobTest extends MainScreenTestBase {
         returningUser(false);
         MainActivity main = started(pushTapped(Map.of("outlet_id", OUTLET, "title", "Lunch deals"))).get();
         assertEquals(R.id.newOutletFragment, destination(main));
+        until(() -> text(current(main).requireView(), R.id.tvOutletNameOutlet).contains("Burger Barn"));
         assertTrue(text(current(main).requireView(), R.id.tvOutletNameOutlet).contains("Burger Barn"));
     }
 
@@ -96,6 +97,7 @@ public class PushAndLinkJobTest extends MainScreenTestBase {
         returningUser(false);
         MainActivity main = started(link("https://foodapp.example/restaurant/burger-barn-gulshan")).get();
         assertEquals(R.id.newOutletFragment, destination(main));
+        until(() -> text(current(main).requireView(), R.id.tvOutletNameOutlet).contains("Burger Barn"));
         assertTrue(text(current(main).requireView(), R.id.tvOutletNameOutlet).contains("Burger Barn"));
     }
 
