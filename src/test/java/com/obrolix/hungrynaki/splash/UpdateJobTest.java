@@ -65,4 +65,18 @@ public class UpdateJobTest extends AppTestBase {
         assertEquals(Intent.ACTION_VIEW, shadowOf(splash).getNextStartedActivity().getAction());
         assertTrue(next(launch(SplashActivity.class)) instanceof MainActivity);
     }
+
+    // job 1: at launch a customer's token that expires on the server's day is renewed before the main screen
+    @Test
+    public void tokenExpiringTodayRenewedAtLaunch() throws Exception {
+        com.obrolix.data.session.SharedPreferenceSessionImpl session = returningUser(true);
+        String old = session.getToken();
+        session.setExpiresAt(new java.util.Date());
+        assertTrue(next(launch(SplashActivity.class)) instanceof MainActivity);
+        for (int wait = 0; old.equals(session.getToken()) && wait < 10; wait++) {
+            settle();
+        }
+        assertFalse(old.equals(session.getToken()));
+        assertTrue(session.getExpiresAt().after(new java.util.Date()));
+    }
 }
