@@ -8,12 +8,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Parcelable;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import com.facebook.AccessToken;
+import com.facebook.AccessTokenSource;
+import com.facebook.FacebookSdk;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.obrolix.data.BackendTestBase;
 import com.obrolix.data.session.SharedPreferenceSessionImpl;
@@ -23,7 +27,10 @@ import com.obrolix.hungrynaki.auth.otp.OtpActivity;
 import com.obrolix.hungrynaki.main.MainActivity;
 import com.obrolix.hungrynaki.selectcountry.SelectCountryActivity;
 import java.lang.reflect.Constructor;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Arrays;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
@@ -127,14 +134,36 @@ public class LoginJobsTest extends MainScreenTestBase {
         assertNull(session.getToken());
     }
 
-    // job 8: "continue with Facebook" opens Facebook's login screen for the result (its SDK then needs Facebook's servers)
+    /** What Facebook's login screen hands back: the login request it was given, answered with an access token. */
+    private static Intent facebookAnswer(Intent asked, String accessToken) throws Exception {
+        Object request = asked.getBundleExtra("com.facebook.LoginFragment:Request").getParcelable("request");
+        AccessToken token = new AccessToken(accessToken, FacebookSdk.getApplicationId(), "fb-1",
+                Arrays.asList("public_profile", "email"), null, null, AccessTokenSource.WEB_VIEW, null, null, null);
+        // the SDK looks the profile up after a login: it is known already, so nothing is asked of Facebook's servers
+        Method profile = Class.forName("com.facebook.internal.ProfileInformationCache")
+                .getDeclaredMethod("putProfileInformation", String.class, JSONObject.class);
+        profile.setAccessible(true);
+        profile.invoke(null, accessToken, new JSONObject("{\"id\": \"fb-1\", \"name\": \"Rahim Uddin\"}"));
+        Method result = Class.forName("com.facebook.login.LoginClient$Result")
+                .getDeclaredMethod("createTokenResult", request.getClass(), AccessToken.class);
+        result.setAccessible(true);
+        return new Intent().putExtra("com.facebook.LoginFragment:Result", (Parcelable) result.invoke(null, request, token));
+    }
+
+    // job 8: Facebook's login screen hands back an access token: the app logs the customer in with it and goes on
     @Test
-    public void facebookLoginAsked() throws Exception {
-        returningUser(false);
+    public void facebookLogin() throws Exception {
+        SharedPreferenceSessionImpl session = returningUser(false);
         OtpActivity otp = otpScreen();
         otp.findViewById(R.id.fbLoginBtn).performClick();
         ShadowActivity.IntentForResult login = shadowOf(otp).getNextStartedActivityForResult();
         assertEquals("com.facebook.FacebookActivity", login.intent.getComponent().getClassName());
-        assertEquals(com.facebook.internal.CallbackManagerImpl.RequestCodeOffset.Login.toRequestCode(), login.requestCode);
+        while (shadowOf(otp).getNextStartedActivity() != null) {
+            // Facebook's login screen itself
+        }
+        shadowOf(otp).receiveResult(login.intent, Activity.RESULT_OK, facebookAnswer(login.intent, "fb-access-token-rahim"));
+        until(() -> shadowOf(otp).peekNextStartedActivity() != null);
+        assertEquals(MainActivity.class.getName(), shadowOf(otp).getNextStartedActivity().getComponent().getClassName());
+        assertNotNull(session.getToken());
     }
 }
