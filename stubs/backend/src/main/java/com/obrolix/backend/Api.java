@@ -253,7 +253,13 @@ final class Api {
             Map<String, Object> existing = store.customerByPhone(auth.get("countryCode"), auth.get("phone"));
             return m("id", existing == null ? null : existing.get("id"));
         });
-        raw("Mutation", "cancleToken", env -> m("result", m("resultStatus", "S", "resultCode", "SUCCESS", "resultMessage", "Token cancelled")));
+        raw("Mutation", "cancleToken", env -> {
+            Call c = new Call(env);
+            if (!list(c.me().getOrDefault("savedAccounts", new ArrayList<>())).removeIf(a -> a.get("id").equals(c.arg("accessTokenId")))) {
+                return m("result", m("resultStatus", "F", "resultCode", "TOKEN_NOT_FOUND", "resultMessage", "No such account"));
+            }
+            return m("result", m("resultStatus", "S", "resultCode", "SUCCESS", "resultMessage", "Token cancelled"));
+        });
     }
 
     Map<String, Object> socialLogin(String socialId) {
@@ -603,7 +609,12 @@ final class Api {
                 m("id", "5e0000000000000000001903", "title", "Mobile wallet", "type", "MOBILE_PAYMENT", "icon", baseUrl + "/img/wallet", "vendor", vendors));
         });
         mutation("makeOnlinePayment", c -> m("url", payUrl(unpaid(c))));
-        mutation("createMobilePayment", c -> m("webViewUrl", payUrl(unpaid(c)) + "?vendor=" + c.arg("vendorName")));
+        mutation("createMobilePayment", c -> {
+            Object uid = unpaid(c);
+            store.order((String) uid, c.me()).put("applyBinding", Boolean.TRUE.equals(c.arg("applyBinding")));
+            // the app appends the customer's token to the wallet page's address
+            return m("webViewUrl", payUrl(uid) + "?vendor=" + c.arg("vendorName") + "&token=");
+        });
         mutation("createOrderInvoice", c -> m("type", "REDIRECT", "url", payUrl(unpaid(c)), "payload", null, "method", "GET"));
         query("getIpnUrl", c -> m("ipn_url", payUrl(unpaid(c)) + "/ipn", "reference", c.arg("orderUid"), "validity", 900));
         mutation("addPaymentEvent", c -> {

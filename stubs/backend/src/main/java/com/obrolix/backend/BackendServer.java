@@ -167,6 +167,19 @@ public final class BackendServer {
             return;
         }
         String state = store.paidOrders.contains(uid) ? "paid" : "unpaid";
+        if ("paid".equals(state)) {
+            // A paid gateway hands the browser back to the merchant's return page, which tells the app the outcome;
+            // a wallet payment asked to bind the account keeps it for the customer's later orders
+            String query = ex.getRequestURI().getQuery();
+            boolean wallet = query != null && query.contains("vendor=");
+            synchronized (store) {
+                store.bindWallet(uid);
+            }
+            ex.getResponseHeaders().add("Location", (wallet ? "https://shop.example/callback" : "https://foodorder.example/payment")
+                + "?status=SUCCESS&orderUid=" + uid);
+            send(ex, 302, "text/html", "");
+            return;
+        }
         send(ex, 200, "text/html", "<html><head><title>Payment</title></head><body><h1>Payment for order " + uid
             + "</h1><p id=\"status\">" + state + "</p></body></html>");
     }

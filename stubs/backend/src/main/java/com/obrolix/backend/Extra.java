@@ -76,7 +76,10 @@ final class Extra {
         });
         api.query("getPaymentMethods", c -> List.of(
             m("id", "5e0000000000000000001901", "title", "Cash on delivery", "type", "CASH_ON_DELIVERY", "icon", api.baseUrl + "/img/cash", "vendor", List.of()),
-            m("id", "5e0000000000000000001902", "title", "Card", "type", "ONLINE_PAYMENT", "icon", api.baseUrl + "/img/card", "vendor", List.of())));
+            m("id", "5e0000000000000000001902", "title", "Card", "type", "ONLINE_PAYMENT", "icon", api.baseUrl + "/img/card", "vendor", List.of()),
+            m("id", "5e0000000000000000001903", "title", "Mobile wallet", "type", "MOBILE_PAYMENT", "icon", api.baseUrl + "/img/wallet", "vendor",
+                List.of(m("id", "5e0000000000000000001911", "name", "BKASH", "formattedName", "Bkash", "icon", api.baseUrl + "/img/BKASH",
+                    "savedAccounts", c.customer == null ? List.of() : c.customer.getOrDefault("savedAccounts", List.of()))))));
         api.query("getHPBanners", c -> m("homeBanners", store.areaAt(Scalars.lngLat(c.in("params").get("coordinate"))) == null
             ? List.of() : list(store.data.get("banners"))));
         api.query("getDeliveryMethod", c -> List.of(m("title", "Deliver to my door", "type", "HOME_DELIVERY"),

@@ -706,6 +706,21 @@ final class Store {
         return order;
     }
 
+    /** A paid wallet order that asked for binding leaves the account saved, as the customer's default. */
+    @SuppressWarnings("unchecked")
+    void bindWallet(String orderUid) {
+        Map<String, Object> o = orders.get(orderUid);
+        if (o == null || !Boolean.TRUE.equals(o.remove("applyBinding"))) {
+            return;
+        }
+        Map<String, Object> customer = customers.get(o.get("customerId"));
+        List<Map<String, Object>> accounts = (List<Map<String, Object>>) customer.computeIfAbsent("savedAccounts", k -> new ArrayList<>());
+        accounts.forEach(a -> a.put("isDefault", false));
+        String phone = String.valueOf(customer.get("phone"));
+        accounts.add(m("id", newId(), "title", "bKash", "description", phone.substring(0, Math.min(3, phone.length())) + "*****"
+            + phone.substring(Math.max(0, phone.length() - 3)), "isDefault", true, "icon", null));
+    }
+
     Map<String, Object> order(String orderUid, Map<String, Object> customer) {
         Map<String, Object> o;
         synchronized (this) {

@@ -1,0 +1,154 @@
+package com.obrolix.hungrynaki.cart;
+
+import android.app.Application;
+import android.view.View;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+import com.apollographql.apollo.ApolloClient;
+import com.obrolix.data.BackendTestBase;
+import com.obrolix.data.cart.CartGraphQLApi;
+import com.obrolix.data.cart.CartInMemoryCache;
+import com.obrolix.data.cart.CartRepository;
+import com.obrolix.data.cart.model.Item;
+import com.obrolix.data.cart.model.Meta;
+import com.obrolix.data.cart.model.Receiver;
+import com.obrolix.data.cart.model.Topping;
+import com.obrolix.data.cart.model.Variant;
+import com.obrolix.data.order.OrderGraphQLApi;
+import com.obrolix.data.order.OrderRepository;
+import com.obrolix.data.remote.ApolloFactory;
+import com.obrolix.data.session.SharedPreferenceSessionImpl;
+import com.obrolix.hungrynaki.AppTestBase;
+import com.obrolix.hungrynaki.R;
+import com.obrolix.hungrynaki.cart.checkout.CheckoutFragment;
+import com.obrolix.hungrynaki.main.MainActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import static org.junit.Assert.assertTrue;
+import java.util.ArrayList;
+import java.util.Arrays;
+import org.junit.Before;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The cart reached from the app's start: a logged-in returning user whose cart holds burgers (280 each with cheese)
+ * from the outlet screen, opened through MainActivity's cart bar. Each test gets a backend of its own.
+ */
+public abstract class CartJobTestBase extends AppTestBase {
+
+    protected SharedPreferenceSessionImpl session;
+    protected CartRepository cart;
+    protected OrderRepository orders;
+
+    @Before
+    public void freshBackend() throws Exception {
+        BackendTestBase.server.stop();
+        BackendTestBase.server = null;
+        BackendTestBase.startServer();
+    }
+
+    /** Logs in and fills the cart as the item screen does; with {@code home} the seeded home address is chosen. */
+    protected void seed(int quantity, boolean home) {
+        Application app = RuntimeEnvironment.getApplication();
+        session = returningUser(true);
+        ApolloClient apollo = ApolloFactory.INSTANCE.getApolloClient(app, 30L);
+        cart = new CartRepository(app, session, new CartGraphQLApi(apollo), new CartInMemoryCache());
+        orders = new OrderRepository(app, session, new OrderGraphQLApi(app, apollo, session), cart);
+        cart.resetCart().blockingFirst();
+        cart.addItemToCart(new Item("5e0000000000000000000c01", new Meta(),
+                new Variant("5e0000000000000000000d01", "Single", 0.0),
+                new ArrayList<>(Arrays.asList(new Topping("5e0000000000000000000e01", "Extra cheese", 1, 30.0))),
+                250.0, quantity, 0.0, null, "5e0000000000000000000b01", null), true).blockingFirst();
+        if (home) {
+            Receiver receiver = new Receiver();
+            receiver.setId("5e0000000000000000001801");
+            orders.setDeliveryAddress(receiver).blockingFirst();
+        }
+    }
+
+    /** The cart as the server holds it now. */
+    @SuppressWarnings("unchecked")
+    protected com.obrolix.data.cart.model.Cart serverCart() throws ReflectiveOperationException {
+        // Kotlin's getCart() stands beside the cart property's getter of the same JVM signature: picked by type
+        for (java.lang.reflect.Method m : CartRepository.class.getMethods()) {
+            if (m.getName().equals("getCart") && m.getReturnType() == io.reactivex.Observable.class) {
+                return ((io.reactivex.Observable<com.obrolix.data.cart.model.Cart>) m.invoke(cart)).blockingFirst();
+            }
+        }
+        throw new NoSuchMethodException("getCart");
+    }
+
+    /** From the launcher to the main screen, then the floating cart bar. */
+    protected static MainActivity openCartFromStart() throws ClassNotFoundException {
+        MainActivity main = openMain();
+        main.findViewById(R.id.clCartView).performClick();
+        settle();
+        return main;
+    }
+
+    protected static Fragment current(MainActivity main) {
+        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    protected static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    protected static void layout(View v) {
+        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        v.layout(0, 0, 1080, 1920);
+    }
+
+    protected static void click(View root, int id) {
+        root.findViewById(id).performClick();
+        settle();
+    }
+    protected MainActivity main;
+
+    /** Cart from the app's start, then its review button: the checkout screen. */
+    protected Fragment openCheckout(boolean home) throws ClassNotFoundException {
+        seed(2, home);
+        return checkoutFromStart();
+    }
+
+    /** The seeded cart from the app's start, then its review button: the checkout screen. */
+    protected Fragment checkoutFromStart() throws ClassNotFoundException {
+        main = openCartFromStart();
+        click(current(main).requireView(), R.id.btnReviewMyCart);
+        Fragment checkout = current(main);
+        assertTrue(String.valueOf(checkout), checkout instanceof CheckoutFragment);
+        return checkout;
+    }
+
+    /** Taps the row of the given title in a list of the checkout screen. */
+    protected static void tapRow(View root, int list, int row, String title) {
+        RecyclerView rv = root.findViewById(list);
+        layout(rv);
+        for (int i = 0; i < rv.getChildCount(); i++) {
+            View child = rv.getChildAt(i);
+            if (containsText(child, title)) {
+                View target = row == 0 ? child : child.findViewById(row);
+                target.performClick();
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("no row " + title);
+    }
+
+    static boolean containsText(View v, String title) {
+        if (v instanceof TextView) {
+            return title.contentEquals(((TextView) v).getText());
+        }
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                if (containsText(g.getChildAt(i), title)) return true;
+            }
+        }
+        return false;
+    }
+
+}

@@ -1,0 +1,91 @@
+package com.obrolix.hungrynaki.cart;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import com.obrolix.data.type.OrderType;
+import com.obrolix.hungrynaki.R;
+import com.obrolix.hungrynaki.cart.mycart.MyCartFragment;
+import com.obrolix.hungrynaki.main.MainActivity;
+import org.junit.Test;
+
+/** The choices a user makes on the cart screen, each kept by the server's cart. */
+public class CartOptionsJobTest extends CartJobTestBase {
+
+    private Fragment openCart() throws ClassNotFoundException {
+        seed(2, true);
+        MainActivity main = openCartFromStart();
+        Fragment cart = current(main);
+        assertTrue(cart instanceof MyCartFragment);
+        return cart;
+    }
+
+    private static DialogFragment dialog(Fragment cart, String tag) {
+        return (DialogFragment) cart.getChildFragmentManager().findFragmentByTag(tag);
+    }
+
+    // job 33: schedule a pre-order: the first offered date and time is confirmed and the cart shows it
+    @Test
+    public void scheduleDelivery() throws Exception {
+        Fragment cart = openCart();
+        click(cart.requireView(), R.id.btnChangeDeliveryTimeMyCart);
+        DialogFragment type = dialog(cart, "OrderTypeFragment");
+        View root = type.requireView();
+        click(root, R.id.rBtnDeliverySchedule);
+        assertTrue(text(root, R.id.tvTime).length() > 0);
+        click(root, R.id.btnConfirmOrderType);
+        assertEquals(OrderType.PRE_ORDER, serverCart().getOrderType());
+        assertTrue(text(cart.requireView(), R.id.tvValueDeliveryTimeMyCart).contains(" - "));
+        assertNull(dialog(cart, "OrderTypeFragment"));
+    }
+
+    // job 34: a note to the restaurant is sent, shown, then removed
+    @Test
+    public void restaurantNote() throws Exception {
+        Fragment cart = openCart();
+        click(cart.requireView(), R.id.ivInstructionMyCart);
+        View root = dialog(cart, "RestaurantInstructionsDialogFragment").requireView();
+        ((TextView) root.findViewById(R.id.edtInstructions)).setText("  No onions  ");
+        click(root, R.id.btnInstructions);
+        assertEquals("No onions", serverCart().getOrderFoodNote());
+        assertEquals("No onions", text(cart.requireView(), R.id.tvUserInstructionMyCart));
+        click(cart.requireView(), R.id.btnRemoveInstructionMyCart);
+        assertEquals("", serverCart().getOrderFoodNote());
+    }
+
+    // job 35: tapping a preset tip tips the rider that amount; tapping it again takes the tip back
+    @Test
+    public void tipRider() throws Exception {
+        Fragment cart = openCart();
+        RecyclerView tips = cart.requireView().findViewById(R.id.rvRiderTipMyCart);
+        layout(tips);
+        assertEquals(3, tips.getAdapter().getItemCount());
+        tips.getChildAt(1).findViewById(R.id.layoutItemCartRiderTip).performClick();
+        settle();
+        assertEquals(30.0, serverCart().getPayment().getRiderTip(), 0.001);
+        layout(tips);
+        assertEquals(View.VISIBLE, tips.getChildAt(1).findViewById(R.id.ivCloseRiderTip).getVisibility());
+        tips.getChildAt(1).findViewById(R.id.layoutItemCartRiderTip).performClick();
+        settle();
+        assertEquals(0.0, serverCart().getPayment().getRiderTip(), 0.001);
+    }
+
+    // job 36: the credit row uses the customer's 100 credit on the order, and a second tap stops using it
+    @Test
+    public void useCredits() throws Exception {
+        Fragment cart = openCart();
+        View row = cart.requireView().findViewById(R.id.layoutHnCreditMyCart);
+        assertEquals(View.VISIBLE, row.getVisibility());
+        assertTrue(text(cart.requireView(), R.id.tvHnCreditMyCart).contains("100"));
+        click(cart.requireView(), R.id.layoutHnCreditMyCart);
+        assertEquals(100.0, serverCart().getPayment().getHnCreditUsed(), 0.001);
+        click(cart.requireView(), R.id.layoutHnCreditMyCart);
+        assertEquals(0.0, serverCart().getPayment().getHnCreditUsed(), 0.001);
+    }
+}
