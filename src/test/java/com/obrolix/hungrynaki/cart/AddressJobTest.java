@@ -80,4 +80,20 @@ public class AddressJobTest extends CartJobTestBase {
         assertEquals("Banani", serverCart().getReceiver().getArea());
         assertTrue(text(checkout.requireView(), R.id.tvCustomerAddress).contains("Banani"));
     }
+
+    // job 57: the form refuses an address without a house number: the field shows its error and nothing is saved
+    @Test
+    public void houseNumberRequired() throws Exception {
+        Fragment checkout = openCheckout(true);
+        click(openSheet(checkout), R.id.clAddNewAddress);
+        View root = current(main).requireView();
+        click(root, R.id.btnConfirmAddAddress);
+        type(root, R.id.edtApartmentNumber, "2");
+        type(root, R.id.etBlockNumber, "5");
+        type(root, R.id.edtAreaName, "Banani");
+        click(root, R.id.btnSaveAddress);
+        click(root, R.id.btnSaveAddress);
+        assertNotNull(((com.google.android.material.textfield.TextInputLayout) root.findViewById(R.id.layoutHouseNo)).getError());
+        assertEquals(1, orders.getDeliverAddress().blockingFirst().size());
+    }
 }

@@ -49,16 +49,21 @@ public abstract class CartJobTestBase extends AppTestBase {
 
     /** Logs in and fills the cart as the item screen does; with {@code home} the seeded home address is chosen. */
     protected void seed(int quantity, boolean home) {
+        seed(new Item("5e0000000000000000000c01", new Meta(),
+                new Variant("5e0000000000000000000d01", "Single", 0.0),
+                new ArrayList<>(Arrays.asList(new Topping("5e0000000000000000000e01", "Extra cheese", 1, 30.0))),
+                250.0, quantity, 0.0, null, "5e0000000000000000000b01", null), home);
+    }
+
+    /** Logs in and puts the given item in the cart. */
+    protected void seed(Item item, boolean home) {
         Application app = RuntimeEnvironment.getApplication();
         session = returningUser(true);
         ApolloClient apollo = ApolloFactory.INSTANCE.getApolloClient(app, 30L);
         cart = new CartRepository(app, session, new CartGraphQLApi(apollo), new CartInMemoryCache());
         orders = new OrderRepository(app, session, new OrderGraphQLApi(app, apollo, session), cart);
         cart.resetCart().blockingFirst();
-        cart.addItemToCart(new Item("5e0000000000000000000c01", new Meta(),
-                new Variant("5e0000000000000000000d01", "Single", 0.0),
-                new ArrayList<>(Arrays.asList(new Topping("5e0000000000000000000e01", "Extra cheese", 1, 30.0))),
-                250.0, quantity, 0.0, null, "5e0000000000000000000b01", null), true).blockingFirst();
+        cart.addItemToCart(item, true).blockingFirst();
         if (home) {
             Receiver receiver = new Receiver();
             receiver.setId("5e0000000000000000001801");
@@ -135,7 +140,8 @@ public abstract class CartJobTestBase extends AppTestBase {
                 return;
             }
         }
-        throw new AssertionError("no row " + title);
+        throw new AssertionError("no row " + title + " among " + rv.getChildCount() + "; toast: "
+                + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
     static boolean containsText(View v, String title) {

@@ -74,6 +74,9 @@ public class PaymentJobTest extends CartJobTestBase {
         c.disconnect();
         client.onPageFinished(web, url);
         settle();
+        // the user stays on the page a while (the wallet screen waits before it closes on its return page)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6));
+        settle();
         return url;
     }
 
@@ -114,6 +117,9 @@ public class PaymentJobTest extends CartJobTestBase {
         assertTrue(browse(pay).contains("status=SUCCESS"));
         finish(pay);
         assertNotNull(checkout.getChildFragmentManager().findFragmentByTag(OrderSuccessfulFragment.Companion.getTAG()));
+        assertTrue(orders.getPaymentMethod(new GeoPoint(23.793, 90.4152)).blockingFirst().stream()
+                .filter(m -> m.vendor() != null).flatMap(m -> m.vendor().stream())
+                .anyMatch(v -> v.savedAccounts() != null && !v.savedAccounts().isEmpty()));
     }
 
     // job 45: the card page is left unpaid: the repayment sheet offers the methods again and cash on delivery completes the order

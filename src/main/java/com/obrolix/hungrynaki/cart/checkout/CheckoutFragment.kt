@@ -399,9 +399,9 @@ class CheckoutFragment : AppFragment<CheckoutViewModel, FragmentCheckoutBinding>
         }
 
         viewModel.getOrderUnSuccessful().observe(this) {
-            // status must be a String, or the cast throws. isBkashEnabled must also be set, or the
+            // The order id must be a String, or the cast throws. isBkashEnabled must also be set, or the
             // `!!` throws.
-            val status: Any? = it.second
+            val status: Any? = it.first
             val isBkashEnabled = viewModel.isBkashEnabled().value!!
             val fragment = RepaymentDialogFragment.newInstance(status as String, isBkashEnabled)
             fragment.onRepaymentClickListener = CheckoutRepaymentClickListener(this, fragment)

@@ -67,7 +67,8 @@ public class MyCartJobTest extends AppTestBase {
         layout(items);
         assertEquals(1, items.getAdapter().getItemCount());
         String total = ((TextView) root.findViewById(R.id.tvTotalAmountBillMyCart)).getText().toString();
-        assertTrue(total, total.contains("560"));
+        // 2 x (250 + 30 cheese), 40 delivery, 5% VAT on the items
+        assertTrue(total, total.contains("628"));
     }
 
     static Fragment current(MainActivity main) {
@@ -91,5 +92,19 @@ public class MyCartJobTest extends AppTestBase {
         promo.requireView().findViewById(R.id.btnApplyCartPromoCode).performClick();
         settle();
         assertTrue(current(main) instanceof com.obrolix.hungrynaki.cart.mycart.promocode.CartPromoCodeFragment);
+    }
+
+    // job 32: deducting the only unit of the only item clears the cart and leaves the cart screen
+    @Test
+    public void deductLastItemClearsCart() throws Exception {
+        seedCart(returningUser(true), 1);
+        MainActivity main = openMain();
+        Fragment cart = openCart(main);
+        RecyclerView items = cart.requireView().findViewById(R.id.rvItemsMyCart);
+        layout(items);
+        items.getChildAt(0).findViewById(R.id.deductCartItem).performClick();
+        settle();
+        assertTrue(String.valueOf(current(main)), !(current(main) instanceof MyCartFragment));
+        assertTrue(MyCartFragment.Companion.getCART_RESET());
     }
 }

@@ -542,6 +542,8 @@ final class Store {
         });
         Map<String, Object> customer = cart.customerId == null ? null : customers.get(cart.customerId);
         List<Map<String, Object>> details = new ArrayList<>();
+        // the app shows the first detail as the bill's total and lists the rest
+        details.add(m("title", "Total", "colorCode", "#212121", "value", String.valueOf(payment.get("customerPayable"))));
         details.add(m("title", "Subtotal", "colorCode", "#212121", "value", String.valueOf(payment.get("itemSubtotal"))));
         details.add(m("title", "Delivery fee", "colorCode", "#212121", "value", String.valueOf(payment.get("deliveryCharge"))));
         details.add(m("title", "VAT", "colorCode", "#212121", "value", String.valueOf(payment.get("vat"))));
