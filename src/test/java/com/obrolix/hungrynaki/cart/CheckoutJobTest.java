@@ -38,8 +38,14 @@ public class CheckoutJobTest extends CartJobTestBase {
         tapRow(root, R.id.rvDeliveryInstructions, 0, "Leave with security");
         assertEquals(DeliveryType.LEAVE_WITH_SECURITY, serverCart().getPayment().getDeliveryMethod());
         click(root, R.id.btnConfirmOrderCheckout);
-        assertNotNull(checkout.getChildFragmentManager().findFragmentByTag(OrderSuccessfulFragment.Companion.getTAG()));
+        Fragment success = checkout.getChildFragmentManager().findFragmentByTag(OrderSuccessfulFragment.Companion.getTAG());
+        assertNotNull(success);
         assertTrue(serverCart().getItems().isEmpty());
+        String message = text(success.requireView(), R.id.messageView);
+        click(success.requireView(), R.id.okayButton);
+        android.content.Intent eta = org.robolectric.Shadows.shadowOf(main).getNextStartedActivity();
+        assertEquals(com.obrolix.hungrynaki.neweta.DynamicEtaActivity.class.getName(), eta.getComponent().getClassName());
+        assertTrue(message, message.contains(eta.getStringExtra("extra_order_uid")));
     }
 
     // job 39: a cart without an address gets the customer's saved address at checkout

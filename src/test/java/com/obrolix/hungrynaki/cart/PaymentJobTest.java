@@ -26,6 +26,7 @@ import com.obrolix.data.type.VendorType;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 /** Online payments after the order is placed: the gateway page in the app's web view, paid or left. */
@@ -134,6 +135,8 @@ public class PaymentJobTest extends CartJobTestBase {
         assertNotNull(repay);
         View root = repay.requireView();
         assertTrue(text(root, R.id.tvOrderId).contains(orderOf(pay)));
+        click(root, R.id.confirmRepayment);
+        assertEquals("Set a payment method to place order!", ShadowToast.getTextOfLatestToast());
         tapRow(root, R.id.paymentMethodView, R.id.cartPaymentItemRoot, "Cash on delivery");
         click(root, R.id.confirmRepayment);
         assertNotNull(checkout.getChildFragmentManager().findFragmentByTag(OrderSuccessfulFragment.Companion.getTAG()));

@@ -155,7 +155,7 @@ public final class BackendServer {
         }
     }
 
-    /** The payment gateway's page: it says unpaid until a test marks the order paid. */
+    /** The payment gateway's page: it says unpaid until a test marks the order paid, then returns to the app's page. */
     private void payPage(HttpExchange ex) throws IOException {
         String uid = ex.getRequestURI().getPath().substring("/pay/".length()).split("/")[0];
         boolean known;
@@ -167,6 +167,8 @@ public final class BackendServer {
             return;
         }
         String state = store.paidOrders.contains(uid) ? "paid" : "unpaid";
+        String page = "<html><head><title>Payment</title></head><body><h1>Payment for order " + uid
+            + "</h1><p id=\"status\">" + state + "</p></body></html>";
         if ("paid".equals(state)) {
             // A paid gateway hands the browser back to the merchant's return page, which tells the app the outcome;
             // a wallet payment asked to bind the account keeps it for the customer's later orders
@@ -177,11 +179,10 @@ public final class BackendServer {
             }
             ex.getResponseHeaders().add("Location", (wallet ? "https://shop.example/callback" : "https://foodorder.example/payment")
                 + "?status=SUCCESS&orderUid=" + uid);
-            send(ex, 302, "text/html", "");
+            send(ex, 302, "text/html", page);
             return;
         }
-        send(ex, 200, "text/html", "<html><head><title>Payment</title></head><body><h1>Payment for order " + uid
-            + "</h1><p id=\"status\">" + state + "</p></body></html>");
+        send(ex, 200, "text/html", page);
     }
 
     private static byte[] readAll(InputStream in) throws IOException {
