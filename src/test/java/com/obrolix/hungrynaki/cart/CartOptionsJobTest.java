@@ -43,6 +43,28 @@ public class CartOptionsJobTest extends CartJobTestBase {
         assertEquals(OrderType.PRE_ORDER, serverCart().getOrderType());
         assertTrue(text(cart.requireView(), R.id.tvValueDeliveryTimeMyCart).contains(" - "));
         assertNull(dialog(cart, "OrderTypeFragment"));
+        // and back to delivery now: the outlet's 30 minute window shows again
+        click(cart.requireView(), R.id.btnChangeDeliveryTimeMyCart);
+        root = dialog(cart, "OrderTypeFragment").requireView();
+        click(root, R.id.rBtnDeliveryNow);
+        click(root, R.id.btnConfirmOrderType);
+        assertEquals(OrderType.REGULAR_ORDER, serverCart().getOrderType());
+        assertTrue(text(cart.requireView(), R.id.tvValueDeliveryTimeMyCart).contains("30"));
+    }
+
+    // job 37: FLAT50 applied from the promo screen takes 50 off the cart's total (628 -> 578)
+    @Test
+    public void applyPromoCode() throws Exception {
+        seed(2, true);
+        MainActivity main = openCartFromStart();
+        click(current(main).requireView(), R.id.layoutAddPromoMyCart);
+        View promo = current(main).requireView();
+        ((TextView) promo.findViewById(R.id.edtCartPromoCode)).setText("FLAT50");
+        click(promo, R.id.btnApplyCartPromoCode);
+        Fragment cart = current(main);
+        assertTrue(String.valueOf(cart), cart instanceof MyCartFragment);
+        assertTrue(text(cart.requireView(), R.id.tvTotalAmountBillMyCart).contains("578"));
+        assertEquals("50 off on orders over 200", text(cart.requireView(), R.id.tvAppliedPromoDetailsMyCart));
     }
 
     // job 34: a note to the restaurant is sent, shown, then removed
