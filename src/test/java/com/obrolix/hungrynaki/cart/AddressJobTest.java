@@ -96,4 +96,25 @@ public class AddressJobTest extends CartJobTestBase {
         assertNotNull(((com.google.android.material.textfield.TextInputLayout) root.findViewById(R.id.layoutHouseNo)).getError());
         assertEquals(1, orders.getDeliverAddress().blockingFirst().size());
     }
+
+    // job 57: the saved home address opened for editing from the sheet comes filled in; a new house number is saved
+    @Test
+    public void editAddress() throws Exception {
+        Fragment checkout = openCheckout(true);
+        RecyclerView list = openSheet(checkout).findViewById(R.id.rvAddressList);
+        layout(list);
+        list.getChildAt(0).findViewById(R.id.ivEditAddress).performClick();
+        settle();
+        Fragment edit = current(main);
+        assertTrue(String.valueOf(edit), edit instanceof AddAddressFragment);
+        View root = edit.requireView();
+        assertEquals("12", text(root, R.id.edtHouseNo));
+        type(root, R.id.edtHouseNo, "14");
+        click(root, R.id.btnSaveAddress);
+        if (current(main) == edit) {
+            click(root, R.id.btnSaveAddress);
+        }
+        assertTrue(String.valueOf(current(main)), current(main) instanceof CheckoutFragment);
+        assertEquals("14", orders.getDeliverAddress().blockingFirst().get(0).houseNo());
+    }
 }
