@@ -542,6 +542,8 @@ final class Store {
         });
         Map<String, Object> customer = cart.customerId == null ? null : customers.get(cart.customerId);
         List<Map<String, Object>> details = new ArrayList<>();
+        // the app shows the first detail as the bill's total and lists the rest
+        details.add(m("title", "Total", "colorCode", "#212121", "value", String.valueOf(payment.get("customerPayable"))));
         details.add(m("title", "Subtotal", "colorCode", "#212121", "value", String.valueOf(payment.get("itemSubtotal"))));
         details.add(m("title", "Delivery fee", "colorCode", "#212121", "value", String.valueOf(payment.get("deliveryCharge"))));
         details.add(m("title", "VAT", "colorCode", "#212121", "value", String.valueOf(payment.get("vat"))));
@@ -704,6 +706,21 @@ final class Store {
         carts.remove(cart.fingerprint);
         setStep(order, 0);
         return order;
+    }
+
+    /** A paid wallet order that asked for binding leaves the account saved, as the customer's default. */
+    @SuppressWarnings("unchecked")
+    void bindWallet(String orderUid) {
+        Map<String, Object> o = orders.get(orderUid);
+        if (o == null || !Boolean.TRUE.equals(o.remove("applyBinding"))) {
+            return;
+        }
+        Map<String, Object> customer = customers.get(o.get("customerId"));
+        List<Map<String, Object>> accounts = (List<Map<String, Object>>) customer.computeIfAbsent("savedAccounts", k -> new ArrayList<>());
+        accounts.forEach(a -> a.put("isDefault", false));
+        String phone = String.valueOf(customer.get("phone"));
+        accounts.add(m("id", newId(), "title", "bKash", "description", phone.substring(0, Math.min(3, phone.length())) + "*****"
+            + phone.substring(Math.max(0, phone.length() - 3)), "isDefault", true, "icon", null));
     }
 
     Map<String, Object> order(String orderUid, Map<String, Object> customer) {
