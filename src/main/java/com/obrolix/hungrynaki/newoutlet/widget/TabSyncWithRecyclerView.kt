@@ -90,9 +90,8 @@ class TabSyncWithRecyclerView(
         }
 
     fun attach() {
-        // Removing all tabs first leaves tabCount at zero, so the click loop below adds no
-        // handlers unless tabs exist at this point.
-        tabLayout.removeAllTabs()
+        // The listeners of an earlier attach go; the tabs the screen just added stay.
+        tabLayout.clearOnTabSelectedListeners()
         // Drops every scroll listener on the RecyclerView, including ones registered elsewhere.
         recyclerView.clearOnScrollListeners()
 

@@ -39,10 +39,18 @@ final class Extra {
         });
         api.query("getCategorizedItems", c -> {
             Map<String, Object> o = outletOf(store, c);
-            return list(store.data.get("categories")).stream().filter(k -> k.get("outletId").equals(o.get("id")))
+            List<Map<String, Object>> categories = list(store.data.get("categories")).stream().filter(k -> k.get("outletId").equals(o.get("id")))
                 .map(k -> m("id", k.get("id"), "name", k.get("name"), "items", store.items.stream()
                     .filter(i -> k.get("id").equals(i.get("categoryId"))).map(i -> store.itemView(i, c.customer)).collect(Collectors.toList())))
                 .collect(Collectors.toList());
+            // The outlet's most ordered items come first, as the category the app names "Popular".
+            List<Map<String, Object>> popular = store.items.stream().filter(i -> o.get("id").equals(i.get("outletId")))
+                .sorted(Comparator.comparingDouble((Map<String, Object> i) -> num(i.get("totalTimesOrdered"))).reversed()).limit(3)
+                .map(i -> store.itemView(i, c.customer)).collect(Collectors.toList());
+            if (!popular.isEmpty()) {
+                categories.add(0, m("id", o.get("id"), "name", "Popular", "items", popular));
+            }
+            return categories;
         });
         api.query("getCustomerFavoriteItems", c -> {
             Set<?> favs = (Set<?>) c.me().get("favoriteItems");

@@ -1,0 +1,46 @@
+package com.obrolix.hungrynaki.main.favourite;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.tabs.TabLayout;
+import com.obrolix.data.catalog.CatalogGraphQLApi;
+import com.obrolix.data.remote.ApolloFactory;
+import com.obrolix.hungrynaki.R;
+import com.obrolix.hungrynaki.main.MainActivity;
+import com.obrolix.hungrynaki.newoutlet.OutletTestBase;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+public class FavouriteJobsTest extends OutletTestBase {
+
+    /** From home: the profile icon, then "my favourites". */
+    static FavouriteFragment openFavourites(MainActivity main) {
+        current(main).requireView().findViewById(R.id.ivProfile).performClick();
+        settle();
+        current(main).requireView().findViewById(R.id.clMyFavouritesSection).performClick();
+        settle();
+        return (FavouriteFragment) current(main);
+    }
+
+    // job 63: the dishes and restaurants the user favourited, each under its tab with its count
+    @Test
+    public void favouriteDishesAndRestaurants() throws Exception {
+        returningUser(true);
+        CatalogGraphQLApi api = new CatalogGraphQLApi(ApolloFactory.INSTANCE.getApolloClient(RuntimeEnvironment.getApplication(), 30L));
+        api.makeFavoriteItem("5e0000000000000000000c02").blockingFirst();
+        api.makeFavoriteOutlet("5e0000000000000000000b03").blockingFirst();
+        Fragment favourites = openFavourites(openMain());
+        TabLayout tabs = favourites.requireView().findViewById(R.id.tab_fav_types);
+        assertEquals("Dishes (1)", tabs.getTabAt(0).getText().toString());
+        RecyclerView dishes = favourites.requireView().findViewById(R.id.rv_favorite_items);
+        assertNotNull(row(dishes, "French Fries"));
+        tabs.getTabAt(1).select();
+        settle();
+        assertEquals("Restaurants (1)", tabs.getTabAt(1).getText().toString());
+        assertNotNull(row(favourites.requireView().findViewById(R.id.rv_favorite_outlets), "Curry House"));
+    }
+}

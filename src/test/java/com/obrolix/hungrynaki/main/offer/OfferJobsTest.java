@@ -1,0 +1,43 @@
+package com.obrolix.hungrynaki.main.offer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.tabs.TabLayout;
+import com.obrolix.hungrynaki.R;
+import com.obrolix.hungrynaki.main.MainActivity;
+import com.obrolix.hungrynaki.newoutlet.OutletTestBase;
+import com.obrolix.hungrynaki.newoutlet.NewOutletFragment;
+import org.junit.Test;
+
+public class OfferJobsTest extends OutletTestBase {
+
+    // job 66: offers by tag (with a banner); a deal opens its outlet
+    @Test
+    public void offersByTag() throws Exception {
+        returningUser(true);
+        MainActivity main = openMain();
+        current(main).requireView().findViewById(R.id.ivProfile).performClick();
+        settle();
+        current(main).requireView().findViewById(R.id.clOffersSection).performClick();
+        settle();
+        Fragment offers = current(main);
+        TabLayout tags = offers.requireView().findViewById(R.id.dealTagsTab);
+        assertEquals(2, tags.getTabCount());
+        RecyclerView deals = offers.requireView().findViewById(R.id.dealsView);
+        assertNotNull(row(deals, "10% off on burgers"));
+        tags.getTabAt(1).select();
+        settle();
+        assertNull(row(deals, "10% off on burgers")); // the "Free items" deal has no banner, so the list is empty
+        tags.getTabAt(0).select();
+        settle();
+        row(deals, "10% off on burgers").findViewById(R.id.itemLayout).performClick();
+        settle();
+        assertTrue(current(main) instanceof NewOutletFragment);
+        assertEquals("Burger Barn - Burger Barn Gulshan", text(current(main).requireView(), R.id.tvOutletNameOutlet));
+    }
+}

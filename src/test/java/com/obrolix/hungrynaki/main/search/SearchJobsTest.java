@@ -1,0 +1,89 @@
+package com.obrolix.hungrynaki.main.search;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.speech.RecognizerIntent;
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.tabs.TabLayout;
+import com.obrolix.core.search.MaterialSearchView;
+import com.obrolix.hungrynaki.R;
+import com.obrolix.hungrynaki.main.MainActivity;
+import com.obrolix.hungrynaki.newoutlet.OutletTestBase;
+import java.util.ArrayList;
+import java.util.Arrays;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
+
+public class SearchJobsTest extends OutletTestBase {
+
+    /** The home screen's search card opens the search screen. */
+    static SearchFragment openSearch(MainActivity main) {
+        current(main).requireView().findViewById(R.id.cvSearchSection).performClick();
+        settle();
+        return (SearchFragment) current(main);
+    }
+
+    static RecyclerView list(SearchFragment search, int id) {
+        return search.requireView().findViewById(id);
+    }
+
+    // job 27: a query lists restaurants and dishes; the tabs narrow to restaurants, then dishes
+    @Test
+    public void searchWithTabs() throws Exception {
+        returningUser(true);
+        SearchFragment search = openSearch(openMain());
+        ((MaterialSearchView) search.requireView().findViewById(R.id.searchView)).setQuery("burger", false);
+        settle();
+        assertNotNull(row(list(search, R.id.allRv), "Burger Barn"));
+        assertNotNull(row(list(search, R.id.allRv), "Classic Beef Burger"));
+        assertTrue(text(search.requireView(), R.id.counterView).contains("results for \"burger\""));
+        TabLayout types = search.requireView().findViewById(R.id.itemTypeTab);
+        types.getTabAt(1).select();
+        settle();
+        assertEquals(View.VISIBLE, list(search, R.id.outletRv).getVisibility());
+        assertNotNull(row(list(search, R.id.outletRv), "Burger Barn"));
+        types.getTabAt(2).select();
+        settle();
+        assertNotNull(row(list(search, R.id.itemRv), "Classic Beef Burger"));
+        assertNull(row(list(search, R.id.itemRv), "Burger Barn Gulshan"));
+    }
+
+    // job 28: the microphone starts the speech recogniser; its answer becomes the query and is searched
+    @Test
+    public void voiceSearch() throws Exception {
+        returningUser(true);
+        MainActivity main = openMain();
+        SearchFragment search = openSearch(main);
+        View voice = findByDescription(search.requireView(), "voice");
+        voice.performClick();
+        ShadowActivity.IntentForResult asked = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, asked.intent.getAction());
+        Intent heard = new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS,
+                new ArrayList<>(Arrays.asList("curry")));
+        shadowOf(main).receiveResult(asked.intent, Activity.RESULT_OK, heard);
+        settle();
+        assertNotNull(row(list(search, R.id.allRv), "Chicken Curry"));
+    }
+
+    static View findByDescription(View v, String description) {
+        if (description.contentEquals(v.getContentDescription() == null ? "" : v.getContentDescription())) {
+            return v;
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                View found = findByDescription(((android.view.ViewGroup) v).getChildAt(i), description);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

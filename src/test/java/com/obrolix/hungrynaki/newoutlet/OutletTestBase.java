@@ -1,0 +1,114 @@
+package com.obrolix.hungrynaki.newoutlet;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+import com.obrolix.data.BackendTestBase;
+import com.obrolix.hungrynaki.AppTestBase;
+import com.obrolix.hungrynaki.R;
+import com.obrolix.hungrynaki.main.MainActivity;
+import org.junit.Before;
+
+/** Outlet, search, favourite and offer jobs: a logged-in user on a backend of their own (carts and favourites change). */
+public abstract class OutletTestBase extends AppTestBase {
+
+    @Before
+    public void freshBackend() throws Exception {
+        BackendTestBase.server.stop();
+        BackendTestBase.server = null;
+        BackendTestBase.startServer();
+    }
+
+    public static void layout(View v) {
+        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        v.layout(0, 0, 1080, 1920);
+    }
+
+    public static Fragment current(MainActivity main) {
+        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    public static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** Whether the view or one of its shown descendants shows the text. */
+    public static boolean shows(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) {
+            return true;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (shows(((ViewGroup) v).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The laid-out row of the list that shows the text, or null. */
+    public static View row(RecyclerView rv, String text) {
+        layout(rv);
+        for (int i = 0; i < rv.getChildCount(); i++) {
+            if (shows(rv.getChildAt(i), text)) {
+                return rv.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    /** The first view with the id, in the laid-out tree, that shows the text. */
+    public static View find(View v, int id, String text) {
+        if (v instanceof RecyclerView) {
+            layout(v);
+        }
+        if (v.getId() == id && shows(v, text)) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = find(((ViewGroup) v).getChildAt(i), id, text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** From the launcher, the home screen's outlets (its featured section) open the named outlet. */
+    public static NewOutletFragment openOutlet(MainActivity main, String name) {
+        View home = current(main).requireView();
+        View title = find(home, R.id.tvOutletTitle, name);
+        RecyclerView featured = home.findViewById(R.id.rvFeatureOutlets);
+        for (int i = 1; title == null && i < featured.getAdapter().getItemCount(); i++) {
+            featured.scrollToPosition(i); // the row shows one outlet at a time
+            title = find(featured, R.id.tvOutletTitle, name);
+        }
+        ((View) title.getParent()).findViewById(R.id.cvOutletItem).performClick();
+        settle();
+        return (NewOutletFragment) current(main);
+    }
+
+    /** The outlet's menu row of the named item. */
+    public static View menuRow(NewOutletFragment outlet, String item) {
+        RecyclerView menu = outlet.requireView().findViewById(R.id.rvCategorizedItemsOutlet);
+        layout(menu);
+        for (int i = 0; i < menu.getChildCount(); i++) {
+            TextView name = menu.getChildAt(i).findViewById(R.id.tvNameItemOutletItem);
+            if (name != null && name.getText().toString().equals(item)) {
+                return menu.getChildAt(i);
+            }
+        }
+        return null;
+    }
+}
