@@ -1,0 +1,59 @@
+package com.obrolix.hungrynaki.customer.notification;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.Navigation;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+import com.obrolix.data.BackendTestBase;
+import com.obrolix.hungrynaki.R;
+import com.obrolix.hungrynaki.main.MainActivity;
+import com.obrolix.hungrynaki.order.OrdersTestBase;
+import org.junit.Test;
+
+public class NotificationJobsTest extends OrdersTestBase {
+
+    /**
+     * The notification list is a destination of the main graph, but only the legacy home (which nothing opens) goes
+     * there: the test takes the step that home's notification icon takes, on the main screen's own controller.
+     */
+    private static RecyclerView openNotifications(MainActivity main) {
+        Navigation.findNavController(main, R.id.nav_host_fragment).navigate(R.id.notificationFragment);
+        settle();
+        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        Fragment list = host.getChildFragmentManager().getPrimaryNavigationFragment();
+        assertTrue(list instanceof NotificationFragment);
+        RecyclerView rows = list.requireView().findViewById(R.id.notificationList);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        rows.layout(0, 0, 1080, 1920);
+        return rows;
+    }
+
+    // job 78: an order's progress reaches the customer's notifications; opening one shows it and marks it read
+    @Test
+    public void readANotification() throws Exception {
+        String uid = placeOrder();
+        BackendTestBase.server.advanceOrder(uid);
+        MainActivity main = openMain();
+        RecyclerView rows = openNotifications(main);
+        assertTrue(rows.getAdapter().getItemCount() >= 1);
+        View first = rows.getChildAt(0);
+        String title = ((TextView) first.findViewById(R.id.tvTitle)).getText().toString();
+        assertEquals("Order " + uid, title);
+        assertTrue(first.isActivated());
+        first.performClick();
+        settle();
+        Fragment list = ((NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment))
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+        Fragment dialog = list.getChildFragmentManager().findFragmentByTag(NotificationReadDialog.Companion.getTAG());
+        assertEquals(title, ((TextView) dialog.requireView().findViewById(R.id.alertTitle)).getText().toString());
+
+        assertFalse(openNotifications(main).getChildAt(0).isActivated()); // read, as the backend now has it
+    }
+}

@@ -1,0 +1,182 @@
+package com.obrolix.hungrynaki.profile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.EditText;
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import com.obrolix.hungrynaki.R;
+import com.obrolix.hungrynaki.auth.login.LoginActivity;
+import com.obrolix.hungrynaki.customer.address.ManageAddressFragment;
+import com.obrolix.hungrynaki.customer.edit.EditAccountActivity;
+import com.obrolix.hungrynaki.customer.legal.LegalFragment;
+import com.obrolix.hungrynaki.customer.logout.type.LogoutFragment;
+import com.obrolix.hungrynaki.main.MainActivity;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+public class ProfileJobsTest extends ProfileTestBase {
+
+    // job 53: the home's profile icon opens the profile hub with the customer's account from the backend
+    @Test
+    public void profileHubShowsTheAccount() throws Exception {
+        returningUser(true);
+        MainActivity main = openProfile();
+        Fragment profile = current(main);
+        assertTrue(profile instanceof ProfileFragment);
+        assertEquals("Rahim Uddin", text(profile.requireView(), R.id.tvUserName));
+        assertEquals("rahim@mail.example", text(profile.requireView(), R.id.tvUserEmail));
+        assertEquals("+880 1711 0000 00", text(profile.requireView(), R.id.tvUserPhone));
+    }
+
+    // job 11: log out from the profile, choosing which sessions: the backend ends the session, the app goes to login
+    @Test
+    public void logOutWithAReason() throws Exception {
+        returningUser(true);
+        MainActivity main = openProfile();
+        click(main, R.id.tvLogout);
+        LogoutFragment logout = (LogoutFragment) main.getSupportFragmentManager().findFragmentByTag("Logout Selection");
+        RecyclerView reasons = logout.requireView().findViewById(R.id.logoutList);
+        layout(reasons);
+        assertEquals(2, reasons.getAdapter().getItemCount());
+        reasons.getChildAt(1).findViewById(R.id.loutOutItemRoot).performClick();
+        logout.requireView().findViewById(R.id.logoutBtn).performClick();
+        settle();
+        assertFalse(session().isLoggedIn());
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    private static List<EditText> editTexts(View v, List<EditText> into) {
+        if (v instanceof EditText) {
+            into.add((EditText) v);
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                editTexts(((ViewGroup) v).getChildAt(i), into);
+            }
+        }
+        return into;
+    }
+
+    // job 55: edit the name and email; the backend keeps them and the profile shows them on return
+    @Test
+    public void editAccountDetails() throws Exception {
+        returningUser(true);
+        MainActivity main = openProfile();
+        click(main, R.id.tvEditProfile);
+        Intent started = shadowOf(main).getNextStartedActivity();
+        assertEquals(EditAccountActivity.class.getName(), started.getComponent().getClassName());
+        EditAccountActivity edit = Robolectric.buildActivity(EditAccountActivity.class, started).setup().get();
+        settle();
+        List<EditText> fields = editTexts(edit.findViewById(android.R.id.content), new ArrayList<>());
+        assertEquals("Rahim Uddin", fields.get(0).getText().toString());
+        fields.get(0).setText("Rahim Khan");
+        fields.get(1).setText("khan@mail.example");
+        edit.findViewById(R.id.editing_done).performClick();
+        settle();
+        assertTrue(edit.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(edit).getResultCode());
+        shadowOf(main).receiveResult(started, Activity.RESULT_OK, shadowOf(edit).getResultIntent());
+        settle();
+        assertEquals("Rahim Khan", text(current(main).requireView(), R.id.tvUserName));
+        assertEquals("khan@mail.example", text(current(main).requireView(), R.id.tvUserEmail));
+    }
+
+    // job 54: the photo picked from the gallery becomes the profile photo, kept on the device
+    @Test
+    public void changeProfilePhotoFromGallery() throws Exception {
+        returningUser(true);
+        MainActivity main = openProfile();
+        click(main, R.id.cvAddProfileImage);
+        // the gallery's answer: an image the device can show (Robolectric's legacy graphics decode no file or content image)
+        AlertDialog choice = (AlertDialog) ShadowDialog.getLatestDialog();
+        choice.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        settle();
+        Intent pick = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        Uri picked = Uri.parse("android.resource://" + main.getPackageName() + "/drawable/img_placeholder");
+        shadowOf(main).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked));
+        settle();
+        String saved = session().getProfileImageURI();
+        assertNotNull(saved);
+        assertTrue(new File(saved).length() > 0);
+        assertEquals(View.VISIBLE, current(main).requireView().findViewById(R.id.civProfileImage).getVisibility());
+    }
+
+    // job 56: the saved addresses are listed, and deleting one removes it on the backend
+    @Test
+    public void listAndDeleteSavedAddress() throws Exception {
+        returningUser(true);
+        MainActivity main = openProfile();
+        click(main, R.id.clMyAddressSection);
+        Fragment addresses = current(main);
+        assertTrue(addresses instanceof ManageAddressFragment);
+        RecyclerView list = addresses.requireView().findViewById(R.id.rv_address_list);
+        layout(list);
+        assertEquals(2, list.getAdapter().getItemCount()); // the one address and the add footer
+        assertTrue(text(list.getChildAt(0), R.id.address).contains("Road 11, Gulshan"));
+        list.getChildAt(0).findViewById(R.id.delete_address).performClick();
+        settle();
+        assertEquals(View.VISIBLE, addresses.requireView().findViewById(R.id.emptyLayout).getVisibility());
+        addresses.onResume(); // the list as the backend now has it
+        settle();
+        assertEquals(View.VISIBLE, addresses.requireView().findViewById(R.id.emptyLayout).getVisibility());
+    }
+
+    // job 68: the profile's FAQ link opens the in-app page on the configured address
+    @Test
+    public void faqOpensInTheLegalPage() throws Exception {
+        returningUser(true);
+        MainActivity main = openProfile();
+        click(main, R.id.tvFaqs);
+        Fragment legal = current(main);
+        assertTrue(legal instanceof LegalFragment);
+        WebView page = legal.requireView().findViewById(R.id.webview);
+        assertEquals("https://pages.example/faq", shadowOf(page).getLastLoadedUrl());
+    }
+
+    // job 68: a link to the privacy policy opens the same in-app page on the configured address
+    @Test
+    public void privacyPolicyLinkOpensTheLegalPage() throws Exception {
+        returningUser(true);
+        openMain(); // the app is running, with the configuration the pages come from
+        MainActivity main = openLink("/privacy_policy");
+        Fragment legal = current(main);
+        assertTrue(legal instanceof LegalFragment);
+        assertEquals("https://pages.example/privacy", shadowOf((WebView) legal.requireView().findViewById(R.id.webview)).getLastLoadedUrl());
+    }
+
+    // job 55: an empty name is marked and nothing is sent: the screen stays and the backend keeps the old name
+    @Test
+    public void emptyNameIsRefused() throws Exception {
+        returningUser(true);
+        MainActivity main = openProfile();
+        click(main, R.id.tvEditProfile);
+        EditAccountActivity edit = (EditAccountActivity) next(main);
+        List<EditText> fields = editTexts(edit.findViewById(android.R.id.content), new ArrayList<>());
+        fields.get(0).setText("");
+        edit.findViewById(R.id.editing_done).performClick();
+        settle();
+        assertFalse(edit.isFinishing());
+        assertFalse(edit.getViewModel().isNameValid().get());
+        ((ProfileFragment) current(main)).getViewModel().requestCustomerInfo();
+        settle();
+        assertEquals("Rahim Uddin", text(current(main).requireView(), R.id.tvUserName));
+    }
+}
