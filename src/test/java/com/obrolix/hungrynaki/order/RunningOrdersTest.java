@@ -20,7 +20,10 @@ public class RunningOrdersTest extends OrdersTestBase {
         assertEquals("Burger Barn", ((TextView) main.findViewById(R.id.tvOrderOutletName)).getText().toString());
         String placed = ((TextView) main.findViewById(R.id.tvOrderState)).getText().toString();
         com.obrolix.data.BackendTestBase.server.advanceOrder(uid);
-        settle();
+        TextView state = main.findViewById(R.id.tvOrderState);
+        for (int wait = 0; wait < 20 && placed.contentEquals(state.getText()); wait++) {
+            settle();
+        }
         assertNotEquals(placed, ((TextView) main.findViewById(R.id.tvOrderState)).getText().toString());
     }
 }
