@@ -335,7 +335,7 @@ class NewHomeFragment : AppFragment<NewHomeViewModel, FragmentNewHomeBinding>() 
         try {
             // It is dismissed first so that show is not called on a sheet that is already added. A
             // failure from either call is swallowed.
-            addressBottomSheet.dismissAllowingStateLoss()
+            if (addressBottomSheet.isAdded) addressBottomSheet.dismissAllowingStateLoss()
             if (!addressBottomSheet.isVisible)
                 addressBottomSheet.show(parentFragmentManager, HomeAddressBottomSheet.TAG)
         } catch (ignored: Exception) {

@@ -1,49 +1,93 @@
 package com.obrolix.hungrynaki.newhomepage;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-import com.obrolix.hungrynaki.AppTestBase;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import com.obrolix.core.widget.LoveView;
+import com.obrolix.hungrynaki.R;
 import com.obrolix.hungrynaki.main.MainActivity;
-import java.util.ArrayList;
+import com.obrolix.hungrynaki.newhomepage.viewholders.HomeBannerViewHolder;
+import com.obrolix.hungrynaki.newhomepage.viewholders.HomeOutletSectionViewHolder;
+import com.obrolix.hungrynaki.seeall.SeeAllFragment;
 import java.util.List;
 import org.junit.Test;
 
-public class NewHomeJobTest extends AppTestBase {
+public class NewHomeJobTest extends HomeJobBase {
 
-    private static void texts(View v, List<String> out) {
-        if (v.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            g.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-            g.layout(0, 0, 1080, 1920);
-            for (int i = 0; i < g.getChildCount(); i++) {
-                texts(g.getChildAt(i), out);
-            }
-        } else if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
-            out.add(((TextView) v).getText().toString());
-        }
-    }
-
-    // job 12: a logged-in returning user sees the home sections and outlets
+    // job 12: a logged-in returning user sees the banners, the collections, the featured section and the outlet list
     @Test
     public void homeShowsSectionsAndOutlets() throws Exception {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
-        returningUser(true);
-        android.app.Activity splash = launch(com.obrolix.hungrynaki.splash.SplashActivity.class);
-        for (int i = 0; i < 10 && org.robolectric.Shadows.shadowOf(splash).peekNextStartedActivity() == null; i++) {
-            settle();
+        MainActivity main = home();
+        View root = current(main).requireView();
+        RecyclerView sections = root.findViewById(R.id.rvHomeMain);
+        RecyclerView banners = holder(sections, HomeBannerViewHolder.class).itemView.findViewById(R.id.rvHomeBanners);
+        assertEquals(2, banners.getAdapter().getItemCount());
+        List<String> shown = texts(root);
+        assertTrue(shown.toString(), shown.contains("Collections") && shown.contains("Burgers") && shown.contains("Featured"));
+        assertTrue(shown.toString(), shown.contains("Burger Barn - Burger Barn Gulshan"));
+        RecyclerView outlets = root.findViewById(R.id.rvHomeListing);
+        layout(outlets);
+        assertTrue(outlets.getAdapter().getItemCount() >= 3);
+    }
+
+    /** The featured outlet card of the given title, in a section's horizontal list. */
+    static View featured(View section, String title) {
+        View name = withText(section, title);
+        while (name.getId() != R.id.cvOutletItem) {
+            name = (View) name.getParent();
         }
-        MainActivity main = (MainActivity) next(splash);
+        return name;
+    }
+
+    // job 17: "See all" of the featured section lists that section's outlets under its title
+    @Test
+    public void seeAllOfSection() throws Exception {
+        MainActivity main = home();
+        RecyclerView sections = current(main).requireView().findViewById(R.id.rvHomeMain);
+        holder(sections, HomeOutletSectionViewHolder.class).itemView.findViewById(R.id.tvSeeAll).performClick();
         settle();
-        List<String> shown = new ArrayList<>();
-        texts(main.getWindow().getDecorView(), shown);
-        System.out.println("SHOWN " + shown);
-        assertTrue(shown.toString(), shown.size() > 3);
+        Fragment seeAll = current(main);
+        assertTrue(seeAll instanceof SeeAllFragment);
+        List<String> shown = texts(seeAll.requireView());
+        assertTrue(shown.toString(), shown.contains("Featured"));
+        assertTrue(shown.toString(), withText(seeAll.requireView(), "Curry House Banani") != null
+                && withText(seeAll.requireView(), "Burger Barn Gulshan") != null);
+        assertTrue(withText(seeAll.requireView(), "Dhanmondi") == null);
+    }
+
+    // job 19: the heart on a featured outlet makes it a favourite (the see-all list, from the backend, shows it loved);
+    // the heart there takes it back
+    @Test
+    public void favouriteAndUnfavourite() throws Exception {
+        MainActivity main = home();
+        RecyclerView sections = current(main).requireView().findViewById(R.id.rvHomeMain);
+        View section = holder(sections, HomeOutletSectionViewHolder.class).itemView;
+        featured(section, "Burger Barn Gulshan").findViewById(R.id.viewFavourite).performClick();
+        settle();
+        section.findViewById(R.id.tvSeeAll).performClick();
+        settle();
+        View card = seeAllCard(main, "Burger Barn Gulshan");
+        assertTrue(((LoveView) card.findViewById(R.id.viewFavourite)).isLoved());
+        assertFalse(((LoveView) seeAllCard(main, "Curry House Banani").findViewById(R.id.viewFavourite)).isLoved());
+        card.findViewById(R.id.viewFavourite).performClick();
+        settle();
+        main.onBackPressed();
+        settle();
+        sections = current(main).requireView().findViewById(R.id.rvHomeMain);
+        holder(sections, HomeOutletSectionViewHolder.class).itemView.findViewById(R.id.tvSeeAll).performClick();
+        settle();
+        assertFalse(((LoveView) seeAllCard(main, "Burger Barn Gulshan").findViewById(R.id.viewFavourite)).isLoved());
+    }
+
+    static View seeAllCard(MainActivity main, String title) {
+        View name = withText(current(main).requireView(), title);
+        while (name.getId() != R.id.card) {
+            name = (View) name.getParent();
+        }
+        return name;
     }
 }

@@ -224,7 +224,7 @@ class HomeFilterBottomSheet(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setupBottomSheetBehavior(view)
+        view.post { setupBottomSheetBehavior(view) }
         setListeners()
         this.observer()
         dataBinding.rvFilterOption.layoutManager = LinearLayoutManager(activity)

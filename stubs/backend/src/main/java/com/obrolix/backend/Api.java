@@ -356,7 +356,7 @@ final class Api {
         query("getHPOutletList", c -> {
             Map<String, Object> params = c.in("params");
             String filter = (String) params.get("filter");
-            List<Map<String, Object>> found = sectionOutlets(params).stream().filter(o -> filter == null
+            List<Map<String, Object>> found = store.outletsNear(Scalars.lngLat(params.get("coordinate"))).stream().filter(o -> filter == null
                 || "OPEN".equals(filter) && Boolean.TRUE.equals(o.get("isOpen")) || "CLOSED".equals(filter) && !Boolean.TRUE.equals(o.get("isOpen"))
                 || "FAVORITE".equals(filter) && favourite(c, true).test(o) || ((List<?>) o.get("tags")).contains(filter))
                 .sorted(outletOrder((String) params.get("sortBy"))).collect(Collectors.toList());
@@ -761,7 +761,7 @@ final class Api {
                     }
                 }
             }
-            return null;
+            return m();
         });
     }
 

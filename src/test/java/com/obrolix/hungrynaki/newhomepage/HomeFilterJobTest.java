@@ -1,0 +1,65 @@
+package com.obrolix.hungrynaki.newhomepage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import androidx.fragment.app.Fragment;
+import com.obrolix.hungrynaki.R;
+import com.obrolix.hungrynaki.filter.FilterResultFragment;
+import com.obrolix.hungrynaki.main.MainActivity;
+import com.obrolix.hungrynaki.newhomepage.bottomsheets.HomeFilterBottomSheet;
+import java.util.List;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+public class HomeFilterJobTest extends HomeJobBase {
+
+    static View openFilters(MainActivity main) {
+        Fragment home = current(main);
+        home.requireView().findViewById(R.id.ivFilter).performClick();
+        settle();
+        return home.getChildFragmentManager().findFragmentByTag(HomeFilterBottomSheet.Companion.getTAG()).requireView();
+    }
+
+    // jobs 29, 30: filtering home by "New Arrival" lists only the new outlet
+    @Test
+    public void filterOutlets() throws Exception {
+        MainActivity main = home();
+        View sheet = openFilters(main);
+        tap(sheet, "New Arrival");
+        sheet.findViewById(R.id.btnApply).performClick();
+        settle();
+        Fragment result = current(main);
+        assertTrue(String.valueOf(result), result instanceof FilterResultFragment);
+        List<String> shown = texts(result.requireView());
+        assertTrue(shown.toString(), shown.toString().contains("Dhanmondi"));
+        assertTrue(shown.toString(), !shown.toString().contains("Gulshan") && !shown.toString().contains("Curry House"));
+    }
+
+    // jobs 29, 30: sorting by rating puts the best rated outlet first
+    @Test
+    public void sortOutlets() throws Exception {
+        MainActivity main = home();
+        View sheet = openFilters(main);
+        sheet.findViewById(R.id.tvSortBy).performClick();
+        settle();
+        tap(sheet, "Top Rated");
+        sheet.findViewById(R.id.btnApply).performClick();
+        settle();
+        String shown = texts(current(main).requireView()).toString();
+        assertTrue(shown, shown.indexOf("Curry House") >= 0 && shown.indexOf("Curry House") < shown.indexOf("Gulshan")
+                && shown.indexOf("Gulshan") < shown.indexOf("Dhanmondi"));
+    }
+
+    // job 29: applying with nothing chosen asks for a choice and stays on home
+    @Test
+    public void applyWithoutChoice() throws Exception {
+        MainActivity main = home();
+        openFilters(main).findViewById(R.id.btnApply).performClick();
+        settle();
+        assertEquals("Please Select Filter Option", ShadowToast.getTextOfLatestToast());
+        assertTrue(current(main) instanceof NewHomeFragment);
+    }
+}
