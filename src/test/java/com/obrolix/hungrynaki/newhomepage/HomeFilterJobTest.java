@@ -1,7 +1,6 @@
 package com.obrolix.hungrynaki.newhomepage;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -51,6 +50,20 @@ public class HomeFilterJobTest extends HomeJobBase {
         String shown = texts(current(main).requireView()).toString();
         assertTrue(shown, shown.indexOf("Curry House") >= 0 && shown.indexOf("Curry House") < shown.indexOf("Gulshan")
                 && shown.indexOf("Gulshan") < shown.indexOf("Dhanmondi"));
+    }
+
+    // jobs 29, 30: "Clear" drops the choice and lists every outlet near the user
+    @Test
+    public void clearFilter() throws Exception {
+        MainActivity main = home();
+        View sheet = openFilters(main);
+        tap(sheet, "New Arrival");
+        sheet.findViewById(R.id.btnClear).performClick();
+        settle();
+        Fragment result = current(main);
+        assertTrue(String.valueOf(result), result instanceof FilterResultFragment);
+        String shown = texts(result.requireView()).toString();
+        assertTrue(shown, shown.contains("Dhanmondi") && shown.contains("Gulshan") && shown.contains("Curry House"));
     }
 
     // job 29: applying with nothing chosen asks for a choice and stays on home

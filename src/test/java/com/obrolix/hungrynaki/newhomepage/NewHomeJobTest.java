@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.obrolix.core.widget.LoveView;
 import com.obrolix.hungrynaki.R;
+import com.obrolix.hungrynaki.auth.login.NonLoginFragment;
 import com.obrolix.hungrynaki.main.MainActivity;
 import com.obrolix.hungrynaki.newhomepage.viewholders.HomeBannerViewHolder;
 import com.obrolix.hungrynaki.newhomepage.viewholders.HomeOutletSectionViewHolder;
@@ -81,6 +82,19 @@ public class NewHomeJobTest extends HomeJobBase {
         holder(sections, HomeOutletSectionViewHolder.class).itemView.findViewById(R.id.tvSeeAll).performClick();
         settle();
         assertFalse(((LoveView) seeAllCard(main, "Burger Barn Gulshan").findViewById(R.id.viewFavourite)).isLoved());
+    }
+
+    // job 19: a guest's heart asks for a login first
+    @Test
+    public void guestFavouriteAsksLogin() throws Exception {
+        returningUser(false);
+        MainActivity main = openMain();
+        settle();
+        RecyclerView sections = current(main).requireView().findViewById(R.id.rvHomeMain);
+        featured(holder(sections, HomeOutletSectionViewHolder.class).itemView, "Burger Barn Gulshan")
+                .findViewById(R.id.viewFavourite).performClick();
+        settle();
+        assertTrue(main.getSupportFragmentManager().findFragmentByTag(NonLoginFragment.Companion.getTAG()) instanceof NonLoginFragment);
     }
 
     static View seeAllCard(MainActivity main, String title) {
