@@ -163,6 +163,8 @@ final class Api {
                 return ok(r.resolve(new Call(env)));
             } catch (Store.Fail f) {
                 return m("statusCode", f.code, "message", f.getMessage(), "result", null);
+            } catch (Store.Unavailable u) {
+                return graphql.execution.DataFetcherResult.newResult().error(u).build();
             }
         });
     }
@@ -823,6 +825,9 @@ final class Api {
             }
         });
         query("getBlockadeLocation", c -> {
+            if (!store.serviceAvailable) {
+                throw new Store.Unavailable();
+            }
             Map<String, Object> b = store.blockadeAt(c.point("coordinate"));
             return b == null ? null : m("id", b.get("id"), "isActive", true, "meta", m("name", b.get("name"), "reason", b.get("reason"),
                 "blockadeType", b.get("blockadeType"), "temporaryBlockExpiresAt", new Date(System.currentTimeMillis() + 3600000L),

@@ -98,6 +98,17 @@ public final class BackendServer {
         upgrade.put("recommendUpdateBenefits", recommendUpdateBenefits);
     }
 
+    /** Opens or closes an outlet for regular orders and for pre-orders, as its restaurant would. */
+    public void setOutletOrdering(String outletId, boolean open, boolean takesPreOrders) {
+        store.outlet(outletId).put("isOpen", open);
+        store.outlet(outletId).put("takesPreOrders", takesPreOrders);
+    }
+
+    /** Takes the whole service down or up: the location checks answer SERVICE_UNAVAILABLE while it is down. */
+    public void setServiceAvailable(boolean available) {
+        store.serviceAvailable = available;
+    }
+
     /** Marks an order's online payment as done, as the gateway would on a paid page. */
     public void markPaid(String orderUid) {
         store.paidOrders.add(orderUid);

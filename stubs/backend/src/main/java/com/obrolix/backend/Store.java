@@ -42,6 +42,28 @@ final class Store {
         }
     }
 
+    /** The service is down: a GraphQL error whose status code the app reads beside its message. */
+    static final class Unavailable extends RuntimeException implements graphql.GraphQLError {
+        Unavailable() {
+            super("SERVICE_UNAVAILABLE");
+        }
+
+        @Override
+        public List<graphql.language.SourceLocation> getLocations() {
+            return null;
+        }
+
+        @Override
+        public graphql.ErrorClassification getErrorType() {
+            return graphql.ErrorType.DataFetchingException;
+        }
+
+        @Override
+        public Map<String, Object> toSpecification() {
+            return m("message", getMessage(), "statusCode", 503);
+        }
+    }
+
     static final class Line {
         Map<String, Object> item;
         Map<String, Object> variant;
@@ -90,6 +112,7 @@ final class Store {
     }
 
     final Map<String, Object> data;
+    volatile boolean serviceAvailable = true;
     final List<Map<String, Object>> outlets;
     final List<Map<String, Object>> items;
     final Map<String, Map<String, Object>> customers = new ConcurrentHashMap<>();
@@ -563,7 +586,7 @@ final class Store {
         Map<String, Object> v = outletView(o, null);
         v.put("name", o.get("name"));
         v.put("images", o.get("images"));
-        v.put("outletOrderEligibility", m("regularOrderStatus", o.get("isOpen"), "preOrderStatus", true,
+        v.put("outletOrderEligibility", m("regularOrderStatus", o.get("isOpen"), "preOrderStatus", !Boolean.FALSE.equals(o.get("takesPreOrders")),
             "warningMessage", Boolean.TRUE.equals(o.get("isOpen")) ? null : "The restaurant is closed", "submitButtonText", "Place order"));
         return v;
     }
