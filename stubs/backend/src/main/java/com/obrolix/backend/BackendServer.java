@@ -43,6 +43,7 @@ public final class BackendServer {
     private HttpServer http;
     private Sockets sockets;
     private ScheduledExecutorService timer;
+    private final List<Map<String, Object>> received = Collections.synchronizedList(new ArrayList<>());
 
     /** Starts the HTTP and websocket servers on free ports of 127.0.0.1; returns the GraphQL URL. */
     public synchronized String start() throws IOException, InterruptedException {
@@ -103,6 +104,15 @@ public final class BackendServer {
         return (String) store.advance(orderUid).get("status");
     }
 
+    /** The variables of each call of the named operation that the server received, oldest first. */
+    public List<Map<String, Object>> received(String operationName) {
+        List<Map<String, Object>> calls = new ArrayList<>();
+        synchronized (received) {
+            received.stream().filter(r -> operationName.equals(r.get("operationName"))).forEach(r -> calls.add(Store.map(r.get("variables"))));
+        }
+        return calls;
+    }
+
     /** Advances every running order each period, as the restaurant and rider would. */
     public synchronized void autoAdvance(long seconds) {
         timer = Executors.newSingleThreadScheduledExecutor();
@@ -148,6 +158,7 @@ public final class BackendServer {
             }
             @SuppressWarnings("unchecked")
             Map<String, Object> variables = (Map<String, Object>) body.get("variables");
+            received.add(Store.m("operationName", body.get("operationName"), "variables", variables == null ? Map.of() : variables));
             ExecutionResult result = api.execute(query, (String) body.get("operationName"), variables, ex.getRequestHeaders().getFirst("Authorization"));
             send(ex, 200, "application/json", GSON.toJson(result.toSpecification()));
         } catch (RuntimeException e) {
