@@ -157,4 +157,30 @@ public class TrackingPopupsTest extends LiveOrdersTestBase {
         assertTrue(call, call.contains("Cold food") && call.contains("Lukewarm burger") && call.contains("2"));
         assertTrue(eta.isFinishing());
     }
+
+    // job 70: an order once rated is not offered for rating again when its tracking is reopened (from its push)
+    @Test
+    public void ratedOrderNotAskedAgain() throws Exception {
+        String uid = placeOrder();
+        FragmentActivity eta = (FragmentActivity) openTracking();
+        deliver(uid);
+        shown(eta, RateOrderDialogFragment.class).getDialog().findViewById(R.id.btnRateNowRateOrder).performClick();
+        settle();
+        View root = shown(eta, ExperienceBottomSheetFragment.class).requireView();
+        root.findViewById(R.id.btnSubmitExperience).performClick();
+        settle();
+        root.findViewById(R.id.btnSubmitExperience).performClick();
+        settle();
+        assertEquals(1, BackendTestBase.server.received("CreateRating").size());
+
+        Application app = RuntimeEnvironment.getApplication();
+        android.content.Intent push = new android.content.Intent(app, MainActivity.class)
+                .putExtra(app.getString(R.string.push_type), app.getString(R.string.type_order_tracking))
+                .putExtra(app.getString(R.string.order_uid), uid);
+        MainActivity main = org.robolectric.Robolectric.buildActivity(MainActivity.class, push).setup().get();
+        settle();
+        FragmentActivity again = (FragmentActivity) next(main);
+        assertEquals(uid, ((TextView) again.findViewById(R.id.tvOrderUidDynamicEta)).getText().toString());
+        assertNull(shown(again, RateOrderDialogFragment.class));
+    }
 }

@@ -189,4 +189,15 @@ public class PastOrdersJobsTest extends LiveOrdersTestBase {
         assertTrue(sent.get(0).toString(), sent.get(0).toString().contains("DELIVERY"));
         assertTrue(sent.get(0).toString(), sent.get(0).toString().contains("The rider came an hour late"));
     }
+
+    // job 58: the /my_orders link opens the past orders of a logged-in customer
+    @Test
+    public void myOrdersDeepLink() throws Exception {
+        placeOrder();
+        MainActivity main = org.robolectric.Robolectric.buildActivity(MainActivity.class,
+                new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://app.example/my_orders")))
+                .setup().get();
+        settle();
+        assertTrue(String.valueOf(current(main)), current(main) instanceof PastOrdersFragment);
+    }
 }
