@@ -9,7 +9,7 @@ import com.obrolix.hungrynaki.R;
 import com.obrolix.hungrynaki.main.MainActivity;
 import org.junit.Test;
 
-public class RunningOrdersTest extends OrdersTestBase {
+public class RunningOrdersTest extends LiveOrdersTestBase {
 
     // job 46: the running order shows on the main screen and follows the backend's state live
     @Test

@@ -13,7 +13,7 @@ import com.obrolix.hungrynaki.neweta.DynamicEtaActivity;
 import com.obrolix.hungrynaki.order.orderstatus.OrderStatusActivity;
 import org.junit.Test;
 
-public class TrackingTest extends OrdersTestBase {
+public class TrackingTest extends LiveOrdersTestBase {
 
     // job 47: "view more orders" lists every running order
     @Test
