@@ -66,6 +66,16 @@ public abstract class OutletTestBase extends AppTestBase {
         return null;
     }
 
+    /** The row that shows the text in a list that shows one row at a time (a horizontal one): scrolls to each. */
+    public static View rowScrolled(RecyclerView rv, String text) {
+        View found = row(rv, text);
+        for (int i = 1; found == null && i < rv.getAdapter().getItemCount(); i++) {
+            rv.scrollToPosition(i);
+            found = row(rv, text);
+        }
+        return found;
+    }
+
     /** The first view with the id, in the laid-out tree, that shows the text. */
     public static View find(View v, int id, String text) {
         if (v instanceof RecyclerView) {
@@ -87,14 +97,8 @@ public abstract class OutletTestBase extends AppTestBase {
 
     /** From the launcher, the home screen's outlets (its featured section) open the named outlet. */
     public static NewOutletFragment openOutlet(MainActivity main, String name) {
-        View home = current(main).requireView();
-        View title = find(home, R.id.tvOutletTitle, name);
-        RecyclerView featured = home.findViewById(R.id.rvFeatureOutlets);
-        for (int i = 1; title == null && i < featured.getAdapter().getItemCount(); i++) {
-            featured.scrollToPosition(i); // the row shows one outlet at a time
-            title = find(featured, R.id.tvOutletTitle, name);
-        }
-        ((View) title.getParent()).findViewById(R.id.cvOutletItem).performClick();
+        RecyclerView featured = (RecyclerView) find(current(main).requireView(), R.id.rvFeatureOutlets, "");
+        rowScrolled(featured, name).findViewById(R.id.cvOutletItem).performClick();
         settle();
         return (NewOutletFragment) current(main);
     }

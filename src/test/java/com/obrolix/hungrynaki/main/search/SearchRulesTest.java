@@ -1,0 +1,70 @@
+package com.obrolix.hungrynaki.main.search;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.tabs.TabLayout;
+import com.obrolix.core.search.MaterialSearchView;
+import com.obrolix.hungrynaki.R;
+import com.obrolix.hungrynaki.newoutlet.OutletTestBase;
+import org.junit.Test;
+
+public class SearchRulesTest extends OutletTestBase {
+
+    private static SearchFragment dishes(String query) throws Exception {
+        returningUser(true);
+        SearchFragment search = SearchJobsTest.openSearch(openMain());
+        ((TabLayout) search.requireView().findViewById(R.id.itemTypeTab)).getTabAt(2).select();
+        ((MaterialSearchView) search.requireView().findViewById(R.id.searchView)).setQuery(query, false);
+        settle();
+        return search;
+    }
+
+    private static boolean firstDishIs(SearchFragment search, String name) {
+        RecyclerView rv = search.requireView().findViewById(R.id.itemRv);
+        layout(rv);
+        return shows(rv.getChildAt(0), name);
+    }
+
+    private static void sortBy(SearchFragment search, String tag) {
+        rowScrolled(search.requireView().findViewById(R.id.rv_sort_tags), tag).findViewById(R.id.itemLayout).performClick();
+        settle();
+    }
+
+    // job 27: the price sort orders the dishes both ways
+    @Test
+    public void sortByPrice() throws Exception {
+        SearchFragment search = dishes("burger");
+        sortBy(search, "Price Low to High");
+        assertTrue(firstDishIs(search, "Chicken Burger"));
+        sortBy(search, "Price High to Low");
+        assertTrue(firstDishIs(search, "Classic Beef Burger"));
+    }
+
+    // job 27: a meal-type tab keeps only that meal's dishes
+    @Test
+    public void mealTypeFilter() throws Exception {
+        SearchFragment search = dishes("burger");
+        TabLayout meals = search.requireView().findViewById(R.id.mealTypeTab);
+        for (int i = 0; i < meals.getTabCount(); i++) {
+            if ("Dinner".contentEquals(meals.getTabAt(i).getText())) {
+                meals.getTabAt(i).select();
+            }
+        }
+        settle();
+        RecyclerView rv = search.requireView().findViewById(R.id.itemRv);
+        assertNotNull(row(rv, "Chicken Burger"));
+        assertNull(row(rv, "Classic Beef Burger"));
+    }
+
+    // job 27: two letters are too few to search
+    @Test
+    public void shortQueryDoesNotSearch() throws Exception {
+        SearchFragment search = dishes("bu");
+        assertEquals("", text(search.requireView(), R.id.counterView));
+        assertNull(row(search.requireView().findViewById(R.id.itemRv), "Burger"));
+    }
+}
