@@ -67,4 +67,18 @@ public class SearchRulesTest extends OutletTestBase {
         assertEquals("", text(search.requireView(), R.id.counterView));
         assertNull(row(search.requireView().findViewById(R.id.itemRv), "Burger"));
     }
+
+    // job 28: a cancelled recogniser leaves the search as it was
+    @Test
+    public void cancelledVoiceSearch() throws Exception {
+        returningUser(true);
+        com.obrolix.hungrynaki.main.MainActivity main = openMain();
+        SearchFragment search = SearchJobsTest.openSearch(main);
+        SearchJobsTest.findByDescription(search.requireView(), "voice").performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked =
+                org.robolectric.Shadows.shadowOf(main).getNextStartedActivityForResult();
+        org.robolectric.Shadows.shadowOf(main).receiveResult(asked.intent, android.app.Activity.RESULT_CANCELED, null);
+        settle();
+        assertEquals("", text(search.requireView(), R.id.counterView));
+    }
 }
