@@ -51,6 +51,7 @@ public class OutletJobsTest extends OutletTestBase {
         assertEquals("Popular", tabs.getTabAt(0).getText().toString());
         assertEquals("Burgers", tabs.getTabAt(1).getText().toString());
         assertEquals("Sides", tabs.getTabAt(2).getText().toString());
+        assertNotNull(find(root, R.id.rvPopularItem, "French Fries"));
         assertNotNull(menuRow(outlet, "Classic Beef Burger"));
         assertNotNull(menuRow(outlet, "French Fries"));
     }

@@ -65,4 +65,23 @@ public class OutletRulesTest extends OutletTestBase {
         layout(menu);
         assertTrue(shows(menu, "We can't find \"pizza\" on the menu"));
     }
+
+    // job 22: a delivered order's rating shows among the outlet's reviews
+    @Test
+    public void ratedOrderShowsInReviews() throws Exception {
+        com.obrolix.data.session.SharedPreferenceSessionImpl session = returningUser(true);
+        String uid = placeFriesOrder(session);
+        for (int i = 0; i < 10 && !"DELIVERED".equals(com.obrolix.data.BackendTestBase.server.advanceOrder(uid)); i++) {
+            // the restaurant and the rider move the order on
+        }
+        new com.obrolix.data.customer.CustomerGraphQLApi(com.obrolix.data.remote.ApolloFactory.INSTANCE
+                .getApolloClient(org.robolectric.RuntimeEnvironment.getApplication(), 30L), org.robolectric.RuntimeEnvironment.getApplication())
+                .createRating(uid, 4, 5, null, null, "Crispy and hot", null).blockingFirst();
+        MainActivity main = openMain();
+        openOutlet(main, "Burger Barn").requireView().findViewById(R.id.tvSeeMoreOutlet).performClick();
+        settle();
+        View about = current(main).requireView();
+        assertEquals("Reviews and ratings (1)", text(about, R.id.tvRatingCountOutletAbout));
+        assertNotNull(row(about.findViewById(R.id.rvRatingOutletAbout), "Crispy and hot"));
+    }
 }

@@ -22,6 +22,24 @@ public abstract class OutletTestBase extends AppTestBase {
         BackendTestBase.startServer();
     }
 
+    /** Orders two French Fries from Burger Barn Gulshan to the customer's home, as the checkout places an order. */
+    public static String placeFriesOrder(com.obrolix.data.session.SharedPreferenceSessionImpl session) {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        com.apollographql.apollo.ApolloClient apollo = com.obrolix.data.remote.ApolloFactory.INSTANCE.getApolloClient(app, 30L);
+        com.obrolix.data.cart.CartRepository cart = new com.obrolix.data.cart.CartRepository(app, session,
+                new com.obrolix.data.cart.CartGraphQLApi(apollo), new com.obrolix.data.cart.CartInMemoryCache());
+        com.obrolix.data.order.OrderRepository orders = new com.obrolix.data.order.OrderRepository(app, session,
+                new com.obrolix.data.order.OrderGraphQLApi(app, apollo, session), cart);
+        cart.addItemToCart(new com.obrolix.data.cart.model.Item("5e0000000000000000000c02", new com.obrolix.data.cart.model.Meta(),
+                new com.obrolix.data.cart.model.Variant("5e0000000000000000000d03", "Regular", 0.0), new java.util.ArrayList<>(),
+                120.0, 2, 0.0, null, "5e0000000000000000000b01", null), true).blockingFirst();
+        com.obrolix.data.cart.model.Receiver home = new com.obrolix.data.cart.model.Receiver();
+        home.setId("5e0000000000000000001801");
+        orders.setDeliveryAddress(home).blockingFirst();
+        return orders.placeRegularOrder("1.0", 1, new com.obrolix.data.catalog.model.GeoPoint(23.793, 90.4152))
+                .blockingFirst().result().orderUid();
+    }
+
     public static void layout(View v) {
         v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
