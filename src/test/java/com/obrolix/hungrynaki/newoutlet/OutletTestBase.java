@@ -22,6 +22,24 @@ public abstract class OutletTestBase extends AppTestBase {
         BackendTestBase.startServer();
     }
 
+    /** Orders two French Fries from Burger Barn Gulshan to the customer's home, as the checkout places an order. */
+    public static String placeFriesOrder(com.obrolix.data.session.SharedPreferenceSessionImpl session) {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        com.apollographql.apollo.ApolloClient apollo = com.obrolix.data.remote.ApolloFactory.INSTANCE.getApolloClient(app, 30L);
+        com.obrolix.data.cart.CartRepository cart = new com.obrolix.data.cart.CartRepository(app, session,
+                new com.obrolix.data.cart.CartGraphQLApi(apollo), new com.obrolix.data.cart.CartInMemoryCache());
+        com.obrolix.data.order.OrderRepository orders = new com.obrolix.data.order.OrderRepository(app, session,
+                new com.obrolix.data.order.OrderGraphQLApi(app, apollo, session), cart);
+        cart.addItemToCart(new com.obrolix.data.cart.model.Item("5e0000000000000000000c02", new com.obrolix.data.cart.model.Meta(),
+                new com.obrolix.data.cart.model.Variant("5e0000000000000000000d03", "Regular", 0.0), new java.util.ArrayList<>(),
+                120.0, 2, 0.0, null, "5e0000000000000000000b01", null), true).blockingFirst();
+        com.obrolix.data.cart.model.Receiver home = new com.obrolix.data.cart.model.Receiver();
+        home.setId("5e0000000000000000001801");
+        orders.setDeliveryAddress(home).blockingFirst();
+        return orders.placeRegularOrder("1.0", 1, new com.obrolix.data.catalog.model.GeoPoint(23.793, 90.4152))
+                .blockingFirst().result().orderUid();
+    }
+
     public static void layout(View v) {
         v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
@@ -66,6 +84,16 @@ public abstract class OutletTestBase extends AppTestBase {
         return null;
     }
 
+    /** The row that shows the text in a list that shows one row at a time (a horizontal one): scrolls to each. */
+    public static View rowScrolled(RecyclerView rv, String text) {
+        View found = row(rv, text);
+        for (int i = 1; found == null && i < rv.getAdapter().getItemCount(); i++) {
+            rv.scrollToPosition(i);
+            found = row(rv, text);
+        }
+        return found;
+    }
+
     /** The first view with the id, in the laid-out tree, that shows the text. */
     public static View find(View v, int id, String text) {
         if (v instanceof RecyclerView) {
@@ -87,14 +115,8 @@ public abstract class OutletTestBase extends AppTestBase {
 
     /** From the launcher, the home screen's outlets (its featured section) open the named outlet. */
     public static NewOutletFragment openOutlet(MainActivity main, String name) {
-        View home = current(main).requireView();
-        View title = find(home, R.id.tvOutletTitle, name);
-        RecyclerView featured = home.findViewById(R.id.rvFeatureOutlets);
-        for (int i = 1; title == null && i < featured.getAdapter().getItemCount(); i++) {
-            featured.scrollToPosition(i); // the row shows one outlet at a time
-            title = find(featured, R.id.tvOutletTitle, name);
-        }
-        ((View) title.getParent()).findViewById(R.id.cvOutletItem).performClick();
+        RecyclerView featured = (RecyclerView) find(current(main).requireView(), R.id.rvFeatureOutlets, "");
+        rowScrolled(featured, name).findViewById(R.id.cvOutletItem).performClick();
         settle();
         return (NewOutletFragment) current(main);
     }
