@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -24,11 +25,11 @@ import com.obrolix.hungrynaki.customer.edit.EditAccountActivity;
 import com.obrolix.hungrynaki.customer.legal.LegalFragment;
 import com.obrolix.hungrynaki.customer.logout.type.LogoutFragment;
 import com.obrolix.hungrynaki.main.MainActivity;
+import com.obrolix.hungrynaki.widget.GenderSelector;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 public class ProfileJobsTest extends ProfileTestBase {
@@ -74,28 +75,55 @@ public class ProfileJobsTest extends ProfileTestBase {
         return into;
     }
 
-    // job 55: edit the name and email; the backend keeps them and the profile shows them on return
+    private static EditAccountActivity openEdit(MainActivity main) throws Exception {
+        click(main, R.id.tvEditProfile);
+        Intent started = shadowOf(main).peekNextStartedActivity();
+        assertEquals(EditAccountActivity.class.getName(), started.getComponent().getClassName());
+        return (EditAccountActivity) next(main);
+    }
+
+    private static GenderSelector gender(EditAccountActivity edit, String title) {
+        ViewGroup genders = edit.findViewById(R.id.ll_gender);
+        for (int i = 0; i < genders.getChildCount(); i++) {
+            if (genders.getChildAt(i) instanceof GenderSelector && ((GenderSelector) genders.getChildAt(i)).getTitleText().equals(title)) {
+                return (GenderSelector) genders.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    // job 55: edit name, email, gender and date of birth; the backend keeps them: the profile shows them on
+    // return and the edit screen opens on them again
     @Test
     public void editAccountDetails() throws Exception {
         returningUser(true);
         MainActivity main = openProfile();
-        click(main, R.id.tvEditProfile);
-        Intent started = shadowOf(main).getNextStartedActivity();
-        assertEquals(EditAccountActivity.class.getName(), started.getComponent().getClassName());
-        EditAccountActivity edit = Robolectric.buildActivity(EditAccountActivity.class, started).setup().get();
-        settle();
+        EditAccountActivity edit = openEdit(main);
         List<EditText> fields = editTexts(edit.findViewById(android.R.id.content), new ArrayList<>());
         assertEquals("Rahim Uddin", fields.get(0).getText().toString());
+        assertTrue(gender(edit, "Male").isChecked());
         fields.get(0).setText("Rahim Khan");
         fields.get(1).setText("khan@mail.example");
+        gender(edit, "Female").performClick();
+        edit.findViewById(R.id.et_dob).performClick();
+        settle();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(1992, 4, 15);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
         edit.findViewById(R.id.editing_done).performClick();
         settle();
         assertTrue(edit.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(edit).getResultCode());
-        shadowOf(main).receiveResult(started, Activity.RESULT_OK, shadowOf(edit).getResultIntent());
+        shadowOf(main).receiveResult(new Intent(main, EditAccountActivity.class), Activity.RESULT_OK, shadowOf(edit).getResultIntent());
         settle();
         assertEquals("Rahim Khan", text(current(main).requireView(), R.id.tvUserName));
         assertEquals("khan@mail.example", text(current(main).requireView(), R.id.tvUserEmail));
+
+        EditAccountActivity again = openEdit(main);
+        assertTrue(gender(again, "Female").isChecked());
+        assertFalse(gender(again, "Male").isChecked());
+        assertEquals("15/05/1992", ((EditText) again.findViewById(R.id.et_dob)).getText().toString());
     }
 
     // job 54: the photo picked from the gallery becomes the profile photo, kept on the device
@@ -167,8 +195,7 @@ public class ProfileJobsTest extends ProfileTestBase {
     public void emptyNameIsRefused() throws Exception {
         returningUser(true);
         MainActivity main = openProfile();
-        click(main, R.id.tvEditProfile);
-        EditAccountActivity edit = (EditAccountActivity) next(main);
+        EditAccountActivity edit = openEdit(main);
         List<EditText> fields = editTexts(edit.findViewById(android.R.id.content), new ArrayList<>());
         fields.get(0).setText("");
         edit.findViewById(R.id.editing_done).performClick();

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.Navigation;
 import androidx.navigation.fragment.NavHostFragment;
@@ -55,5 +56,26 @@ public class NotificationJobsTest extends OrdersTestBase {
         assertEquals(title, ((TextView) dialog.requireView().findViewById(R.id.alertTitle)).getText().toString());
 
         assertFalse(openNotifications(main).getChildAt(0).isActivated()); // read, as the backend now has it
+    }
+
+    // job 78: "mark all read" in the list's toolbar marks every notification read on the backend
+    @Test
+    public void markAllRead() throws Exception {
+        String uid = placeOrder();
+        BackendTestBase.server.advanceOrder(uid);
+        BackendTestBase.server.advanceOrder(uid);
+        MainActivity main = openMain();
+        RecyclerView rows = openNotifications(main);
+        assertTrue(rows.getAdapter().getItemCount() >= 2);
+        assertTrue(rows.getChildAt(1).isActivated());
+        Fragment list = ((NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment))
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+        Toolbar toolbar = list.requireView().findViewById(R.id.toolbar);
+        toolbar.getMenu().performIdentifierAction(toolbar.getMenu().getItem(0).getItemId(), 0);
+        settle();
+        RecyclerView again = openNotifications(main);
+        for (int i = 0; i < again.getChildCount(); i++) {
+            assertFalse(again.getChildAt(i).isActivated());
+        }
     }
 }
