@@ -3,6 +3,7 @@ package com.obrolix.hungrynaki.profile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,6 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 public class ProfileJobsTest extends ProfileTestBase {
 
@@ -44,6 +46,18 @@ public class ProfileJobsTest extends ProfileTestBase {
         assertEquals("Rahim Uddin", text(profile.requireView(), R.id.tvUserName));
         assertEquals("rahim@mail.example", text(profile.requireView(), R.id.tvUserEmail));
         assertEquals("+880 1711 0000 00", text(profile.requireView(), R.id.tvUserPhone));
+    }
+
+    // job 53: a link to the account opens the profile for a logged-in customer; otherwise it asks to log in first
+    @Test
+    public void accountLinkIsLoginGated() throws Exception {
+        returningUser(true);
+        assertTrue(current(openLink("/account")) instanceof ProfileFragment);
+        session().logOutUser();
+        MainActivity main = openLink("/account");
+        assertTrue(current(main) instanceof com.obrolix.hungrynaki.newhomepage.NewHomeFragment);
+        assertNotNull(main.getSupportFragmentManager().findFragmentByTag(
+                com.obrolix.hungrynaki.auth.login.NonLoginFragment.Companion.getTAG()));
     }
 
     // job 11: log out from the profile, choosing which sessions: the backend ends the session, the app goes to login
@@ -62,6 +76,38 @@ public class ProfileJobsTest extends ProfileTestBase {
         assertFalse(session().isLoggedIn());
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    // job 11: when the backend can't be reached the customer stays logged in, on the same screen, and is told why
+    @Test
+    public void failedLogOutKeepsTheSession() throws Exception {
+        returningUser(true);
+        MainActivity main = openProfile();
+        click(main, R.id.tvLogout);
+        LogoutFragment logout = (LogoutFragment) main.getSupportFragmentManager().findFragmentByTag("Logout Selection");
+        com.obrolix.data.BackendTestBase.server.stop();
+        try {
+            logout.requireView().findViewById(R.id.logoutBtn).performClick();
+            settle();
+            assertTrue(session().isLoggedIn());
+            assertNotNull(ShadowToast.getTextOfLatestToast());
+            assertNull(shadowOf(main).getNextStartedActivity());
+            assertTrue(logout.isAdded());
+        } finally {
+            freshBackend(); // the classes after this one share the server
+        }
+    }
+
+    // job 54: without a camera app, "Take Photo" starts nothing and the profile keeps its look
+    @Test
+    public void takePhotoWithoutACameraApp() throws Exception {
+        returningUser(true);
+        MainActivity main = openProfile();
+        click(main, R.id.cvAddProfileImage);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+        assertNull(shadowOf(main).getNextStartedActivity());
+        assertEquals(View.VISIBLE, current(main).requireView().findViewById(R.id.cvAddProfileImage).getVisibility());
     }
 
     private static List<EditText> editTexts(View v, List<EditText> into) {
