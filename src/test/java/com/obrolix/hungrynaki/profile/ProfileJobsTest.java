@@ -3,10 +3,12 @@ package com.obrolix.hungrynaki.profile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -24,12 +26,13 @@ import com.obrolix.hungrynaki.customer.edit.EditAccountActivity;
 import com.obrolix.hungrynaki.customer.legal.LegalFragment;
 import com.obrolix.hungrynaki.customer.logout.type.LogoutFragment;
 import com.obrolix.hungrynaki.main.MainActivity;
+import com.obrolix.hungrynaki.widget.GenderSelector;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 public class ProfileJobsTest extends ProfileTestBase {
 
@@ -43,6 +46,18 @@ public class ProfileJobsTest extends ProfileTestBase {
         assertEquals("Rahim Uddin", text(profile.requireView(), R.id.tvUserName));
         assertEquals("rahim@mail.example", text(profile.requireView(), R.id.tvUserEmail));
         assertEquals("+880 1711 0000 00", text(profile.requireView(), R.id.tvUserPhone));
+    }
+
+    // job 53: a link to the account opens the profile for a logged-in customer; otherwise it asks to log in first
+    @Test
+    public void accountLinkIsLoginGated() throws Exception {
+        returningUser(true);
+        assertTrue(current(openLink("/account")) instanceof ProfileFragment);
+        session().logOutUser();
+        MainActivity main = openLink("/account");
+        assertTrue(current(main) instanceof com.obrolix.hungrynaki.newhomepage.NewHomeFragment);
+        assertNotNull(main.getSupportFragmentManager().findFragmentByTag(
+                com.obrolix.hungrynaki.auth.login.NonLoginFragment.Companion.getTAG()));
     }
 
     // job 11: log out from the profile, choosing which sessions: the backend ends the session, the app goes to login
@@ -63,6 +78,38 @@ public class ProfileJobsTest extends ProfileTestBase {
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
     }
 
+    // job 11: when the backend can't be reached the customer stays logged in, on the same screen, and is told why
+    @Test
+    public void failedLogOutKeepsTheSession() throws Exception {
+        returningUser(true);
+        MainActivity main = openProfile();
+        click(main, R.id.tvLogout);
+        LogoutFragment logout = (LogoutFragment) main.getSupportFragmentManager().findFragmentByTag("Logout Selection");
+        com.obrolix.data.BackendTestBase.server.stop();
+        try {
+            logout.requireView().findViewById(R.id.logoutBtn).performClick();
+            settle();
+            assertTrue(session().isLoggedIn());
+            assertNotNull(ShadowToast.getTextOfLatestToast());
+            assertNull(shadowOf(main).getNextStartedActivity());
+            assertTrue(logout.isAdded());
+        } finally {
+            freshBackend(); // the classes after this one share the server
+        }
+    }
+
+    // job 54: without a camera app, "Take Photo" starts nothing and the profile keeps its look
+    @Test
+    public void takePhotoWithoutACameraApp() throws Exception {
+        returningUser(true);
+        MainActivity main = openProfile();
+        click(main, R.id.cvAddProfileImage);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+        assertNull(shadowOf(main).getNextStartedActivity());
+        assertEquals(View.VISIBLE, current(main).requireView().findViewById(R.id.cvAddProfileImage).getVisibility());
+    }
+
     private static List<EditText> editTexts(View v, List<EditText> into) {
         if (v instanceof EditText) {
             into.add((EditText) v);
@@ -74,28 +121,55 @@ public class ProfileJobsTest extends ProfileTestBase {
         return into;
     }
 
-    // job 55: edit the name and email; the backend keeps them and the profile shows them on return
+    private static EditAccountActivity openEdit(MainActivity main) throws Exception {
+        click(main, R.id.tvEditProfile);
+        Intent started = shadowOf(main).peekNextStartedActivity();
+        assertEquals(EditAccountActivity.class.getName(), started.getComponent().getClassName());
+        return (EditAccountActivity) next(main);
+    }
+
+    private static GenderSelector gender(EditAccountActivity edit, String title) {
+        ViewGroup genders = edit.findViewById(R.id.ll_gender);
+        for (int i = 0; i < genders.getChildCount(); i++) {
+            if (genders.getChildAt(i) instanceof GenderSelector && ((GenderSelector) genders.getChildAt(i)).getTitleText().equals(title)) {
+                return (GenderSelector) genders.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    // job 55: edit name, email, gender and date of birth; the backend keeps them: the profile shows them on
+    // return and the edit screen opens on them again
     @Test
     public void editAccountDetails() throws Exception {
         returningUser(true);
         MainActivity main = openProfile();
-        click(main, R.id.tvEditProfile);
-        Intent started = shadowOf(main).getNextStartedActivity();
-        assertEquals(EditAccountActivity.class.getName(), started.getComponent().getClassName());
-        EditAccountActivity edit = Robolectric.buildActivity(EditAccountActivity.class, started).setup().get();
-        settle();
+        EditAccountActivity edit = openEdit(main);
         List<EditText> fields = editTexts(edit.findViewById(android.R.id.content), new ArrayList<>());
         assertEquals("Rahim Uddin", fields.get(0).getText().toString());
+        assertTrue(gender(edit, "Male").isChecked());
         fields.get(0).setText("Rahim Khan");
         fields.get(1).setText("khan@mail.example");
+        gender(edit, "Female").performClick();
+        edit.findViewById(R.id.et_dob).performClick();
+        settle();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(1992, 4, 15);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
         edit.findViewById(R.id.editing_done).performClick();
         settle();
         assertTrue(edit.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(edit).getResultCode());
-        shadowOf(main).receiveResult(started, Activity.RESULT_OK, shadowOf(edit).getResultIntent());
+        shadowOf(main).receiveResult(new Intent(main, EditAccountActivity.class), Activity.RESULT_OK, shadowOf(edit).getResultIntent());
         settle();
         assertEquals("Rahim Khan", text(current(main).requireView(), R.id.tvUserName));
         assertEquals("khan@mail.example", text(current(main).requireView(), R.id.tvUserEmail));
+
+        EditAccountActivity again = openEdit(main);
+        assertTrue(gender(again, "Female").isChecked());
+        assertFalse(gender(again, "Male").isChecked());
+        assertEquals("15/05/1992", ((EditText) again.findViewById(R.id.et_dob)).getText().toString());
     }
 
     // job 54: the photo picked from the gallery becomes the profile photo, kept on the device
@@ -167,8 +241,7 @@ public class ProfileJobsTest extends ProfileTestBase {
     public void emptyNameIsRefused() throws Exception {
         returningUser(true);
         MainActivity main = openProfile();
-        click(main, R.id.tvEditProfile);
-        EditAccountActivity edit = (EditAccountActivity) next(main);
+        EditAccountActivity edit = openEdit(main);
         List<EditText> fields = editTexts(edit.findViewById(android.R.id.content), new ArrayList<>());
         fields.get(0).setText("");
         edit.findViewById(R.id.editing_done).performClick();
