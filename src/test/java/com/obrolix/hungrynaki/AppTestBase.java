@@ -106,6 +106,27 @@ public abstract class AppTestBase {
         settle();
     }
 
+    /** For tests that change the backend's data: the test gets a backend of its own. */
+    protected static void ownBackend() throws Exception {
+        BackendTestBase.server.stop();
+        BackendTestBase.server = null;
+        BackendTestBase.startServer();
+    }
+
+    /** The screen that the main activity's navigation shows now. */
+    public static androidx.fragment.app.Fragment current(MainActivity main) {
+        androidx.navigation.fragment.NavHostFragment host = (androidx.navigation.fragment.NavHostFragment)
+                main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** Measures and lays the view out on a phone-sized screen, as a drawn window would (lists fill only then). */
+    public static void layout(android.view.View v) {
+        v.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.AT_MOST));
+        v.layout(0, 0, 1080, 1920);
+    }
+
     protected static <A extends Activity> A launch(Class<A> cls) {
         A activity = Robolectric.buildActivity(cls).setup().get();
         settle();

@@ -4,9 +4,7 @@ import android.app.Application;
 import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
-import androidx.navigation.fragment.NavHostFragment;
 import com.apollographql.apollo.ApolloClient;
-import com.obrolix.data.BackendTestBase;
 import com.obrolix.data.cart.CartGraphQLApi;
 import com.obrolix.data.cart.CartInMemoryCache;
 import com.obrolix.data.cart.CartRepository;
@@ -42,9 +40,7 @@ public abstract class CartJobTestBase extends AppTestBase {
 
     @Before
     public void freshBackend() throws Exception {
-        BackendTestBase.server.stop();
-        BackendTestBase.server = null;
-        BackendTestBase.startServer();
+        ownBackend();
     }
 
     /** Logs in and fills the cart as the item screen does; with {@code home} the seeded home address is chosen. */
@@ -91,19 +87,8 @@ public abstract class CartJobTestBase extends AppTestBase {
         return main;
     }
 
-    protected static Fragment current(MainActivity main) {
-        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
     protected static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    protected static void layout(View v) {
-        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        v.layout(0, 0, 1080, 1920);
     }
 
     protected static void click(View root, int id) {

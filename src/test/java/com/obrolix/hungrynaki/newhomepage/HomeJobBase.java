@@ -3,10 +3,7 @@ package com.obrolix.hungrynaki.newhomepage;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import androidx.fragment.app.Fragment;
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
-import com.obrolix.data.BackendTestBase;
 import com.obrolix.hungrynaki.AppTestBase;
 import com.obrolix.hungrynaki.R;
 import com.obrolix.hungrynaki.main.MainActivity;
@@ -19,9 +16,7 @@ public abstract class HomeJobBase extends AppTestBase {
 
     @Before
     public void freshBackend() throws Exception {
-        BackendTestBase.server.stop();
-        BackendTestBase.server = null;
-        BackendTestBase.startServer();
+        ownBackend();
     }
 
     /** From the launcher to the home page, its sections answered and laid out. */
@@ -33,12 +28,7 @@ public abstract class HomeJobBase extends AppTestBase {
         return main;
     }
 
-    static Fragment current(MainActivity main) {
-        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
-    static void layout(View v) {
+    public static void layout(View v) {
         v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
         v.layout(0, 0, 1080, Math.max(1920, v.getMeasuredHeight()));

@@ -3,10 +3,7 @@ package com.obrolix.hungrynaki.newoutlet;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import androidx.fragment.app.Fragment;
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
-import com.obrolix.data.BackendTestBase;
 import com.obrolix.hungrynaki.AppTestBase;
 import com.obrolix.hungrynaki.R;
 import com.obrolix.hungrynaki.main.MainActivity;
@@ -17,9 +14,7 @@ public abstract class OutletTestBase extends AppTestBase {
 
     @Before
     public void freshBackend() throws Exception {
-        BackendTestBase.server.stop();
-        BackendTestBase.server = null;
-        BackendTestBase.startServer();
+        ownBackend();
     }
 
     /** Orders two French Fries from Burger Barn Gulshan to the customer's home, as the checkout places an order. */
@@ -38,17 +33,6 @@ public abstract class OutletTestBase extends AppTestBase {
         orders.setDeliveryAddress(home).blockingFirst();
         return orders.placeRegularOrder("1.0", 1, new com.obrolix.data.catalog.model.GeoPoint(23.793, 90.4152))
                 .blockingFirst().result().orderUid();
-    }
-
-    public static void layout(View v) {
-        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        v.layout(0, 0, 1080, 1920);
-    }
-
-    public static Fragment current(MainActivity main) {
-        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
     public static String text(View root, int id) {

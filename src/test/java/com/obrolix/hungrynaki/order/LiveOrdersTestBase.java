@@ -1,6 +1,5 @@
 package com.obrolix.hungrynaki.order;
 
-import com.obrolix.data.BackendTestBase;
 import com.obrolix.data.remote.ApolloFactory;
 import org.junit.After;
 
@@ -13,9 +12,7 @@ public abstract class LiveOrdersTestBase extends OrdersTestBase {
 
     @After
     public void dropLiveCalls() throws Exception {
-        BackendTestBase.server.stop();
-        BackendTestBase.server = null;
-        BackendTestBase.startServer();
+        ownBackend();
         settle();
         Thread.sleep(500);
         settle();

@@ -26,9 +26,7 @@ public abstract class OrdersTestBase extends AppTestBase {
     /** Each test gets a backend of its own, so the main screen shows only the orders that the test places. */
     @org.junit.Before
     public void freshBackend() throws Exception {
-        com.obrolix.data.BackendTestBase.server.stop();
-        com.obrolix.data.BackendTestBase.server = null;
-        com.obrolix.data.BackendTestBase.startServer();
+        ownBackend();
     }
 
     protected static String placeOrder() {

@@ -57,12 +57,6 @@ public class TrackingPopupsTest extends LiveOrdersTestBase {
         return null;
     }
 
-    static void layout(View v) {
-        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        v.layout(0, 0, 1080, 1920);
-    }
-
     static void deliver(String uid) {
         while (!"DELIVERED".equals(BackendTestBase.server.advanceOrder(uid))) {
             // on to the next status

@@ -6,8 +6,6 @@ import android.net.Uri;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.TextView;
-import androidx.fragment.app.Fragment;
-import androidx.navigation.fragment.NavHostFragment;
 import com.obrolix.data.BackendTestBase;
 import com.obrolix.data.auth.AuthGraphQLApi;
 import com.obrolix.data.auth.AuthRepository;
@@ -25,9 +23,7 @@ public abstract class ProfileTestBase extends AppTestBase {
 
     @Before
     public void freshBackend() throws Exception {
-        BackendTestBase.server.stop();
-        BackendTestBase.server = null;
-        BackendTestBase.startServer();
+        ownBackend();
     }
 
     /** Another customer signs up by OTP on the same backend (the app's own repository, a session of its own). */
@@ -61,11 +57,6 @@ public abstract class ProfileTestBase extends AppTestBase {
         return main;
     }
 
-    protected static Fragment current(MainActivity main) {
-        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
     /** Clicks a view of the screen shown now, and lets the app answer. */
     protected static void click(MainActivity main, int id) {
         current(main).requireView().findViewById(id).performClick();
@@ -76,9 +67,4 @@ public abstract class ProfileTestBase extends AppTestBase {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
-    protected static void layout(View v) {
-        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        v.layout(0, 0, 1080, 1920);
-    }
 }

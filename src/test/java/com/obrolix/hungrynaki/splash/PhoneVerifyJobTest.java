@@ -14,7 +14,6 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.obrolix.data.BackendTestBase;
 import com.obrolix.data.auth.AuthGraphQLApi;
@@ -48,9 +47,7 @@ public class PhoneVerifyJobTest extends MainScreenTestBase {
     /** The phone this test verifies becomes the customer's, so each test gets a backend of its own. */
     @Before
     public void freshBackend() throws Exception {
-        BackendTestBase.server.stop();
-        BackendTestBase.server = null;
-        BackendTestBase.startServer();
+        ownBackend();
     }
 
     /** A customer who logged in with Google (no phone yet), with a burger in the cart, through the app's repositories. */
@@ -67,12 +64,6 @@ public class PhoneVerifyJobTest extends MainScreenTestBase {
         cart.addItemToCart(new Item("5e0000000000000000000c01", new Meta(), new Variant("5e0000000000000000000d01", "Single", 0.0),
                 new ArrayList<Topping>(), 250.0, 1, 0.0, null, "5e0000000000000000000b01", null), true).blockingFirst();
         return cart;
-    }
-
-    private static void layout(View v) {
-        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        v.layout(0, 0, 1080, 1920);
     }
 
     /** The cart bar, "review", then the card among the payment methods: the checkout asks for a verified phone. */

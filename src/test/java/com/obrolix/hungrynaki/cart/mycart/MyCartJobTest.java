@@ -49,12 +49,6 @@ public class MyCartJobTest extends AppTestBase {
         return host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
-    static void layout(View v) {
-        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        v.layout(0, 0, 1080, 1920);
-    }
-
     // job 32: review the cart: items, quantity up, the bill
     @Test
     public void reviewCart() throws Exception {
@@ -69,11 +63,6 @@ public class MyCartJobTest extends AppTestBase {
         String total = ((TextView) root.findViewById(R.id.tvTotalAmountBillMyCart)).getText().toString();
         // 2 x (250 + 30 cheese), 40 delivery, 5% VAT on the items
         assertTrue(total, total.contains("628"));
-    }
-
-    static Fragment current(MainActivity main) {
-        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
     static String text(View root, int id) {
