@@ -7,6 +7,9 @@ import android.content.Intent;
 import android.os.Looper;
 import android.app.Application;
 import android.preference.PreferenceManager;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import com.cloudinary.android.MediaManager;
 import com.obrolix.data.BackendTestBase;
 import com.obrolix.data.auth.AuthGraphQLApi;
@@ -18,12 +21,15 @@ import com.obrolix.hungrynaki.splash.SplashActivity;
 import com.obrolix.data.remote.ApolloFactory;
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Jobs run from the app's start: the real App of the manifest, its Dagger graph and repositories, against the backend
@@ -31,6 +37,8 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(AppTestRunner.class)
 public abstract class AppTestBase {
+
+    private static final List<ActivityController<?>> screens = new ArrayList<>();
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -114,7 +122,7 @@ public abstract class AppTestBase {
     }
 
     /** The screen that the main activity's navigation shows now. */
-    public static androidx.fragment.app.Fragment current(MainActivity main) {
+    public static Fragment current(MainActivity main) {
         androidx.navigation.fragment.NavHostFragment host = (androidx.navigation.fragment.NavHostFragment)
                 main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         return host.getChildFragmentManager().getPrimaryNavigationFragment();
@@ -128,9 +136,39 @@ public abstract class AppTestBase {
     }
 
     protected static <A extends Activity> A launch(Class<A> cls) {
-        A activity = Robolectric.buildActivity(cls).setup().get();
+        return start(cls, null).get();
+    }
+
+    /** Starts the activity as Android would and lets it settle; its view models are cleared after the test. */
+    protected static <A extends Activity> ActivityController<A> start(Class<A> cls, Intent intent) {
+        ActivityController<A> controller = Robolectric.buildActivity(cls, intent).setup();
+        screens.add(controller);
         settle();
-        return activity;
+        return controller;
+    }
+
+    /**
+     * The screens a test started drop their view models, as closing them would, so their live calls and retries end
+     * with the test instead of reaching the next test's backend with this test's session.
+     */
+    @After
+    public void clearScreens() {
+        for (ActivityController<?> screen : screens) {
+            if (screen.get() instanceof FragmentActivity) {
+                clearFragments(((FragmentActivity) screen.get()).getSupportFragmentManager());
+                ((FragmentActivity) screen.get()).getViewModelStore().clear();
+            }
+        }
+        screens.clear();
+    }
+
+    private static void clearFragments(FragmentManager fragments) {
+        for (Fragment fragment : fragments.getFragments()) {
+            if (fragment.isAdded()) {
+                clearFragments(fragment.getChildFragmentManager());
+                fragment.getViewModelStore().clear();
+            }
+        }
     }
 
     /** The activity the given one starts (waiting up to half a minute for it), launched as Android would. */
@@ -144,8 +182,6 @@ public abstract class AppTestBase {
             return null;
         }
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
-        settle();
-        return activity;
+        return start(cls, intent).get();
     }
 }

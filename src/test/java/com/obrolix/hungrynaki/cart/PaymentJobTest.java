@@ -24,7 +24,6 @@ import com.obrolix.data.catalog.model.GeoPoint;
 import com.obrolix.data.type.PaymentType;
 import com.obrolix.data.type.VendorType;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
@@ -49,9 +48,7 @@ public class PaymentJobTest extends CartJobTestBase {
         assertNotNull("no payment screen", started);
         last = started.intent;
         Class<? extends Activity> cls = Class.forName(started.intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity pay = Robolectric.buildActivity(cls, started.intent).setup().get();
-        settle();
-        return pay;
+        return start(cls, started.intent).get();
     }
 
     private Intent last;

@@ -17,7 +17,6 @@ import com.obrolix.hungrynaki.newhomepage.viewholders.HomeBannerViewHolder;
 import com.obrolix.hungrynaki.newoutlet.NewOutletFragment;
 import java.util.List;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 public class CampaignJobTest extends HomeJobBase {
 
@@ -62,8 +61,7 @@ public class CampaignJobTest extends HomeJobBase {
     /** The app opened from a link, as Android starts the activity whose filter takes it. */
     static MainActivity openLink(String link) {
         returningUser(true);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get();
+        MainActivity main = start(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(link))).get();
         for (int i = 0; i < 3; i++) {
             settle();
         }

@@ -171,8 +171,7 @@ public class TrackingPopupsTest extends LiveOrdersTestBase {
         android.content.Intent push = new android.content.Intent(app, MainActivity.class)
                 .putExtra(app.getString(R.string.push_type), app.getString(R.string.type_order_tracking))
                 .putExtra(app.getString(R.string.order_uid), uid);
-        MainActivity main = org.robolectric.Robolectric.buildActivity(MainActivity.class, push).setup().get();
-        settle();
+        MainActivity main = start(MainActivity.class, push).get();
         FragmentActivity again = (FragmentActivity) next(main);
         assertEquals(uid, ((TextView) again.findViewById(R.id.tvOrderUidDynamicEta)).getText().toString());
         assertNull(shown(again, RateOrderDialogFragment.class));

@@ -15,7 +15,6 @@ import com.obrolix.hungrynaki.AppTestBase;
 import com.obrolix.hungrynaki.R;
 import com.obrolix.hungrynaki.main.MainActivity;
 import org.junit.Before;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /** The seeded customer, logged in, on a backend of the test's own (these jobs change the profile's data). */
@@ -51,10 +50,7 @@ public abstract class ProfileTestBase extends AppTestBase {
 
     /** A link to one of the app's pages opens the main screen on it. */
     protected static MainActivity openLink(String path) {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_VIEW, Uri.parse("https://foodapp.example" + path))).setup().get();
-        settle();
-        return main;
+        return start(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("https://foodapp.example" + path))).get();
     }
 
     /** Clicks a view of the screen shown now, and lets the app answer. */

@@ -32,15 +32,12 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import org.json.JSONObject;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 
 public class LoginJobsTest extends MainScreenTestBase {
 
     private static LoginActivity launchLogin() {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        settle();
-        return login;
+        return launch(LoginActivity.class);
     }
 
     /** The login screen with the seeded phone number asks for a code; the OTP screen opens. */
@@ -73,7 +70,7 @@ public class LoginJobsTest extends MainScreenTestBase {
         assertTrue(((TextView) login.findViewById(R.id.tvCountryCode)).getText().toString().endsWith("+880"));
         login.findViewById(R.id.tvCountryCode).performClick();
         ShadowActivity.IntentForResult pick = shadowOf(login).getNextStartedActivityForResult();
-        SelectCountryActivity countries = Robolectric.buildActivity(SelectCountryActivity.class, pick.intent).setup().get();
+        SelectCountryActivity countries = start(SelectCountryActivity.class, pick.intent).get();
         RecyclerView list = countries.findViewById(R.id.recyclerView);
         until(() -> list.getAdapter() != null);
         assertEquals("+880", ((TextView) countries.findViewById(R.id.tvSelectedCode)).getText().toString());

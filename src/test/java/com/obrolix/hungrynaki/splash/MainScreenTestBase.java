@@ -10,7 +10,6 @@ import com.obrolix.hungrynaki.AppTestBase;
 import com.obrolix.hungrynaki.R;
 import com.obrolix.hungrynaki.main.MainActivity;
 import java.util.function.BooleanSupplier;
-import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 /** The main screen kept with its controller, so a test can hand it the intents Android delivers to a running one. */
@@ -29,9 +28,7 @@ public abstract class MainScreenTestBase extends AppTestBase {
 
     /** MainActivity started by an intent (a notification tap, a link), as Android starts it. */
     protected static ActivityController<MainActivity> started(Intent intent) {
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, intent).setup();
-        settle();
-        return main;
+        return start(MainActivity.class, intent);
     }
 
     /** Lets the app work until the condition holds (the backend answers, the screen changes), for up to a minute. */

@@ -63,7 +63,7 @@ public class PushAndLinkJobTest extends MainScreenTestBase {
     public void closedAppPushGoesThroughLauncher() throws Exception {
         returningUser(false);
         Intent tap = new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class).putExtra("outlet_id", OUTLET);
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, tap).setup().get();
+        SplashActivity splash = start(SplashActivity.class, tap).get();
         MainActivity main = (MainActivity) next(splash);
         assertEquals(R.id.newOutletFragment, destination(main));
     }

@@ -20,7 +20,6 @@ import com.obrolix.hungrynaki.intro.OnBoardingActivity;
 import com.obrolix.hungrynaki.main.MainActivity;
 import com.obrolix.hungrynaki.newmapview.NewMapActivity;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 public class StartJobsTest extends AppTestBase {
@@ -33,9 +32,7 @@ public class StartJobsTest extends AppTestBase {
     }
 
     private static LoginActivity launchLogin() {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        settle();
-        return login;
+        return launch(LoginActivity.class);
     }
 
     /** The user types the phone number, ticks the terms and asks for a code; the OTP screen opens. */

@@ -182,10 +182,9 @@ public class PastOrdersJobsTest extends LiveOrdersTestBase {
     @Test
     public void myOrdersDeepLink() throws Exception {
         placeOrder();
-        MainActivity main = org.robolectric.Robolectric.buildActivity(MainActivity.class,
+        MainActivity main = start(MainActivity.class,
                 new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://app.example/my_orders")))
-                .setup().get();
-        settle();
+                .get();
         assertTrue(String.valueOf(current(main)), current(main) instanceof PastOrdersFragment);
     }
 }

@@ -74,7 +74,7 @@ final class Api {
     }
 
     final Store store;
-    final Bus bus = new Bus();
+    final Bus bus;
     String baseUrl = "";
     @SuppressWarnings("rawtypes")
     private final Map<String, Map<String, DataFetcher>> roots = new HashMap<>();
@@ -82,6 +82,7 @@ final class Api {
 
     Api(Store store) {
         this.store = store;
+        this.bus = new Bus(store);
         store.onOrderChange = o -> bus.publish("order", o);
         store.onNotification = c -> bus.publish("notification", c);
         auth();
@@ -859,7 +860,7 @@ final class Api {
     private void subscriptions() {
         raw("Subscription", "runningOrders", env -> {
             String id = (String) Store.need(new Call(env).customer).get("id");
-            return bus.feed("order", o -> id.equals(map(o).get("customerId")), o -> store.runningOrders(id), store.runningOrders(id));
+            return bus.feed("order", o -> id.equals(map(o).get("customerId")), o -> store.runningOrders(id), () -> store.runningOrders(id));
         });
         raw("Subscription", "orderTrackingLive", env -> {
             Call c = new Call(env);

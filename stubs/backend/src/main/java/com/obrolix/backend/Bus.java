@@ -8,12 +8,19 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Function;
 import java.util.function.Predicate;
+import java.util.function.Supplier;
 import org.reactivestreams.Publisher;
 import org.reactivestreams.Subscriber;
 import org.reactivestreams.Subscription;
 
 final class Bus {
     private final List<Sink> sinks = new CopyOnWriteArrayList<>();
+    /** The lock that the events are published under. */
+    private final Object lock;
+
+    Bus(Object lock) {
+        this.lock = lock;
+    }
 
     void publish(String topic, Object event) {
         for (Sink s : sinks) {
@@ -23,16 +30,21 @@ final class Bus {
         }
     }
 
-    /** A feed of the topic's events that pass the filter, mapped; first (if any) is sent on subscribing. */
+    /**
+     * A feed of the topic's events that pass the filter, mapped; first (if any) is read and sent on subscribing,
+     * under the publishing lock, so that no event falls between the first state and the feed.
+     */
     @SuppressWarnings("unchecked")
-    <T> Publisher<Object> feed(String topic, Predicate<T> filter, Function<T, Object> map, Object first) {
+    <T> Publisher<Object> feed(String topic, Predicate<T> filter, Function<T, Object> map, Supplier<Object> first) {
         return subscriber -> {
             Sink s = new Sink(topic, o -> filter.test((T) o), o -> map.apply((T) o), subscriber);
-            sinks.add(s);
-            subscriber.onSubscribe(s);
-            if (first != null) {
-                s.push(first);
+            synchronized (lock) {
+                sinks.add(s);
+                if (first != null) {
+                    s.push(first.get());
+                }
             }
+            subscriber.onSubscribe(s);
         };
     }
 
