@@ -120,14 +120,20 @@ public class PaymentJobTest extends CartJobTestBase {
                 .anyMatch(v -> v.savedAccounts() != null && !v.savedAccounts().isEmpty()));
     }
 
-    // job 45: the card page is left unpaid: the repayment sheet offers the methods again and cash on delivery completes the order
-    @Test
-    public void retryFailedPayment() throws Exception {
-        Fragment checkout = openCheckout(true);
+    /** Places a card order and leaves the gateway page unpaid, back to the checkout. */
+    private Activity leaveCardPageUnpaid(Fragment checkout) throws Exception {
         Activity pay = placeAndPay(checkout, "Card", null);
         browse(pay);
         pay.onBackPressed();
         finish(pay);
+        return pay;
+    }
+
+    // job 45: the card page is left unpaid: the repayment sheet offers the methods again and cash on delivery completes the order
+    @Test
+    public void retryFailedPayment() throws Exception {
+        Fragment checkout = openCheckout(true);
+        Activity pay = leaveCardPageUnpaid(checkout);
         DialogFragment repay = (DialogFragment) checkout.getChildFragmentManager().findFragmentByTag("repayment_dialog_fragment");
         assertNotNull(repay);
         View root = repay.requireView();
@@ -143,10 +149,7 @@ public class PaymentJobTest extends CartJobTestBase {
     @Test
     public void cancelUnpaidOrder() throws Exception {
         Fragment checkout = openCheckout(true);
-        Activity pay = placeAndPay(checkout, "Card", null);
-        browse(pay);
-        pay.onBackPressed();
-        finish(pay);
+        Activity pay = leaveCardPageUnpaid(checkout);
         DialogFragment repay = (DialogFragment) checkout.getChildFragmentManager().findFragmentByTag("repayment_dialog_fragment");
         repay.getDialog().onBackPressed();
         settle();
