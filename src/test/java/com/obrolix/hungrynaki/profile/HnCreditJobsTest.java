@@ -41,7 +41,6 @@ public class HnCreditJobsTest extends ProfileTestBase {
     // job 64: the credit screen shows the balance from the backend, and "what is it" explains how credit works
     @Test
     public void creditBalanceAndHowItWorks() throws Exception {
-        returningUser(true);
         Fragment credit = openCredit();
         assertTrue(text(credit.requireView(), R.id.hnCreditsAmountTv).contains("100"));
         credit.requireView().findViewById(R.id.whatIsHnTv).performClick();
@@ -55,7 +54,6 @@ public class HnCreditJobsTest extends ProfileTestBase {
     @Test
     public void giftCreditToAPhone() throws Exception {
         signUp("1712000000");
-        returningUser(true);
         Fragment credit = openCredit();
         HnCreditGiftDialogFragment dialog = gift(credit, "1712000000", "30");
         assertNull(dialog.getDialog());
@@ -65,7 +63,6 @@ public class HnCreditJobsTest extends ProfileTestBase {
     // job 65: a phone no customer has is refused by the backend: its reason shows, the dialog stays, the balance too
     @Test
     public void giftToAnUnknownPhoneIsRefused() throws Exception {
-        returningUser(true);
         Fragment credit = openCredit();
         HnCreditGiftDialogFragment dialog = gift(credit, "1799999999", "30");
         assertEquals("No customer with this phone", ShadowToast.getTextOfLatestToast());
@@ -76,7 +73,6 @@ public class HnCreditJobsTest extends ProfileTestBase {
     // job 65: a phone shorter than ten digits is marked and nothing is sent
     @Test
     public void shortPhoneIsMarkedAndNotSent() throws Exception {
-        returningUser(true);
         Fragment credit = openCredit();
         HnCreditGiftDialogFragment dialog = gift(credit, "17120", "30");
         assertNotNull(dialog.getDialog());

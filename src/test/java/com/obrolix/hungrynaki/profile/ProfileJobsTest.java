@@ -39,7 +39,6 @@ public class ProfileJobsTest extends ProfileTestBase {
     // job 53: the home's profile icon opens the profile hub with the customer's account from the backend
     @Test
     public void profileHubShowsTheAccount() throws Exception {
-        returningUser(true);
         MainActivity main = openProfile();
         Fragment profile = current(main);
         assertTrue(profile instanceof ProfileFragment);
@@ -63,7 +62,6 @@ public class ProfileJobsTest extends ProfileTestBase {
     // job 11: log out from the profile, choosing which sessions: the backend ends the session, the app goes to login
     @Test
     public void logOutWithAReason() throws Exception {
-        returningUser(true);
         MainActivity main = openProfile();
         click(main, R.id.tvLogout);
         LogoutFragment logout = (LogoutFragment) main.getSupportFragmentManager().findFragmentByTag("Logout Selection");
@@ -81,7 +79,6 @@ public class ProfileJobsTest extends ProfileTestBase {
     // job 11: when the backend can't be reached the customer stays logged in, on the same screen, and is told why
     @Test
     public void failedLogOutKeepsTheSession() throws Exception {
-        returningUser(true);
         MainActivity main = openProfile();
         click(main, R.id.tvLogout);
         LogoutFragment logout = (LogoutFragment) main.getSupportFragmentManager().findFragmentByTag("Logout Selection");
@@ -101,7 +98,6 @@ public class ProfileJobsTest extends ProfileTestBase {
     // job 54: without a camera app, "Take Photo" starts nothing and the profile keeps its look
     @Test
     public void takePhotoWithoutACameraApp() throws Exception {
-        returningUser(true);
         MainActivity main = openProfile();
         click(main, R.id.cvAddProfileImage);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -142,7 +138,6 @@ public class ProfileJobsTest extends ProfileTestBase {
     // return and the edit screen opens on them again
     @Test
     public void editAccountDetails() throws Exception {
-        returningUser(true);
         MainActivity main = openProfile();
         EditAccountActivity edit = openEdit(main);
         List<EditText> fields = editTexts(edit.findViewById(android.R.id.content), new ArrayList<>());
@@ -175,7 +170,6 @@ public class ProfileJobsTest extends ProfileTestBase {
     // job 54: the photo picked from the gallery becomes the profile photo, kept on the device
     @Test
     public void changeProfilePhotoFromGallery() throws Exception {
-        returningUser(true);
         MainActivity main = openProfile();
         click(main, R.id.cvAddProfileImage);
         // the gallery's answer: an image the device can show (Robolectric's legacy graphics decode no file or content image)
@@ -196,7 +190,6 @@ public class ProfileJobsTest extends ProfileTestBase {
     // job 56: the saved addresses are listed, and deleting one removes it on the backend
     @Test
     public void listAndDeleteSavedAddress() throws Exception {
-        returningUser(true);
         MainActivity main = openProfile();
         click(main, R.id.clMyAddressSection);
         Fragment addresses = current(main);
@@ -216,7 +209,6 @@ public class ProfileJobsTest extends ProfileTestBase {
     // job 68: the profile's FAQ link opens the in-app page on the configured address
     @Test
     public void faqOpensInTheLegalPage() throws Exception {
-        returningUser(true);
         MainActivity main = openProfile();
         click(main, R.id.tvFaqs);
         Fragment legal = current(main);
@@ -239,7 +231,6 @@ public class ProfileJobsTest extends ProfileTestBase {
     // job 55: an empty name is marked and nothing is sent: the screen stays and the backend keeps the old name
     @Test
     public void emptyNameIsRefused() throws Exception {
-        returningUser(true);
         MainActivity main = openProfile();
         EditAccountActivity edit = openEdit(main);
         List<EditText> fields = editTexts(edit.findViewById(android.R.id.content), new ArrayList<>());

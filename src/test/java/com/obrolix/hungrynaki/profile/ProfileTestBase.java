@@ -40,8 +40,9 @@ public abstract class ProfileTestBase extends AppTestBase {
         return new SharedPreferenceSessionImpl(PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()));
     }
 
-    /** From the launcher to the main screen, then the home's profile icon. */
+    /** The seeded customer logged in, from the launcher to the main screen, then the home's profile icon. */
     protected static MainActivity openProfile() throws Exception {
+        returningUser(true);
         MainActivity main = openMain();
         main.findViewById(R.id.ivProfile).performClick();
         settle();
