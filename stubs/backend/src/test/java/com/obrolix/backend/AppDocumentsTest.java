@@ -21,7 +21,7 @@ import org.junit.Test;
 
 public class AppDocumentsTest {
     private static final Pattern DOCUMENT = Pattern.compile("(QUERY_DOCUMENT|FRAGMENT_DEFINITION)\\s*=([^;]*);");
-    private static final Pattern LITERAL = Pattern.compile("\"((?:\\\\.|[^\"\\\\])*)\"");
+    private static final Pattern LITERAL = Pattern.compile("\"((?:\\\\.|[^\"\\\\])*+)\"");
 
     /** Every operation and fragment document the app's classes send is valid against the stand-in's schema. */
     @Test
