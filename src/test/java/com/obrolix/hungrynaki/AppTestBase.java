@@ -30,12 +30,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Jobs run from the app's start: the real App of the manifest, its Dagger graph and repositories, against the backend
  * stand-in (the one server of {@link BackendTestBase}).
  */
 @RunWith(AppTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public abstract class AppTestBase {
 
     private static final List<ActivityController<?>> screens = new ArrayList<>();
@@ -133,6 +135,19 @@ public abstract class AppTestBase {
         v.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
                 android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.AT_MOST));
         v.layout(0, 0, 1080, 1920);
+    }
+
+    /** Whether a user sees the view: shown, above zero size, and inside the phone-sized window as it laid itself out. */
+    public static boolean seen(android.view.View v) {
+        android.graphics.Rect visible = new android.graphics.Rect();
+        return v != null && v.isShown() && v.getWidth() > 0 && v.getHeight() > 0 && v.getGlobalVisibleRect(visible);
+    }
+
+    /** Taps the view as a user does: only a view that the window shows. */
+    public static void tap(android.view.View v) {
+        org.junit.Assert.assertTrue("not seen: " + v, seen(v));
+        v.performClick();
+        settle();
     }
 
     protected static <A extends Activity> A launch(Class<A> cls) {
