@@ -24,9 +24,9 @@ public class CampaignJobTest extends HomeJobBase {
     static Fragment openBanner(MainActivity main, int position) {
         RecyclerView sections = current(main).requireView().findViewById(R.id.rvHomeMain);
         RecyclerView banners = holder(sections, HomeBannerViewHolder.class).itemView.findViewById(R.id.rvHomeBanners);
-        layout(banners);
-        banners.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.imageView).performClick();
-        settle();
+        banners.scrollToPosition(position);
+        frame();
+        tap(banners.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.imageView));
         return current(main);
     }
 
@@ -38,7 +38,7 @@ public class CampaignJobTest extends HomeJobBase {
         View root = campaign.requireView();
         assertEquals("Burger week", ((TextView) root.findViewById(R.id.tvCampaignTitle)).getText().toString());
         List<String> shown = texts(root);
-        assertTrue(shown.toString(), shown.contains("Burger Barn") && !shown.toString().contains("Curry House"));
+        assertTrue(shown.toString(), shown.contains("Burger Barn") && find(root, "Curry House") == null);
     }
 
     // job 15: an outlet with several branches asks which one; the chosen branch's page opens

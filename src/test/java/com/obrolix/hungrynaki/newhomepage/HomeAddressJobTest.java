@@ -28,8 +28,7 @@ public class HomeAddressJobTest extends HomeJobBase {
 
     static HomeAddressBottomSheet openAddresses(MainActivity main) {
         Fragment home = current(main);
-        home.requireView().findViewById(R.id.clOpenAddressBottomSheet).performClick();
-        settle();
+        tap(home.requireView().findViewById(R.id.clOpenAddressBottomSheet));
         for (Fragment f : home.getParentFragmentManager().getFragments()) {
             if (f instanceof HomeAddressBottomSheet) {
                 return (HomeAddressBottomSheet) f;
@@ -62,8 +61,7 @@ public class HomeAddressJobTest extends HomeJobBase {
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
         shadowOf((LocationManager) main.getSystemService(LocationManager.class)).setLocationEnabled(false);
         HomeAddressBottomSheet sheet = openAddresses(main);
-        sheet.requireView().findViewById(R.id.clUseMyCurrentLocation).performClick();
-        settle();
+        tap(sheet.requireView().findViewById(R.id.clUseMyCurrentLocation));
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, next == null ? null : next.getAction());
         assertEquals("Road 2, Banani", deliverTo(main));

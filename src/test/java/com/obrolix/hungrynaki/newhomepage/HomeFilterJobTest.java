@@ -17,8 +17,7 @@ public class HomeFilterJobTest extends HomeJobBase {
 
     static View openFilters(MainActivity main) {
         Fragment home = current(main);
-        home.requireView().findViewById(R.id.ivFilter).performClick();
-        settle();
+        tap(home.requireView().findViewById(R.id.ivFilter));
         return home.getChildFragmentManager().findFragmentByTag(HomeFilterBottomSheet.Companion.getTAG()).requireView();
     }
 
@@ -28,8 +27,7 @@ public class HomeFilterJobTest extends HomeJobBase {
         MainActivity main = home();
         View sheet = openFilters(main);
         tap(sheet, "New Arrival");
-        sheet.findViewById(R.id.btnApply).performClick();
-        settle();
+        tap(sheet.findViewById(R.id.btnApply));
         Fragment result = current(main);
         assertTrue(String.valueOf(result), result instanceof FilterResultFragment);
         List<String> shown = texts(result.requireView());
@@ -42,12 +40,10 @@ public class HomeFilterJobTest extends HomeJobBase {
     public void sortOutlets() throws Exception {
         MainActivity main = home();
         View sheet = openFilters(main);
-        sheet.findViewById(R.id.tvSortBy).performClick();
-        settle();
+        tap(sheet.findViewById(R.id.tvSortBy));
         tap(sheet, "Top Rated");
-        sheet.findViewById(R.id.btnApply).performClick();
-        settle();
-        String shown = texts(current(main).requireView()).toString();
+        tap(sheet.findViewById(R.id.btnApply));
+        String shown = rows(current(main).requireView().findViewById(R.id.outletsView)).toString();
         assertTrue(shown, shown.indexOf("Curry House") >= 0 && shown.indexOf("Curry House") < shown.indexOf("Gulshan")
                 && shown.indexOf("Gulshan") < shown.indexOf("Dhanmondi"));
     }
@@ -58,11 +54,10 @@ public class HomeFilterJobTest extends HomeJobBase {
         MainActivity main = home();
         View sheet = openFilters(main);
         tap(sheet, "New Arrival");
-        sheet.findViewById(R.id.btnClear).performClick();
-        settle();
+        tap(sheet.findViewById(R.id.btnClear));
         Fragment result = current(main);
         assertTrue(String.valueOf(result), result instanceof FilterResultFragment);
-        String shown = texts(result.requireView()).toString();
+        String shown = rows(result.requireView().findViewById(R.id.outletsView)).toString();
         assertTrue(shown, shown.contains("Dhanmondi") && shown.contains("Gulshan") && shown.contains("Curry House"));
     }
 
@@ -70,8 +65,7 @@ public class HomeFilterJobTest extends HomeJobBase {
     @Test
     public void applyWithoutChoice() throws Exception {
         MainActivity main = home();
-        openFilters(main).findViewById(R.id.btnApply).performClick();
-        settle();
+        tap(openFilters(main).findViewById(R.id.btnApply));
         assertEquals("Please Select Filter Option", ShadowToast.getTextOfLatestToast());
         assertTrue(current(main) instanceof NewHomeFragment);
     }

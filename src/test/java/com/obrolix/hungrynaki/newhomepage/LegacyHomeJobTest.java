@@ -35,13 +35,12 @@ public class LegacyHomeJobTest extends HomeJobBase {
         MainActivity main = home();
         Fragment legacy = legacyHome(main);
         assertTrue(String.valueOf(legacy), legacy instanceof HomeFragment);
-        String shown = texts(legacy.requireView()).toString();
-        assertTrue(shown, shown.contains("Curry House") && shown.contains("Burger Barn"));
-        legacy.requireView().findViewById(R.id.iv_account).performClick();
-        settle();
+        reveal(legacy.requireView(), "Curry House");
+        reveal(legacy.requireView(), "Burger Barn");
+        tap(legacy.requireView().findViewById(R.id.iv_account));
         Fragment account = current(main);
         assertTrue(String.valueOf(account), account instanceof AccountFragment);
-        shown = texts(account.requireView()).toString();
+        String shown = texts(account.requireView()).toString();
         assertTrue(shown, shown.contains("Rahim Uddin"));
     }
 
@@ -61,13 +60,11 @@ public class LegacyHomeJobTest extends HomeJobBase {
     @Test
     public void filterScreen() throws Exception {
         MainActivity main = home();
-        legacyHome(main).requireView().findViewById(R.id.optionFilter).performClick();
-        settle();
+        tap(legacyHome(main).requireView().findViewById(R.id.optionFilter));
         Activity filter = next(main);
         assertTrue(String.valueOf(filter), filter instanceof FilterActivity);
         tap(filter.getWindow().getDecorView(), "NEW_ARRIVAL");
-        filter.findViewById(R.id.btn_apply).performClick();
-        settle();
+        tap(filter.findViewById(R.id.btn_apply));
         assertEquals(Activity.RESULT_OK, shadowOf(filter).getResultCode());
         Intent result = shadowOf(filter).getResultIntent();
         assertTrue(String.valueOf(result), result.getStringExtra(HomeFragment.FILTER).contains("5e0000000000000000002103"));

@@ -26,12 +26,14 @@ public class NewHomeJobTest extends HomeJobBase {
         View root = current(main).requireView();
         RecyclerView sections = root.findViewById(R.id.rvHomeMain);
         RecyclerView banners = holder(sections, HomeBannerViewHolder.class).itemView.findViewById(R.id.rvHomeBanners);
+        assertTrue(seen(banners));
         assertEquals(2, banners.getAdapter().getItemCount());
         List<String> shown = texts(root);
         assertTrue(shown.toString(), shown.contains("Collections") && shown.contains("Burgers") && shown.contains("Featured"));
         assertTrue(shown.toString(), shown.contains("Burger Barn - Burger Barn Gulshan"));
         RecyclerView outlets = root.findViewById(R.id.rvHomeListing);
-        layout(outlets);
+        reveal(outlets, "Curry House - Curry House Banani");
+        reveal(outlets, "Burger Barn - Burger Barn Dhanmondi");
         assertTrue(outlets.getAdapter().getItemCount() >= 3);
     }
 
@@ -49,15 +51,14 @@ public class NewHomeJobTest extends HomeJobBase {
     public void seeAllOfSection() throws Exception {
         MainActivity main = home();
         RecyclerView sections = current(main).requireView().findViewById(R.id.rvHomeMain);
-        holder(sections, HomeOutletSectionViewHolder.class).itemView.findViewById(R.id.tvSeeAll).performClick();
-        settle();
+        tap(holder(sections, HomeOutletSectionViewHolder.class).itemView.findViewById(R.id.tvSeeAll));
         Fragment seeAll = current(main);
         assertTrue(seeAll instanceof SeeAllFragment);
         List<String> shown = texts(seeAll.requireView());
         assertTrue(shown.toString(), shown.contains("Featured"));
-        assertTrue(shown.toString(), withText(seeAll.requireView(), "Curry House Banani") != null
-                && withText(seeAll.requireView(), "Burger Barn Gulshan") != null);
-        assertTrue(withText(seeAll.requireView(), "Dhanmondi") == null);
+        reveal(seeAll.requireView(), "Burger Barn Gulshan");
+        reveal(seeAll.requireView(), "Curry House Banani");
+        assertTrue(find(seeAll.requireView(), "Dhanmondi") == null);
     }
 
     // job 19: the heart on a featured outlet makes it a favourite (the see-all list, from the backend, shows it loved);
@@ -67,20 +68,16 @@ public class NewHomeJobTest extends HomeJobBase {
         MainActivity main = home();
         RecyclerView sections = current(main).requireView().findViewById(R.id.rvHomeMain);
         View section = holder(sections, HomeOutletSectionViewHolder.class).itemView;
-        featured(section, "Burger Barn Gulshan").findViewById(R.id.viewFavourite).performClick();
-        settle();
-        section.findViewById(R.id.tvSeeAll).performClick();
-        settle();
+        tap(featured(section, "Burger Barn Gulshan").findViewById(R.id.viewFavourite));
+        tap(section.findViewById(R.id.tvSeeAll));
         View card = seeAllCard(main, "Burger Barn Gulshan");
         assertTrue(((LoveView) card.findViewById(R.id.viewFavourite)).isLoved());
         assertFalse(((LoveView) seeAllCard(main, "Curry House Banani").findViewById(R.id.viewFavourite)).isLoved());
-        card.findViewById(R.id.viewFavourite).performClick();
-        settle();
+        tap(card.findViewById(R.id.viewFavourite));
         main.onBackPressed();
         settle();
         sections = current(main).requireView().findViewById(R.id.rvHomeMain);
-        holder(sections, HomeOutletSectionViewHolder.class).itemView.findViewById(R.id.tvSeeAll).performClick();
-        settle();
+        tap(holder(sections, HomeOutletSectionViewHolder.class).itemView.findViewById(R.id.tvSeeAll));
         assertFalse(((LoveView) seeAllCard(main, "Burger Barn Gulshan").findViewById(R.id.viewFavourite)).isLoved());
     }
 
@@ -91,14 +88,13 @@ public class NewHomeJobTest extends HomeJobBase {
         MainActivity main = openMain();
         settle();
         RecyclerView sections = current(main).requireView().findViewById(R.id.rvHomeMain);
-        featured(holder(sections, HomeOutletSectionViewHolder.class).itemView, "Burger Barn Gulshan")
-                .findViewById(R.id.viewFavourite).performClick();
-        settle();
+        tap(featured(holder(sections, HomeOutletSectionViewHolder.class).itemView, "Burger Barn Gulshan")
+                .findViewById(R.id.viewFavourite));
         assertTrue(main.getSupportFragmentManager().findFragmentByTag(NonLoginFragment.Companion.getTAG()) instanceof NonLoginFragment);
     }
 
     static View seeAllCard(MainActivity main, String title) {
-        View name = withText(current(main).requireView(), title);
+        View name = reveal(current(main).requireView(), title);
         while (name.getId() != R.id.card) {
             name = (View) name.getParent();
         }
