@@ -27,14 +27,12 @@ public class HnCreditJobsTest extends ProfileTestBase {
 
     /** The credit screen's gift button, then the dialog filled in and sent. */
     private static HnCreditGiftDialogFragment gift(Fragment credit, String phone, String amount) {
-        credit.requireView().findViewById(R.id.giftHnCreditsBtn).performClick();
-        settle();
+        tap(credit.requireView().findViewById(R.id.giftHnCreditsBtn));
         HnCreditGiftDialogFragment dialog =
                 (HnCreditGiftDialogFragment) credit.getChildFragmentManager().findFragmentByTag(HnCreditGiftDialogFragment.Companion.getTAG());
         ((TextView) dialog.requireView().findViewById(R.id.phoneNumberEdt)).setText(phone);
         ((TextView) dialog.requireView().findViewById(R.id.hnCreditAmountEdt)).setText(amount);
-        dialog.requireView().findViewById(R.id.giftHnCreditsBtn).performClick();
-        settle();
+        tap(dialog.requireView().findViewById(R.id.giftHnCreditsBtn));
         return dialog;
     }
 
@@ -43,8 +41,7 @@ public class HnCreditJobsTest extends ProfileTestBase {
     public void creditBalanceAndHowItWorks() throws Exception {
         Fragment credit = openCredit();
         assertTrue(text(credit.requireView(), R.id.hnCreditsAmountTv).contains("100"));
-        credit.requireView().findViewById(R.id.whatIsHnTv).performClick();
-        settle();
+        tap(credit.requireView().findViewById(R.id.whatIsHnTv));
         Fragment info = credit.getChildFragmentManager().findFragmentByTag(HnCreditInfoDialogFragment.Companion.getTAG());
         assertEquals(credit.getString(R.string.how_does_hn_credit_work), text(info.requireView(), R.id.hnCreditTitleTv));
         assertEquals(credit.getString(R.string.hn_credit_work_message), text(info.requireView(), R.id.detailsTv));
@@ -77,6 +74,7 @@ public class HnCreditJobsTest extends ProfileTestBase {
         HnCreditGiftDialogFragment dialog = gift(credit, "17120", "30");
         assertNotNull(dialog.getDialog());
         assertTrue(dialog.getViewModel().isPhoneNumberError().get());
+        assertTrue(seenText(dialog.requireView(), credit.getString(R.string.account_error_gift_phone)));
         assertTrue(text(credit.requireView(), R.id.hnCreditsAmountTv).contains("100"));
     }
 }

@@ -66,11 +66,10 @@ public class ProfileJobsTest extends ProfileTestBase {
         click(main, R.id.tvLogout);
         LogoutFragment logout = (LogoutFragment) main.getSupportFragmentManager().findFragmentByTag("Logout Selection");
         RecyclerView reasons = logout.requireView().findViewById(R.id.logoutList);
-        layout(reasons);
-        assertEquals(2, reasons.getAdapter().getItemCount());
-        reasons.getChildAt(1).findViewById(R.id.loutOutItemRoot).performClick();
-        logout.requireView().findViewById(R.id.logoutBtn).performClick();
-        settle();
+        assertEquals(2, reasons.getChildCount());
+        assertEquals("Log out from all devices", text(reasons.getChildAt(1), R.id.text_title));
+        tap(reasons.getChildAt(1).findViewById(R.id.loutOutItemRoot));
+        tap(logout.requireView().findViewById(R.id.logoutBtn));
         assertFalse(session().isLoggedIn());
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
@@ -84,8 +83,7 @@ public class ProfileJobsTest extends ProfileTestBase {
         LogoutFragment logout = (LogoutFragment) main.getSupportFragmentManager().findFragmentByTag("Logout Selection");
         com.obrolix.data.BackendTestBase.server.stop();
         try {
-            logout.requireView().findViewById(R.id.logoutBtn).performClick();
-            settle();
+            tap(logout.requireView().findViewById(R.id.logoutBtn));
             assertTrue(session().isLoggedIn());
             assertNotNull(ShadowToast.getTextOfLatestToast());
             assertNull(shadowOf(main).getNextStartedActivity());
@@ -100,10 +98,9 @@ public class ProfileJobsTest extends ProfileTestBase {
     public void takePhotoWithoutACameraApp() throws Exception {
         MainActivity main = openProfile();
         click(main, R.id.cvAddProfileImage);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        settle();
+        tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         assertNull(shadowOf(main).getNextStartedActivity());
-        assertEquals(View.VISIBLE, current(main).requireView().findViewById(R.id.cvAddProfileImage).getVisibility());
+        assertTrue(seen(current(main).requireView().findViewById(R.id.cvAddProfileImage)));
     }
 
     private static List<EditText> editTexts(View v, List<EditText> into) {
@@ -145,15 +142,12 @@ public class ProfileJobsTest extends ProfileTestBase {
         assertTrue(gender(edit, "Male").isChecked());
         fields.get(0).setText("Rahim Khan");
         fields.get(1).setText("khan@mail.example");
-        gender(edit, "Female").performClick();
-        edit.findViewById(R.id.et_dob).performClick();
-        settle();
+        tap(gender(edit, "Female"));
+        tap(edit.findViewById(R.id.et_dob));
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(1992, 4, 15);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        settle();
-        edit.findViewById(R.id.editing_done).performClick();
-        settle();
+        tap(picker.getButton(DialogInterface.BUTTON_POSITIVE));
+        tap(edit.findViewById(R.id.editing_done));
         assertTrue(edit.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(edit).getResultCode());
         shadowOf(main).receiveResult(new Intent(main, EditAccountActivity.class), Activity.RESULT_OK, shadowOf(edit).getResultIntent());
@@ -174,8 +168,7 @@ public class ProfileJobsTest extends ProfileTestBase {
         click(main, R.id.cvAddProfileImage);
         // the gallery's answer: an image the device can show (Robolectric's legacy graphics decode no file or content image)
         AlertDialog choice = (AlertDialog) ShadowDialog.getLatestDialog();
-        choice.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        settle();
+        tap(choice.getButton(DialogInterface.BUTTON_NEGATIVE));
         Intent pick = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_PICK, pick.getAction());
         Uri picked = Uri.parse("android.resource://" + main.getPackageName() + "/drawable/img_placeholder");
@@ -184,7 +177,7 @@ public class ProfileJobsTest extends ProfileTestBase {
         String saved = session().getProfileImageURI();
         assertNotNull(saved);
         assertTrue(new File(saved).length() > 0);
-        assertEquals(View.VISIBLE, current(main).requireView().findViewById(R.id.civProfileImage).getVisibility());
+        assertTrue(seen(current(main).requireView().findViewById(R.id.civProfileImage)));
     }
 
     // job 56: the saved addresses are listed, and deleting one removes it on the backend
@@ -195,15 +188,15 @@ public class ProfileJobsTest extends ProfileTestBase {
         Fragment addresses = current(main);
         assertTrue(addresses instanceof ManageAddressFragment);
         RecyclerView list = addresses.requireView().findViewById(R.id.rv_address_list);
-        layout(list);
-        assertEquals(2, list.getAdapter().getItemCount()); // the one address and the add footer
+        assertEquals(2, list.getChildCount()); // the one address and the add footer
         assertTrue(text(list.getChildAt(0), R.id.address).contains("Road 11, Gulshan"));
-        list.getChildAt(0).findViewById(R.id.delete_address).performClick();
-        settle();
-        assertEquals(View.VISIBLE, addresses.requireView().findViewById(R.id.emptyLayout).getVisibility());
+        assertTrue(seen(list.getChildAt(1).findViewById(R.id.addAddress)));
+        tap(list.getChildAt(0).findViewById(R.id.delete_address));
+        assertTrue(seen(addresses.requireView().findViewById(R.id.add_new_address)));
         addresses.onResume(); // the list as the backend now has it
         settle();
-        assertEquals(View.VISIBLE, addresses.requireView().findViewById(R.id.emptyLayout).getVisibility());
+        assertTrue(seen(addresses.requireView().findViewById(R.id.add_new_address)));
+        assertFalse(seen(list));
     }
 
     // job 68: the profile's FAQ link opens the in-app page on the configured address
@@ -235,10 +228,10 @@ public class ProfileJobsTest extends ProfileTestBase {
         EditAccountActivity edit = openEdit(main);
         List<EditText> fields = editTexts(edit.findViewById(android.R.id.content), new ArrayList<>());
         fields.get(0).setText("");
-        edit.findViewById(R.id.editing_done).performClick();
-        settle();
+        assertFalse(seen(edit.findViewById(R.id.tvPhoneNoError)));
+        tap(edit.findViewById(R.id.editing_done));
         assertFalse(edit.isFinishing());
-        assertFalse(edit.getViewModel().isNameValid().get());
+        assertEquals(edit.getString(R.string.account_error_name), text(edit.findViewById(android.R.id.content), R.id.tvPhoneNoError));
         ((ProfileFragment) current(main)).getViewModel().requestCustomerInfo();
         settle();
         assertEquals("Rahim Uddin", text(current(main).requireView(), R.id.tvUserName));

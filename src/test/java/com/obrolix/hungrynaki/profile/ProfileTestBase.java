@@ -44,7 +44,7 @@ public abstract class ProfileTestBase extends AppTestBase {
     protected static MainActivity openProfile() throws Exception {
         returningUser(true);
         MainActivity main = openMain();
-        main.findViewById(R.id.ivProfile).performClick();
+        main.findViewById(R.id.ivProfile).performClick(); // the home page's layout is another part's: tap() once it lays out
         settle();
         return main;
     }
@@ -54,14 +54,29 @@ public abstract class ProfileTestBase extends AppTestBase {
         return start(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("https://foodapp.example" + path))).get();
     }
 
-    /** Clicks a view of the screen shown now, and lets the app answer. */
+    /** Taps a view of the screen shown now, as a user does, and lets the app answer. */
     protected static void click(MainActivity main, int id) {
-        current(main).requireView().findViewById(id).performClick();
-        settle();
+        tap(current(main).requireView().findViewById(id));
     }
 
+    /** The words a user reads on the view: it must be seen in the window. */
     protected static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
+        TextView view = root.findViewById(id);
+        org.junit.Assert.assertTrue("not seen: " + view, seen(view));
+        return view.getText().toString();
+    }
+
+    /** Whether the window shows these words under the root (on views that have no id, such as error lines). */
+    protected static boolean seenText(View root, String words) {
+        if (root instanceof TextView && words.contentEquals(((TextView) root).getText())) {
+            return seen(root);
+        }
+        for (int i = 0; root instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+            if (seenText(((android.view.ViewGroup) root).getChildAt(i), words)) {
+                return true;
+            }
+        }
+        return false;
     }
 
 }

@@ -1,6 +1,7 @@
 package com.obrolix.hungrynaki.profile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
@@ -16,9 +17,7 @@ import org.junit.Test;
 public class PromoCodesJobsTest extends ProfileTestBase {
 
     private static RecyclerView codes(Fragment promo) {
-        RecyclerView list = promo.requireView().findViewById(R.id.promoView);
-        layout(list);
-        return list;
+        return promo.requireView().findViewById(R.id.promoView);
     }
 
     /** What a swipe of the row hands the screen's swipe callback. */
@@ -41,29 +40,24 @@ public class PromoCodesJobsTest extends ProfileTestBase {
         MainActivity main = openLink("/promo-codes");
         Fragment promo = current(main);
         assertTrue(promo instanceof PromoCodesFragment);
-        assertEquals(0, codes(promo).getAdapter().getItemCount());
+        assertEquals(0, codes(promo).getChildCount());
 
-        promo.requireView().findViewById(R.id.titleBar).performClick();
-        settle();
-        Fragment add = promo.getChildFragmentManager().findFragmentByTag("PromoAddFragment");
-        ((TextView) add.requireView().findViewById(R.id.etPromoCode)).setText("WELCOME10");
-        add.requireView().findViewById(R.id.applyBtn).performClick();
-        settle();
+        Fragment add = add(promo, "WELCOME10");
+        assertFalse(add.isAdded());
         RecyclerView list = codes(promo);
-        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals(1, list.getChildCount());
         assertEquals("10% off", text(list.getChildAt(0), R.id.promoTitleView));
 
         swipe(list, 0);
-        assertEquals(0, codes(promo).getAdapter().getItemCount());
+        assertEquals(0, codes(promo).getChildCount());
     }
 
+    /** The title bar opens the add dialog; the code is typed and applied. */
     private static Fragment add(Fragment promo, String code) {
-        promo.requireView().findViewById(R.id.titleBar).performClick();
-        settle();
+        tap(promo.requireView().findViewById(R.id.titleBar));
         Fragment add = promo.getChildFragmentManager().findFragmentByTag("PromoAddFragment");
         ((TextView) add.requireView().findViewById(R.id.etPromoCode)).setText(code);
-        add.requireView().findViewById(R.id.applyBtn).performClick();
-        settle();
+        tap(add.requireView().findViewById(R.id.applyBtn));
         return add;
     }
 
@@ -76,6 +70,6 @@ public class PromoCodesJobsTest extends ProfileTestBase {
         Fragment again = add(promo, "FLAT50");
         assertTrue(again.isAdded());
         assertEquals("This promo code is already added", text(again.requireView(), R.id.tvPhoneNoError));
-        assertEquals(1, codes(promo).getAdapter().getItemCount());
+        assertEquals(1, codes(promo).getChildCount());
     }
 }

@@ -29,11 +29,7 @@ public class NotificationJobsTest extends OrdersTestBase {
         NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         Fragment list = host.getChildFragmentManager().getPrimaryNavigationFragment();
         assertTrue(list instanceof NotificationFragment);
-        RecyclerView rows = list.requireView().findViewById(R.id.notificationList);
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        rows.layout(0, 0, 1080, 1920);
-        return rows;
+        return list.requireView().findViewById(R.id.notificationList);
     }
 
     // job 78: an order's progress reaches the customer's notifications; opening one shows it and marks it read
@@ -45,15 +41,18 @@ public class NotificationJobsTest extends OrdersTestBase {
         RecyclerView rows = openNotifications(main);
         assertTrue(rows.getAdapter().getItemCount() >= 1);
         View first = rows.getChildAt(0);
-        String title = ((TextView) first.findViewById(R.id.tvTitle)).getText().toString();
-        assertEquals("Order " + uid, title);
+        TextView title = first.findViewById(R.id.tvTitle);
+        assertTrue(seen(title));
+        assertEquals("Order " + uid, title.getText().toString());
         assertTrue(first.isActivated());
-        first.performClick();
-        settle();
+        tap(first);
         Fragment list = ((NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment))
                 .getChildFragmentManager().getPrimaryNavigationFragment();
         Fragment dialog = list.getChildFragmentManager().findFragmentByTag(NotificationReadDialog.Companion.getTAG());
-        assertEquals(title, ((TextView) dialog.requireView().findViewById(R.id.alertTitle)).getText().toString());
+        TextView read = dialog.requireView().findViewById(R.id.alertTitle);
+        assertTrue(seen(read));
+        assertEquals(title.getText().toString(), read.getText().toString());
+        tap(dialog.requireView().findViewById(R.id.okayButton));
 
         assertFalse(openNotifications(main).getChildAt(0).isActivated()); // read, as the backend now has it
     }
