@@ -44,8 +44,7 @@ public abstract class ProfileTestBase extends AppTestBase {
     protected static MainActivity openProfile() throws Exception {
         returningUser(true);
         MainActivity main = openMain();
-        main.findViewById(R.id.ivProfile).performClick(); // the home page's layout is another part's: tap() once it lays out
-        settle();
+        tap(main.findViewById(R.id.ivProfile));
         return main;
     }
 
