@@ -23,19 +23,14 @@ import org.junit.Test;
 
 public class OutletJobsTest extends OutletTestBase {
 
-    private static String cartBar(NewOutletFragment outlet) {
-        View bar = outlet.requireView().findViewById(R.id.layoutBottomOutlet);
-        return bar.getVisibility() == View.VISIBLE ? text(outlet.requireView(), R.id.tvCartCountOutlet) : "";
-    }
-
     /** The item's add/quantity stepper in the menu (looked up again after each change, as rows are rebound). */
-    private static View stepper(NewOutletFragment outlet, String item) {
+    static View stepper(NewOutletFragment outlet, String item) {
         return menuRow(outlet, item).findViewById(R.id.widgetAddOutletItem);
     }
 
-    private static ItemDetailsBottomSheetFragment openSheet(NewOutletFragment outlet, String item) {
-        menuRow(outlet, item).findViewById(R.id.layoutRootItemOutletItem).performClick();
-        settle();
+    static ItemDetailsBottomSheetFragment openSheet(NewOutletFragment outlet, String category, String item) {
+        showCategory(outlet, category);
+        tap(menuRow(outlet, item).findViewById(R.id.layoutRootItemOutletItem));
         return (ItemDetailsBottomSheetFragment) outlet.getChildFragmentManager().findFragmentByTag(ItemDetailsBottomSheetFragment.TAG);
     }
 
@@ -43,27 +38,34 @@ public class OutletJobsTest extends OutletTestBase {
     @Test
     public void menuByCategoryWithDeals() throws Exception {
         returningUser(true);
-        NewOutletFragment outlet = openOutlet(openMain(), "Burger Barn");
+        NewOutletFragment outlet = openOutlet(BURGER_BARN);
         View root = outlet.requireView();
+        assertTrue(seen(root.findViewById(R.id.tvOutletNameOutlet)));
         assertEquals("Burger Barn - Burger Barn Gulshan", text(root, R.id.tvOutletNameOutlet));
-        assertEquals(View.VISIBLE, root.findViewById(R.id.viewDealOutlet).getVisibility());
+        assertTrue(seen(root.findViewById(R.id.widgetDealSliderOutlet)));
+        assertTrue(shows(root.findViewById(R.id.widgetDealSliderOutlet), "10% off on burgers"));
         TabLayout tabs = root.findViewById(R.id.tabCategoryOutlet);
         assertEquals("Popular", tabs.getTabAt(0).getText().toString());
         assertEquals("Burgers", tabs.getTabAt(1).getText().toString());
         assertEquals("Sides", tabs.getTabAt(2).getText().toString());
-        assertNotNull(find(root, R.id.rvPopularItem, "French Fries"));
-        assertNotNull(menuRow(outlet, "Classic Beef Burger"));
-        assertNotNull(menuRow(outlet, "French Fries"));
+        showCategory(outlet, "Popular");
+        assertNotNull(row(root.findViewById(R.id.rvCategorizedItemsOutlet).findViewById(R.id.rvPopularItem), "French Fries"));
+        showCategory(outlet, "Burgers");
+        assertTrue(shows(menuRow(outlet, "Classic Beef Burger"), "Tk. 250"));
+        showCategory(outlet, "Sides");
+        assertTrue(shows(menuRow(outlet, "French Fries"), "Tk. 120"));
     }
 
     // job 21: the toolbar search keeps only the items whose name matches; back closes the search first
     @Test
     public void searchInsideMenu() throws Exception {
         returningUser(true);
-        MainActivity main = openMain();
-        NewOutletFragment outlet = openOutlet(main, "Burger Barn");
-        outlet.requireView().findViewById(R.id.ivSearchToolbarWidget).performClick();
-        ((EditText) outlet.requireView().findViewById(R.id.edtSearchToolbar)).setText("fries");
+        NewOutletFragment outlet = openOutlet(BURGER_BARN);
+        MainActivity main = (MainActivity) outlet.requireActivity();
+        tap(outlet.requireView().findViewById(R.id.ivSearchToolbarWidget));
+        EditText query = outlet.requireView().findViewById(R.id.edtSearchToolbar);
+        assertTrue(seen(query));
+        query.setText("fries");
         settle();
         assertNotNull(menuRow(outlet, "French Fries"));
         assertNull(menuRow(outlet, "Classic Beef Burger"));
@@ -77,37 +79,39 @@ public class OutletJobsTest extends OutletTestBase {
     @Test
     public void outletInfo() throws Exception {
         returningUser(true);
-        MainActivity main = openMain();
-        openOutlet(main, "Burger Barn").requireView().findViewById(R.id.tvOutletNameOutlet).performClick();
-        settle();
+        NewOutletFragment outlet = openOutlet(BURGER_BARN);
+        MainActivity main = (MainActivity) outlet.requireActivity();
+        tap(outlet.requireView().findViewById(R.id.tvOutletNameOutlet));
         Fragment about = current(main);
         assertTrue(about instanceof OutletAboutFragment);
         View root = about.requireView();
+        assertTrue(seen(root.findViewById(R.id.tvAddressOutletAbout)));
         assertTrue(text(root, R.id.tvRatingOutletAbout).startsWith("4.5"));
         assertEquals("Burger · Fast Food", text(root, R.id.tvTagsOutletAbout));
         assertEquals("Grilled burgers, Burger Barn Gulshan", text(root, R.id.tvAddressOutletAbout));
         RecyclerView times = root.findViewById(R.id.rvTimingOutletAbout);
-        assertEquals(1, times.getAdapter().getItemCount());
-        root.findViewById(R.id.ivTimeArrowOutletAbout).performClick();
-        assertEquals(7, times.getAdapter().getItemCount());
+        assertEquals(1, times.getChildCount());
+        assertTrue(shows(times, "Today: "));
+        tap(root.findViewById(R.id.ivTimeArrowOutletAbout));
+        assertEquals(7, times.getChildCount());
+        assertNotNull(row(times, "Monday"));
     }
 
     // job 23: an item with variants opens its page; the other variant is chosen and the item goes to the cart
     @Test
     public void itemDetailsWithVariant() throws Exception {
         returningUser(true);
-        MainActivity main = openMain();
-        NewOutletFragment outlet = openOutlet(main, "Burger Barn");
-        menuRow(outlet, "Classic Beef Burger").findViewById(R.id.layoutRootItemOutletItem).performClick();
-        settle();
+        NewOutletFragment outlet = openOutlet(BURGER_BARN);
+        MainActivity main = (MainActivity) outlet.requireActivity();
+        showCategory(outlet, "Burgers");
+        tap(menuRow(outlet, "Classic Beef Burger").findViewById(R.id.layoutRootItemOutletItem));
         Fragment details = current(main);
         assertTrue(details instanceof ItemDetailsFragment);
+        assertTrue(seen(details.requireView().findViewById(R.id.tvItemNameItemDetails)));
         RecyclerView groups = details.requireView().findViewById(R.id.rvToppingAndVariant);
         assertTrue(groups.getAdapter() instanceof ConcatAdapter);
-        row(groups, "Double").findViewById(R.id.btnSingleSelectable).performClick();
-        settle();
-        details.requireView().findViewById(R.id.btnAddToCart).performClick();
-        settle();
+        tap(row(groups, "Double").findViewById(R.id.btnSingleSelectable));
+        tap(details.requireView().findViewById(R.id.btnAddToCart));
         NewOutletFragment back = (NewOutletFragment) current(main);
         assertTrue(cartBar(back), cartBar(back).contains("1 item"));
         assertTrue(cartBar(back), cartBar(back).contains("370"));
@@ -117,13 +121,13 @@ public class OutletJobsTest extends OutletTestBase {
     @Test
     public void quickAddSimpleItem() throws Exception {
         returningUser(true);
-        NewOutletFragment outlet = openOutlet(openMain(), "Burger Barn");
-        ItemDetailsBottomSheetFragment sheet = openSheet(outlet, "French Fries");
-        View root = sheet.requireView();
+        NewOutletFragment outlet = openOutlet(BURGER_BARN);
+        View root = openSheet(outlet, "Sides", "French Fries").requireView();
+        assertTrue(seen(root.findViewById(R.id.tvItemNameItemDetails)));
         assertEquals("French Fries", text(root, R.id.tvItemNameItemDetails));
-        root.findViewById(R.id.btnAddAddToCart).performClick();
-        root.findViewById(R.id.btnAddToCart).performClick();
-        settle();
+        assertTrue(seen(root.findViewById(R.id.tvDetailsItemDetails)));
+        tap(root.findViewById(R.id.btnAddAddToCart));
+        tap(root.findViewById(R.id.btnAddToCart));
         assertTrue(cartBar(outlet), cartBar(outlet).startsWith("2 items"));
     }
 
@@ -131,39 +135,30 @@ public class OutletJobsTest extends OutletTestBase {
     @Test
     public void addChangeAndRemoveItem() throws Exception {
         returningUser(true);
-        NewOutletFragment outlet = openOutlet(openMain(), "Burger Barn");
-        stepper(outlet, "French Fries").performClick();
-        settle();
+        NewOutletFragment outlet = openOutlet(BURGER_BARN);
+        showCategory(outlet, "Sides");
+        tap(stepper(outlet, "French Fries"));
         assertTrue(cartBar(outlet), cartBar(outlet).startsWith("1 item"));
-        stepper(outlet, "French Fries").findViewById(R.id.btnAddItem).performClick();
-        settle();
+        tap(stepper(outlet, "French Fries").findViewById(R.id.btnAddItem));
         assertTrue(cartBar(outlet), cartBar(outlet).startsWith("2 items"));
-        stepper(outlet, "French Fries").findViewById(R.id.btnMinusItem).performClick();
-        settle();
+        tap(stepper(outlet, "French Fries").findViewById(R.id.btnMinusItem));
         assertTrue(cartBar(outlet), cartBar(outlet).startsWith("1 item"));
-        stepper(outlet, "French Fries").findViewById(R.id.btnMinusItem).performClick();
-        settle();
+        tap(stepper(outlet, "French Fries").findViewById(R.id.btnMinusItem));
         assertEquals("", cartBar(outlet));
     }
 
     // job 25: adding from another restaurant asks to clear the cart; clearing keeps only the new item
     @Test
     public void otherRestaurantClearsCart() throws Exception {
-        returningUser(true);
-        MainActivity main = openMain();
-        NewOutletFragment curry = openOutlet(main, "Curry House");
-        stepper(curry, "Dal Makhani").performClick();
-        settle();
-        assertTrue(cartBar(curry), cartBar(curry).startsWith("1 item"));
-        main.onBackPressed();
-        settle();
-        NewOutletFragment burger = openOutlet(main, "Burger Barn");
-        stepper(burger, "French Fries").performClick();
-        settle();
+        inCart(returningUser(true), "5e0000000000000000000c05", "5e0000000000000000000d07", 180.0, 1, CURRY_HOUSE);
+        NewOutletFragment burger = openOutlet(BURGER_BARN);
+        assertTrue(cartBar(burger), cartBar(burger).startsWith("1 item"));
+        showCategory(burger, "Sides");
+        tap(stepper(burger, "French Fries"));
         CartAlertFragment alert = (CartAlertFragment) burger.getChildFragmentManager().findFragmentByTag("CartAlertFragment");
-        assertNotNull(alert);
-        alert.requireView().findViewById(R.id.clearCartButton).performClick();
-        settle();
+        assertTrue(seen(alert.requireView().findViewById(R.id.alertTitle)));
+        assertTrue(seen(alert.requireView().findViewById(R.id.text1)));
+        tap(alert.requireView().findViewById(R.id.clearCartButton));
         assertTrue(cartBar(burger), cartBar(burger).startsWith("1 item"));
         assertTrue(cartBar(burger), cartBar(burger).contains("120"));
     }
@@ -172,20 +167,18 @@ public class OutletJobsTest extends OutletTestBase {
     @Test
     public void favouriteAndUnfavouriteDish() throws Exception {
         returningUser(true);
-        NewOutletFragment outlet = openOutlet(openMain(), "Burger Barn");
-        ItemDetailsBottomSheetFragment sheet = openSheet(outlet, "French Fries");
-        sheet.requireView().findViewById(R.id.viewFavouriteItemDetails).performClick();
-        settle();
+        NewOutletFragment outlet = openOutlet(BURGER_BARN);
+        ItemDetailsBottomSheetFragment sheet = openSheet(outlet, "Sides", "French Fries");
+        tap(sheet.requireView().findViewById(R.id.viewFavouriteItemDetails));
         sheet.dismiss();
         settle();
-        sheet = openSheet(outlet, "French Fries");
+        sheet = openSheet(outlet, "Sides", "French Fries");
         OutletLoveView heart = sheet.requireView().findViewById(R.id.viewFavouriteItemDetails);
         assertTrue(heart.isLoved());
-        heart.performClick();
-        settle();
+        tap(heart);
         sheet.dismiss();
         settle();
-        assertFalse(((OutletLoveView) openSheet(outlet, "French Fries").requireView()
+        assertFalse(((OutletLoveView) openSheet(outlet, "Sides", "French Fries").requireView()
                 .findViewById(R.id.viewFavouriteItemDetails)).isLoved());
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.EditText;
+import com.google.android.material.appbar.AppBarLayout;
 import com.obrolix.hungrynaki.R;
 import com.obrolix.hungrynaki.auth.login.NonLoginFragment;
 import com.obrolix.hungrynaki.main.MainActivity;
@@ -13,23 +14,14 @@ import org.junit.Test;
 
 public class OutletRulesTest extends OutletTestBase {
 
-    private static String cartBar(NewOutletFragment outlet) {
-        View bar = outlet.requireView().findViewById(R.id.layoutBottomOutlet);
-        return bar.getVisibility() == View.VISIBLE ? text(outlet.requireView(), R.id.tvCartCountOutlet) : "";
-    }
-
-    private static View stepper(NewOutletFragment outlet, String item) {
-        return menuRow(outlet, item).findViewById(R.id.widgetAddOutletItem);
-    }
-
     // job 25: a guest's "add" asks them to log in, and the cart stays empty
     @Test
     public void guestAddAsksToLogIn() throws Exception {
         returningUser(false);
-        MainActivity main = openMain();
-        NewOutletFragment outlet = openOutlet(main, "Burger Barn");
-        stepper(outlet, "French Fries").performClick();
-        settle();
+        NewOutletFragment outlet = openOutlet(BURGER_BARN);
+        showCategory(outlet, "Sides");
+        tap(OutletJobsTest.stepper(outlet, "French Fries"));
+        MainActivity main = (MainActivity) outlet.requireActivity();
         assertNotNull(main.getSupportFragmentManager().findFragmentByTag(NonLoginFragment.Companion.getTAG()));
         assertEquals("", cartBar(outlet));
     }
@@ -37,18 +29,12 @@ public class OutletRulesTest extends OutletTestBase {
     // job 25: keeping the current cart leaves the other restaurant's item alone
     @Test
     public void keepingTheOtherRestaurantsCart() throws Exception {
-        returningUser(true);
-        MainActivity main = openMain();
-        stepper(openOutlet(main, "Curry House"), "Dal Makhani").performClick();
-        settle();
-        main.onBackPressed();
-        settle();
-        NewOutletFragment burger = openOutlet(main, "Burger Barn");
-        stepper(burger, "French Fries").performClick();
-        settle();
-        ((androidx.fragment.app.DialogFragment) burger.getChildFragmentManager().findFragmentByTag("CartAlertFragment"))
-                .requireView().findViewById(R.id.keepCurrentButton).performClick();
-        settle();
+        inCart(returningUser(true), "5e0000000000000000000c05", "5e0000000000000000000d07", 180.0, 1, CURRY_HOUSE);
+        NewOutletFragment burger = openOutlet(BURGER_BARN);
+        showCategory(burger, "Sides");
+        tap(OutletJobsTest.stepper(burger, "French Fries"));
+        tap(((androidx.fragment.app.DialogFragment) burger.getChildFragmentManager().findFragmentByTag("CartAlertFragment"))
+                .requireView().findViewById(R.id.keepCurrentButton));
         assertTrue(cartBar(burger), cartBar(burger).startsWith("1 item"));
         assertTrue(cartBar(burger), cartBar(burger).contains("180"));
     }
@@ -57,13 +43,13 @@ public class OutletRulesTest extends OutletTestBase {
     @Test
     public void menuSearchWithoutMatch() throws Exception {
         returningUser(true);
-        NewOutletFragment outlet = openOutlet(openMain(), "Burger Barn");
-        outlet.requireView().findViewById(R.id.ivSearchToolbarWidget).performClick();
+        NewOutletFragment outlet = openOutlet(BURGER_BARN);
+        tap(outlet.requireView().findViewById(R.id.ivSearchToolbarWidget));
         ((EditText) outlet.requireView().findViewById(R.id.edtSearchToolbar)).setText("pizza");
         settle();
-        View menu = outlet.requireView().findViewById(R.id.rvCategorizedItemsOutlet);
-        layout(menu);
-        assertTrue(shows(menu, "We can't find \"pizza\" on the menu"));
+        View empty = outlet.requireView().findViewById(R.id.tvSubtitleSearchEmpty);
+        assertTrue(seen(empty));
+        assertEquals("We can't find \"pizza\" on the menu", text(outlet.requireView(), R.id.tvSubtitleSearchEmpty));
     }
 
     // job 22: a delivered order's rating shows among the outlet's reviews
@@ -77,10 +63,12 @@ public class OutletRulesTest extends OutletTestBase {
         new com.obrolix.data.customer.CustomerGraphQLApi(com.obrolix.data.remote.ApolloFactory.INSTANCE
                 .getApolloClient(org.robolectric.RuntimeEnvironment.getApplication(), 30L), org.robolectric.RuntimeEnvironment.getApplication())
                 .createRating(uid, 4, 5, null, null, "Crispy and hot", null).blockingFirst();
-        MainActivity main = openMain();
-        openOutlet(main, "Burger Barn").requireView().findViewById(R.id.tvSeeMoreOutlet).performClick();
+        NewOutletFragment outlet = openOutlet(BURGER_BARN);
+        tap(outlet.requireView().findViewById(R.id.tvSeeMoreOutlet));
+        View about = current((MainActivity) outlet.requireActivity()).requireView();
+        ((AppBarLayout) about.findViewById(R.id.appbarLayoutOutletAbout)).setExpanded(false, false);
         settle();
-        View about = current(main).requireView();
+        assertTrue(seen(about.findViewById(R.id.tvRatingCountOutletAbout)));
         assertEquals("Reviews and ratings (1)", text(about, R.id.tvRatingCountOutletAbout));
         assertNotNull(row(about.findViewById(R.id.rvRatingOutletAbout), "Crispy and hot"));
     }

@@ -17,17 +17,30 @@ public abstract class OutletTestBase extends AppTestBase {
         ownBackend();
     }
 
+    public static final String BURGER_BARN = "5e0000000000000000000b01";
+    public static final String CURRY_HOUSE = "5e0000000000000000000b03";
+
+    private static com.obrolix.data.cart.CartRepository cart(com.obrolix.data.session.SharedPreferenceSessionImpl session) {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        return new com.obrolix.data.cart.CartRepository(app, session, new com.obrolix.data.cart.CartGraphQLApi(
+                com.obrolix.data.remote.ApolloFactory.INSTANCE.getApolloClient(app, 30L)), new com.obrolix.data.cart.CartInMemoryCache());
+    }
+
+    /** Puts the dish into the customer's cart, as an add from its outlet's menu does. */
+    public static void inCart(com.obrolix.data.session.SharedPreferenceSessionImpl session, String item, String variant,
+            double price, int quantity, String outlet) {
+        cart(session).addItemToCart(new com.obrolix.data.cart.model.Item(item, new com.obrolix.data.cart.model.Meta(),
+                new com.obrolix.data.cart.model.Variant(variant, "Regular", 0.0), new java.util.ArrayList<>(),
+                price, quantity, 0.0, null, outlet, null), true).blockingFirst();
+    }
+
     /** Orders two French Fries from Burger Barn Gulshan to the customer's home, as the checkout places an order. */
     public static String placeFriesOrder(com.obrolix.data.session.SharedPreferenceSessionImpl session) {
         android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
         com.apollographql.apollo.ApolloClient apollo = com.obrolix.data.remote.ApolloFactory.INSTANCE.getApolloClient(app, 30L);
-        com.obrolix.data.cart.CartRepository cart = new com.obrolix.data.cart.CartRepository(app, session,
-                new com.obrolix.data.cart.CartGraphQLApi(apollo), new com.obrolix.data.cart.CartInMemoryCache());
         com.obrolix.data.order.OrderRepository orders = new com.obrolix.data.order.OrderRepository(app, session,
-                new com.obrolix.data.order.OrderGraphQLApi(app, apollo, session), cart);
-        cart.addItemToCart(new com.obrolix.data.cart.model.Item("5e0000000000000000000c02", new com.obrolix.data.cart.model.Meta(),
-                new com.obrolix.data.cart.model.Variant("5e0000000000000000000d03", "Regular", 0.0), new java.util.ArrayList<>(),
-                120.0, 2, 0.0, null, "5e0000000000000000000b01", null), true).blockingFirst();
+                new com.obrolix.data.order.OrderGraphQLApi(app, apollo, session), cart(session));
+        inCart(session, "5e0000000000000000000c02", "5e0000000000000000000d03", 120.0, 2, BURGER_BARN);
         com.obrolix.data.cart.model.Receiver home = new com.obrolix.data.cart.model.Receiver();
         home.setId("5e0000000000000000001801");
         orders.setDeliveryAddress(home).blockingFirst();
@@ -57,11 +70,10 @@ public abstract class OutletTestBase extends AppTestBase {
         return false;
     }
 
-    /** The laid-out row of the list that shows the text, or null. */
+    /** The row of the list that the window shows with the text, or null. */
     public static View row(RecyclerView rv, String text) {
-        layout(rv);
         for (int i = 0; i < rv.getChildCount(); i++) {
-            if (shows(rv.getChildAt(i), text)) {
+            if (seen(rv.getChildAt(i)) && shows(rv.getChildAt(i), text)) {
                 return rv.getChildAt(i);
             }
         }
@@ -73,48 +85,70 @@ public abstract class OutletTestBase extends AppTestBase {
         View found = row(rv, text);
         for (int i = 1; found == null && i < rv.getAdapter().getItemCount(); i++) {
             rv.scrollToPosition(i);
+            frame();
             found = row(rv, text);
         }
         return found;
     }
 
-    /** The first view with the id, in the laid-out tree, that shows the text. */
-    public static View find(View v, int id, String text) {
-        if (v instanceof RecyclerView) {
-            layout(v);
+    /** From the launcher, as a tapped notification about the outlet starts it: the outlet's page. */
+    public static NewOutletFragment openOutlet(String outletId) throws ClassNotFoundException {
+        android.content.Intent tap = new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(),
+                com.obrolix.hungrynaki.splash.SplashActivity.class).putExtra("outlet_id", outletId);
+        MainActivity main = (MainActivity) next(start(com.obrolix.hungrynaki.splash.SplashActivity.class, tap).get());
+        return (NewOutletFragment) current(main);
+    }
+
+    /** A link to one of the app's pages (as a message or web page gives it) opens the main screen on that page. */
+    public static MainActivity openLink(String path) {
+        return start(MainActivity.class, new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                android.net.Uri.parse("https://foodapp.example" + path))).get();
+    }
+
+    /** As a user scrolls the menu up and taps the category's tab: the page's header folds and the category shows. */
+    public static void showCategory(NewOutletFragment outlet, String category) {
+        ((com.google.android.material.appbar.AppBarLayout) outlet.requireView().findViewById(R.id.appbarLayoutOutlet)).setExpanded(false, false);
+        settle();
+        com.google.android.material.tabs.TabLayout tabs = outlet.requireView().findViewById(R.id.tabCategoryOutlet);
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            if (category.contentEquals(tabs.getTabAt(i).getText())) {
+                tap(tabs.getTabAt(i).view);
+            }
         }
-        if (v.getId() == id && shows(v, text)) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = find(((ViewGroup) v).getChildAt(i), id, text);
-                if (found != null) {
-                    return found;
+    }
+
+    /** The outlet's menu row of the named item, scrolled wholly into the window as a user scrolls the menu, or null. */
+    public static View menuRow(NewOutletFragment outlet, String item) {
+        RecyclerView menu = outlet.requireView().findViewById(R.id.rvCategorizedItemsOutlet);
+        for (int position = -1; position < menu.getAdapter().getItemCount(); position++) {
+            if (position >= 0) {
+                menu.scrollToPosition(position);
+                frame();
+            }
+            for (int i = 0; i < menu.getChildCount(); i++) {
+                TextView name = menu.getChildAt(i).findViewById(R.id.tvNameItemOutletItem);
+                if (name != null && name.getText().toString().equals(item) && wholly(menu.getChildAt(i))) {
+                    return menu.getChildAt(i);
                 }
             }
         }
         return null;
     }
 
-    /** From the launcher, the home screen's outlets (its featured section) open the named outlet. */
-    public static NewOutletFragment openOutlet(MainActivity main, String name) {
-        RecyclerView featured = (RecyclerView) find(current(main).requireView(), R.id.rvFeatureOutlets, "");
-        rowScrolled(featured, name).findViewById(R.id.cvOutletItem).performClick();
-        settle();
-        return (NewOutletFragment) current(main);
+    /** Whether the window shows the whole view. */
+    public static boolean wholly(View v) {
+        android.graphics.Rect shown = new android.graphics.Rect();
+        return seen(v) && v.getGlobalVisibleRect(shown) && shown.height() == v.getHeight();
     }
 
-    /** The outlet's menu row of the named item. */
-    public static View menuRow(NewOutletFragment outlet, String item) {
-        RecyclerView menu = outlet.requireView().findViewById(R.id.rvCategorizedItemsOutlet);
-        layout(menu);
-        for (int i = 0; i < menu.getChildCount(); i++) {
-            TextView name = menu.getChildAt(i).findViewById(R.id.tvNameItemOutletItem);
-            if (name != null && name.getText().toString().equals(item)) {
-                return menu.getChildAt(i);
-            }
-        }
-        return null;
+    /** Lets the window draw its next frame (a scrolled list lays out its rows). */
+    public static void frame() {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+    }
+
+    /** What the outlet's cart bar says, or "" while the page does not show it. */
+    public static String cartBar(NewOutletFragment outlet) {
+        View bar = outlet.requireView().findViewById(R.id.tvCartCountOutlet);
+        return seen(bar) ? ((TextView) bar).getText().toString() : "";
     }
 }

@@ -10,20 +10,15 @@ import com.google.android.material.tabs.TabLayout;
 import com.obrolix.data.catalog.CatalogGraphQLApi;
 import com.obrolix.data.remote.ApolloFactory;
 import com.obrolix.hungrynaki.R;
-import com.obrolix.hungrynaki.main.MainActivity;
 import com.obrolix.hungrynaki.newoutlet.OutletTestBase;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 public class FavouriteJobsTest extends OutletTestBase {
 
-    /** From home: the profile icon, then "my favourites". */
-    static FavouriteFragment openFavourites(MainActivity main) {
-        current(main).requireView().findViewById(R.id.ivProfile).performClick();
-        settle();
-        current(main).requireView().findViewById(R.id.clMyFavouritesSection).performClick();
-        settle();
-        return (FavouriteFragment) current(main);
+    /** The app's link to the favourites page. */
+    static FavouriteFragment openFavourites() {
+        return (FavouriteFragment) current(openLink("/favourites"));
     }
 
     // job 63: the dishes and restaurants the user favourited, each under its tab with its count
@@ -33,13 +28,13 @@ public class FavouriteJobsTest extends OutletTestBase {
         CatalogGraphQLApi api = new CatalogGraphQLApi(ApolloFactory.INSTANCE.getApolloClient(RuntimeEnvironment.getApplication(), 30L));
         api.makeFavoriteItem("5e0000000000000000000c02").blockingFirst();
         api.makeFavoriteOutlet("5e0000000000000000000b03").blockingFirst();
-        Fragment favourites = openFavourites(openMain());
+        Fragment favourites = openFavourites();
         TabLayout tabs = favourites.requireView().findViewById(R.id.tab_fav_types);
+        assertTrue(seen(tabs));
         assertEquals("Dishes (1)", tabs.getTabAt(0).getText().toString());
         RecyclerView dishes = favourites.requireView().findViewById(R.id.rv_favorite_items);
         assertNotNull(row(dishes, "French Fries"));
-        tabs.getTabAt(1).select();
-        settle();
+        tap(tabs.getTabAt(1).view);
         assertEquals("Restaurants (1)", tabs.getTabAt(1).getText().toString());
         assertNotNull(row(favourites.requireView().findViewById(R.id.rv_favorite_outlets), "Curry House"));
     }

@@ -29,8 +29,11 @@ public class FavouriteRulesTest extends OutletTestBase {
         }
         placeFriesOrder(session);
 
-        Fragment favourites = FavouriteJobsTest.openFavourites(openMain());
+        Fragment favourites = FavouriteJobsTest.openFavourites();
         assertEquals("Dishes (4)", ((TabLayout) favourites.requireView().findViewById(R.id.tab_fav_types)).getTabAt(0).getText().toString());
-        assertNotNull(find(favourites.requireView(), R.id.rvRecentOrders, "Burger Barn"));
+        androidx.recyclerview.widget.RecyclerView dishes = favourites.requireView().findViewById(R.id.rv_favorite_items);
+        dishes.scrollToPosition(2);
+        settle();
+        assertNotNull(row(dishes.findViewById(R.id.rvRecentOrders), "Burger Barn"));
     }
 }

@@ -20,23 +20,17 @@ public class OfferJobsTest extends OutletTestBase {
     @Test
     public void offersByTag() throws Exception {
         returningUser(true);
-        MainActivity main = openMain();
-        current(main).requireView().findViewById(R.id.ivProfile).performClick();
-        settle();
-        current(main).requireView().findViewById(R.id.clOffersSection).performClick();
-        settle();
-        Fragment offers = current(main);
+        Fragment offers = current(openLink("/offers"));
         TabLayout tags = offers.requireView().findViewById(R.id.dealTagsTab);
+        assertTrue(seen(tags));
         assertEquals(2, tags.getTabCount());
         RecyclerView deals = offers.requireView().findViewById(R.id.dealsView);
         assertNotNull(row(deals, "10% off on burgers"));
-        tags.getTabAt(1).select();
-        settle();
+        tap(tags.getTabAt(1).view);
         assertNull(row(deals, "10% off on burgers")); // the "Free items" deal has no banner, so the list is empty
-        tags.getTabAt(0).select();
-        settle();
-        row(deals, "10% off on burgers").findViewById(R.id.itemLayout).performClick();
-        settle();
+        tap(tags.getTabAt(0).view);
+        tap(row(deals, "10% off on burgers").findViewById(R.id.itemLayout));
+        MainActivity main = (MainActivity) offers.requireActivity();
         assertTrue(current(main) instanceof NewOutletFragment);
         assertEquals("Burger Barn - Burger Barn Gulshan", text(current(main).requireView(), R.id.tvOutletNameOutlet));
     }

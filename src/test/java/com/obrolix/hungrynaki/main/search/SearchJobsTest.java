@@ -12,7 +12,6 @@ import android.speech.RecognizerIntent;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
-import com.obrolix.core.search.MaterialSearchView;
 import com.obrolix.hungrynaki.R;
 import com.obrolix.hungrynaki.main.MainActivity;
 import com.obrolix.hungrynaki.newoutlet.OutletTestBase;
@@ -23,34 +22,31 @@ import org.robolectric.shadows.ShadowActivity;
 
 public class SearchJobsTest extends OutletTestBase {
 
-    /** The home screen's search card opens the search screen. */
-    static SearchFragment openSearch(MainActivity main) {
-        current(main).requireView().findViewById(R.id.cvSearchSection).performClick();
-        settle();
-        return (SearchFragment) current(main);
+    /** The app's search link with the query: the search screen opens and searches it. */
+    static SearchFragment openSearch(String query) {
+        return (SearchFragment) current(openLink("/search?query=" + query));
     }
 
     static RecyclerView list(SearchFragment search, int id) {
         return search.requireView().findViewById(id);
     }
 
+    static void tapTab(SearchFragment search, int tabs, int index) {
+        tap(((TabLayout) search.requireView().findViewById(tabs)).getTabAt(index).view);
+    }
+
     // job 27: a query lists restaurants and dishes; the tabs narrow to restaurants, then dishes
     @Test
     public void searchWithTabs() throws Exception {
         returningUser(true);
-        SearchFragment search = openSearch(openMain());
-        ((MaterialSearchView) search.requireView().findViewById(R.id.searchView)).setQuery("burger", false);
-        settle();
-        assertNotNull(row(list(search, R.id.allRv), "Burger Barn"));
-        assertNotNull(row(list(search, R.id.allRv), "Classic Beef Burger"));
+        SearchFragment search = openSearch("burger");
+        assertTrue(seen(search.requireView().findViewById(R.id.counterView)));
         assertTrue(text(search.requireView(), R.id.counterView).contains("results for \"burger\""));
-        TabLayout types = search.requireView().findViewById(R.id.itemTypeTab);
-        types.getTabAt(1).select();
-        settle();
-        assertEquals(View.VISIBLE, list(search, R.id.outletRv).getVisibility());
+        assertNotNull(row(list(search, R.id.allRv), "Burger Barn"));
+        assertNotNull(rowScrolled(list(search, R.id.allRv), "Classic Beef Burger"));
+        tapTab(search, R.id.itemTypeTab, 1);
         assertNotNull(row(list(search, R.id.outletRv), "Burger Barn"));
-        types.getTabAt(2).select();
-        settle();
+        tapTab(search, R.id.itemTypeTab, 2);
         assertNotNull(row(list(search, R.id.itemRv), "Classic Beef Burger"));
         assertNull(row(list(search, R.id.itemRv), "Burger Barn Gulshan"));
     }
@@ -59,17 +55,16 @@ public class SearchJobsTest extends OutletTestBase {
     @Test
     public void voiceSearch() throws Exception {
         returningUser(true);
-        MainActivity main = openMain();
-        SearchFragment search = openSearch(main);
-        View voice = findByDescription(search.requireView(), "voice");
-        voice.performClick();
+        SearchFragment search = openSearch("burger");
+        MainActivity main = (MainActivity) search.requireActivity();
+        tap(findByDescription(search.requireView(), "voice"));
         ShadowActivity.IntentForResult asked = shadowOf(main).getNextStartedActivityForResult();
         assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, asked.intent.getAction());
         Intent heard = new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS,
                 new ArrayList<>(Arrays.asList("curry")));
         shadowOf(main).receiveResult(asked.intent, Activity.RESULT_OK, heard);
         settle();
-        assertNotNull(row(list(search, R.id.allRv), "Chicken Curry"));
+        assertNotNull(rowScrolled(list(search, R.id.allRv), "Chicken Curry"));
     }
 
     static View findByDescription(View v, String description) {

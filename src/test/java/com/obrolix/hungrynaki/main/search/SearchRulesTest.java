@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
-import com.obrolix.core.search.MaterialSearchView;
 import com.obrolix.hungrynaki.R;
 import com.obrolix.hungrynaki.newoutlet.OutletTestBase;
 import org.junit.Test;
@@ -16,22 +15,18 @@ public class SearchRulesTest extends OutletTestBase {
 
     private static SearchFragment dishes(String query) throws Exception {
         returningUser(true);
-        SearchFragment search = SearchJobsTest.openSearch(openMain());
-        ((TabLayout) search.requireView().findViewById(R.id.itemTypeTab)).getTabAt(2).select();
-        ((MaterialSearchView) search.requireView().findViewById(R.id.searchView)).setQuery(query, false);
-        settle();
+        SearchFragment search = SearchJobsTest.openSearch(query);
+        SearchJobsTest.tapTab(search, R.id.itemTypeTab, 2);
         return search;
     }
 
     private static boolean firstDishIs(SearchFragment search, String name) {
         RecyclerView rv = search.requireView().findViewById(R.id.itemRv);
-        layout(rv);
-        return shows(rv.getChildAt(0), name);
+        return seen(rv.getChildAt(0)) && shows(rv.getChildAt(0), name);
     }
 
     private static void sortBy(SearchFragment search, String tag) {
-        rowScrolled(search.requireView().findViewById(R.id.rv_sort_tags), tag).findViewById(R.id.itemLayout).performClick();
-        settle();
+        tap(rowScrolled(search.requireView().findViewById(R.id.rv_sort_tags), tag).findViewById(R.id.itemLayout));
     }
 
     // job 27: the price sort orders the dishes both ways
@@ -51,10 +46,9 @@ public class SearchRulesTest extends OutletTestBase {
         TabLayout meals = search.requireView().findViewById(R.id.mealTypeTab);
         for (int i = 0; i < meals.getTabCount(); i++) {
             if ("Dinner".contentEquals(meals.getTabAt(i).getText())) {
-                meals.getTabAt(i).select();
+                tap(meals.getTabAt(i).view);
             }
         }
-        settle();
         RecyclerView rv = search.requireView().findViewById(R.id.itemRv);
         assertNotNull(row(rv, "Chicken Burger"));
         assertNull(row(rv, "Classic Beef Burger"));
@@ -72,13 +66,13 @@ public class SearchRulesTest extends OutletTestBase {
     @Test
     public void cancelledVoiceSearch() throws Exception {
         returningUser(true);
-        com.obrolix.hungrynaki.main.MainActivity main = openMain();
-        SearchFragment search = SearchJobsTest.openSearch(main);
-        SearchJobsTest.findByDescription(search.requireView(), "voice").performClick();
+        SearchFragment search = SearchJobsTest.openSearch("burger");
+        com.obrolix.hungrynaki.main.MainActivity main = (com.obrolix.hungrynaki.main.MainActivity) search.requireActivity();
+        tap(SearchJobsTest.findByDescription(search.requireView(), "voice"));
         org.robolectric.shadows.ShadowActivity.IntentForResult asked =
                 org.robolectric.Shadows.shadowOf(main).getNextStartedActivityForResult();
         org.robolectric.Shadows.shadowOf(main).receiveResult(asked.intent, android.app.Activity.RESULT_CANCELED, null);
         settle();
-        assertEquals("", text(search.requireView(), R.id.counterView));
+        assertEquals("4 results for \"burger\"", text(search.requireView(), R.id.counterView));
     }
 }
