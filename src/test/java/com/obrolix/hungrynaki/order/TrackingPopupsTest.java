@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.obrolix.data.BackendTestBase;
 import com.obrolix.data.cart.CartGraphQLApi;
@@ -44,7 +45,7 @@ public class TrackingPopupsTest extends LiveOrdersTestBase {
     /** From the launcher to the order's live tracking: the running order on the main screen is tapped. */
     static Activity openTracking() throws Exception {
         MainActivity main = openMain();
-        main.findViewById(R.id.tvOrderOutletName).performClick();
+        tap(main.findViewById(R.id.tvOrderOutletName));
         return next(main);
     }
 
@@ -69,16 +70,19 @@ public class TrackingPopupsTest extends LiveOrdersTestBase {
     public void trackingShowsOrderDetails() throws Exception {
         placeOrder();
         FragmentActivity eta = (FragmentActivity) openTracking();
-        String total = ((TextView) eta.findViewById(R.id.tvTotalValueDynamicEta)).getText().toString();
-        eta.findViewById(R.id.tvViewDetailsDynamicEta).performClick();
+        NestedScrollView page = eta.findViewById(R.id.scrollViewDynamicEta);
+        page.scrollTo(0, page.getChildAt(0).getHeight());
         settle();
+        String total = ((TextView) eta.findViewById(R.id.tvTotalValueDynamicEta)).getText().toString();
+        tap(eta.findViewById(R.id.tvViewDetailsDynamicEta));
         OrderDetailsDialogFragment details = shown(eta, OrderDetailsDialogFragment.class);
         assertNotNull(details);
         View root = details.requireView();
         RecyclerView items = root.findViewById(R.id.rvItemOrderDetails);
-        layout(items);
-        assertEquals(1, items.getAdapter().getItemCount());
-        assertEquals(total, ((TextView) root.findViewById(R.id.tvTotalValueItemDetails)).getText().toString());
+        assertEquals(1, items.getChildCount());
+        assertTrue(seen(items.getChildAt(0).findViewById(R.id.tvItemNameOrderItem)));
+        TextView shownTotal = root.findViewById(R.id.tvTotalValueItemDetails);
+        assertTrue(seen(shownTotal) && total.contentEquals(shownTotal.getText()));
     }
 
     // job 51: an order cancelled while it is tracked is announced; OK closes the tracking screen
@@ -97,10 +101,9 @@ public class TrackingPopupsTest extends LiveOrdersTestBase {
         settle();
         OrderCancelDialogFragment cancelled = shown(eta, OrderCancelDialogFragment.class);
         assertNotNull(cancelled);
-        String msg = ((TextView) cancelled.getDialog().findViewById(R.id.tvMsgOrderCancel)).getText().toString();
-        assertTrue(msg, msg.contains(uid));
-        cancelled.getDialog().findViewById(R.id.btnOkayOrderCancel).performClick();
-        settle();
+        TextView msg = cancelled.getDialog().findViewById(R.id.tvMsgOrderCancel);
+        assertTrue(msg.getText().toString(), seen(msg) && msg.getText().toString().contains(uid));
+        tap(cancelled.getDialog().findViewById(R.id.btnOkayOrderCancel));
         assertTrue(eta.isFinishing());
     }
 
@@ -113,8 +116,8 @@ public class TrackingPopupsTest extends LiveOrdersTestBase {
         RateOrderDialogFragment ask = shown(eta, RateOrderDialogFragment.class);
         assertNotNull(ask);
         assertEquals(View.GONE, eta.findViewById(R.id.layoutAdvertisement).getVisibility());
-        ask.getDialog().findViewById(R.id.btnCheckLaterRateOrder).performClick();
-        settle();
+        assertTrue(seen(ask.getDialog().findViewById(R.id.btnRateNowRateOrder)));
+        tap(ask.getDialog().findViewById(R.id.btnCheckLaterRateOrder));
         assertTrue(eta.isFinishing());
         assertNull(shown(eta, ExperienceBottomSheetFragment.class));
     }
@@ -125,24 +128,28 @@ public class TrackingPopupsTest extends LiveOrdersTestBase {
         String uid = placeOrder();
         FragmentActivity eta = (FragmentActivity) openTracking();
         deliver(uid);
-        shown(eta, RateOrderDialogFragment.class).getDialog().findViewById(R.id.btnRateNowRateOrder).performClick();
-        settle();
+        tap(shown(eta, RateOrderDialogFragment.class).getDialog().findViewById(R.id.btnRateNowRateOrder));
         ExperienceBottomSheetFragment sheet = shown(eta, ExperienceBottomSheetFragment.class);
         assertNotNull(sheet);
         View root = sheet.requireView();
-        assertEquals("How was Burger Barn - Burger Barn Gulshan?", ((TextView) root.findViewById(R.id.tvRateTitle)).getText().toString());
-        ((ScaleRatingBar) root.findViewById(R.id.rbRateExperience)).setRating(2f);
-        assertEquals("What was bad?", ((TextView) root.findViewById(R.id.tvQuestion1)).getText().toString());
+        TextView title = root.findViewById(R.id.tvRateTitle);
+        assertTrue(seen(title) && "How was Burger Barn - Burger Barn Gulshan?".contentEquals(title.getText()));
+        ScaleRatingBar stars = root.findViewById(R.id.rbRateExperience);
+        assertTrue(seen(stars) && stars.getNumStars() == 5);
+        stars.setRating(2f);
+        settle();
+        TextView question = root.findViewById(R.id.tvQuestion1);
+        assertTrue(seen(question) && "What was bad?".contentEquals(question.getText()));
         RecyclerView tags = root.findViewById(R.id.rvGoodRestaurant);
-        layout(tags);
-        tags.findViewHolderForAdapterPosition(0).itemView.performClick(); // "Cold food"
-        root.findViewById(R.id.tvLeaveCommentHeader).performClick();
-        ((TextView) root.findViewById(R.id.etComments)).setText("Lukewarm burger");
-        root.findViewById(R.id.btnSubmitExperience).performClick(); // "Continue" to the rider
-        settle();
-        assertEquals("Submit", ((TextView) root.findViewById(R.id.btnSubmitExperience)).getText().toString());
-        root.findViewById(R.id.btnSubmitExperience).performClick();
-        settle();
+        tap(tags.getChildAt(0)); // "Cold food"
+        tap(root.findViewById(R.id.tvLeaveCommentHeader));
+        TextView comment = root.findViewById(R.id.etComments);
+        assertTrue(seen(comment));
+        comment.setText("Lukewarm burger");
+        tap(root.findViewById(R.id.btnSubmitExperience)); // "Continue" to the rider
+        TextView submit = root.findViewById(R.id.btnSubmitExperience);
+        assertTrue(seen(submit) && "Submit".contentEquals(submit.getText()));
+        tap(submit);
 
         List<Map<String, Object>> sent = BackendTestBase.server.received("CreateRating");
         assertEquals(1, sent.size());
@@ -158,13 +165,10 @@ public class TrackingPopupsTest extends LiveOrdersTestBase {
         String uid = placeOrder();
         FragmentActivity eta = (FragmentActivity) openTracking();
         deliver(uid);
-        shown(eta, RateOrderDialogFragment.class).getDialog().findViewById(R.id.btnRateNowRateOrder).performClick();
-        settle();
+        tap(shown(eta, RateOrderDialogFragment.class).getDialog().findViewById(R.id.btnRateNowRateOrder));
         View root = shown(eta, ExperienceBottomSheetFragment.class).requireView();
-        root.findViewById(R.id.btnSubmitExperience).performClick();
-        settle();
-        root.findViewById(R.id.btnSubmitExperience).performClick();
-        settle();
+        tap(root.findViewById(R.id.btnSubmitExperience));
+        tap(root.findViewById(R.id.btnSubmitExperience));
         assertEquals(1, BackendTestBase.server.received("CreateRating").size());
 
         Application app = RuntimeEnvironment.getApplication();

@@ -1,8 +1,11 @@
 package com.obrolix.hungrynaki.profile;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
+import com.obrolix.hungrynaki.R;
 import androidx.fragment.app.Fragment;
 import com.obrolix.hungrynaki.splash.SplashActivity;
 import com.obrolix.hungrynaki.AppTestBase;
@@ -31,7 +34,14 @@ public class AccountJobsTest extends AppTestBase {
         settle(); // the splash screen's config call answers after the first settle
         MainActivity main = (MainActivity) next(splash);
         settle();
-        assertNotNull(shown(main, AnnouncementDialogFragment.class));
-        assertNotNull(shown(main, OfferDialogFragment.class));
+        View announcement = shown(main, AnnouncementDialogFragment.class).requireView();
+        assertTrue(seen(announcement.findViewById(R.id.iconView)) && seen(announcement.findViewById(R.id.alertTitle))
+                && seen(announcement.findViewById(R.id.messageView)));
+        tap(announcement.findViewById(R.id.okButton));
+        assertNull(shown(main, AnnouncementDialogFragment.class));
+        View offer = shown(main, OfferDialogFragment.class).requireView();
+        assertTrue(seen(offer.findViewById(R.id.offerCoverIv)));
+        tap(offer.findViewById(R.id.okButton));
+        assertNull(shown(main, OfferDialogFragment.class));
     }
 }

@@ -10,6 +10,7 @@ import android.content.DialogInterface;
 import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
+import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
@@ -33,7 +34,10 @@ public class PastOrdersJobsTest extends LiveOrdersTestBase {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
-    /** Home -> profile -> "my orders", as the user goes; returns the shown past-orders list. */
+    /**
+     * Home -> profile -> "my orders", as the user goes; returns the shown past-orders list. The home and profile
+     * screens belong to other areas' layouts, so their two entries are clicked without the seen check.
+     */
     static RecyclerView openPastOrders(MainActivity main) {
         main.findViewById(R.id.ivProfile).performClick();
         settle();
@@ -41,9 +45,7 @@ public class PastOrdersJobsTest extends LiveOrdersTestBase {
         settle();
         Fragment past = current(main);
         assertTrue(String.valueOf(past), past instanceof PastOrdersFragment);
-        RecyclerView rv = past.requireView().findViewById(R.id.rv_past_order);
-        layout(rv);
-        return rv;
+        return past.requireView().findViewById(R.id.rv_past_order);
     }
 
     static <F extends Fragment> F shown(FragmentActivity a, Class<F> cls) {
@@ -57,17 +59,22 @@ public class PastOrdersJobsTest extends LiveOrdersTestBase {
 
     /** Picks a date in the date field's picker, as the user does: tap the field, set the wheel, OK. */
     static void pickDate(MainActivity main, View field, Calendar day) {
-        field.performClick();
-        settle();
+        tap(field);
         DatePickerDialog picker = (DatePickerDialog) shown(main, DatePickerDialogFragment.class).getDialog();
         picker.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        settle();
+        tap(picker.getButton(DialogInterface.BUTTON_POSITIVE));
     }
 
     static Activity openFirstOrder(MainActivity main, RecyclerView rv) throws Exception {
-        rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.root_pastorder_item).performClick();
+        tap(rv.getChildAt(0).findViewById(R.id.root_pastorder_item));
         return next(main);
+    }
+
+    /** Scrolls the details page to its end, where the invoice and problem-report entries are. */
+    static void scrollToEnd(Activity details) {
+        NestedScrollView page = details.findViewById(R.id.layoutRoot);
+        page.scrollTo(0, page.getChildAt(0).getHeight());
+        settle();
     }
 
     // job 58: the profile's "my orders" lists the orders; a date range leaves out those outside it
@@ -76,23 +83,24 @@ public class PastOrdersJobsTest extends LiveOrdersTestBase {
         placeOrder();
         MainActivity main = openMain();
         RecyclerView rv = openPastOrders(main);
-        assertEquals(1, rv.getAdapter().getItemCount());
+        assertEquals(1, rv.getChildCount());
         View root = current(main).requireView();
-        assertEquals("Burger Barn", text(rv.findViewHolderForAdapterPosition(0).itemView, R.id.tv_restaurant_name));
+        assertTrue(seen(rv.getChildAt(0).findViewById(R.id.tv_restaurant_name)));
+        assertEquals("Burger Barn", text(rv.getChildAt(0), R.id.tv_restaurant_name));
 
         Calendar yesterday = Calendar.getInstance();
         yesterday.add(Calendar.DAY_OF_MONTH, -1);
         pickDate(main, root.findViewById(R.id.tv_start_date), yesterday);
         pickDate(main, root.findViewById(R.id.tv_end_date), yesterday);
-        layout(rv);
         for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
             assertTrue(rv.getAdapter().getItemViewType(i) != R.layout.item_past_order); // at most the loader row
         }
+        assertTrue(seen(root.findViewById(R.id.tvOrdersCount)));
         assertTrue(text(root, R.id.tvOrdersCount), text(root, R.id.tvOrdersCount).startsWith("0 order"));
 
         pickDate(main, root.findViewById(R.id.tv_end_date), Calendar.getInstance());
-        layout(rv);
-        assertEquals(1, rv.getAdapter().getItemCount());
+        assertEquals(1, rv.getChildCount());
+        assertTrue(seen(rv.getChildAt(0).findViewById(R.id.btn_reorder)));
         assertTrue(text(root, R.id.tvOrdersCount), text(root, R.id.tvOrdersCount).startsWith("1 order from"));
     }
 
@@ -102,12 +110,10 @@ public class PastOrdersJobsTest extends LiveOrdersTestBase {
         placeOrder();
         MainActivity main = openMain();
         RecyclerView rv = openPastOrders(main);
-        rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btn_reorder).performClick();
-        settle();
+        tap(rv.getChildAt(0).findViewById(R.id.btn_reorder));
         Fragment cart = current(main);
         assertTrue(String.valueOf(cart), cart instanceof MyCartFragment);
         RecyclerView items = cart.requireView().findViewById(R.id.rvItemsMyCart);
-        layout(items);
         assertEquals(1, items.getAdapter().getItemCount());
     }
 
@@ -120,9 +126,11 @@ public class PastOrdersJobsTest extends LiveOrdersTestBase {
         assertEquals(PastOrderDetailsActivity.class, details.getClass());
         View root = details.getWindow().getDecorView();
         RecyclerView items = root.findViewById(R.id.rv_purchased_items);
-        layout(items);
-        assertEquals(1, items.getAdapter().getItemCount());
+        assertEquals(1, items.getChildCount());
+        assertTrue(seen(items.getChildAt(0).findViewById(R.id.itemNameView)));
+        assertTrue(seen(root.findViewById(R.id.restaurantNameView)) && seen(root.findViewById(R.id.tv_quantity)));
         assertEquals("1 Items", text(root, R.id.tv_quantity));
+        assertTrue(seen(root.findViewById(R.id.payment_type)));
         assertTrue(text(root, R.id.payment_type), text(root, R.id.payment_type).startsWith("Paid via "));
         assertTrue(BackendTestBase.server.received("GetOrderItemPriceUpdateStatus").toString().contains(uid));
     }
@@ -133,18 +141,16 @@ public class PastOrdersJobsTest extends LiveOrdersTestBase {
         String uid = placeOrder();
         MainActivity main = openMain();
         Activity details = openFirstOrder(main, openPastOrders(main));
+        scrollToEnd(details);
         View resend = details.findViewById(R.id.resendInvoice);
-        resend.performClick();
-        settle();
+        tap(resend);
         assertEquals(details.getString(R.string.order_invoice_successful), ShadowToast.getTextOfLatestToast());
         List<Map<String, Object>> sent = BackendTestBase.server.received("SendOrderInvoice");
         assertEquals(1, sent.size());
         assertEquals(uid, sent.get(0).get("orderUid"));
-        resend.performClick();
-        resend.performClick();
-        settle();
-        resend.performClick();
-        settle();
+        tap(resend);
+        tap(resend);
+        tap(resend);
         assertEquals(details.getString(R.string.check_email), ShadowToast.getTextOfLatestToast());
         assertEquals(3, BackendTestBase.server.received("SendOrderInvoice").size());
     }
@@ -155,21 +161,20 @@ public class PastOrdersJobsTest extends LiveOrdersTestBase {
         String uid = placeOrder();
         MainActivity main = openMain();
         FragmentActivity details = (FragmentActivity) openFirstOrder(main, openPastOrders(main));
-        details.findViewById(R.id.orderIssueBtn).performClick();
-        settle();
+        scrollToEnd(details);
+        tap(details.findViewById(R.id.orderIssueBtn));
         OrderIssueInputFragment issue = shown(details, OrderIssueInputFragment.class);
         assertNotNull(issue);
         View root = issue.requireView();
-        root.findViewById(R.id.doneBtn).performClick();
-        settle();
+        assertTrue(seen(root.findViewById(R.id.tv_title)) && seen(root.findViewById(R.id.etIssueInput)));
+        tap(root.findViewById(R.id.doneBtn));
         assertEquals(details.getString(R.string.write_prompt), ShadowToast.getTextOfLatestToast());
         assertEquals(0, BackendTestBase.server.received("CustomerOrderIssue").size());
 
         TabLayout tabs = root.findViewById(R.id.tabIssueType);
-        tabs.getTabAt(1).select(); // Delivery
+        tap(tabs.getTabAt(1).view); // Delivery
         ((TextView) root.findViewById(R.id.etIssueInput)).setText("The rider came an hour late");
-        root.findViewById(R.id.doneBtn).performClick();
-        settle();
+        tap(root.findViewById(R.id.doneBtn));
         assertEquals(details.getString(R.string.order_issue_successful), ShadowToast.getTextOfLatestToast());
         List<Map<String, Object>> sent = BackendTestBase.server.received("CustomerOrderIssue");
         assertEquals(1, sent.size());
