@@ -38,7 +38,7 @@ public class OutletJobsTest extends OutletTestBase {
     @Test
     public void menuByCategoryWithDeals() throws Exception {
         returningUser(true);
-        NewOutletFragment outlet = openOutlet(BURGER_BARN);
+        NewOutletFragment outlet = openOutlet("Burger Barn Gulshan");
         View root = outlet.requireView();
         assertTrue(seen(root.findViewById(R.id.tvOutletNameOutlet)));
         assertEquals("Burger Barn - Burger Barn Gulshan", text(root, R.id.tvOutletNameOutlet));
@@ -60,7 +60,7 @@ public class OutletJobsTest extends OutletTestBase {
     @Test
     public void searchInsideMenu() throws Exception {
         returningUser(true);
-        NewOutletFragment outlet = openOutlet(BURGER_BARN);
+        NewOutletFragment outlet = openOutlet("Burger Barn Gulshan");
         MainActivity main = (MainActivity) outlet.requireActivity();
         tap(outlet.requireView().findViewById(R.id.ivSearchToolbarWidget));
         EditText query = outlet.requireView().findViewById(R.id.edtSearchToolbar);
@@ -79,7 +79,7 @@ public class OutletJobsTest extends OutletTestBase {
     @Test
     public void outletInfo() throws Exception {
         returningUser(true);
-        NewOutletFragment outlet = openOutlet(BURGER_BARN);
+        NewOutletFragment outlet = openOutlet("Burger Barn Gulshan");
         MainActivity main = (MainActivity) outlet.requireActivity();
         tap(outlet.requireView().findViewById(R.id.tvOutletNameOutlet));
         Fragment about = current(main);
@@ -101,7 +101,7 @@ public class OutletJobsTest extends OutletTestBase {
     @Test
     public void itemDetailsWithVariant() throws Exception {
         returningUser(true);
-        NewOutletFragment outlet = openOutlet(BURGER_BARN);
+        NewOutletFragment outlet = openOutlet("Burger Barn Gulshan");
         MainActivity main = (MainActivity) outlet.requireActivity();
         showCategory(outlet, "Burgers");
         tap(menuRow(outlet, "Classic Beef Burger").findViewById(R.id.layoutRootItemOutletItem));
@@ -121,7 +121,7 @@ public class OutletJobsTest extends OutletTestBase {
     @Test
     public void quickAddSimpleItem() throws Exception {
         returningUser(true);
-        NewOutletFragment outlet = openOutlet(BURGER_BARN);
+        NewOutletFragment outlet = openOutlet("Burger Barn Gulshan");
         View root = openSheet(outlet, "Sides", "French Fries").requireView();
         assertTrue(seen(root.findViewById(R.id.tvItemNameItemDetails)));
         assertEquals("French Fries", text(root, R.id.tvItemNameItemDetails));
@@ -135,7 +135,7 @@ public class OutletJobsTest extends OutletTestBase {
     @Test
     public void addChangeAndRemoveItem() throws Exception {
         returningUser(true);
-        NewOutletFragment outlet = openOutlet(BURGER_BARN);
+        NewOutletFragment outlet = openOutlet("Burger Barn Gulshan");
         showCategory(outlet, "Sides");
         tap(stepper(outlet, "French Fries"));
         assertTrue(cartBar(outlet), cartBar(outlet).startsWith("1 item"));
@@ -151,7 +151,7 @@ public class OutletJobsTest extends OutletTestBase {
     @Test
     public void otherRestaurantClearsCart() throws Exception {
         inCart(returningUser(true), "5e0000000000000000000c05", "5e0000000000000000000d07", 180.0, 1, CURRY_HOUSE);
-        NewOutletFragment burger = openOutlet(BURGER_BARN);
+        NewOutletFragment burger = openOutlet("Burger Barn Gulshan");
         assertTrue(cartBar(burger), cartBar(burger).startsWith("1 item"));
         showCategory(burger, "Sides");
         tap(stepper(burger, "French Fries"));
@@ -167,7 +167,7 @@ public class OutletJobsTest extends OutletTestBase {
     @Test
     public void favouriteAndUnfavouriteDish() throws Exception {
         returningUser(true);
-        NewOutletFragment outlet = openOutlet(BURGER_BARN);
+        NewOutletFragment outlet = openOutlet("Burger Barn Gulshan");
         ItemDetailsBottomSheetFragment sheet = openSheet(outlet, "Sides", "French Fries");
         tap(sheet.requireView().findViewById(R.id.viewFavouriteItemDetails));
         sheet.dismiss();

@@ -18,7 +18,7 @@ public class OutletRulesTest extends OutletTestBase {
     @Test
     public void guestAddAsksToLogIn() throws Exception {
         returningUser(false);
-        NewOutletFragment outlet = openOutlet(BURGER_BARN);
+        NewOutletFragment outlet = openOutlet("Burger Barn Gulshan");
         showCategory(outlet, "Sides");
         tap(OutletJobsTest.stepper(outlet, "French Fries"));
         MainActivity main = (MainActivity) outlet.requireActivity();
@@ -30,7 +30,7 @@ public class OutletRulesTest extends OutletTestBase {
     @Test
     public void keepingTheOtherRestaurantsCart() throws Exception {
         inCart(returningUser(true), "5e0000000000000000000c05", "5e0000000000000000000d07", 180.0, 1, CURRY_HOUSE);
-        NewOutletFragment burger = openOutlet(BURGER_BARN);
+        NewOutletFragment burger = openOutlet("Burger Barn Gulshan");
         showCategory(burger, "Sides");
         tap(OutletJobsTest.stepper(burger, "French Fries"));
         tap(((androidx.fragment.app.DialogFragment) burger.getChildFragmentManager().findFragmentByTag("CartAlertFragment"))
@@ -43,7 +43,7 @@ public class OutletRulesTest extends OutletTestBase {
     @Test
     public void menuSearchWithoutMatch() throws Exception {
         returningUser(true);
-        NewOutletFragment outlet = openOutlet(BURGER_BARN);
+        NewOutletFragment outlet = openOutlet("Burger Barn Gulshan");
         tap(outlet.requireView().findViewById(R.id.ivSearchToolbarWidget));
         ((EditText) outlet.requireView().findViewById(R.id.edtSearchToolbar)).setText("pizza");
         settle();
@@ -63,7 +63,7 @@ public class OutletRulesTest extends OutletTestBase {
         new com.obrolix.data.customer.CustomerGraphQLApi(com.obrolix.data.remote.ApolloFactory.INSTANCE
                 .getApolloClient(org.robolectric.RuntimeEnvironment.getApplication(), 30L), org.robolectric.RuntimeEnvironment.getApplication())
                 .createRating(uid, 4, 5, null, null, "Crispy and hot", null).blockingFirst();
-        NewOutletFragment outlet = openOutlet(BURGER_BARN);
+        NewOutletFragment outlet = openOutlet("Burger Barn Gulshan");
         tap(outlet.requireView().findViewById(R.id.tvSeeMoreOutlet));
         View about = current((MainActivity) outlet.requireActivity()).requireView();
         ((AppBarLayout) about.findViewById(R.id.appbarLayoutOutletAbout)).setExpanded(false, false);

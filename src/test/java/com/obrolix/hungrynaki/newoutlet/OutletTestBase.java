@@ -91,18 +91,12 @@ public abstract class OutletTestBase extends AppTestBase {
         return found;
     }
 
-    /** From the launcher, as a tapped notification about the outlet starts it: the outlet's page. */
-    public static NewOutletFragment openOutlet(String outletId) throws ClassNotFoundException {
-        android.content.Intent tap = new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(),
-                com.obrolix.hungrynaki.splash.SplashActivity.class).putExtra("outlet_id", outletId);
-        MainActivity main = (MainActivity) next(start(com.obrolix.hungrynaki.splash.SplashActivity.class, tap).get());
+    /** From the launcher, the home screen's featured section opens the named outlet. */
+    public static NewOutletFragment openOutlet(String name) throws ClassNotFoundException {
+        MainActivity main = openMain();
+        RecyclerView featured = current(main).requireView().findViewById(R.id.rvFeatureOutlets);
+        tap(rowScrolled(featured, name).findViewById(R.id.cvOutletItem));
         return (NewOutletFragment) current(main);
-    }
-
-    /** A link to one of the app's pages (as a message or web page gives it) opens the main screen on that page. */
-    public static MainActivity openLink(String path) {
-        return start(MainActivity.class, new android.content.Intent(android.content.Intent.ACTION_VIEW,
-                android.net.Uri.parse("https://foodapp.example" + path))).get();
     }
 
     /** As a user scrolls the menu up and taps the category's tab: the page's header folds and the category shows. */

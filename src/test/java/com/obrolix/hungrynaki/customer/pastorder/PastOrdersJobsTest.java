@@ -34,15 +34,10 @@ public class PastOrdersJobsTest extends LiveOrdersTestBase {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
-    /**
-     * Home -> profile -> "my orders", as the user goes; returns the shown past-orders list. The home and profile
-     * screens belong to other areas' layouts, so their two entries are clicked without the seen check.
-     */
+    /** Home -> profile -> "my orders", as the user goes; returns the shown past-orders list. */
     static RecyclerView openPastOrders(MainActivity main) {
-        main.findViewById(R.id.ivProfile).performClick();
-        settle();
-        current(main).requireView().findViewById(R.id.clMyOrdersSection).performClick();
-        settle();
+        tap(main.findViewById(R.id.ivProfile));
+        tap(current(main).requireView().findViewById(R.id.clMyOrdersSection));
         Fragment past = current(main);
         assertTrue(String.valueOf(past), past instanceof PastOrdersFragment);
         return past.requireView().findViewById(R.id.rv_past_order);

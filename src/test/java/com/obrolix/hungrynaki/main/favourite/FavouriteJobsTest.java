@@ -10,15 +10,19 @@ import com.google.android.material.tabs.TabLayout;
 import com.obrolix.data.catalog.CatalogGraphQLApi;
 import com.obrolix.data.remote.ApolloFactory;
 import com.obrolix.hungrynaki.R;
+import com.obrolix.hungrynaki.main.MainActivity;
 import com.obrolix.hungrynaki.newoutlet.OutletTestBase;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 public class FavouriteJobsTest extends OutletTestBase {
 
-    /** The app's link to the favourites page. */
-    static FavouriteFragment openFavourites() {
-        return (FavouriteFragment) current(openLink("/favourites"));
+    /** From home: the profile icon, then "my favourites". */
+    static FavouriteFragment openFavourites() throws ClassNotFoundException {
+        MainActivity main = openMain();
+        tap(main.findViewById(R.id.ivProfile));
+        tap(current(main).requireView().findViewById(R.id.clMyFavouritesSection));
+        return (FavouriteFragment) current(main);
     }
 
     // job 63: the dishes and restaurants the user favourited, each under its tab with its count

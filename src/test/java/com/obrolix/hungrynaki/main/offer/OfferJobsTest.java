@@ -20,7 +20,10 @@ public class OfferJobsTest extends OutletTestBase {
     @Test
     public void offersByTag() throws Exception {
         returningUser(true);
-        Fragment offers = current(openLink("/offers"));
+        MainActivity main = openMain();
+        tap(main.findViewById(R.id.ivProfile));
+        tap(current(main).requireView().findViewById(R.id.clOffersSection));
+        Fragment offers = current(main);
         TabLayout tags = offers.requireView().findViewById(R.id.dealTagsTab);
         assertTrue(seen(tags));
         assertEquals(2, tags.getTabCount());
@@ -30,7 +33,6 @@ public class OfferJobsTest extends OutletTestBase {
         assertNull(row(deals, "10% off on burgers")); // the "Free items" deal has no banner, so the list is empty
         tap(tags.getTabAt(0).view);
         tap(row(deals, "10% off on burgers").findViewById(R.id.itemLayout));
-        MainActivity main = (MainActivity) offers.requireActivity();
         assertTrue(current(main) instanceof NewOutletFragment);
         assertEquals("Burger Barn - Burger Barn Gulshan", text(current(main).requireView(), R.id.tvOutletNameOutlet));
     }

@@ -12,6 +12,7 @@ import android.speech.RecognizerIntent;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
+import com.obrolix.core.search.MaterialSearchView;
 import com.obrolix.hungrynaki.R;
 import com.obrolix.hungrynaki.main.MainActivity;
 import com.obrolix.hungrynaki.newoutlet.OutletTestBase;
@@ -22,9 +23,14 @@ import org.robolectric.shadows.ShadowActivity;
 
 public class SearchJobsTest extends OutletTestBase {
 
-    /** The app's search link with the query: the search screen opens and searches it. */
-    static SearchFragment openSearch(String query) {
-        return (SearchFragment) current(openLink("/search?query=" + query));
+    /** The home screen's search card opens the search screen; the query is typed there. */
+    static SearchFragment openSearch(String query) throws ClassNotFoundException {
+        MainActivity main = openMain();
+        tap(current(main).requireView().findViewById(R.id.cvSearchSection));
+        SearchFragment search = (SearchFragment) current(main);
+        ((MaterialSearchView) search.requireView().findViewById(R.id.searchView)).setQuery(query, false);
+        settle();
+        return search;
     }
 
     static RecyclerView list(SearchFragment search, int id) {
