@@ -106,14 +106,11 @@ public abstract class AppTestBase {
 
     /** On the map screen (a Play-services host here), the delivery point comes from the area search's first result. */
     public static void searchDeliveryArea(Activity map, String area) {
-        map.findViewById(R.id.btnChangeAddAddress).performClick();
+        tap(map.findViewById(R.id.btnChangeAddAddress));
         ((android.widget.TextView) map.findViewById(R.id.edtAddressSearch)).setText(area);
         settle();
         androidx.recyclerview.widget.RecyclerView results = map.findViewById(R.id.rvAddressSearch);
-        results.measure(0, 0);
-        results.layout(0, 0, 1080, 1920);
-        results.getChildAt(0).performClick();
-        settle();
+        tap(results.getChildAt(0));
     }
 
     /** For tests that change the backend's data: the test gets a backend of its own. */

@@ -26,8 +26,9 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The run command (README, "Run the app"): starts the backend stand-in, launches the manifest's launcher activity with
- * the real App under Robolectric and follows the app's own routing. For each screen it reaches it prints the activity
- * and its visible texts, and writes a PNG of it under target/screens/.
+ * the real App under Robolectric and follows the app's own routing, in the phone-sized window of robolectric.properties.
+ * For each screen it reaches it prints the activity and the texts the window shows, and writes a PNG of it under
+ * target/screens/.
  */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -115,7 +116,7 @@ public class RunApp {
         if (!view.isShown()) {
             return;
         }
-        if (view instanceof TextView) {
+        if (view instanceof TextView && AppTestBase.seen(view)) {
             CharSequence text = ((TextView) view).getText();
             if (text != null && text.length() > 0) {
                 texts.add(text.toString());

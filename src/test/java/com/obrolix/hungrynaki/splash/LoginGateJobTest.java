@@ -1,12 +1,11 @@
 package com.obrolix.hungrynaki.splash;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.widget.CheckBox;
-import android.widget.EditText;
+import android.view.View;
 import com.obrolix.data.BackendTestBase;
 import com.obrolix.hungrynaki.R;
 import com.obrolix.hungrynaki.auth.login.LoginActivity;
@@ -18,8 +17,17 @@ import org.robolectric.android.controller.ActivityController;
 
 public class LoginGateJobTest extends MainScreenTestBase {
 
-    private static NonLoginFragment prompt(MainActivity main) {
-        return (NonLoginFragment) main.getSupportFragmentManager().findFragmentByTag(NonLoginFragment.Companion.getTAG());
+    /** The home page's profile icon, a gated action (the icon is the home page's layout). */
+    private static void profileTapped(MainActivity main) {
+        current(main).requireView().findViewById(R.id.ivProfile).performClick();
+        settle();
+    }
+
+    /** The "log in first" prompt, read where the window shows it. */
+    private static View prompt(MainActivity main) {
+        NonLoginFragment prompt = (NonLoginFragment) main.getSupportFragmentManager()
+                .findFragmentByTag(NonLoginFragment.Companion.getTAG());
+        return prompt == null ? null : prompt.requireView();
     }
 
     // job 9: a guest's profile tap asks to log in first; after the OTP login the main screen opens the profile
@@ -28,19 +36,13 @@ public class LoginGateJobTest extends MainScreenTestBase {
         returningUser(false);
         ActivityController<MainActivity> controller = mainFromLauncher();
         MainActivity main = controller.get();
-        current(main).requireView().findViewById(R.id.ivProfile).performClick();
-        settle();
+        profileTapped(main);
         assertEquals(R.id.newHomeFragment, destination(main));
-        prompt(main).requireView().findViewById(R.id.okayButton).performClick();
-        settle();
-        LoginActivity login = (LoginActivity) next(main);
-        ((EditText) login.findViewById(R.id.etPhoneNo)).setText("1711000000");
-        ((CheckBox) login.findViewById(R.id.checkBoxTnc)).setChecked(true);
-        login.findViewById(R.id.buttonVerifyMe).performClick();
-        settle();
-        OtpActivity otp = (OtpActivity) next(login);
-        ((EditText) otp.findViewById(R.id.etPin)).setText(BackendTestBase.server.otpFor("880", "1711000000"));
-        otp.findViewById(R.id.buttonVerify).performClick();
+        assertTrue(seen(prompt(main).findViewById(R.id.alertTitle)));
+        tap(prompt(main).findViewById(R.id.okayButton));
+        OtpActivity otp = requestOtp((LoginActivity) next(main), "1711000000");
+        type(otp.findViewById(R.id.etPin), BackendTestBase.server.otpFor("880", "1711000000"));
+        tap(otp.findViewById(R.id.buttonVerify));
         until(() -> shadowOf(otp).peekNextStartedActivity() != null);
         controller.newIntent(shadowOf(otp).getNextStartedActivity());
         until(() -> destination(main) == R.id.profileFragment);
@@ -52,17 +54,14 @@ public class LoginGateJobTest extends MainScreenTestBase {
     public void promptClosedOrNotNeeded() throws Exception {
         returningUser(false);
         MainActivity guest = mainFromLauncher().get();
-        current(guest).requireView().findViewById(R.id.ivProfile).performClick();
-        settle();
-        prompt(guest).requireView().findViewById(R.id.closeButton).performClick();
-        settle();
+        profileTapped(guest);
+        tap(prompt(guest).findViewById(R.id.closeButton));
         assertNull(shadowOf(guest).getNextStartedActivity());
         assertEquals(R.id.newHomeFragment, destination(guest));
 
         returningUser(true);
         MainActivity user = mainFromLauncher().get();
-        current(user).requireView().findViewById(R.id.ivProfile).performClick();
-        settle();
+        profileTapped(user);
         assertNull(prompt(user));
         assertEquals(R.id.profileFragment, destination(user));
     }

@@ -8,11 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.os.Parcelable;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.CheckBox;
-import android.widget.EditText;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.facebook.AccessToken;
@@ -28,6 +28,7 @@ import com.obrolix.hungrynaki.main.MainActivity;
 import com.obrolix.hungrynaki.selectcountry.SelectCountryActivity;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import org.json.JSONObject;
@@ -36,26 +37,18 @@ import org.robolectric.shadows.ShadowActivity;
 
 public class LoginJobsTest extends MainScreenTestBase {
 
-    private static LoginActivity launchLogin() {
-        return launch(LoginActivity.class);
-    }
-
-    /** The login screen with the seeded phone number asks for a code; the OTP screen opens. */
+    /** The OTP screen once the user has waited out its resend countdown: the social log-in buttons show then. */
     private static OtpActivity otpScreen() throws Exception {
-        LoginActivity login = launchLogin();
-        ((EditText) login.findViewById(R.id.etPhoneNo)).setText("1711000000");
-        ((CheckBox) login.findViewById(R.id.checkBoxTnc)).setChecked(true);
-        login.findViewById(R.id.buttonVerifyMe).performClick();
+        OtpActivity otp = requestOtp(launch(LoginActivity.class), "1711000000");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
         settle();
-        return (OtpActivity) next(login);
+        return otp;
     }
 
-    /** A tap on the given row of a list, as a finger gives it. */
+    /** A finger's tap on the given row of a list the window shows (the list reads touches, not clicks). */
     private static void tap(RecyclerView list, int row) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, 1920);
         View child = list.getChildAt(row);
+        assertTrue("not seen: " + child, seen(child));
         float x = child.getLeft() + 10, y = child.getTop() + child.getHeight() / 2f;
         list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
         list.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, x, y, 0));
@@ -66,27 +59,31 @@ public class LoginJobsTest extends MainScreenTestBase {
     @Test
     public void pickCountryCode() throws Exception {
         returningUser(false);
-        LoginActivity login = launchLogin();
-        assertTrue(((TextView) login.findViewById(R.id.tvCountryCode)).getText().toString().endsWith("+880"));
-        login.findViewById(R.id.tvCountryCode).performClick();
+        LoginActivity login = launch(LoginActivity.class);
+        tap(login.findViewById(R.id.viewPhoneNo));
+        assertTrue(text(login.findViewById(R.id.layoutRoot), R.id.tvCountryCode).endsWith("+880"));
+        tap(login.findViewById(R.id.tvCountryCode));
         ShadowActivity.IntentForResult pick = shadowOf(login).getNextStartedActivityForResult();
         SelectCountryActivity countries = start(SelectCountryActivity.class, pick.intent).get();
         RecyclerView list = countries.findViewById(R.id.recyclerView);
-        until(() -> list.getAdapter() != null);
-        assertEquals("+880", ((TextView) countries.findViewById(R.id.tvSelectedCode)).getText().toString());
-        assertEquals(4, list.getAdapter().getItemCount());
-        ((EditText) countries.findViewById(R.id.etSearch)).setText("xyz");
+        until(() -> list.getChildCount() > 0);
+        assertTrue(seen(countries.findViewById(R.id.tvSelectedCode)));
+        assertEquals("+880", text(countries.findViewById(R.id.layoutRoot), R.id.tvSelectedCode));
+        assertEquals(4, list.getChildCount());
+        type(countries.findViewById(R.id.etSearch), "xyz");
         settle();
         assertTrue(((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData().isEmpty());
-        assertEquals(1, list.getAdapter().getItemCount());
-        ((EditText) countries.findViewById(R.id.etSearch)).setText("ind");
+        TextView empty = (TextView) ((ViewGroup) list.getChildAt(0)).getChildAt(0);
+        assertTrue(seen(empty));
+        assertEquals(countries.getString(R.string.no_country_found), empty.getText().toString());
+        type(countries.findViewById(R.id.etSearch), "ind");
         settle();
-        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals(2, list.getChildCount());
         tap(list, 1);
         assertTrue(countries.isFinishing());
         shadowOf(login).receiveResult(pick.intent, shadowOf(countries).getResultCode(), shadowOf(countries).getResultIntent());
         settle();
-        assertTrue(((TextView) login.findViewById(R.id.tvCountryCode)).getText().toString().endsWith("+91"));
+        assertTrue(text(login.findViewById(R.id.layoutRoot), R.id.tvCountryCode).endsWith("+91"));
     }
 
     /** What Google's sign-in screen hands back: the signed-in account with its ID token. */
@@ -104,7 +101,7 @@ public class LoginJobsTest extends MainScreenTestBase {
     public void googleLogin() throws Exception {
         SharedPreferenceSessionImpl session = returningUser(false);
         OtpActivity otp = otpScreen();
-        otp.findViewById(R.id.googleLoginBtn).performClick();
+        tap(otp.findViewById(R.id.googleLoginBtn));
         ShadowActivity.IntentForResult signIn = shadowOf(otp).getNextStartedActivityForResult();
         assertEquals(OtpActivity.RC_GOOGLE_SIGN_IN, signIn.requestCode);
         while (shadowOf(otp).getNextStartedActivity() != null) {
@@ -121,7 +118,7 @@ public class LoginJobsTest extends MainScreenTestBase {
     public void googleSignInCancelled() throws Exception {
         SharedPreferenceSessionImpl session = returningUser(false);
         OtpActivity otp = otpScreen();
-        otp.findViewById(R.id.googleLoginBtn).performClick();
+        tap(otp.findViewById(R.id.googleLoginBtn));
         ShadowActivity.IntentForResult signIn = shadowOf(otp).getNextStartedActivityForResult();
         shadowOf(otp).receiveResult(signIn.intent, Activity.RESULT_CANCELED, new Intent());
         settle();
@@ -152,7 +149,7 @@ public class LoginJobsTest extends MainScreenTestBase {
     public void facebookLogin() throws Exception {
         SharedPreferenceSessionImpl session = returningUser(false);
         OtpActivity otp = otpScreen();
-        otp.findViewById(R.id.fbLoginBtn).performClick();
+        tap(otp.findViewById(R.id.fbLoginBtn));
         ShadowActivity.IntentForResult login = shadowOf(otp).getNextStartedActivityForResult();
         assertEquals("com.facebook.FacebookActivity", login.intent.getComponent().getClassName());
         while (shadowOf(otp).getNextStartedActivity() != null) {

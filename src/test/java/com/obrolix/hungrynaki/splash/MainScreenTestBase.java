@@ -2,12 +2,16 @@ package com.obrolix.hungrynaki.splash;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import static org.junit.Assert.assertTrue;
+
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 import androidx.navigation.Navigation;
 import com.obrolix.hungrynaki.AppTestBase;
 import com.obrolix.hungrynaki.R;
+import com.obrolix.hungrynaki.auth.login.LoginActivity;
+import com.obrolix.hungrynaki.auth.otp.OtpActivity;
 import com.obrolix.hungrynaki.main.MainActivity;
 import java.util.function.BooleanSupplier;
 import org.robolectric.android.controller.ActivityController;
@@ -44,5 +48,25 @@ public abstract class MainScreenTestBase extends AppTestBase {
 
     protected static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** Types into a field that the window shows, as the keyboard does. */
+    protected static void type(View field, String text) {
+        assertTrue("not seen: " + field, seen(field));
+        ((TextView) field).setText(text);
+    }
+
+    /** On the login screen: a tap on the phone row opens the number entry; the number is typed and the terms ticked. */
+    protected static LoginActivity enterPhone(LoginActivity login, String phone) {
+        tap(login.findViewById(R.id.viewPhoneNo));
+        type(login.findViewById(R.id.etPhoneNo), phone);
+        tap(login.findViewById(R.id.checkBoxTnc));
+        return login;
+    }
+
+    /** The number asks for a code: the OTP screen opens. */
+    protected static OtpActivity requestOtp(LoginActivity login, String phone) throws ClassNotFoundException {
+        tap(enterPhone(login, phone).findViewById(R.id.buttonVerifyMe));
+        return (OtpActivity) next(login);
     }
 }

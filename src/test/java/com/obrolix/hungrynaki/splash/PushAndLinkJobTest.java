@@ -110,7 +110,9 @@ public class PushAndLinkJobTest extends MainScreenTestBase {
         assertEquals("burger", current(controller.get()).requireArguments().getString("searchParam"));
         controller.newIntent(link("https://foodapp.example/cart"));
         settle();
-        assertNotNull(controller.get().getSupportFragmentManager().findFragmentByTag(NonLoginFragment.Companion.getTAG()));
+        NonLoginFragment prompt = (NonLoginFragment) controller.get().getSupportFragmentManager()
+                .findFragmentByTag(NonLoginFragment.Companion.getTAG());
+        assertTrue(seen(prompt.requireView().findViewById(R.id.okayButton)));
         assertEquals(R.id.searchFragment, destination(controller.get()));
     }
 

@@ -2,47 +2,49 @@ package com.obrolix.hungrynaki.splash;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.net.ConnectivityManager;
-import android.widget.CheckBox;
-import android.widget.EditText;
-import com.obrolix.data.BackendTestBase;
-import com.obrolix.hungrynaki.AppTestBase;
+import android.net.Network;
+import android.provider.Settings;
+import android.view.View;
+import android.widget.TextView;
+import androidx.fragment.app.DialogFragment;
+import androidx.viewpager.widget.ViewPager;
+import com.obrolix.core.fragment.NoNetworkFragment;
 import com.obrolix.hungrynaki.R;
-import com.obrolix.hungrynaki.auth.login.LoginActivity;
-import com.obrolix.hungrynaki.auth.otp.OtpActivity;
 import com.obrolix.hungrynaki.intro.OnBoardingActivity;
 import com.obrolix.hungrynaki.main.MainActivity;
 import com.obrolix.hungrynaki.newmapview.NewMapActivity;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowToast;
 
-public class SplashJobsTest extends AppTestBase {
+public class SplashJobsTest extends MainScreenTestBase {
 
-    // job 1: a returning user is routed from the launcher to the main screen
+    // job 1: a returning user is routed from the launcher to the main screen, whose page fills the window
     @Test
     public void returningUserReachesMain() throws Exception {
         returningUser(false);
-        assertNotNull(openMain());
+        assertTrue(seen(openMain().findViewById(R.id.nav_host_fragment)));
     }
 
-    // job 3: a fresh install shows the intro slides; the last "next" goes on to the map
+    // job 3: a fresh install shows the intro slides; the last of three "next" taps goes on to the map
     @Test
     public void freshInstallWalksIntroToMap() throws Exception {
         Activity intro = next(launch(SplashActivity.class));
         assertTrue(intro instanceof OnBoardingActivity);
+        TextView title = ((ViewPager) intro.findViewById(R.id.viewPager)).getChildAt(0).findViewById(R.id.section_title);
+        assertTrue(seen(title));
+        assertEquals(intro.getString(R.string.ob_page_1_title), title.getText().toString());
         for (int i = 0; i < 3; i++) {
-            intro.findViewById(R.id.buttonNext).performClick();
+            tap(intro.findViewById(R.id.buttonNext));
         }
-        settle();
         assertEquals(NewMapActivity.class.getName(),
                 shadowOf(intro).getNextStartedActivity().getComponent().getClassName());
     }
@@ -51,13 +53,14 @@ public class SplashJobsTest extends AppTestBase {
     @Test
     public void mapSearchSetsDeliveryLocation() throws Exception {
         Activity intro = next(launch(SplashActivity.class));
-        intro.findViewById(R.id.buttonSkip).performClick();
+        tap(intro.findViewById(R.id.buttonSkip));
         Activity map = next(intro);
+        assertTrue(seen(map.findViewById(R.id.tvTitleAddAddress)));
         searchDeliveryArea(map, "Gulshan");
         while (shadowOf(map).getNextStartedActivity() != null) {
             // the location permission request, answered by no one here
         }
-        map.findViewById(R.id.btnConfirmAddAddress).performClick();
+        tap(map.findViewById(R.id.btnConfirmAddAddress));
         assertTrue(next(map) instanceof MainActivity);
     }
 
@@ -70,6 +73,30 @@ public class SplashJobsTest extends AppTestBase {
         Activity splash = launch(SplashActivity.class);
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.check_internet_connection_msg),
                 ShadowToast.getTextOfLatestToast());
-        assertEquals(null, shadowOf(splash).getNextStartedActivity());
+        assertNull(shadowOf(splash).getNextStartedActivity());
+    }
+
+    // job 77: when the network goes, the open screen warns with a dialog whose settings button opens the device's
+    // network settings; the dialog goes when the network comes back
+    @Test
+    public void lostNetworkWarnsOnScreen() throws Exception {
+        returningUser(false);
+        MainActivity main = mainFromLauncher().get();
+        ConnectivityManager connectivity = (ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkInfo online = connectivity.getActiveNetworkInfo();
+        Network network = ShadowNetwork.newInstance(1);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        shadowOf(connectivity).getNetworkCallbacks().forEach(callback -> callback.onLost(network));
+        settle();
+        DialogFragment warning = (DialogFragment) main.getSupportFragmentManager()
+                .findFragmentByTag(NoNetworkFragment.Companion.getTAG());
+        View retry = warning.requireView().findViewById(R.id.refreshButton);
+        assertTrue(seen(retry));
+        tap(warning.requireView().findViewById(R.id.settingButton));
+        assertEquals(Settings.ACTION_WIRELESS_SETTINGS, shadowOf(main).getNextStartedActivity().getAction());
+        shadowOf(connectivity).setActiveNetworkInfo(online);
+        shadowOf(connectivity).getNetworkCallbacks().forEach(callback -> callback.onAvailable(network));
+        settle();
+        assertFalse(seen(retry));
     }
 }

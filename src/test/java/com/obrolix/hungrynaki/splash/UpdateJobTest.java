@@ -42,9 +42,11 @@ public class UpdateJobTest extends AppTestBase {
         returningUser(false);
         SplashActivity splash = launch(SplashActivity.class);
         AppUpdateDialogFragment dialog = updateDialog(splash);
+        assertTrue(seen(dialog.requireView().findViewById(R.id.alertTitle)));
+        assertTrue(seen(dialog.requireView().findViewById(R.id.messageView)));
         assertEquals("Faster checkout", ((TextView) dialog.requireView().findViewById(R.id.messageView)).getText().toString());
         assertFalse(dialog.isCancelable());
-        dialog.requireView().findViewById(R.id.okayButton).performClick();
+        tap(dialog.requireView().findViewById(R.id.okayButton));
         Intent store = shadowOf(splash).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("com.obrolix.hungrynaki", store.getData().getQueryParameter("id"));
@@ -60,8 +62,9 @@ public class UpdateJobTest extends AppTestBase {
         returningUser(false);
         SplashActivity splash = launch(SplashActivity.class);
         AppUpdateDialogFragment dialog = updateDialog(splash);
+        assertTrue(seen(dialog.requireView().findViewById(R.id.messageView)));
         assertEquals("A new look", ((TextView) dialog.requireView().findViewById(R.id.messageView)).getText().toString());
-        dialog.requireView().findViewById(R.id.okayButton).performClick();
+        tap(dialog.requireView().findViewById(R.id.okayButton));
         assertEquals(Intent.ACTION_VIEW, shadowOf(splash).getNextStartedActivity().getAction());
         assertTrue(next(launch(SplashActivity.class)) instanceof MainActivity);
     }
