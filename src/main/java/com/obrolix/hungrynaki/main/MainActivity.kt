@@ -473,7 +473,7 @@ class MainActivity : AppActivity<MainViewModel, ActivityMainBinding>(), HasSuppo
                     var url: String?
                     try {
                         url = uri.getQueryParameter("url")?.replace("'", "")?.replace("#", "")
-                        url = "https:\\/\\/$url"
+                        url = "https://$url"
                     } catch (e: Exception) {
                         e.printStackTrace()
                         url = null

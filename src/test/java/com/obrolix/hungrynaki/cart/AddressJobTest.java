@@ -4,11 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import com.obrolix.data.order.GetDeliveryAddressQuery;
 import com.obrolix.hungrynaki.R;
 import com.obrolix.hungrynaki.cart.addaddress.AddAddressFragment;
 import com.obrolix.hungrynaki.cart.checkout.CheckoutFragment;
@@ -97,7 +102,7 @@ public class AddressJobTest extends CartJobTestBase {
         assertEquals(1, orders.getDeliverAddress().blockingFirst().size());
     }
 
-    // job 57: the saved home address opened for editing from the sheet comes filled in; a new house number is saved
+    // job 57: the saved home address opens for editing filled in, under its label; a new house number is saved, the rest kept
     @Test
     public void editAddress() throws Exception {
         Fragment checkout = openCheckout(true);
@@ -109,12 +114,18 @@ public class AddressJobTest extends CartJobTestBase {
         assertTrue(String.valueOf(edit), edit instanceof AddAddressFragment);
         View root = edit.requireView();
         assertEquals("12", text(root, R.id.edtHouseNo));
+        // under its label, Home: that label's icon is drawn white on the chosen circle
+        assertEquals(new PorterDuffColorFilter(Color.WHITE, PorterDuff.Mode.SRC_ATOP),
+                ((ImageView) root.findViewById(R.id.ivLabelHome)).getColorFilter());
         type(root, R.id.edtHouseNo, "14");
         click(root, R.id.btnSaveAddress);
         if (current(main) == edit) {
             click(root, R.id.btnSaveAddress);
         }
         assertTrue(String.valueOf(current(main)), current(main) instanceof CheckoutFragment);
-        assertEquals("14", orders.getDeliverAddress().blockingFirst().get(0).houseNo());
+        GetDeliveryAddressQuery.Result saved = orders.getDeliverAddress().blockingFirst().get(0);
+        assertEquals("14", saved.houseNo());
+        assertEquals("Home", saved.addressType());
+        assertEquals("Road 11, Gulshan", saved.address());
     }
 }

@@ -38,6 +38,10 @@ public class CartOptionsJobTest extends CartJobTestBase {
         DialogFragment type = dialog(cart, "OrderTypeFragment");
         View root = type.requireView();
         click(root, R.id.rBtnDeliverySchedule);
+        // the date chips name the weekday the app's enum reads from the server's day ("Tue, 16 Dec")
+        TextView date = ((RecyclerView) root.findViewById(R.id.dateItemViews)).getChildAt(0).findViewById(R.id.textDate);
+        assertTrue(seen(date));
+        assertTrue(date.getText().toString(), date.getText().toString().matches("(Sun|Mon|Tue|Wed|Thu|Fri|Sat), .+"));
         assertTrue(text(root, R.id.tvTime).length() > 0);
         click(root, R.id.btnConfirmOrderType);
         assertEquals(OrderType.PRE_ORDER, serverCart().getOrderType());

@@ -114,6 +114,15 @@ public class PushAndLinkJobTest extends MainScreenTestBase {
         assertEquals(R.id.searchFragment, destination(controller.get()));
     }
 
+    // job 76: a search link without words opens the search screen
+    @Test
+    public void emptySearchLinkOpensSearch() {
+        returningUser(false);
+        MainActivity main = started(link("https://foodapp.example/search?query=")).get();
+        assertEquals(R.id.searchFragment, destination(main));
+        assertTrue(seen(current(main).requireView()));
+    }
+
     // job 75: a new push token is kept and sent to the backend when a logged-in customer next starts the app
     @Test
     public void newPushTokenSynced() throws Exception {

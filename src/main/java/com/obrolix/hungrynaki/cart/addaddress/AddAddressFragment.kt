@@ -413,8 +413,8 @@ class AddAddressFragment : AppFragment<AddAddressViewModel, FragmentAddAddressBi
     }
 
     /**
-     * Nothing is submitted when no point is known. The preview title is sent as the address text,
-     * even when it is empty.
+     * Nothing is submitted when no point is known. The preview title is sent as the address text;
+     * while it is empty, an edited address keeps its stored one.
      */
     fun submitData(isForce: Boolean) {
         getGeoPoint()?.let {

@@ -273,7 +273,7 @@ class AddAddressViewModel(
         val addressData = ReceiverAddressData(
                 id = extraAddressData?.id,
                 location = location,
-                address = address,
+                address = if (address.isNullOrEmpty()) extraAddressData?.address else address,
                 createdFrom = if (extraIsFromCart) {
                     AddressCreatedFrom.CART_PAGE
                 } else {

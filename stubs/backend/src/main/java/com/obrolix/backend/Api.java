@@ -529,7 +529,7 @@ final class Api {
             cart.orderType = c.arg("orderType");
             if ("PRE_ORDER".equals(cart.orderType)) {
                 Date date = Scalars.parse((String) c.arg("date"), Scalars.HNK_DATE);
-                cart.preOrderTime = m("date", date, "day", Scalars.format(date, "EEEE"), "time", c.arg("time"));
+                cart.preOrderTime = m("date", date, "day", Scalars.day(date), "time", c.arg("time"));
             } else {
                 cart.preOrderTime = null;
             }
@@ -574,7 +574,7 @@ final class Api {
                 for (int h = open + 1; h <= 21; h += 2) {
                     times.add(String.format(java.util.Locale.ROOT, "%02d:00:00", h));
                 }
-                days.add(m("date", cal.getTime(), "day", Scalars.format(cal.getTime(), "EEEE"), "times", times));
+                days.add(m("date", cal.getTime(), "day", Scalars.day(cal.getTime()), "times", times));
             }
             return days;
         });
@@ -795,8 +795,9 @@ final class Api {
         if (area == null) {
             throw new Store.Fail(400, "WE_DO_NOT_DELIVER_TO_THIS_ADDRESS");
         }
-        List<?> areas = (List<?>) area.get("areas");
-        String sub = (String) areas.get((int) Math.floor(Math.abs(p[0] * 1000 + p[1] * 1000)) % areas.size());
+        // The named area whose point is nearest.
+        Object sub = list(area.get("areas")).stream().min(Comparator.comparingDouble(a -> Store.distanceKm(p, (List<?>) a.get("location"))))
+            .get().get("name");
         int road = 1 + (int) Math.floor(Math.abs(p[1] * 10000)) % 30;
         Store.Cart cart = c.customer == null ? null : store.cart(null, c.customer);
         return m("address", "Road " + road + ", " + sub + ", " + area.get("city"), "addressComponents", m("house", null, "road", "Road " + road),

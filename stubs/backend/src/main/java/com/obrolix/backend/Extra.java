@@ -261,9 +261,12 @@ final class Extra {
         api.query("areaAutoComplete", c -> {
             List<Map<String, Object>> places = new ArrayList<>();
             for (Map<String, Object> a : list(store.data.get("serviceAreas"))) {
-                for (Object area : (List<?>) a.get("areas")) {
-                    if (Boolean.TRUE.equals(a.get("isActive")) && Store.matches(c.arg("query"), area, a.get("city"))) {
-                        places.add(m("location", a.get("center"), "address", area + ", " + a.get("city"), "area", area, "city", a.get("city")));
+                for (Map<String, Object> area : list(a.get("areas"))) {
+                    if (Boolean.TRUE.equals(a.get("isActive")) && Store.matches(c.arg("query"), area.get("name"), a.get("city"))) {
+                        // Each area at its own point, with the road the geocoder names there.
+                        Map<String, Object> g = api.geocode(c, Scalars.lngLat(area.get("location")));
+                        places.add(m("location", area.get("location"), "address", Store.map(g.get("addressComponents")).get("road"),
+                            "area", g.get("area"), "city", g.get("city")));
                     }
                 }
             }

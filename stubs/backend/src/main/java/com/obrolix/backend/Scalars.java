@@ -49,6 +49,11 @@ final class Scalars {
         return f.format(date);
     }
 
+    // The weekday as the app's enum names it: "TUESDAY".
+    static String day(Date date) {
+        return date.toInstant().atZone(java.time.ZoneOffset.UTC).getDayOfWeek().name();
+    }
+
     static Date parse(String text, String pattern) {
         SimpleDateFormat f = new SimpleDateFormat(pattern);
         f.setTimeZone(TimeZone.getTimeZone("UTC"));
