@@ -30,14 +30,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Jobs run from the app's start: the real App of the manifest, its Dagger graph and repositories, against the backend
  * stand-in (the one server of {@link BackendTestBase}).
  */
 @RunWith(AppTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public abstract class AppTestBase {
 
     private static final List<ActivityController<?>> screens = new ArrayList<>();

@@ -17,10 +17,9 @@ import org.robolectric.android.controller.ActivityController;
 
 public class LoginGateJobTest extends MainScreenTestBase {
 
-    /** The home page's profile icon, a gated action (the icon is the home page's layout). */
+    /** The home page's profile icon, a gated action. */
     private static void profileTapped(MainActivity main) {
-        current(main).requireView().findViewById(R.id.ivProfile).performClick();
-        settle();
+        tap(current(main).requireView().findViewById(R.id.ivProfile));
     }
 
     /** The "log in first" prompt, read where the window shows it. */

@@ -2,7 +2,6 @@ package com.obrolix.hungrynaki.main.offer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
@@ -30,7 +29,7 @@ public class OfferJobsTest extends OutletTestBase {
         RecyclerView deals = offers.requireView().findViewById(R.id.dealsView);
         assertNotNull(row(deals, "10% off on burgers"));
         tap(tags.getTabAt(1).view);
-        assertNull(row(deals, "10% off on burgers")); // the "Free items" deal has no banner, so the list is empty
+        assertNotNull(row(deals, "Free naan with a curry")); // the "Free items" tab lists its deal
         tap(tags.getTabAt(0).view);
         tap(row(deals, "10% off on burgers").findViewById(R.id.itemLayout));
         assertTrue(current(main) instanceof NewOutletFragment);
