@@ -65,7 +65,7 @@ public class TrackingPopupsTest extends LiveOrdersTestBase {
         settle();
     }
 
-    // job 49: "view details" on the tracking screen lists the order's items and its total
+    // job 49: "view details" on the tracking screen lists the order's items, its bill lines and its total
     @Test
     public void trackingShowsOrderDetails() throws Exception {
         placeOrder();
@@ -81,6 +81,9 @@ public class TrackingPopupsTest extends LiveOrdersTestBase {
         RecyclerView items = root.findViewById(R.id.rvItemOrderDetails);
         assertEquals(1, items.getChildCount());
         assertTrue(seen(items.getChildAt(0).findViewById(R.id.tvItemNameOrderItem)));
+        RecyclerView bill = root.findViewById(R.id.rvInvoiceOrderDetails);
+        assertEquals(3, bill.getChildCount()); // subtotal, delivery fee, VAT
+        assertTrue(seen(bill.getChildAt(2)));
         TextView shownTotal = root.findViewById(R.id.tvTotalValueItemDetails);
         assertTrue(seen(shownTotal) && total.contentEquals(shownTotal.getText()));
     }

@@ -703,6 +703,7 @@ final class Store {
     // ---------------------------------------------------------------- orders
 
     /** Places the cart as an order: it needs items, an address for delivery and the outlet's minimum. */
+    @SuppressWarnings("unchecked")
     synchronized Map<String, Object> placeOrder(Cart cart, Map<String, Object> customer) {
         if (cart.lines.isEmpty()) {
             throw new Fail(400, "Your cart is empty");
@@ -717,6 +718,9 @@ final class Store {
         Map<String, Object> payment = price(cart);
         customer.put("hnCredit", round2(num(customer.get("hnCredit")) - num(payment.get("hnCreditUsed"))));
         String uid = "HN" + (++orderCounter);
+        // the order's invoice lists the cart's bill lines with the total last, which the tracking shows on its own row
+        List<Map<String, Object>> bill = new ArrayList<>((List<Map<String, Object>>) cartView(cart).get("itemWisePaymentDetails"));
+        bill.add(bill.remove(0));
         Map<String, Object> order = m("id", newId(), "orderUid", uid, "customerId", customer.get("id"), "createdAt", new Date(),
             "receiver", cart.receiver, "payment", payment, "outlet", cartOutlet(outlet), "outletId", outlet.get("id"),
             "isPreOrder", "PRE_ORDER".equals(cart.orderType), "isCorporateOrder", false, "isConfirmed", false, "isOrderPaused", false,
@@ -724,7 +728,8 @@ final class Store {
             "items", cart.lines.stream().map(Store::lineView).collect(Collectors.toList()), "lines", new ArrayList<>(cart.lines),
             "globalItems", cartView(cart).get("globalItems"), "deliveryStatus", new ArrayList<Map<String, Object>>(),
             "assignedRider", List.of(), "orderFoodNote", cart.note, "orderDeliveryNote", cart.deliveryInstruction,
-            "preparationTime", cartView(cart).get("preparationTime"), "step", 0, "status", STEPS[0][0], "delivery", null);
+            "preparationTime", cartView(cart).get("preparationTime"), "step", 0, "status", STEPS[0][0], "delivery", null,
+            "itemWisePaymentDetails", bill);
         orders.put(uid, order);
         carts.remove(cart.fingerprint);
         setStep(order, 0);
