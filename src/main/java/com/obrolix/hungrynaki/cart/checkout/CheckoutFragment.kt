@@ -437,7 +437,7 @@ class CheckoutFragment : AppFragment<CheckoutViewModel, FragmentCheckoutBinding>
 
                 // The same note and direction logic runs again below. The later visibility check,
                 // based on whether an instruction text exists, wins over the type-based one here.
-                viewModel.setOrderDeliveryNote(cart.deliveryInstruction.toString())
+                viewModel.setOrderDeliveryNote(cart.deliveryInstruction.orEmpty())
                 if (cart.deliveryInstructionItem.type == DeliveryType.DIRECTIONS_TO_REACH) {
                     dataBinding.clDirectionSection.visibility = View.VISIBLE
                 } else {
@@ -446,7 +446,7 @@ class CheckoutFragment : AppFragment<CheckoutViewModel, FragmentCheckoutBinding>
             }
             // The null check is repeated because the block above does not return early.
             if (cart == null) return@observe
-            viewModel.setOrderDeliveryNote(cart.deliveryInstruction.toString())
+            viewModel.setOrderDeliveryNote(cart.deliveryInstruction.orEmpty())
             if (!cart.deliveryInstruction.isNullOrEmpty()) {
                 dataBinding.clDirectionSection.visibility = View.VISIBLE
                 val builder = SpannableStringBuilder()

@@ -153,7 +153,7 @@ class CartItemAdapter : RecyclerView.Adapter<CartItemAdapter.CartItemHolder>() {
                 item.toppings.size == 1 -> {
                     tvToppingsCountCartItem.visibility = View.VISIBLE
                     tvToppingsCountCartItem.text =
-                        tvToppingsCountCartItem.resources.getString(R.string.text_one_topping)
+                        tvToppingsCountCartItem.resources.getString(R.string.text_one_topping, "1")
                     btnToppingsViewCartItem.visibility = View.VISIBLE
                 }
                 else -> {
