@@ -41,10 +41,7 @@ public class AddressJobTest extends CartJobTestBase {
         settle();
         settle();
         RecyclerView results = root.findViewById(R.id.rvAddressSearch);
-        layout(results);
-        assertTrue(results.getChildCount() > 0);
-        results.getChildAt(0).performClick();
-        settle();
+        tap(results.getChildAt(0));
         click(root, R.id.btnConfirmAddAddress);
         type(root, R.id.edtHouseNo, "7");
         type(root, R.id.edtApartmentNumber, "2");
@@ -74,11 +71,11 @@ public class AddressJobTest extends CartJobTestBase {
         checkout = current(main);
         View sheet = openSheet(checkout);
         RecyclerView list = sheet.findViewById(R.id.rvAddressList);
-        layout(list);
         assertEquals(2, list.getChildCount());
+        assertTrue(seen(list.getChildAt(1)));
         tapRow(sheet, R.id.rvAddressList, R.id.clClickArea, "House: 7, Street: 5, Floor: 2, Area: Banani");
         assertEquals("Banani", serverCart().getReceiver().getArea());
-        assertTrue(text(checkout.requireView(), R.id.tvCustomerAddress).contains("Banani"));
+        assertTrue(shown(checkout.requireView(), R.id.tvCustomerAddress).contains("Banani"));
     }
 
     // job 57: the form refuses an address without a house number: the field shows its error and nothing is saved
@@ -93,7 +90,8 @@ public class AddressJobTest extends CartJobTestBase {
         type(root, R.id.edtAreaName, "Banani");
         click(root, R.id.btnSaveAddress);
         click(root, R.id.btnSaveAddress);
-        assertNotNull(((com.google.android.material.textfield.TextInputLayout) root.findViewById(R.id.layoutHouseNo)).getError());
+        com.google.android.material.textfield.TextInputLayout house = root.findViewById(R.id.layoutHouseNo);
+        assertTrue(seen(reach(house)) && house.getError() != null);
         assertEquals(1, orders.getDeliverAddress().blockingFirst().size());
     }
 
@@ -102,13 +100,11 @@ public class AddressJobTest extends CartJobTestBase {
     public void editAddress() throws Exception {
         Fragment checkout = openCheckout(true);
         RecyclerView list = openSheet(checkout).findViewById(R.id.rvAddressList);
-        layout(list);
-        list.getChildAt(0).findViewById(R.id.ivEditAddress).performClick();
-        settle();
+        tap(list.getChildAt(0).findViewById(R.id.ivEditAddress));
         Fragment edit = current(main);
         assertTrue(String.valueOf(edit), edit instanceof AddAddressFragment);
         View root = edit.requireView();
-        assertEquals("12", text(root, R.id.edtHouseNo));
+        assertEquals("12", shown(root, R.id.edtHouseNo));
         type(root, R.id.edtHouseNo, "14");
         click(root, R.id.btnSaveAddress);
         if (current(main) == edit) {

@@ -14,6 +14,7 @@ import com.obrolix.data.location.LocationRepository;
 import com.obrolix.data.location.model.UserLocation;
 import com.obrolix.data.remote.ApolloFactory;
 import java.util.function.BooleanSupplier;
+import org.junit.BeforeClass;
 
 /**
  * The cart screens' view models over the app's repositories, against the backend stand-in: a logged-in customer
@@ -25,6 +26,16 @@ public abstract class CartBackendTestBase extends BackendTestBase {
     private final ApolloClient apollo = ApolloFactory.INSTANCE.getApolloClient(app, 30L);
     protected final CustomerRepository customer = new CustomerRepository(app, session, new CustomerGraphQLApi(apollo, app));
     protected final LocationRepository location = new LocationRepository(app, new LocationGraphQLApi(apollo), session);
+
+    /**
+     * The app's tests (another Robolectric sandbox, with a server of its own) may have moved the app's server address
+     * to a backend of their own since this sandbox's server started: the client is pointed back at this one.
+     */
+    @BeforeClass
+    public static void ownServer() {
+        System.setProperty("obrolix.server.url", BackendTestBase.server.url());
+        System.setProperty("obrolix.subscriptions.url", BackendTestBase.server.wsUrl());
+    }
 
     /** Logs in and fills the cart with {@code quantity} burgers (280 each) for the home address. */
     protected void cartOf(int quantity) {

@@ -1,6 +1,7 @@
 package com.obrolix.hungrynaki.cart;
 
 import android.app.Application;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
@@ -79,11 +80,11 @@ public abstract class CartJobTestBase extends AppTestBase {
         throw new NoSuchMethodException("getCart");
     }
 
-    /** From the launcher to the main screen, then the floating cart bar. */
+    /** From the launcher to the main screen, then the cart bar (the one beside the running orders, if any). */
     protected static MainActivity openCartFromStart() throws ClassNotFoundException {
         MainActivity main = openMain();
-        main.findViewById(R.id.clCartView).performClick();
-        settle();
+        View bar = main.findViewById(R.id.layoutBtnBottomOutlet);
+        tap(seen(bar) ? bar : main.findViewById(R.id.clCartView));
         return main;
     }
 
@@ -91,9 +92,22 @@ public abstract class CartJobTestBase extends AppTestBase {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
-    protected static void click(View root, int id) {
-        root.findViewById(id).performClick();
+    /** Scrolls the page (and a sideways list) as a user would, until the view is in the window. */
+    public static View reach(View v) {
+        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
         settle();
+        return v;
+    }
+
+    /** Taps the view of the given id, scrolled to as a user would. */
+    protected static void click(View root, int id) {
+        tap(reach(root.findViewById(id)));
+    }
+
+    /** The text of the view of the given id, which the window shows. */
+    protected static String shown(View root, int id) {
+        assertTrue("not seen: " + root.getResources().getResourceEntryName(id), seen(reach(root.findViewById(id))));
+        return text(root, id);
     }
     protected MainActivity main;
 
@@ -112,21 +126,27 @@ public abstract class CartJobTestBase extends AppTestBase {
         return checkout;
     }
 
-    /** Taps the row of the given title in a list of the checkout screen. */
+    /** Taps the row of the given title in a list of the screen (or the row's part of the given id), scrolled to. */
     protected static void tapRow(View root, int list, int row, String title) {
         RecyclerView rv = root.findViewById(list);
-        layout(rv);
-        for (int i = 0; i < rv.getChildCount(); i++) {
-            View child = rv.getChildAt(i);
-            if (containsText(child, title)) {
-                View target = row == 0 ? child : child.findViewById(row);
-                target.performClick();
-                settle();
-                return;
-            }
+        View found = rowOf(rv, title);
+        if (found == null) {
+            rv.scrollToPosition(rv.getAdapter().getItemCount() - 1);
+            settle();
+            found = rowOf(rv, title);
         }
-        throw new AssertionError("no row " + title + " among " + rv.getChildCount() + "; toast: "
-                + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        if (found == null) {
+            throw new AssertionError("no row " + title + " among " + rv.getChildCount() + "; toast: "
+                    + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        }
+        tap(reach(row == 0 ? found : found.findViewById(row)));
+    }
+
+    private static View rowOf(RecyclerView rv, String title) {
+        for (int i = 0; i < rv.getChildCount(); i++) {
+            if (containsText(rv.getChildAt(i), title)) return rv.getChildAt(i);
+        }
+        return null;
     }
 
     static boolean containsText(View v, String title) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -38,10 +39,10 @@ public class CartOptionsJobTest extends CartJobTestBase {
         DialogFragment type = dialog(cart, "OrderTypeFragment");
         View root = type.requireView();
         click(root, R.id.rBtnDeliverySchedule);
-        assertTrue(text(root, R.id.tvTime).length() > 0);
+        assertTrue(shown(root, R.id.tvTime).contains(":"));
         click(root, R.id.btnConfirmOrderType);
         assertEquals(OrderType.PRE_ORDER, serverCart().getOrderType());
-        assertTrue(text(cart.requireView(), R.id.tvValueDeliveryTimeMyCart).contains(" - "));
+        assertTrue(shown(cart.requireView(), R.id.tvValueDeliveryTimeMyCart).contains(" - "));
         assertNull(dialog(cart, "OrderTypeFragment"));
         // and back to delivery now: the outlet's 30 minute window shows again
         click(cart.requireView(), R.id.btnChangeDeliveryTimeMyCart);
@@ -49,7 +50,7 @@ public class CartOptionsJobTest extends CartJobTestBase {
         click(root, R.id.rBtnDeliveryNow);
         click(root, R.id.btnConfirmOrderType);
         assertEquals(OrderType.REGULAR_ORDER, serverCart().getOrderType());
-        assertTrue(text(cart.requireView(), R.id.tvValueDeliveryTimeMyCart).contains("30"));
+        assertTrue(shown(cart.requireView(), R.id.tvValueDeliveryTimeMyCart).contains("30"));
     }
 
     // job 37: FLAT50 applied from the promo screen takes 50 off the cart's total (628 -> 578)
@@ -63,8 +64,8 @@ public class CartOptionsJobTest extends CartJobTestBase {
         click(promo, R.id.btnApplyCartPromoCode);
         Fragment cart = current(main);
         assertTrue(String.valueOf(cart), cart instanceof MyCartFragment);
-        assertTrue(text(cart.requireView(), R.id.tvTotalAmountBillMyCart).contains("578"));
-        assertEquals("50 off on orders over 200", text(cart.requireView(), R.id.tvAppliedPromoDetailsMyCart));
+        assertEquals("50 off on orders over 200", shown(cart.requireView(), R.id.tvAppliedPromoDetailsMyCart));
+        assertTrue(shown(cart.requireView(), R.id.tvTotalAmountBillMyCart).contains("578"));
     }
 
     // job 34: a note to the restaurant is sent, shown, then removed
@@ -76,7 +77,7 @@ public class CartOptionsJobTest extends CartJobTestBase {
         ((TextView) root.findViewById(R.id.edtInstructions)).setText("  No onions  ");
         click(root, R.id.btnInstructions);
         assertEquals("No onions", serverCart().getOrderFoodNote());
-        assertEquals("No onions", text(cart.requireView(), R.id.tvUserInstructionMyCart));
+        assertEquals("No onions", shown(cart.requireView(), R.id.tvUserInstructionMyCart));
         click(cart.requireView(), R.id.btnRemoveInstructionMyCart);
         assertEquals("", serverCart().getOrderFoodNote());
     }
@@ -86,28 +87,29 @@ public class CartOptionsJobTest extends CartJobTestBase {
     public void tipRider() throws Exception {
         Fragment cart = openCart();
         RecyclerView tips = cart.requireView().findViewById(R.id.rvRiderTipMyCart);
-        layout(tips);
         assertEquals(3, tips.getAdapter().getItemCount());
-        tips.getChildAt(1).findViewById(R.id.layoutItemCartRiderTip).performClick();
-        settle();
+        tap(reach(tips.getChildAt(1)));
         assertEquals(30.0, serverCart().getPayment().getRiderTip(), 0.001);
-        layout(tips);
-        assertEquals(View.VISIBLE, tips.getChildAt(1).findViewById(R.id.ivCloseRiderTip).getVisibility());
-        tips.getChildAt(1).findViewById(R.id.layoutItemCartRiderTip).performClick();
-        settle();
+        assertTrue(seen(tips.getChildAt(1).findViewById(R.id.ivCloseRiderTip)));
+        tap(tips.getChildAt(1));
         assertEquals(0.0, serverCart().getPayment().getRiderTip(), 0.001);
+        assertTrue(!seen(tips.getChildAt(1).findViewById(R.id.ivCloseRiderTip)));
     }
 
-    // job 36: the credit row uses the customer's 100 credit on the order, and a second tap stops using it
+    // job 36: the credit row uses the customer's 100 credit on the order, and a second tap stops using it; its box
+    // shows which
     @Test
     public void useCredits() throws Exception {
         Fragment cart = openCart();
-        View row = cart.requireView().findViewById(R.id.layoutHnCreditMyCart);
-        assertEquals(View.VISIBLE, row.getVisibility());
-        assertTrue(text(cart.requireView(), R.id.tvHnCreditMyCart).contains("100"));
-        click(cart.requireView(), R.id.layoutHnCreditMyCart);
+        ViewGroup row = cart.requireView().findViewById(R.id.layoutHnCreditMyCart);
+        assertTrue(shown(cart.requireView(), R.id.tvHnCreditMyCart).contains("100"));
+        View off = row.getChildAt(0), on = row.getChildAt(1);
+        assertTrue(seen(off) && !seen(on));
+        tap(row);
         assertEquals(100.0, serverCart().getPayment().getHnCreditUsed(), 0.001);
-        click(cart.requireView(), R.id.layoutHnCreditMyCart);
+        assertTrue(seen(on) && !seen(off));
+        tap(row);
         assertEquals(0.0, serverCart().getPayment().getHnCreditUsed(), 0.001);
+        assertTrue(seen(off) && !seen(on));
     }
 }

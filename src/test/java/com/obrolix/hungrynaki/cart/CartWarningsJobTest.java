@@ -21,8 +21,8 @@ public class CartWarningsJobTest extends CartJobTestBase {
         BackendTestBase.server.setOutletOrdering("5e0000000000000000000b01", false, false);
         Fragment cart = current(openCartFromStart());
         Fragment block = cart.getChildFragmentManager().findFragmentByTag("BlockPreOrderDialogFragment");
-        assertEquals("The restaurant is closed", text(block.requireView(), R.id.descriptionBlockPreOrder));
-        assertEquals(cart.getString(R.string.text_unavailable), text(cart.requireView(), R.id.btnSelectDeliveryTimeMyCart));
+        assertEquals("The restaurant is closed", shown(block.requireView(), R.id.descriptionBlockPreOrder));
+        assertEquals(cart.getString(R.string.text_unavailable), shown(cart.requireView(), R.id.btnSelectDeliveryTimeMyCart));
         click(block.requireView(), R.id.btnClearCartBlockPreOrder);
         assertTrue(serverCart().isCartEmpty());
     }

@@ -41,20 +41,20 @@ public class CheckoutJobTest extends CartJobTestBase {
         Fragment success = checkout.getChildFragmentManager().findFragmentByTag(OrderSuccessfulFragment.Companion.getTAG());
         assertNotNull(success);
         assertTrue(serverCart().getItems().isEmpty());
-        String message = text(success.requireView(), R.id.messageView);
+        String message = shown(success.requireView(), R.id.messageView);
         click(success.requireView(), R.id.okayButton);
         android.content.Intent eta = org.robolectric.Shadows.shadowOf(main).getNextStartedActivity();
         assertEquals(com.obrolix.hungrynaki.neweta.DynamicEtaActivity.class.getName(), eta.getComponent().getClassName());
         assertTrue(message, message.contains(eta.getStringExtra("extra_order_uid")));
     }
 
-    // job 39: a cart without an address gets the customer's saved address at checkout
+    // job 39: a cart without an address gets the customer's saved address at checkout; no directions, no direction line
     @Test
     public void deliveryAddressAtCheckout() throws Exception {
         Fragment checkout = openCheckout(false);
         View root = checkout.requireView();
-        assertEquals(View.VISIBLE, root.findViewById(R.id.clAddressSelectedView).getVisibility());
-        assertTrue(text(root, R.id.tvCustomerAddress).contains("Area: Gulshan"));
+        assertTrue(shown(root, R.id.tvCustomerAddress).contains("Area: Gulshan"));
+        assertTrue(!seen(root.findViewById(R.id.clDirectionSection)));
         assertEquals("5e0000000000000000001801", serverCart().getReceiver().getId());
     }
 }

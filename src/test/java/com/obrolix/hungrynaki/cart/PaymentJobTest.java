@@ -54,11 +54,16 @@ public class PaymentJobTest extends CartJobTestBase {
     private Intent last;
 
     /**
-     * Plays the web engine for the payment screen's WebView: fetches the page it loads from the backend stand-in and
-     * reports it to the view's client; a gateway's redirect to the merchant's return page is reported as that page.
+     * Plays the web engine for the payment screen's WebView, which takes the page: fetches the page it loads from the
+     * backend stand-in and reports it to the view's client; a gateway's redirect to the merchant's return page is
+     * reported as that page.
      */
     protected static String browse(Activity pay) throws Exception {
         WebView web = pay.findViewById(R.id.webView);
+        // Robolectric's WebView has no engine and takes no size: the page is the room between the toolbar and the bar
+        View bar = pay.findViewById(R.id.bottom_view);
+        int page = bar.getTop() - pay.findViewById(R.id.toolbar).getBottom();
+        assertTrue(seen(bar) && page * 4 > bar.getRootView().getHeight() * 3);
         ShadowWebView shadow = shadowOf(web);
         WebViewClient client = shadow.getWebViewClient();
         String url = shadow.getLastLoadedUrl();
@@ -137,7 +142,8 @@ public class PaymentJobTest extends CartJobTestBase {
         DialogFragment repay = (DialogFragment) checkout.getChildFragmentManager().findFragmentByTag("repayment_dialog_fragment");
         assertNotNull(repay);
         View root = repay.requireView();
-        assertTrue(text(root, R.id.tvOrderId).contains(orderOf(pay)));
+        assertEquals("Payment failed", shown(root, R.id.tv_failed));
+        assertTrue(shown(root, R.id.tvOrderId).contains(orderOf(pay)));
         click(root, R.id.confirmRepayment);
         assertEquals("Set a payment method to place order!", ShadowToast.getTextOfLatestToast());
         tapRow(root, R.id.paymentMethodView, R.id.cartPaymentItemRoot, "Cash on delivery");
@@ -175,17 +181,13 @@ public class PaymentJobTest extends CartJobTestBase {
         orders.setPaymentMethod(PaymentType.MOBILE_PAYMENT, VendorType.BKASH).blockingFirst();
         Fragment checkout = checkoutFromStart();
         View root = checkout.requireView();
-        assertEquals(View.VISIBLE, root.findViewById(R.id.cvSelectedPaymentMethodView).getVisibility());
+        assertTrue(seen(reach(root.findViewById(R.id.cvSelectedPaymentMethodView))));
         click(root, R.id.tvChangePaymentMethod);
         DialogFragment methods = (DialogFragment) checkout.getChildFragmentManager()
                 .findFragmentByTag("payment_method_page_bottomsheet_fragment");
         RecyclerView list = methods.requireView().findViewById(R.id.paymentMethodView);
-        layout(list);
-        list.findViewById(R.id.ivDeleteVendor).performClick();
-        settle();
-        android.app.Dialog prompt = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        prompt.findViewById(R.id.btnConfirm).performClick();
-        settle();
+        tap(list.findViewById(R.id.ivDeleteVendor));
+        tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.btnConfirm));
         assertTrue(orders.getPaymentMethod(new GeoPoint(23.793, 90.4152)).blockingFirst().stream()
                 .filter(m -> m.vendor() != null).flatMap(m -> m.vendor().stream())
                 .allMatch(v -> v.savedAccounts() == null || v.savedAccounts().isEmpty()));

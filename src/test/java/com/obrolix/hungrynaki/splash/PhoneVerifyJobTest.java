@@ -11,7 +11,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
-import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,6 +29,7 @@ import com.obrolix.data.remote.ApolloFactory;
 import com.obrolix.data.session.SharedPreferenceSessionImpl;
 import com.obrolix.data.type.PaymentType;
 import com.obrolix.hungrynaki.R;
+import com.obrolix.hungrynaki.cart.CartJobTestBase;
 import com.obrolix.hungrynaki.cart.checkout.CheckoutFragment;
 import com.obrolix.hungrynaki.cart.dialog.phoneverify.PhoneVerifyDialogFragment;
 import com.obrolix.hungrynaki.main.MainActivity;
@@ -50,6 +50,10 @@ public class PhoneVerifyJobTest extends MainScreenTestBase {
         ownBackend();
     }
 
+    private static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
     /** A customer who logged in with Google (no phone yet), with a burger in the cart, through the app's repositories. */
     private static CartRepository socialCustomerWithCart() {
         Application app = RuntimeEnvironment.getApplication();
@@ -68,14 +72,12 @@ public class PhoneVerifyJobTest extends MainScreenTestBase {
 
     /** The cart bar, "review", then the card among the payment methods: the checkout asks for a verified phone. */
     private static CheckoutFragment payByCard(MainActivity main) {
-        main.findViewById(R.id.clCartView).performClick();
-        settle();
-        current(main).requireView().findViewById(R.id.btnReviewMyCart).performClick();
+        tap(main.findViewById(R.id.layoutBtnBottomOutlet));
+        tap(current(main).requireView().findViewById(R.id.btnReviewMyCart));
         until(() -> current(main) instanceof CheckoutFragment);
         CheckoutFragment checkout = (CheckoutFragment) current(main);
         RecyclerView methods = checkout.requireView().findViewById(R.id.rvPaymentMethod);
-        layout(methods);
-        methods.getChildAt(1).findViewById(R.id.cartPaymentItemRoot).performClick();
+        tap(CartJobTestBase.reach(methods.getChildAt(1).findViewById(R.id.cartPaymentItemRoot)));
         until(() -> checkout.getChildFragmentManager().findFragmentByTag(PhoneVerifyDialogFragment.Companion.getTAG()) != null);
         return checkout;
     }
@@ -88,12 +90,15 @@ public class PhoneVerifyJobTest extends MainScreenTestBase {
         PhoneVerifyDialogFragment verify = (PhoneVerifyDialogFragment) checkout.getChildFragmentManager()
                 .findFragmentByTag(PhoneVerifyDialogFragment.Companion.getTAG());
         View dialog = verify.requireView();
+        assertEquals(app().getString(R.string.title_phone_verify_cart), text(dialog, R.id.phoneTitleTv));
+        assertTrue(seen(dialog.findViewById(R.id.phoneTitleTv)) && seen(dialog.findViewById(R.id.phoneSubtitleTv))
+                && seen(dialog.findViewById(R.id.tncTv)));
         ((EditText) dialog.findViewById(R.id.phoneNoEdt)).setText(PHONE);
-        ((CheckBox) dialog.findViewById(R.id.tncCheckBox)).setChecked(true);
-        dialog.findViewById(R.id.verifyMeBtn).performClick();
+        tap(dialog.findViewById(R.id.tncCheckBox));
+        tap(dialog.findViewById(R.id.verifyMeBtn));
         until(() -> BackendTestBase.server.otpFor("880", PHONE) != null);
         ((EditText) dialog.findViewById(R.id.pinEdt)).setText(BackendTestBase.server.otpFor("880", PHONE));
-        dialog.findViewById(R.id.verifyBtn).performClick();
+        tap(dialog.findViewById(R.id.verifyBtn));
         until(() -> checkout.getViewModel().getLastPaymentType() == PaymentType.ONLINE_PAYMENT);
         assertTrue(!verify.isAdded());
         assertEquals(PaymentType.ONLINE_PAYMENT, checkout.getViewModel().getLastPaymentType());
@@ -108,21 +113,20 @@ public class PhoneVerifyJobTest extends MainScreenTestBase {
                 .findFragmentByTag(PhoneVerifyDialogFragment.Companion.getTAG());
         View dialog = verify.requireView();
         ((EditText) dialog.findViewById(R.id.phoneNoEdt)).setText("1711000000");
-        ((CheckBox) dialog.findViewById(R.id.tncCheckBox)).setChecked(true);
-        dialog.findViewById(R.id.verifyMeBtn).performClick();
-        until(() -> ((TextView) dialog.findViewById(R.id.tvPhoneNoError)).getText().length() > 0);
-        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.msg_phone_already_used),
-                ((TextView) dialog.findViewById(R.id.tvPhoneNoError)).getText().toString());
+        tap(dialog.findViewById(R.id.tncCheckBox));
+        tap(dialog.findViewById(R.id.verifyMeBtn));
+        until(() -> seen(dialog.findViewById(R.id.tvPhoneNoError)));
+        assertEquals(app().getString(R.string.msg_phone_already_used), text(dialog, R.id.tvPhoneNoError));
         assertNull(BackendTestBase.server.otpFor("880", "1711000000"));
 
         ((EditText) dialog.findViewById(R.id.phoneNoEdt)).setText(PHONE);
-        dialog.findViewById(R.id.verifyMeBtn).performClick();
+        tap(dialog.findViewById(R.id.verifyMeBtn));
         until(() -> BackendTestBase.server.otpFor("880", PHONE) != null);
         ((EditText) dialog.findViewById(R.id.pinEdt)).setText("0000");
-        dialog.findViewById(R.id.verifyBtn).performClick();
-        until(() -> dialog.findViewById(R.id.otpErrorTv).getVisibility() == View.VISIBLE);
+        tap(dialog.findViewById(R.id.verifyBtn));
+        until(() -> seen(dialog.findViewById(R.id.otpErrorTv)));
         assertTrue(verify.isAdded());
-        assertEquals(View.VISIBLE, dialog.findViewById(R.id.otpErrorTv).getVisibility());
+        assertEquals(app().getString(R.string.msg_wrong_otp_cart), text(dialog, R.id.otpErrorTv));
         assertEquals(PaymentType.CASH_ON_DELIVERY, checkout.getViewModel().getLastPaymentType());
     }
 
@@ -134,7 +138,7 @@ public class PhoneVerifyJobTest extends MainScreenTestBase {
         CheckoutFragment checkout = payByCard(main);
         View dialog = checkout.getChildFragmentManager()
                 .findFragmentByTag(PhoneVerifyDialogFragment.Companion.getTAG()).requireView();
-        dialog.findViewById(R.id.countryCodeTv).performClick();
+        tap(dialog.findViewById(R.id.countryCodeTv));
         ShadowActivity.IntentForResult pick = shadowOf(main).getNextStartedActivityForResult();
         assertEquals(SelectCountryActivity.class.getName(), pick.intent.getComponent().getClassName());
         CountryCode india = new CountryCode("5e00000000000000000000c2", "India", "91", "IN");
@@ -143,8 +147,8 @@ public class PhoneVerifyJobTest extends MainScreenTestBase {
         settle();
         assertTrue(((TextView) dialog.findViewById(R.id.countryCodeTv)).getText().toString().endsWith("+91"));
         ((EditText) dialog.findViewById(R.id.phoneNoEdt)).setText("9812345678");
-        ((CheckBox) dialog.findViewById(R.id.tncCheckBox)).setChecked(true);
-        dialog.findViewById(R.id.verifyMeBtn).performClick();
+        tap(dialog.findViewById(R.id.tncCheckBox));
+        tap(dialog.findViewById(R.id.verifyMeBtn));
         until(() -> BackendTestBase.server.otpFor("91", "9812345678") != null);
         assertNotNull(BackendTestBase.server.otpFor("91", "9812345678"));
     }
