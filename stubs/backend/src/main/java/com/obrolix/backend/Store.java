@@ -94,7 +94,7 @@ final class Store {
         String paymentType = "CASH_ON_DELIVERY";
         String vendorName;
         String deliveryMethod = "HOME_DELIVERY";
-        String deliveryInstruction;
+        String deliveryInstruction = ""; // none yet: empty, as the app's own cart starts
         String orderType = "REGULAR_ORDER";
         Map<String, Object> preOrderTime;
         String note;
