@@ -125,13 +125,6 @@ public abstract class AppTestBase {
         return host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
-    /** Measures and lays the view out on a phone-sized screen, as a drawn window would (lists fill only then). */
-    public static void layout(android.view.View v) {
-        v.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
-                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.AT_MOST));
-        v.layout(0, 0, 1080, 1920);
-    }
-
     /** Whether a user sees the view: shown, above zero size, and inside the phone-sized window as it laid itself out. */
     public static boolean seen(android.view.View v) {
         android.graphics.Rect visible = new android.graphics.Rect();

@@ -14,18 +14,24 @@ class CenteredToolbar @JvmOverloads constructor(
     defStyleAttr: Int = AppCompatR.attr.toolbarStyle
 ) : Toolbar(context, attrs, defStyleAttr) {
 
-    private val titleView = AppCompatTextView(context).apply {
-        gravity = Gravity.CENTER
-        isSingleLine = true
-        setTextAppearance(AppCompatR.style.TextAppearance_AppCompat_Widget_ActionBar_Title)
-    }
+    private lateinit var titleView: AppCompatTextView
 
     init {
+        titleView = AppCompatTextView(context).apply {
+            gravity = Gravity.CENTER
+            isSingleLine = true
+            setTextAppearance(AppCompatR.style.TextAppearance_AppCompat_Widget_ActionBar_Title)
+        }
         addView(titleView, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER))
+        // the layout's app:title, which Toolbar's constructor offers before this view's title view exists
+        context.obtainStyledAttributes(attrs, AppCompatR.styleable.Toolbar, defStyleAttr, 0).apply {
+            titleView.text = getText(AppCompatR.styleable.Toolbar_title)
+            recycle()
+        }
     }
 
     override fun setTitle(title: CharSequence?) {
-        titleView.text = title
+        if (::titleView.isInitialized) titleView.text = title
     }
 
     override fun getTitle(): CharSequence? = titleView.text
