@@ -39,6 +39,7 @@ public class CartOptionsJobTest extends CartJobTestBase {
         DialogFragment type = dialog(cart, "OrderTypeFragment");
         View root = type.requireView();
         click(root, R.id.rBtnDeliverySchedule);
+        click(root, R.id.rlDateChooser);
         // the date chips name the weekday the app's enum reads from the server's day ("Tue, 16 Dec")
         TextView date = ((RecyclerView) root.findViewById(R.id.dateItemViews)).getChildAt(0).findViewById(R.id.textDate);
         assertTrue(seen(date));
