@@ -102,6 +102,11 @@ public abstract class AppTestBase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Lets the window draw its next frames: a scrolled list lays out its rows, a sheet settles. */
+    public static void frame() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+    }
+
     /** On the map screen (a Play-services host here), the delivery point comes from the area search's first result. */
     public static void searchDeliveryArea(Activity map, String area) {
         tap(map.findViewById(R.id.btnChangeAddAddress));

@@ -1,8 +1,5 @@
 package com.obrolix.hungrynaki.newhomepage;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -12,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.obrolix.hungrynaki.AppTestBase;
 import com.obrolix.hungrynaki.main.MainActivity;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Before;
@@ -105,11 +101,6 @@ public abstract class HomeJobBase extends AppTestBase {
         }
         org.junit.Assert.assertTrue("'" + words + "' not brought into the window", seen(v));
         return v;
-    }
-
-    /** Lets the window draw its next frames. */
-    static void frame() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
     }
 
     /** Taps the row holding the given words, brought into the window first, as a user does. */

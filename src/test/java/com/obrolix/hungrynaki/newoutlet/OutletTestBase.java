@@ -135,11 +135,6 @@ public abstract class OutletTestBase extends AppTestBase {
         return seen(v) && v.getGlobalVisibleRect(shown) && shown.height() == v.getHeight();
     }
 
-    /** Lets the window draw its next frame (a scrolled list lays out its rows). */
-    public static void frame() {
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-    }
-
     /** What the outlet's cart bar says, or "" while the page does not show it. */
     public static String cartBar(NewOutletFragment outlet) {
         View bar = outlet.requireView().findViewById(R.id.tvCartCountOutlet);

@@ -50,7 +50,7 @@ public class StartJobsTest extends MainScreenTestBase {
         type(otp.findViewById(R.id.etPin), "0000");
         tap(otp.findViewById(R.id.buttonVerify));
         assertTrue(seen(otp.findViewById(R.id.tvPhoneNoError)));
-        assertEquals(otp.getString(R.string.start_otp_error), text(otp.findViewById(R.id.layoutRoot), R.id.tvPhoneNoError));
+        assertEquals(otp.getString(R.string.msg_wrong_otp_cart), text(otp.findViewById(R.id.layoutRoot), R.id.tvPhoneNoError));
         assertEquals(null, shadowOf(otp).getNextStartedActivity());
     }
 }
