@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 import com.obrolix.hungrynaki.splash.SplashActivity;
 import com.obrolix.hungrynaki.AppTestBase;
 import com.obrolix.hungrynaki.main.MainActivity;
+import com.obrolix.hungrynaki.main.popup.PopupJobsTest;
 import com.obrolix.hungrynaki.main.popup.announcement.AnnouncementDialogFragment;
 import com.obrolix.hungrynaki.main.popup.offer.OfferDialogFragment;
 import org.junit.Test;
@@ -43,5 +44,16 @@ public class AccountJobsTest extends AppTestBase {
         assertTrue(seen(offer.findViewById(R.id.offerCoverIv)));
         tap(offer.findViewById(R.id.okButton));
         assertNull(shown(main, OfferDialogFragment.class));
+    }
+
+    // job 72: a customer with no email, asked for one on launch, sees the announcement too
+    @Test
+    public void announcementShownBesideEmailPrompt() throws Exception {
+        PopupJobsTest.customerWithoutEmail();
+        MainActivity main = openMain();
+        settle();
+        AnnouncementDialogFragment announcement = shown(main, AnnouncementDialogFragment.class);
+        assertTrue(announcement != null
+                && seen(announcement.requireDialog().getWindow().getDecorView().findViewById(R.id.alertTitle)));
     }
 }

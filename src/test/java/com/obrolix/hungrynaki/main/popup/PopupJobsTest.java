@@ -55,7 +55,7 @@ public class PopupJobsTest extends LiveOrdersTestBase {
      * A customer who signed up by phone and gave no email: logged in by OTP and the account loaded, as the OTP
      * screen leaves it, through the app's own repositories.
      */
-    static void customerWithoutEmail() {
+    public static void customerWithoutEmail() {
         Application app = RuntimeEnvironment.getApplication();
         SharedPreferenceSessionImpl session = returningUser(false);
         AuthRepository auth = new AuthRepository(app, session,

@@ -18,7 +18,7 @@ import com.obrolix.hungrynaki.glide.GlideApp
 class  AnnouncementDialogFragment : DialogFragment() {
 
     companion object {
-        val TAG: String = this.javaClass.simpleName
+        val TAG: String = AnnouncementDialogFragment::class.java.simpleName
         val key_title = "title"
         val key_body = "body"
         val key_image_url = "image"

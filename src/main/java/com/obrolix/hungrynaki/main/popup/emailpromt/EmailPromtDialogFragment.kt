@@ -111,7 +111,7 @@ class EmailPromtDialogFragment :
     }
 
     companion object {
-        val TAG = this::class.java.simpleName
+        val TAG = EmailPromtDialogFragment::class.java.simpleName
         private const val order_uid = "ORDER_UID"
 
         /**
