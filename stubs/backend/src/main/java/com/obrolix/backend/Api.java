@@ -334,7 +334,7 @@ final class Api {
         });
         query("getHomeBannerByPageLink", c -> {
             for (Map<String, Object> b : list(store.data.get("banners"))) {
-                if (b.get("pageLink").equals(c.arg("pageLink"))) {
+                if (b.get("pageLink").equals(c.<String>arg("pageLink").replaceFirst("^campaign/", ""))) {
                     Map<String, Object> v = new LinkedHashMap<>(b);
                     v.put("isExistsInCoverageArea", store.areaAt(c.point("coordinate")) != null);
                     v.put("hasCampaignEnded", false);

@@ -645,7 +645,7 @@ final class Store {
             "ingredients", i.get("ingredients"), "dealTitles", o.get("dealTitles"), "totalFavorite", (int) favCount,
             "isFavorite", favs.contains(i.get("id")), "restaurant", m("id", r.get("id"), "name", r.get("name")),
             "outlet", m("id", o.get("id"), "name", o.get("name"), "coverImage", map(o.get("images")).get("cover")),
-            "topAttributes", List.of(), "discountedPrice", base, "realPrice", base, "customRealPrice", base,
+            "topAttributes", List.of(), "discountedPrice", i.get("discountedPrice"), "realPrice", i.get("realPrice"), "customRealPrice", base,
             "allergicIndications", List.of(), "nutritions", List.of(), "isSupplementaryDutyApplicable", false,
             "totalTimesOrdered", i.get("totalTimesOrdered"), "mealTag", mealTag == null ? List.of() : List.of(mealTag), "itemTag", List.of(),
             "priority", 0, "tag", List.of(), "menuCategories", category == null ? List.of() : List.of(category), "timing", List.of(),
