@@ -117,7 +117,7 @@ class FavoriteItemAdapter(private val emptyView: Int) : PagedListAdapter<Item, R
             // Only one row exists in the empty state, whatever the list holds.
             1
         else
-            super.getItemCount() + (if (hasLoader()) 1 else 0)
+            super.getItemCount() + (if (hasLoader()) 1 else 0) + (if (dataRecentOrders.isNotEmpty() && positionRecentOrders != -1) 1 else 0)
     }
 
     fun getQty(itemPosition: Int): Int {

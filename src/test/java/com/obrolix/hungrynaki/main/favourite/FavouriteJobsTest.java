@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 import com.obrolix.data.catalog.CatalogGraphQLApi;
 import com.obrolix.data.remote.ApolloFactory;
+import com.obrolix.data.session.SharedPreferenceSessionImpl;
 import com.obrolix.hungrynaki.R;
 import com.obrolix.hungrynaki.main.MainActivity;
 import com.obrolix.hungrynaki.newoutlet.OutletTestBase;
@@ -25,19 +26,25 @@ public class FavouriteJobsTest extends OutletTestBase {
         return (FavouriteFragment) current(main);
     }
 
-    // job 63: the dishes and restaurants the user favourited, each under its tab with its count
+    // job 63: the dishes and restaurants the user favourited, each under its tab with its count; every dish shows
+    // beside the recent orders
     @Test
     public void favouriteDishesAndRestaurants() throws Exception {
-        returningUser(true);
+        SharedPreferenceSessionImpl session = returningUser(true);
         CatalogGraphQLApi api = new CatalogGraphQLApi(ApolloFactory.INSTANCE.getApolloClient(RuntimeEnvironment.getApplication(), 30L));
-        api.makeFavoriteItem("5e0000000000000000000c02").blockingFirst();
+        for (String item : new String[] {"c01", "c03", "c04", "c05"}) {
+            api.makeFavoriteItem("5e0000000000000000000" + item).blockingFirst();
+        }
         api.makeFavoriteOutlet("5e0000000000000000000b03").blockingFirst();
+        placeFriesOrder(session);
         Fragment favourites = openFavourites();
         TabLayout tabs = favourites.requireView().findViewById(R.id.tab_fav_types);
         assertTrue(seen(tabs));
-        assertEquals("Dishes (1)", tabs.getTabAt(0).getText().toString());
+        assertEquals("Dishes (4)", tabs.getTabAt(0).getText().toString());
         RecyclerView dishes = favourites.requireView().findViewById(R.id.rv_favorite_items);
-        assertNotNull(row(dishes, "French Fries"));
+        for (String dish : new String[] {"Chicken Burger", "Chicken Curry", "Classic Beef Burger", "Dal Makhani"}) {
+            assertNotNull(dish, rowScrolled(dishes, dish));
+        }
         tap(tabs.getTabAt(1).view);
         assertEquals("Restaurants (1)", tabs.getTabAt(1).getText().toString());
         assertNotNull(row(favourites.requireView().findViewById(R.id.rv_favorite_outlets), "Curry House"));
