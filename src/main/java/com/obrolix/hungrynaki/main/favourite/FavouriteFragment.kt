@@ -1,8 +1,10 @@
 package com.obrolix.hungrynaki.main.favourite
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.util.AttributeSet
 import android.view.View
 
 import androidx.appcompat.app.AlertDialog
@@ -528,7 +530,11 @@ class FavouriteFragment : AppFragment<FavouriteViewModel, FragmentFavouriteBindi
 
     private fun prepareSortTagsView() {
         requireView().findViewById<RecyclerView>(R.id.rv_sort_tags).layoutManager =
-            LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
+            object : LinearLayoutManager(context, RecyclerView.HORIZONTAL, false) {
+                // In this row each tag takes its own width; item_filter_tag's root fills the width elsewhere.
+                override fun generateLayoutParams(c: Context, attrs: AttributeSet): RecyclerView.LayoutParams =
+                    super.generateLayoutParams(c, attrs).apply { width = RecyclerView.LayoutParams.WRAP_CONTENT }
+            }
 
         requireView().findViewById<RecyclerView>(R.id.rv_sort_tags)
             .addItemDecoration(
