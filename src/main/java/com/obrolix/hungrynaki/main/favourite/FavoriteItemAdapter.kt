@@ -27,6 +27,7 @@ import com.obrolix.hungrynaki.getImageUrl
 import com.obrolix.hungrynaki.glide.GlideApp
 import com.obrolix.hungrynaki.main.home.NetworkStateViewHolder
 import com.obrolix.hungrynaki.main.home.RecentOrdersAdapter
+import androidx.paging.PagedList
 import androidx.paging.PagedListAdapter
 import com.obrolix.data.cart.model.Item as CartItem
 
@@ -119,6 +120,10 @@ class FavoriteItemAdapter(private val emptyView: Int) : PagedListAdapter<Item, R
         else
             super.getItemCount() + (if (hasLoader()) 1 else 0) + (if (dataRecentOrders.isNotEmpty() && positionRecentOrders != -1) 1 else 0)
     }
+
+    // The differ notifies paged-list indices, which stand one short of the adapter positions past
+    // the recent-orders row, so every row is bound again once a new list is in.
+    override fun onCurrentListChanged(previousList: PagedList<Item>?, currentList: PagedList<Item>?) = notifyDataSetChanged()
 
     fun getQty(itemPosition: Int): Int {
         val item = getItem(itemPosition)
