@@ -31,56 +31,74 @@ public class AddressJobTest extends CartJobTestBase {
         return sheet.requireView();
     }
 
+    /** Types into a field of the window, scrolled to as a user would. */
     private static void type(View root, int id, String text) {
-        ((TextView) root.findViewById(id)).setText(text);
+        TextView field = (TextView) reach(root.findViewById(id));
+        assertTrue("not seen: " + root.getResources().getResourceEntryName(id), seen(field));
+        field.setText(text);
     }
 
-    /** From checkout's address sheet, "add new": the area found by search, the form filled and saved. */
-    private void addBananiAddress(Fragment checkout) {
-        click(openSheet(checkout), R.id.clAddNewAddress);
-        Fragment add = current(main);
-        assertTrue(String.valueOf(add), add instanceof AddAddressFragment);
-        View root = add.requireView();
+    /** On the address page, "change": the area searched and its first result picked; the card's address for the point. */
+    private static String pickArea(View root, String area) {
         click(root, R.id.btnChangeAddAddress);
-        type(root, R.id.edtAddressSearch, "Banani");
+        type(root, R.id.edtAddressSearch, area);
         settle();
-        settle();
-        RecyclerView results = root.findViewById(R.id.rvAddressSearch);
-        tap(results.getChildAt(0));
+        tap(((RecyclerView) root.findViewById(R.id.rvAddressSearch)).getChildAt(0));
+        return shown(root, R.id.tvSubtitleAddressAddAddress);
+    }
+
+    /** Confirm, then the form: filled from the point's address; house, floor and the office label; saved. */
+    private static void confirmAndSave(View root, String area) {
         click(root, R.id.btnConfirmAddAddress);
+        assertTrue(shown(root, R.id.tvTitlePreviewAddAddress).endsWith(", " + area));
         type(root, R.id.edtHouseNo, "7");
         type(root, R.id.edtApartmentNumber, "2");
-        type(root, R.id.etBlockNumber, "5");
-        type(root, R.id.edtAreaName, "Banani");
         click(root, R.id.btnLabelOffice);
         click(root, R.id.btnSaveAddress);
-        if (current(main) == add) {
-            click(root, R.id.btnSaveAddress);
+        if (root.isAttachedToWindow()) {
+            click(root, R.id.btnSaveAddress); // the first tap fetched the account the page had not cached yet
         }
     }
 
-    // job 57: a new address from the map's area search and the form is saved for the customer
+    // job 57: from the profile's addresses, "add": each area picked shows its address on the card; the form takes the
+    // last one, and the saved address is listed with its address line and area
     @Test
     public void addAddress() throws Exception {
-        Fragment checkout = openCheckout(true);
-        addBananiAddress(checkout);
-        assertTrue(String.valueOf(current(main)), current(main) instanceof CheckoutFragment);
-        assertEquals(2, orders.getDeliverAddress().blockingFirst().size());
+        returningUser(true);
+        main = openMain();
+        tap(main.findViewById(R.id.ivProfile));
+        click(current(main).requireView(), R.id.clMyAddressSection);
+        Fragment addresses = current(main);
+        RecyclerView list = addresses.requireView().findViewById(R.id.rv_address_list);
+        tap(list.getChildAt(1).findViewById(R.id.addAddress));
+        View root = current(main).requireView();
+        assertEquals("Road 11, Banani, Dhaka", pickArea(root, "Ban"));
+        assertEquals("Road 11, Dhanmondi, Dhaka", pickArea(root, "Dhan"));
+        confirmAndSave(root, "Dhanmondi");
+        assertEquals(addresses, current(main));
+        list = addresses.requireView().findViewById(R.id.rv_address_list);
+        String saved = shown(list.getChildAt(1), R.id.address);
+        assertTrue(saved, saved.contains("Area: Dhanmondi") && saved.contains("Road 11, Dhanmondi, Dhaka"));
     }
 
-    // job 39: the address sheet sets the newly added address on the cart
+    // job 39: from checkout's address sheet, "add new": the address saved from the picked area is chosen on the sheet
+    // and becomes the order's address
     @Test
     public void chooseDeliveryAddress() throws Exception {
         Fragment checkout = openCheckout(true);
-        addBananiAddress(checkout);
+        click(openSheet(checkout), R.id.clAddNewAddress);
+        Fragment add = current(main);
+        assertTrue(String.valueOf(add), add instanceof AddAddressFragment);
+        assertEquals("Road 11, Banani, Dhaka", pickArea(add.requireView(), "Banani"));
+        confirmAndSave(add.requireView(), "Banani");
         checkout = current(main);
+        assertTrue(String.valueOf(checkout), checkout instanceof CheckoutFragment);
         View sheet = openSheet(checkout);
         RecyclerView list = sheet.findViewById(R.id.rvAddressList);
         assertEquals(2, list.getChildCount());
-        assertTrue(seen(list.getChildAt(1)));
-        tapRow(sheet, R.id.rvAddressList, R.id.clClickArea, "House: 7, Street: 5, Floor: 2, Area: Banani");
-        assertEquals("Banani", serverCart().getReceiver().getArea());
-        assertTrue(shown(checkout.requireView(), R.id.tvCustomerAddress).contains("Banani"));
+        tapRow(sheet, R.id.rvAddressList, R.id.clClickArea, "House: 7, Street: Road 11, Floor: 2, Area: Banani");
+        assertEquals("Road 11, Banani, Dhaka, Banani", serverCart().getReceiver().getAddress());
+        assertTrue(shown(checkout.requireView(), R.id.tvCustomerAddress).endsWith("Area: Banani"));
     }
 
     // job 57: the form refuses an address without a house number: the field shows its error and nothing is saved
@@ -92,7 +110,6 @@ public class AddressJobTest extends CartJobTestBase {
         click(root, R.id.btnConfirmAddAddress);
         type(root, R.id.edtApartmentNumber, "2");
         type(root, R.id.etBlockNumber, "5");
-        type(root, R.id.edtAreaName, "Banani");
         click(root, R.id.btnSaveAddress);
         click(root, R.id.btnSaveAddress);
         com.google.android.material.textfield.TextInputLayout house = root.findViewById(R.id.layoutHouseNo);
@@ -114,6 +131,7 @@ public class AddressJobTest extends CartJobTestBase {
         assertEquals(new PorterDuffColorFilter(Color.WHITE, PorterDuff.Mode.SRC_ATOP),
                 ((ImageView) root.findViewById(R.id.ivLabelHome)).getColorFilter());
         type(root, R.id.edtHouseNo, "14");
+        String line = shown(root, R.id.tvTitlePreviewAddAddress); // the map's address for the stored point
         click(root, R.id.btnSaveAddress);
         if (current(main) == edit) {
             click(root, R.id.btnSaveAddress);
@@ -122,6 +140,6 @@ public class AddressJobTest extends CartJobTestBase {
         GetDeliveryAddressQuery.Result saved = orders.getDeliverAddress().blockingFirst().get(0);
         assertEquals("14", saved.houseNo());
         assertEquals("Home", saved.addressType());
-        assertEquals("Road 11, Gulshan", saved.address());
+        assertEquals(line, saved.address());
     }
 }

@@ -49,7 +49,8 @@ public class SplashJobsTest extends MainScreenTestBase {
                 shadowOf(intro).getNextStartedActivity().getComponent().getClassName());
     }
 
-    // job 4: on the map screen the area search sets the delivery point, and confirming it opens the main screen
+    // job 4: on the map screen the area search sets the delivery point, whose address the card shows, and confirming it
+    // opens the main screen
     @Test
     public void mapSearchSetsDeliveryLocation() throws Exception {
         Activity intro = next(launch(SplashActivity.class));
@@ -57,6 +58,9 @@ public class SplashJobsTest extends MainScreenTestBase {
         Activity map = next(intro);
         assertTrue(seen(map.findViewById(R.id.tvTitleAddAddress)));
         searchDeliveryArea(map, "Gulshan");
+        TextView card = map.findViewById(R.id.tvSubtitleAddressAddAddress);
+        assertTrue(seen(card));
+        assertEquals("Road 26, Gulshan, Dhaka", card.getText().toString());
         while (shadowOf(map).getNextStartedActivity() != null) {
             // the location permission request, answered by no one here
         }
