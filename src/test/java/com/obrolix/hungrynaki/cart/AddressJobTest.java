@@ -81,8 +81,7 @@ public class AddressJobTest extends CartJobTestBase {
         assertTrue(saved, saved.contains("Area: Dhanmondi") && saved.contains("Road 11, Dhanmondi, Dhaka"));
     }
 
-    // job 39: from checkout's address sheet, "add new": the address saved from the picked area is chosen on the sheet
-    // and becomes the order's address
+    // job 39: from checkout's address sheet, "add new": the address saved from the picked area becomes the order's address
     @Test
     public void chooseDeliveryAddress() throws Exception {
         Fragment checkout = openCheckout(true);
@@ -93,10 +92,6 @@ public class AddressJobTest extends CartJobTestBase {
         confirmAndSave(add.requireView(), "Banani");
         checkout = current(main);
         assertTrue(String.valueOf(checkout), checkout instanceof CheckoutFragment);
-        View sheet = openSheet(checkout);
-        RecyclerView list = sheet.findViewById(R.id.rvAddressList);
-        assertEquals(2, list.getChildCount());
-        tapRow(sheet, R.id.rvAddressList, R.id.clClickArea, "House: 7, Street: Road 11, Floor: 2, Area: Banani");
         assertEquals("Road 11, Banani, Dhaka, Banani", serverCart().getReceiver().getAddress());
         assertTrue(shown(checkout.requireView(), R.id.tvCustomerAddress).endsWith("Area: Banani"));
     }

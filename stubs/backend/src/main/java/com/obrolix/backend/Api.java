@@ -485,6 +485,14 @@ final class Api {
         return store.cart(fingerprint, c.me());
     }
 
+    /** An address made on the cart page becomes the cart's delivery address. */
+    Map<String, Object> onCart(Map<String, Object> me, Map<String, Object> a) {
+        Store.Cart cart = store.cart(null, me);
+        cart.receiver = new LinkedHashMap<>(a);
+        cart.receiver.put("orderPlaceAddress", a.get("address"));
+        return a;
+    }
+
     private void order() {
         mutation("setDeliveryAddress", c -> {
             Store.Cart cart = myCart(c, c.arg("fingerprint"));
@@ -692,10 +700,7 @@ final class Api {
         mutation("uploadProfileImageBase64", upload);
         mutation("uploadProfileImage", upload);
         mutation("createCustomerReceivingAddressFromCart", c -> {
-            Map<String, Object> a = store.saveAddress(c.me(), c.in("receivingAddress"), null);
-            Store.Cart cart = store.cart(null, c.me());
-            cart.receiver = new LinkedHashMap<>(a);
-            cart.receiver.put("orderPlaceAddress", a.get("address"));
+            Map<String, Object> a = onCart(c.me(), store.saveAddress(c.me(), c.in("receivingAddress"), null));
             Map<String, Object> v = new LinkedHashMap<>(a);
             v.put("isSelected", true);
             return v;

@@ -158,7 +158,10 @@ final class Extra {
             return m("unreadCount", store.notifications(me).get("unreadCount"));
         });
         api.mutation("createReOrderCart", c -> api.cartResult(store.reorder(store.order(c.arg("orderUid"), c.me()), c.me())));
-        api.mutation("createCustomerReceivingAddress", c -> store.saveAddress(c.me(), c.in("receivingAddress"), null));
+        api.mutation("createCustomerReceivingAddress", c -> {
+            Map<String, Object> a = store.saveAddress(c.me(), c.in("receivingAddress"), null);
+            return "CART_PAGE".equals(String.valueOf(c.in("receivingAddress").get("createdFrom"))) ? api.onCart(c.me(), a) : a;
+        });
         api.mutation("updateCustomerReceivingAddress", c -> store.saveAddress(c.me(), c.in("receivingAddress"), c.arg("receivingAddressId")));
         api.mutation("updateCustomerTracking", c -> {
             c.me().put("lastLocation", c.point("location"));
