@@ -53,7 +53,6 @@ public class AccountJobsTest extends AppTestBase {
         MainActivity main = openMain();
         settle();
         AnnouncementDialogFragment announcement = shown(main, AnnouncementDialogFragment.class);
-        assertTrue(announcement != null
-                && seen(announcement.requireDialog().getWindow().getDecorView().findViewById(R.id.alertTitle)));
+        assertTrue(announcement != null && seen(announcement.requireView().findViewById(R.id.alertTitle)));
     }
 }
