@@ -121,7 +121,10 @@ class MaterialSearchView @JvmOverloads constructor(
     }
 
     fun setOnTextFocusChangeListener(listener: (Boolean) -> Unit) {
-        searchInput.setOnFocusChangeListener { _, hasFocus -> listener(hasFocus) }
+        searchInput.setOnFocusChangeListener { _, hasFocus ->
+            if (hasFocus) openSearch()
+            listener(hasFocus)
+        }
     }
 
     fun openSearch() {
