@@ -146,7 +146,9 @@ class SuggestionAdapter : RecyclerView.Adapter<SuggestionAdapter.SuggestionHolde
         // The listener is set once per holder and reads adapterPosition at click time, so it
         // follows rows moved by DiffUtil without being bound again.
         holder.itemLayout.setOnClickListener {
-            onSuggestionClickListener?.onSuggestionClick(holder.adapterPosition, filteredSet[holder.adapterPosition])
+            val position = holder.adapterPosition
+            if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+            onSuggestionClickListener?.onSuggestionClick(position, filteredSet[position])
         }
 
         return holder
