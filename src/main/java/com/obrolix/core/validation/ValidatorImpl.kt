@@ -32,7 +32,8 @@ class ValidatorImpl @Inject constructor(private val phoneNumberUtil: PhoneNumber
         val callingCode = countryCode.trim().removePrefix("+").toIntOrNull() ?: return false
         val region = phoneNumberUtil.getRegionCodeForCountryCode(callingCode)
         return try {
-            phoneNumberUtil.isValidNumberForRegion(phoneNumberUtil.parse(phoneNumber, region), region)
+            val number = phoneNumberUtil.parse(phoneNumber, region)
+            number.countryCode == callingCode && phoneNumberUtil.isValidNumber(number)
         } catch (e: NumberParseException) {
             false
         }
