@@ -21,6 +21,8 @@ class RecyclableNestedScrollView @JvmOverloads constructor(
     var recyclerView: RecyclerView? = null
     var layoutManager: LinearLayoutManager? = null
 
+    private var recyclerViewResId = -1
+
     init {
         val attributes = context.obtainStyledAttributes(
             attrs, R.styleable.RecyclableNestedScrollView, defStyleAttr, 0
@@ -31,12 +33,17 @@ class RecyclableNestedScrollView @JvmOverloads constructor(
 
         attributes.recycle()
 
-        // Assign recyclerView at start-up
-        if (resId != -1) {
-            recyclerView = findViewById<RecyclerView>(resId)
-        }
+        // Remember the recyclerView ID so it can be looked up once children are inflated
+        recyclerViewResId = resId
 
         addOnLayoutChangeListener(ScrollViewLayoutChangeListener())
+    }
+
+    override fun onFinishInflate() {
+        super.onFinishInflate()
+        if (recyclerViewResId != -1) {
+            recyclerView = findViewById<RecyclerView>(recyclerViewResId)
+        }
     }
 
     /**
