@@ -234,7 +234,7 @@ class AuthGraphQLApi(private val apolloClient: ApolloClient, private val session
         // as the plain number.
         val createDeviceInput = CreateDeviceInput.builder()
             .deviceType(DeviceType.ANDROID)
-            .osVersionCode(Build.VERSION_CODES::class.java.fields[android.os.Build.VERSION.SDK_INT].name)
+            .osVersionCode(osVersionCodeName())
             .osVersionRelease(Build.VERSION.RELEASE)
             .deviceBrand(Build.BRAND)
             .deviceModel(Build.MODEL)
@@ -285,7 +285,7 @@ class AuthGraphQLApi(private val apolloClient: ApolloClient, private val session
 
         val createDeviceInput = CreateDeviceInput.builder()
             .deviceType(DeviceType.ANDROID)
-            .osVersionCode(Build.VERSION_CODES::class.java.fields[android.os.Build.VERSION.SDK_INT].name)
+            .osVersionCode(osVersionCodeName())
             .osVersionRelease(Build.VERSION.RELEASE)
             .deviceBrand(Build.BRAND)
             .deviceModel(Build.MODEL)
@@ -326,7 +326,7 @@ class AuthGraphQLApi(private val apolloClient: ApolloClient, private val session
 
         val createDeviceInput = CreateDeviceInput.builder()
             .deviceType(DeviceType.ANDROID)
-            .osVersionCode(Build.VERSION_CODES::class.java.fields[android.os.Build.VERSION.SDK_INT].name)
+            .osVersionCode(osVersionCodeName())
             .osVersionRelease(Build.VERSION.RELEASE)
             .deviceBrand(Build.BRAND)
             .deviceModel(Build.MODEL)
@@ -396,5 +396,12 @@ class AuthGraphQLApi(private val apolloClient: ApolloClient, private val session
                 it
             }
     }
+
+    private fun osVersionCodeName(): String =
+        Build.VERSION_CODES::class.java.fields
+            .firstOrNull {
+                it.type == Int::class.javaPrimitiveType && it.getInt(null) == Build.VERSION.SDK_INT
+            }
+            ?.name ?: Build.VERSION.SDK_INT.toString()
 
 }
