@@ -148,7 +148,7 @@ class CartRepository(
             val cart = data.getCart()?.result()?.cart()?.toCart()
             // A null server cart clears the stored cart as well.
             this.cart = cart
-            Observable.just(cart)
+            Observable.just(cart ?: Cart())
         }
     }
 
