@@ -49,25 +49,25 @@ class ItemListPDS(
                     { items ->
                         totalResult = items?.totalResult ?: 0
                         totalItems.postValue(totalResult)
-                        // Unlike the favorites source, LOADED is posted before the zero-total
-                        // check. An empty result therefore ends the loading state too.
+                        // LOADED is posted before the zero-total check. An empty result therefore
+                        // ends the loading state too.
                         networkState.postValue(NetworkState.LOADED)
                         initialLoad.postValue(NetworkState.LOADED)
-                        // When the total is zero, onResult is skipped and the list never receives
-                        // a first page.
-                        if (totalResult == 0) {
+                        // When the total is zero or no items came back, onResult is skipped and
+                        // the list never receives a first page.
+                        val data = items?.items ?: emptyList()
+                        if (totalResult == 0 || data.isEmpty()) {
                             emptyState.postValue(true)
                         } else {
-                            val data = items?.items ?: emptyList()
                             // Passing totalResult sizes the list. For example, a total of 57 lets
                             // later loadRange calls cover positions up to 56.
                             callback.onResult(data, start, totalResult)
                         }
                     },
                     {
-                        // Only networkState records the error. initialLoad keeps LOADING and the
-                        // callback is not called.
+                        // On an error the callback is not called.
                         networkState.postValue(NetworkState.error(it.message))
+                        initialLoad.postValue(NetworkState.error(it.message))
                     }
                 )
         )
