@@ -60,21 +60,26 @@ class ItemRecommendedPDS(
                     // When the total is zero the callback is never invoked, so the paged list gets
                     // no initial result for this instance.
                     if (totalResult != 0) {
-                        // The total comes from the response, not from the item count, so an empty
-                        // or null items list still reports a nonzero total to the pager.
+                        // The total comes from the response, not from the item count; an empty
+                        // or null items list is reported to the pager as an empty data set.
                         val items = response?.items?: emptyList()
-                        emptyState.postValue(false)
+                        if (items.isEmpty()) {
+                            callback(items, 0, 0)
+                        } else {
+                            emptyState.postValue(false)
 
-                        callback(
-                            items,   //page data
-                            position,   //requested start position
-                            totalResult
-                        )
+                            callback(
+                                items,   //page data
+                                position,   //requested start position
+                                totalResult
+                            )
+                        }
                     }
                 },
                 {   //if error occurred then no data will be returned.
                     //try to display it in view.
                     networkState.postValue(NetworkState.error(it.message))
+                    initialLoad.postValue(NetworkState.error(it.message))
                 })
 
         //don't forget to prevent memory leaks
