@@ -32,7 +32,7 @@ class MenuSearchPDS(
         networkState.postValue(NetworkState.LOADING)
         initialLoad.postValue(NetworkState.LOADING)
         // The empty flag starts false and becomes true only when the initial response reports a
-        // total of zero; an error leaves it false.
+        // total of zero or no items; an error leaves it false.
         emptyState.postValue(false)
         val position = computeInitialLoadPosition(params, totalResult)
         val loadSize = computeInitialLoadSize(params, position, totalResult)
@@ -53,17 +53,15 @@ class MenuSearchPDS(
                 { response ->
                     totalResult = response?.totalResult?: 0
                     totalItems.postValue(totalResult)
+                    networkState.postValue(NetworkState.LOADED)
+                    initialLoad.postValue(NetworkState.LOADED)
 
-                    // With a zero total, networkState and initialLoad stay at LOADING and the
-                    // initial callback is never invoked, so observers must rely on emptyState.
-                    if (totalResult == 0) {
+                    // With a zero total or no items, the initial callback is never invoked, so
+                    // observers must rely on emptyState.
+                    if (totalResult == 0 || response?.items.isNullOrEmpty()) {
                         emptyState.postValue(true)
                     } else {
-                        // The total comes from the response, not from the item count, so an empty
-                        // or null items list still reports a nonzero total to the pager.
                         val items = response?.items?: emptyList()
-                        networkState.postValue(NetworkState.LOADED)
-                        initialLoad.postValue(NetworkState.LOADED)
                         callback(
                             items,   //page data
                             position,   //requested start position
@@ -74,6 +72,7 @@ class MenuSearchPDS(
                 {   //if error occurred then no data will be returned.
                     //try to display it in view.
                     networkState.postValue(NetworkState.error(it.message))
+                    initialLoad.postValue(NetworkState.error(it.message))
                 })
 
         //don't forget to prevent memory leaks
