@@ -68,10 +68,12 @@ class OutletFavoritePDS(
                 // A missing response or count is treated as an empty list.
                 totalCount = it?.count ?: 0
                 _totalOutlet.postValue(totalCount)
-                // On an empty result the callback is never invoked, and networkState and
-                // initialLoad stay LOADING.
-                if (totalCount == 0) {
+                // On an empty result the callback receives an empty list and loading ends.
+                if (totalCount == 0 || it?.outlets.isNullOrEmpty()) {
+                    _networkState.postValue(NetworkState.LOADED)
+                    _initialLoad.postValue(NetworkState.LOADED)
                     _emptyState.postValue(true)
+                    callback.onResult(emptyList(), 0, 0)
                 } else {
                     val outlets = it?.outlets ?: emptyList()
                     _networkState.postValue(NetworkState.LOADED)
@@ -82,9 +84,8 @@ class OutletFavoritePDS(
                 }
 
             }, {
-                // initialLoad is left at LOADING on failure, and only networkState reports the
-                // error.
                 _networkState.postValue(NetworkState.error(it.message))
+                _initialLoad.postValue(NetworkState.error(it.message))
             })
 
         compositeDisposable.add(disposable)
