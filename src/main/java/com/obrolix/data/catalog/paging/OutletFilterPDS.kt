@@ -75,8 +75,8 @@ class OutletFilterPDS(
 
                     _totalOutlet.postValue(totalCount)
 
-                    // Unlike the favorite source, LOADED is posted before the empty check, so the
-                    // empty state also clears the loading indicator.
+                    // LOADED is posted before the empty check, so the empty state also clears the
+                    // loading indicator.
                     _networkState.postValue(NetworkState.LOADED)
                     _initialLoad.postValue(NetworkState.LOADED)
                     val outletItems = outlets ?: emptyList()
@@ -98,6 +98,7 @@ class OutletFilterPDS(
 
                 }, {
                     _networkState.postValue(NetworkState.error(it.message))
+                    _initialLoad.postValue(NetworkState.error(it.message))
                 })
 
         compositeDisposable.add(disposable)
