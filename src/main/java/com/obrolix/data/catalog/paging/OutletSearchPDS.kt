@@ -44,9 +44,10 @@ class OutletSearchPDS(
             totalCount = outletsResult?.count ?: 0
             totalOutlet.postValue(totalCount)
 
-            // When the count is zero, networkState and initialLoad are left at LOADING and the
-            // callback is not called.
-            if (totalCount == 0) {
+            // When the count is zero or no outlets came back, the callback is not called.
+            if (totalCount == 0 || outletsResult?.outlets.isNullOrEmpty()) {
+                networkState.postValue(NetworkState.LOADED)
+                initialLoad.postValue(NetworkState.LOADED)
                 emptyState.postValue(true)
             } else {
                 val outlets = outletsResult?.outlets ?: listOf()
@@ -57,9 +58,9 @@ class OutletSearchPDS(
             // Reports the count for this query after every successful first load, including zero.
             getResultCount(searchQueryParam.query, totalCount)
         }, {
-            // Errors only update networkState; initialLoad stays LOADING and the callback is not
-            // called.
+            // On an error the callback is not called.
             networkState.postValue(NetworkState.error(it.message))
+            initialLoad.postValue(NetworkState.error(it.message))
         })
 
         compositeDisposable.add(disposable)
