@@ -58,9 +58,11 @@ class PastOrderPDS(
                 .subscribe({ pastOrderListResult ->
                     totalCount = pastOrderListResult?.count ?: 0
                     totalOutlet.postValue(totalCount)
-                    // On an empty result the callback is never invoked and LOADED is never posted,
-                    // so both LiveData states stay at LOADING while emptyState turns true.
-                    if (totalCount == 0) {
+                    // On an empty result the callback is never invoked; both LiveData states are
+                    // set to LOADED while emptyState turns true.
+                    if (totalCount == 0 || pastOrderListResult?.orders.isNullOrEmpty()) {
+                        networkState.postValue(NetworkState.LOADED)
+                        initialLoad.postValue(NetworkState.LOADED)
                         emptyState.postValue(true)
                     } else {
                         val orders = pastOrderListResult?.orders ?: listOf()
@@ -72,6 +74,7 @@ class PastOrderPDS(
                     }
                 }, { error ->
                     networkState.postValue(NetworkState.error(error.message))
+                    initialLoad.postValue(NetworkState.error(error.message))
                 })
 
         // Registered in the shared container so disposing it cancels every pending request from
