@@ -49,9 +49,11 @@ class SearchAllItemSearchPDS(
                 .subscribe({ listResult ->
                     totalResult = listResult?.totalResult ?: 0
                     totalItems.postValue(totalResult)
-                    // A zero total skips the callback, so LOADED is not posted and the loading
-                    // states remain LOADING.
-                    if (totalResult == 0) {
+                    // A zero total or no items skips the callback; the loading states are still
+                    // set to LOADED.
+                    if (totalResult == 0 || listResult?.items.isNullOrEmpty()) {
+                        networkState.postValue(NetworkState.LOADED)
+                        initialLoad.postValue(NetworkState.LOADED)
                         emptyState.postValue(true)
                     } else {
                         val items = listResult?.items ?: listOf()
@@ -66,6 +68,7 @@ class SearchAllItemSearchPDS(
                     getResultCount.invoke(searchQueryParam.query, totalResult)
                 }, { error ->
                     networkState.postValue(NetworkState.error(error.message))
+                    initialLoad.postValue(NetworkState.error(error.message))
                 })
         // Added to the shared container; disposing it cancels pending searches from all instances.
         compositeDisposable.add(disposable)
