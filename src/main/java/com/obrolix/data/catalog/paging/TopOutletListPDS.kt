@@ -44,12 +44,13 @@ class TopOutletListPDS(
             { topOutletListResult ->
                 totalResult = topOutletListResult?.count ?: 0
                 totalItems.postValue(totalResult)
-                // Unlike the other sources here, LOADED is posted before checking for emptiness,
-                // so the empty case still clears the loading state.
+                // LOADED is posted before checking for emptiness, so the empty case still clears
+                // the loading state.
                 networkState.postValue(NetworkState.LOADED)
                 initialLoad.postValue(NetworkState.LOADED)
-                // With a zero count the callback is skipped and emptyState turns true.
-                if (totalResult == 0) {
+                // With a zero count or no outlets the callback is skipped and emptyState turns
+                // true.
+                if (totalResult == 0 || topOutletListResult?.topOutletList.isNullOrEmpty()) {
                     emptyState.postValue(true)
                 } else {
                     val outletList = topOutletListResult?.topOutletList ?: listOf()
@@ -57,6 +58,7 @@ class TopOutletListPDS(
                 }
             }, {
                 networkState.postValue(NetworkState.error(it.message))
+                initialLoad.postValue(NetworkState.error(it.message))
             }
         ).also {
             // Held in the shared container so disposing it cancels requests from every instance.
