@@ -46,13 +46,14 @@ class DealListPDS(
                     initialLoad.postValue(NetworkState.LOADED)
                     // The callback is not called when there are no results, so the paged list
                     // stays unfilled and only emptyState reports the outcome.
-                    if (totalResult == 0) {
+                    if (totalResult == 0 || it?.deals.isNullOrEmpty()) {
                         emptyState.postValue(true)
                     } else {
                         callback.onResult(it?.deals ?: listOf(), position, totalResult)
                     }
                 }, {
                     networkState.postValue(NetworkState.error(it.message))
+                    initialLoad.postValue(NetworkState.error(it.message))
                 }))
     }
 
