@@ -33,15 +33,16 @@ class NotificationListPDS(private val compositeDisposable: CompositeDisposable,
                     totalResult = it?.total ?: 0
                     networkState.postValue(NetworkState.LOADED)
                     initialLoad.postValue(NetworkState.LOADED)
-                    // A zero total posts emptyState and never calls onResult, leaving the initial
-                    // load unanswered.
-                    if (totalResult == 0) {
+                    // A zero total or no notifications posts emptyState and never calls onResult,
+                    // leaving the initial load unanswered.
+                    if (totalResult == 0 || it?.notifications.isNullOrEmpty()) {
                         emptyState.postValue(true)
                     } else {
                         callback.onResult(it?.notifications ?: listOf(), position, totalResult)
                     }
                 }, {
                     networkState.postValue(NetworkState.error(it.message))
+                    initialLoad.postValue(NetworkState.error(it.message))
                 }))
     }
 
