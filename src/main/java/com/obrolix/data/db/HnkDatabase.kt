@@ -31,6 +31,10 @@ abstract class HnkDatabase : RoomDatabase() {
                 return database
             }
             synchronized(this) {
+                val existing = INSTANCE
+                if (existing != null) {
+                    return existing
+                }
                 // The application context is used so the cached database never keeps an Activity
                 // or other short-lived context alive.
                 val newDatabase = Room.databaseBuilder(
