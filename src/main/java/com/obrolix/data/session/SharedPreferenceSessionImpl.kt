@@ -41,7 +41,7 @@ class SharedPreferenceSessionImpl(private val sharedPreferences: SharedPreferenc
         get() = if (getString(KEY_USER_ZONE_ID) == null) {
             ""
         } else {
-            (getString(KEY_USER_ZONE_ID)).toString()
+            getObject<String?>(KEY_USER_ZONE_ID, String::class.java).orEmpty()
         }
         set(value) {
             // Written through saveObject, so the stored string is the JSON form of the value.
