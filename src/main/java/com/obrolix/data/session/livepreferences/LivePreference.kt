@@ -14,7 +14,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
  */
 
 class LivePreference<T : Any>(
-    updates: Observable<String>,
+    private val updates: Observable<String>,
     private val preferences: SharedPreferences,
     private val key: String,
     private val defaultValue: T
@@ -23,6 +23,10 @@ class LivePreference<T : Any>(
     private val disposable = io.reactivex.disposables.CompositeDisposable()
 
     init {
+        subscribeUpdates()
+    }
+
+    private fun subscribeUpdates() {
         val subscribe = object : io.reactivex.observers.DisposableObserver<String>() {
             override fun onNext(t: String) {
                 // A missing key or a value that fails the cast yields defaultValue instead of
@@ -47,6 +51,7 @@ class LivePreference<T : Any>(
 
     override fun onActive() {
         super.onActive()
+        if (disposable.size() == 0) subscribeUpdates()
         // Reads the stored value directly on activation so observers start with the current value,
         // not only later changes.
         value = preferences.all[key] as? T ?: defaultValue
@@ -54,7 +59,7 @@ class LivePreference<T : Any>(
 
     override fun onInactive() {
         super.onInactive()
-        disposable.dispose()
+        disposable.clear()
     }
 
 }
