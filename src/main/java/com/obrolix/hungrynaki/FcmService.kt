@@ -133,7 +133,7 @@ class FcmService : FirebaseMessagingService() {
         } else {
             PendingIntent.getActivity(
                 this, 0, intent,
-                0
+                PendingIntent.FLAG_UPDATE_CURRENT
             )
         }
         val channelId = getString(R.string.default_notification_channel_id)
