@@ -243,9 +243,9 @@ fun latLng(g: GeoPoint): LatLng {
 fun getBoldTextWithFirst2Word(text: String): SpannableStringBuilder {
 
     val builder = SpannableStringBuilder(text)
-    // Text with no space throws IndexOutOfBoundsException. For "Hello big world" the length is 5 +
+    // Text with no space is bolded whole. For "Hello big world" the length is 5 +
     // 1 + 3 = 9.
-    val length = text.split(" ")[0].length + 1 + text.split(" ")[1].length
+    val length = text.split(" ").take(2).joinToString(" ").length
     builder.setSpan(StyleSpan(Typeface.BOLD), 0, length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
     return builder
 }
