@@ -354,11 +354,10 @@ class CheckoutFragment : AppFragment<CheckoutViewModel, FragmentCheckoutBinding>
             }
         }
 
-        // Observed with the fragment as owner rather than viewLifecycleOwner, so the result
-        // survives view recreation. Each emission starts the payment screen or shows the success
-        // dialog. second true means online payment is still needed: first is the order id, third
-        // the payment URL.
-        viewModel.getOrderSuccessful().observe(this) {
+        // Observed with viewLifecycleOwner, so each view has a single observer. Each emission
+        // starts the payment screen or shows the success dialog. second true means online
+        // payment is still needed: first is the order id, third the payment URL.
+        viewModel.getOrderSuccessful().observe(viewLifecycleOwner) {
             if (it.second) {
                 // isMobilePayment must already have a value here. It is set in
                 // onPaymentMethodChange, and the `!!` throws if no method was ever chosen.
@@ -398,7 +397,7 @@ class CheckoutFragment : AppFragment<CheckoutViewModel, FragmentCheckoutBinding>
             dataBinding.layoutConfirmOrderCheckout.visibility = View.GONE
         }
 
-        viewModel.getOrderUnSuccessful().observe(this) {
+        viewModel.getOrderUnSuccessful().observe(viewLifecycleOwner) {
             // The order id must be a String, or the cast throws. isBkashEnabled must also be set, or the
             // `!!` throws.
             val status: Any? = it.first
@@ -957,7 +956,10 @@ class CheckoutFragment : AppFragment<CheckoutViewModel, FragmentCheckoutBinding>
         super.onResume()
         // Updates resume only if a fix has not arrived yet. Otherwise the order has already been
         // triggered.
-        if (requestingLocationUpdates) startLocationUpdates()
+        if (requestingLocationUpdates) {
+            locationUpdateRemove = true
+            startLocationUpdates()
+        }
         // This flag is a companion-level global. Address screens can set it so that, on return,
         // the cached receiver addresses are cleared and the open address sheet is closed, forcing
         // a reload. It is reset to null so this happens once.
