@@ -18,7 +18,7 @@ import com.obrolix.hungrynaki.R
  * recreates the fragment.
  */
 class OrderBlockAlertFragment(
-    val action: () -> Unit
+    val action: () -> Unit = {}
 ): DialogFragment() {
 
     companion object {
