@@ -56,6 +56,7 @@ class ManageAddressForCheckoutAdapter(private val phoneNumberUtil: PhoneNumberUt
   fun replaceItems(tags: List<Receiver>) {
     this.addresses.clear()
     this.addresses.addAll(tags)
+    lastSelectedPosition = tags.indexOfFirst { it.isSelected }
     notifyDataSetChanged()
   }
 
