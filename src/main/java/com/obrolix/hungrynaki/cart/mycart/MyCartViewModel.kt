@@ -57,7 +57,7 @@ class MyCartViewModel(
             .subscribe {
                 // Tips of 9 or less are sent as zero
                 val amount = if (it.isNullOrEmpty()) 0.0 else {
-                    if (it.toInt() > 9) {
+                    if ((it.toDoubleOrNull() ?: 0.0) > 9) {
                         it.toDouble()
                     } else null
                 }
