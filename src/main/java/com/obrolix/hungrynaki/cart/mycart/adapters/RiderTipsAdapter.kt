@@ -34,9 +34,11 @@ class RiderTipsAdapter(
         val view = inflater.inflate(R.layout.item_cart_rider_tip, parent, false)
         val holder = TipHolder(view)
         holder.itemLayout.setOnClickListener {
-            // Unlike the cart buttons, no position check is made here, so a click during a list
-            // change can index with an invalid position.
-            val datum = dataset[holder.adapterPosition]
+            // As with the cart buttons, a click during a list change is ignored when the position
+            // is no longer valid.
+            val position = holder.adapterPosition
+            if (position == RecyclerView.NO_POSITION || position >= dataset.size) return@setOnClickListener
+            val datum = dataset[position]
             // Clicking the selected tip deselects it, leaving none selected; selecting another
             // clears every tip with a different amount, so at most one amount stays selected.
             if (datum.isSelected) {
