@@ -171,9 +171,9 @@ class OrderTypeFragment : AppDialogFragment<OrderTypeViewModel, FragmentOrderTyp
             initDateData()
         })
         viewModel.isDateSelected.observe(viewLifecycleOwner, Observer {
-            // Accepts -1 as a valid index pair; any value below -1 on either side clears the date
+            // Accepts only non-negative indexes; a negative value on either side clears the date
             // text and asks the user to pick a date instead of loading times.
-            if (it.first >= -1 && it.second >= -1) {
+            if (it.first >= 0 && it.second >= 0) {
                 val date = viewModel.preOrderDate
                 dataBinding.tvDate.text = sentenceCaseForText(date?.text)
                 // Rebuilds the wheel for the chosen date, so the time list always matches the date
