@@ -97,7 +97,7 @@ class OrderTypeViewModel(
                         val model = DateTag(
                             date.date() ?: java.util.Date(),
                             "${date.day()}",
-                            date.times() as List<Date>
+                            (date.times() ?: listOf()) as List<Date>
                         )
                         if (date.date() == selectedDate) {
                             model.isSecleted = true
