@@ -58,7 +58,9 @@ class VendorAdapter : RecyclerView.Adapter<VendorAdapter.VendorViewHolder>() {
         viewHolder.itemLayout.setOnClickListener {
             // adapterPosition is read at click time, not creation time, because the holder is
             // reused for other rows.
-            val vf = dataSet[viewHolder.adapterPosition]
+            val position = viewHolder.adapterPosition
+            if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+            val vf = dataSet[position]
 
             // Only one vendor can be selected at a time
             dataSet.forEach {
@@ -105,10 +107,12 @@ class VendorAdapter : RecyclerView.Adapter<VendorAdapter.VendorViewHolder>() {
 
 
 
-            // Visibility is only ever set to VISIBLE here, never reset, so a recycled holder that
-            // once showed the delete button keeps showing it for rows that should hide it.
+            // Visibility is set on every bind, so a recycled holder that once showed the delete
+            // button hides it for rows that should not show it.
             if (item.isDeletable && sholdSHowDeleteButtonForBindedAccount){
                 ivDeleteVendor.visibility = View.VISIBLE
+            } else {
+                ivDeleteVendor.visibility = View.GONE
             }
             // The listener is rebound on every bind so it captures the current item; rows with a
             // null id do nothing when tapped.
