@@ -47,10 +47,8 @@ class RepaymentViewModel(
 
     private fun mapPaymentMethods(paymentMethods: List<PaymentMethod>): List<PaymentMethodFinal> {
 
-        // This throws if the cart, its payment, or the vendor type is null. Because it runs inside
-        // the subscribe success callback, the thrown error is not caught by that subscription's
-        // error handler.
-        vendorType = dataSource.cart?.payment?.vendorType!!
+        // If the cart, its payment, or the vendor type is null, the current vendor type is kept.
+        vendorType = dataSource.cart?.payment?.vendorType ?: vendorType
         val list: ArrayList<PaymentMethodFinal> = ArrayList()
 
         for (method: PaymentMethod in paymentMethods) {
