@@ -58,11 +58,11 @@ class HnCreditGiftDialogViewModel(
         if (phoneNumber.get().isNullOrEmpty() || phoneNumber.get()!!.length < 10) {
             isPhoneNumberError.set(true)
             return
-        } else if (hnCreditsAmount.get().isNullOrEmpty()) {
+        } else if (hnCreditsAmount.get().isNullOrEmpty() || hnCreditsAmount.get()?.toDoubleOrNull() == null) {
             isHnCreditsAmountError.set(true)
             return
         } else {
-            giftHnCredit("880", phoneNumber.get()!!, hnCreditsAmount.get()?.toDouble()!!)
+            giftHnCredit("880", phoneNumber.get()!!, hnCreditsAmount.get()?.toDoubleOrNull()!!)
         }
     }
 }
