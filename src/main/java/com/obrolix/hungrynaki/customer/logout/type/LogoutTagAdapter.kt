@@ -38,8 +38,9 @@ class LogoutTagAdapter :
 
         // Single selection: select the tapped item and clear all others
         holder.itemLayout.setOnClickListener {
-            // adapterPosition can be NO_POSITION during a pending layout, and indexing the list
-            // with it would throw.
+            // adapterPosition can be NO_POSITION during a pending layout, so the tap is ignored
+            // then.
+            if (holder.adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             val selected = dataset[holder.adapterPosition]
             selected.isSelected = true
 
