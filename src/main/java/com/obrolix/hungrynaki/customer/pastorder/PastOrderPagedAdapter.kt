@@ -103,13 +103,16 @@ class PastOrderPagedAdapter(private val emptyView: Int) : PagedListAdapter<Custo
             holder.itemLayout.setOnClickListener {
                 // The position is read at click time because inserts and removals shift it after
                 // binding; null items, such as unloaded placeholders, ignore the click.
-                getItem(holder.adapterPosition)?.let {
-                    itemSelectedListener?.onItemSelected(holder.adapterPosition, it)
+                val position = holder.adapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+                getItem(position)?.let {
+                    itemSelectedListener?.onItemSelected(position, it)
                 }
             }
             holder.btnReorder.setOnClickListener {
                 // Read once so the lookup and the listener see the same position.
                 val adapterPosition = holder.adapterPosition
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 getItem(adapterPosition)?.let {
                     itemSelectedListener?.onReorder(adapterPosition, it)
                 }
@@ -121,7 +124,7 @@ class PastOrderPagedAdapter(private val emptyView: Int) : PagedListAdapter<Custo
     fun setAllDataLoaded(hasLoaded: Boolean) {
         hasAllDataLoaded = hasLoaded
         if (hasLoaded) {
-            notifyItemInserted(super.getItemCount())
+            notifyDataSetChanged()
         } else {
             notifyDataSetChanged()
         }
