@@ -91,8 +91,8 @@ class PastOrderDetailsViewModel(
                         onCreateReOrderCart.value = it
                     }
                 }, {
-                    // Throws if the error has no message, which would break the error callback.
-                    message.value = ToastMessage(it.message!!)
+                    // Falls back to the error's string form when it has no message.
+                    message.value = ToastMessage(it.message ?: it.toString())
                 })
         )
     }
@@ -108,7 +108,7 @@ class PastOrderDetailsViewModel(
                     onCustomerOrderIssue.value = it
 
                 }, {
-                    message.value = ToastMessage(it.message!!)
+                    message.value = ToastMessage(it.message ?: it.toString())
                 })
         )
     }
@@ -126,7 +126,7 @@ class PastOrderDetailsViewModel(
                     itemPriceUpdateStatus.postValue(it.items())
 
                 }, {
-                    message.value = ToastMessage(it.message!!)
+                    message.value = ToastMessage(it.message ?: it.toString())
                 })
         )
     }
@@ -166,8 +166,8 @@ class PastOrderDetailsViewModel(
         this.rcvrName.set(orderItem.receiver()?.receiverName())
         this.rcvrContact.set(orderItem.receiver()?.phone())
         this.address.set(orderItem.receiver()?.address())
-        // String templates turn a null note into the text "null", not "", so the empty checks
-        // below only match a note that really is empty.
+        // String templates turn a null note into the text "null", not "", so the availability
+        // checks below read the notes from the order itself.
         this.deliveryNote.set("${orderItem.orderDeliveryNote()}")
         this.foodNote.set("${orderItem.orderFoodNote()}")
         this.itemSubtotal.set("Tk. ${orderItem.payment()?.itemSubtotal()}")
@@ -229,14 +229,9 @@ class PastOrderDetailsViewModel(
             }
         }
 
-        // These checks only ever set false. Nothing here sets the note flags to true, so they stay
-        // false unless something else sets them.
-        if (foodNote.get().equals("")) {
-            foodNoteAvailable.set(false)
-        }
-        if (deliveryNote.get().equals("")) {
-            deliveryNoteAvailable.set(false)
-        }
+        // A note flag is true only when the order has a note that is not empty.
+        foodNoteAvailable.set(!orderItem.orderFoodNote().isNullOrEmpty())
+        deliveryNoteAvailable.set(!orderItem.orderDeliveryNote().isNullOrEmpty())
         // The voucher row shows only when a promo code string exists and is not empty. The amount
         // itself is not checked.
         if (orderItem.promoCode()?.code()
