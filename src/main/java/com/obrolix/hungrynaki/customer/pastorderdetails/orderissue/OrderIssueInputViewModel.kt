@@ -31,7 +31,7 @@ class OrderIssueInputViewModel(private val customerDataSource: CustomerDataSourc
                     // Failure sends false so the fragment closes the dialog, and the error text is
                     // shown as a toast.
                     onCustomerOrderIssue.value = false
-                    message.value = (ToastMessage(it.message!!))
+                    message.value = (ToastMessage(it.message ?: it.toString()))
 
                 })
         )
