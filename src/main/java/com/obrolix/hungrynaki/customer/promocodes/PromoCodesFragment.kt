@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import javax.inject.Inject
 
 import com.obrolix.core.DividerItemDecoration
 import com.obrolix.core.fragment.AppFragment
@@ -22,6 +23,7 @@ import com.obrolix.hungrynaki.widget.CenteredToolbar
 
 class PromoCodesFragment : AppFragment<PromoCodesViewModel, FragmentPromoCodesBinding>() {
 
+    @Inject
     lateinit var factory: ViewModelProvider.Factory
 
     private lateinit var promoCodesAdapter: PromoCodesAdapter
