@@ -39,8 +39,8 @@ class PromoCodesViewModel(
                     onGetCustomerPromoCodes.value = it.promocodes()
                 },
                     {
-                        // Throws if the error carries no message.
-                        message.value = ToastMessage(it.message!!)
+                        // Falls back to the error's description if it carries no message.
+                        message.value = ToastMessage(it.message ?: it.toString())
                     }
                 )
         )
@@ -60,7 +60,7 @@ class PromoCodesViewModel(
                     onRemoveCustomerPromoCode.value = true
                 },
                     {
-                        message.value = ToastMessage(it.message!!)
+                        message.value = ToastMessage(it.message ?: it.toString())
                     }
                 )
         )
