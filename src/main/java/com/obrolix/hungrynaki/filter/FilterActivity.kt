@@ -19,6 +19,7 @@ import com.obrolix.hungrynaki.filter.adapter.FilterSortAdapter
 import com.obrolix.hungrynaki.filter.adapter.FilterTagAdapter
 import com.obrolix.hungrynaki.main.home.HomeFragment
 import com.google.gson.Gson
+import javax.inject.Inject
 
 /**
  * Edits the outlet filter handed in as JSON under HomeFragment.FILTER (open state, sort, tags) and
@@ -27,6 +28,7 @@ import com.google.gson.Gson
  */
 class FilterActivity : AppActivity<FilterViewModel, ActivityFilterBinding>() {
 
+    @Inject
     lateinit var factory: ViewModelProvider.Factory
     lateinit var liveSharedPreferences: LiveSharedPreferences
 
