@@ -452,7 +452,7 @@ class MainActivity : AppActivity<MainViewModel, ActivityMainBinding>(), HasSuppo
                         null
                     }
                     if (!outletUrl.isNullOrEmpty()) {
-                        navigateToOutlet(outletUrl)
+                        navigateToOutlet(null, outletUrl = outletUrl)
                     }
                 } else if (data?.startsWith("/campaign", ignoreCase = true) == true) {
                     val campaignUrl: String? = try {
