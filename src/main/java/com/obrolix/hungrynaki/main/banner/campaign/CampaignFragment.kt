@@ -611,9 +611,9 @@ class CampaignFragment : AppFragment<CampaignViewModel, FragmentCampaignBinding>
             }else{
                 setCampaignTitle(view, campaignDetail?.campaignStaticPageDetails?.title())
                 setCampaignDescription(campaignDetail?.campaignStaticPageDetails?.description())
-                setupCategoryTagsForStaticNew(view,campaignDetail?.id, campaignDetail?.campaignStaticPageDetailsNew?.category())
-                setupMoreInfoBottomSheet(view, campaignDetail?.campaignStaticPageDetailsNew?.moreInfo(), campaignDetail?.id.toString(),
-                        campaignDetail?.campaignStaticPageDetailsNew?.title().toString())
+                setupCategoryTagsForStatic(view, campaignDetail?.id, campaignDetail?.campaignStaticPageDetails?.category())
+                setupMoreInfoBottomSheet(view, campaignDetail?.campaignStaticPageDetails?.moreInfo(), campaignDetail?.id.toString(),
+                        campaignDetail?.campaignStaticPageDetails?.title().toString())
             }
         }
         else{
@@ -629,7 +629,7 @@ class CampaignFragment : AppFragment<CampaignViewModel, FragmentCampaignBinding>
                 setCampaignHashTagsStatic(view, campaignDetail?.campaignDetails?.hashTags())
                 setupCategoryTags(view, campaignDetail?.id, campaignDetail?.campaignDetails?.category())
             }
-            setupMoreInfoBottomSheet(view, campaignDetail?.campaignDetailsNew?.moreInfo(), campaignDetail?.id.toString(),
+            setupMoreInfoBottomSheet(view, campaignDetail?.campaignDetailsNew?.moreInfo() ?: campaignDetail?.campaignDetails?.moreInfo(), campaignDetail?.id.toString(),
                 campaignDetail?.campaignStaticPageDetailsNew?.title().toString())
         }
         setupActionBar(view)
