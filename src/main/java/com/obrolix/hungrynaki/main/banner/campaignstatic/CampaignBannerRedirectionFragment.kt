@@ -143,6 +143,7 @@ class CampaignBannerRedirectionFragment : AppFragment<CampaignBannerRedirectionV
 
                         // No outlet id comes from the link, so the outlet screen gets only the
                         // url.
+                        findNavController().popBackStack()
                         navigateToOutlet(null, outletUrl)
                     }
                 }
