@@ -81,15 +81,16 @@ class FavoriteItemAdapter(private val emptyView: Int) : PagedListAdapter<Item, R
         val previousState = this.networkState
         val hadLoader = hasLoader()
         this.networkState = newState
+        if (isAdapterEmpty) return
         val hasLoader = hasLoader()
-        // The loader row sits after the last list item, so its position equals the list size; it
+        // The loader row sits after the last list item, so it is the last adapter row; it
         // is inserted or removed only when it appears or disappears, otherwise the existing row is
         // refreshed when the state changes.
         if (hadLoader != hasLoader) {
             if (hadLoader) {
-                notifyItemRemoved(super.getItemCount())
+                notifyItemRemoved(itemCount)
             } else {
-                notifyItemInserted(super.getItemCount())
+                notifyItemInserted(itemCount - 1)
             }
         } else if (hasLoader && previousState != newState) {
             notifyItemChanged(itemCount - 1)
@@ -290,7 +291,7 @@ class FavoriteItemAdapter(private val emptyView: Int) : PagedListAdapter<Item, R
                     // Converts the paged-list index back to an adapter position, the inverse of
                     // getItem: list index 4 with the recent-orders row at 2 is notified as
                     // position 5.
-                    val adapterPosition = if (dataRecentOrders.isNotEmpty() && positionRecentOrders != -1 && it.first > positionRecentOrders) {
+                    val adapterPosition = if (dataRecentOrders.isNotEmpty() && positionRecentOrders != -1 && it.first >= positionRecentOrders) {
                         it.first + 1
                     } else {
                         it.first
