@@ -132,9 +132,8 @@ class FavouriteViewModel(private val dataSource: CatalogDataSource,
                         // the Boolean is passed along with the item JSON.
                         showResetCart.postValue(Pair(itemJson, true))
                     } else {
-                        // Assumes every non-mismatch error carries a message; a null message
-                        // throws inside the error handler.
-                        message.value = ToastMessage(error.message!!)
+                        // The toast is shown only when the error carries a message.
+                        error.message?.let { msg -> message.value = ToastMessage(msg) }
                     }
                 })
         // Added to the shared disposable so the request is cancelled when the view model is
@@ -150,7 +149,7 @@ class FavouriteViewModel(private val dataSource: CatalogDataSource,
                     // A null result leaves the event untouched, so no navigation is triggered.
                     it?.let { onCreateReOrderCart.value = it }
                 }, {
-                    message.value = ToastMessage(it.message!!)
+                    it.message?.let { msg -> message.value = ToastMessage(msg) }
                 })
 
         compositeDisposable.add(c)
