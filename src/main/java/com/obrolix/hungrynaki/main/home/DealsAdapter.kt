@@ -64,7 +64,9 @@ class DealsAdapter : ListAdapter<CustomerDealsQuery.Deal, RecyclerView.ViewHolde
         // The position is read when the click happens, not when the holder is created, so the
         // right item is used after the list changes.
         holder.itemLayout.setOnClickListener {
-            val data = getItem(holder.adapterPosition)
+            val position = holder.adapterPosition
+            if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+            val data = getItem(position)
             // getItem is declared nullable here, so a click that yields no item is ignored.
             if (data != null) {
                 itemClickListener?.onItemClick(holder.adapterPosition, data)
