@@ -398,8 +398,8 @@ class HomeViewModel(
                         onCreateReOrderCart.value = it
                     }
                 }, {
-                    // The non-null assertion throws if the error carries no message.
-                    message.value = ToastMessage(it.message!!)
+                    // A toast is shown only when the error carries a message.
+                    it.message?.let { message.value = ToastMessage(it) }
                 })
         )
     }
