@@ -100,6 +100,9 @@ class OutletAdapter(private val emptyView: Int) :
         }
     }
 
+    private fun pendingRatingRestaurant(): String =
+        pendingRating?.outlet()?.restaurant()?.name() + " - " + pendingRating?.outlet()?.name()
+
     private fun hasLoader(): Boolean {
         // A null state, meaning nothing has been reported yet, counts as no loader, just as LOADED
         // does.
@@ -265,7 +268,11 @@ class OutletAdapter(private val emptyView: Int) :
                 preparePopularItemsHolder((holder as PopularItemsHolder))
             }
             R.layout.layout_opinion_matters -> {
-                (holder as PendingRatingHolder).bind(pendingRating)
+                (holder as PendingRatingHolder).descriptionOpinion = SpannableStringBuilder().apply {
+                    append(context.resources.getString(R.string.text_rate_experience_with))
+                    append(bold(SpannableString(pendingRatingRestaurant())))
+                }
+                holder.bind(pendingRating)
             }
             R.layout.item_rv_recent_orders -> {
                 prepareRecentOrdersHolder((holder as RecentOrdersHolder))
@@ -376,8 +383,8 @@ class OutletAdapter(private val emptyView: Int) :
             }
             R.layout.layout_opinion_matters -> {
                 val holder = PendingRatingHolder(view)
-                // The restaurant label is built once, when the holder is created, from
-                // pendingRating as it is at that moment. If pendingRating is null, the string
+                // The restaurant label is built when the holder is created and again on each
+                // bind, from pendingRating as it is at that moment. If pendingRating is null, the string
                 // template yields the text "null" for each missing part.
                 val restaurant =
                     pendingRating?.outlet()?.restaurant()?.name() + " - " + pendingRating?.outlet()
@@ -400,13 +407,13 @@ class OutletAdapter(private val emptyView: Int) :
                 holder.rvRatingBarOpinion.layoutManager = linearLayoutManager
 
                 // The rating callback is fired only when an order uid is present. The uid is read
-                // again at tap time, so it follows the current pendingRating. The restaurant label
-                // captured above does not.
+                // again at tap time, so it follows the current pendingRating, as does the
+                // restaurant label.
                 val ratingAdapter = RatingAdapter(5) { rating ->
                     if (pendingRating?.orderUid().isNullOrEmpty().not()) {
                         onRatingClickedListener?.onRatingClicked(
                             pendingRating?.orderUid()!!,
-                            restaurant,
+                            pendingRatingRestaurant(),
                             rating
                         )
                     }
@@ -468,19 +475,12 @@ class OutletAdapter(private val emptyView: Int) :
     }
 
     /**
-     * When loading finishes, exactly one row is announced, the footer, at the index just past the
-     * paged items. Section rows that start counting at the same moment are not announced one by
-     * one.
+     * The whole list is refreshed either way, since the footer and section rows start or stop
+     * counting at the same moment.
      */
     fun setAllDataLoaded(hasLoaded: Boolean) {
         this.hasAllDataLoaded = hasLoaded
-        if (hasLoaded) {
-            // This uses super.getItemCount(), the paged size, as the insertion index, so any
-            // section rows before it are not counted here.
-            notifyItemInserted(super.getItemCount())
-        } else {
-            notifyDataSetChanged()
-        }
+        notifyDataSetChanged()
     }
 
     fun setEmptyState(isEmpty: Boolean) {
@@ -534,9 +534,10 @@ class OutletAdapter(private val emptyView: Int) :
         // The loader row is counted as present or absent both before and after the change. A
         // switch between the two adds or removes the row at the paged size. A change between two
         // non-loaded states only rebinds the last row.
-        val hadExtraRow = hasLoader()
+        val hadExtraRow = !hasAllDataLoaded && hasLoader()
         this.networkState = newState
-        val hasExtraRow = hasLoader()
+        if (isAdapterEmpty) return
+        val hasExtraRow = !hasAllDataLoaded && hasLoader()
         if (hadExtraRow != hasExtraRow) {
             if (hadExtraRow) {
                 // The loader sits just past the paged items, so its index equals the paged size.
@@ -611,14 +612,18 @@ class OutletAdapter(private val emptyView: Int) :
                 }
 
                 tvDeliveryAmount.visibility = View.VISIBLE
-                // The fee text is set only when the Double's text ends in ".0", shown with that
-                // suffix dropped. For example, 40.0 shows "Tk 40". Other fees, such as 40.5, leave
-                // whatever text the recycled view already had.
+                // When the Double's text ends in ".0", it is shown with that suffix dropped. For
+                // example, 40.0 shows "Tk 40". Other fees, such as 40.5, are shown as they are,
+                // and a missing fee clears the text.
                 val deliveryFee = outlet.deliveryFee?.toString()
                 if (deliveryFee != null) {
                     if (deliveryFee.endsWith(".0")) {
                         tvDeliveryAmount.text = "Tk ${deliveryFee.replace(".0", "")}"
+                    } else {
+                        tvDeliveryAmount.text = "Tk $deliveryFee"
                     }
+                } else {
+                    tvDeliveryAmount.text = ""
                 }
 
                 ViewCompat.setTransitionName(ivItemOutletCover, outlet.restaurant?.name)
