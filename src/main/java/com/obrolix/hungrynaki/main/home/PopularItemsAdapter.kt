@@ -44,7 +44,8 @@ class PopularItemsAdapter: RecyclerView.Adapter<PopularItemsAdapter.PopularItems
             // different rows.
             val currentPos = holder.adapterPosition
             // adapterPosition can be NO_POSITION (-1) during a layout change, and getItem(-1)
-            // throws rather than returning null.
+            // throws rather than returning null, so such clicks are ignored.
+            if (currentPos == RecyclerView.NO_POSITION) return@setOnClickListener
             getItem(currentPos)?.run {
                 itemClickListener?.onSelected(currentPos,this)
             }
@@ -80,8 +81,13 @@ class PopularItemsAdapter: RecyclerView.Adapter<PopularItemsAdapter.PopularItems
         fun bind(data: Any) {
             if (data is Item){
                 val item = data
-                // With no thumbnail, visibility and image are left untouched, so a recycled holder
-                // can keep the previous item's cover.
+                // With no thumbnail, any pending load is cleared and the placeholder is shown, so a
+                // recycled holder never keeps the previous item's cover.
+                if (item.meta?.thumbnail == null) {
+                    GlideApp.with(itemView.context).clear(coverImageView)
+                    coverImageView.setImageResource(R.drawable.img_placeholder_item)
+                    coverImageView.visibility = View.VISIBLE
+                }
                 item.meta?.thumbnail?.let { imageId ->
                     coverImageView.visibility = View.VISIBLE
                     // getImageUrl resolves the id to a URL for this view; Glide then loads it with
