@@ -40,7 +40,7 @@ class MultipleOutletAdapter : RecyclerView.Adapter<MultipleOutletAdapter.Multipl
         // click time to pick the row it shows now instead of the row it was created for.
         holder.itemLayout.onClick {
             onOutletSelectedListener?.let {
-                it.onOutletSelected(dataSet[holder.adapterPosition])
+                dataSet.getOrNull(holder.adapterPosition)?.let { outlet -> it.onOutletSelected(outlet) }
             }
         }
 
