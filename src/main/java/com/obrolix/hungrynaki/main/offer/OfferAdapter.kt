@@ -101,10 +101,12 @@ class OfferAdapter : PagedListAdapter<Deal, RecyclerView.ViewHolder>(COMPARATOR)
                     // adapterPosition is read at click time, not at creation, because this holder
                     // is reused for other positions; a null item, such as an unloaded placeholder,
                     // ignores the click.
+                    if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                     val item = getItem(adapterPosition) ?: return@setOnClickListener
                     itemClickListener?.onItemClick(adapterPosition, item)
                 }
                 orderBtn.setOnClickListener {
+                    if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                     val item = getItem(adapterPosition) ?: return@setOnClickListener
                     itemClickListener?.onItemClick(adapterPosition, item)
                 }
@@ -123,6 +125,7 @@ class OfferAdapter : PagedListAdapter<Deal, RecyclerView.ViewHolder>(COMPARATOR)
         val previousState = this.networkState
         val previousExtraRow = hasLoader()
         this.networkState = newState
+        if (isAdapterEmpty) return
         val newExtraRow = hasLoader()
         if (previousExtraRow != newExtraRow) {
             if (previousExtraRow) {
