@@ -73,14 +73,13 @@ class OfferFragment : AppFragment<OfferViewModel, FragmentOfferBinding>() {
                         dealTagsTab.newTab().apply {
                             text = fromHtml(dealTag.name())
                             tag = dealTag
-                        }
+                        }, false
                     )
                 }
 
-                // Rebuilding the tabs makes TabLayout select the first added tab, firing
-                // onTabSelected with position 0; reselecting the stored position restores the
-                // user's tag after a view recreation.
-                dealTagsTab.getTabAt(viewModel.selectedTagTabPosition)?.select()
+                // Tabs are added without selection so the stored position is kept; selecting it
+                // restores the user's tag after a view recreation, falling back to the first tab.
+                (dealTagsTab.getTabAt(viewModel.selectedTagTabPosition) ?: dealTagsTab.getTabAt(0))?.select()
             } else {
                 // With no tags no tab is ever selected, so getDeals is never called from here and
                 // the list stays unloaded.
