@@ -798,7 +798,9 @@ class SearchFragment : AppFragment<SearchViewModel, FragmentSearchBinding>() {
 
         // Set last, so the query from the navigation arguments reaches a search bar whose
         // listeners are already attached.
-        requireView().findViewById<MaterialSearchView>(R.id.searchView).setQuery(args.searchParam, true)
+        if (viewModel.searchText.isEmpty()) {
+            requireView().findViewById<MaterialSearchView>(R.id.searchView).setQuery(args.searchParam, true)
+        }
 
     }
 
