@@ -156,7 +156,7 @@ class SearchViewModel(private val catalogDataSource: CatalogDataSource,private v
                                         // again. Other errors show their message as a toast.
                                         showResetCart.postValue(Pair(Gson().toJson(newItem), true))
                                 } else
-                                        message.value = ToastMessage(it.message!!)
+                                        it.message?.let { msg -> message.value = ToastMessage(msg) }
                         })
         }
 
