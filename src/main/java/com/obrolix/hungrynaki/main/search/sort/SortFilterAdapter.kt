@@ -45,7 +45,9 @@ class SortFilterAdapter(
         sortTagHolder.itemLayout.setOnClickListener {
             // adapterPosition is read when the tap happens, so the tag matches the current data
             // even after a replaceItems.
-            val tag = dataSet[sortTagHolder.adapterPosition]
+            val position = sortTagHolder.adapterPosition
+            if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+            val tag = dataSet[position]
 
             if(tag.isSelected){
                 tag.isSelected = false
