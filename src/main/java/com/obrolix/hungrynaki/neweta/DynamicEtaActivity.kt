@@ -618,6 +618,7 @@ class DynamicEtaActivity : AppActivity<DynamicEtaViewModel, ActivityDynamicEtaBi
             // and its listener set.
             if (Util.SDK_INT <= 23 || player == null) {
                 Log.d("AD_CHECK" , "inisilialized ${viewModel.savedSponsorAdCurrentRuntimeOnPause.value}")
+                player?.release()
                 val exoPlayer = ExoPlayer.Builder(this).build()
                 binding.videoView.player = exoPlayer
                 exoPlayer.playWhenReady = true
@@ -666,6 +667,7 @@ class DynamicEtaActivity : AppActivity<DynamicEtaViewModel, ActivityDynamicEtaBi
                     }
 
                     if (playbackState == Player.STATE_ENDED) {
+                        player?.removeListener(this)
                         binding.loader.visibility = View.GONE
                         shootAdvertisementEvent(obSponsorAd.id(), obSponsorAd.title(), SponsorMediaType.VIDEO, "null", AD_END)
 
@@ -707,8 +709,9 @@ class DynamicEtaActivity : AppActivity<DynamicEtaViewModel, ActivityDynamicEtaBi
             binding.ibMuteUnmute.visibility = View.GONE
             shootAdvertisementEvent(obSponsorAd.id(),obSponsorAd.title(),SponsorMediaType.IMAGE,"null", AD_START)
             // An image ad holds no player, so the previous video player and its cache are
-            // released, which also saves its playback position.
+            // released, and its saved playback position is cleared so the next video starts at zero.
             releasePlayer()
+            viewModel.savedSponsorAdCurrentRuntimeOnPause.value = null
             binding.ivAdView.visibility = View.VISIBLE
             binding.videoView.visibility = View.INVISIBLE
 
