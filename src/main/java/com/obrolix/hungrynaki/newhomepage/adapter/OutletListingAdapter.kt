@@ -106,7 +106,7 @@ class OutletListingAdapter(
                     listener.onFavouritePressed(position = position,
                         id = "${item.id()}",
                         view = itemView,
-                        remove = viewFavourite.isLoved)
+                        remove = !viewFavourite.isLoved)
                 } else {
                     listener.onFavouritePressed(position = position,
                         id = "${item.id()}",
@@ -206,6 +206,8 @@ class OutletListingAdapter(
             // Whole-number fees print as text ending in ".0"; removing it turns 45.0 into "Tk 45".
             if (deliveryFee.endsWith(".0")) {
                 tvDeliveryAmount.text = "Tk ${deliveryFee.replace(".0", "")}"
+            } else {
+                tvDeliveryAmount.text = item.deliveryFee()?.let { "Tk $it" } ?: ""
             }
 
             // No cover image means no Glide load is started for this bind.
@@ -220,8 +222,8 @@ class OutletListingAdapter(
                 }
             }
 
-            // A closed outlet gets the overlay and the "opens in" line. The remaining-time part is
-            // bold and is added only when an opening time exists.
+            // A closed outlet gets the overlay, and the "opens in" line when an opening time
+            // exists. The remaining-time part is bold.
             if (item.isOpen()) {
                 viewClosed.visibility = View.GONE
                 tvOpensIn.visibility = View.GONE
@@ -233,7 +235,7 @@ class OutletListingAdapter(
                     tvText.append(SpannableString(DateUtils.getRemainingTimeText(it)).bold())
                     tvOpensIn.setText(tvText, TextView.BufferType.SPANNABLE)
                 }
-                tvOpensIn.visibility = View.VISIBLE
+                tvOpensIn.visibility = if (item.openingTime() != null) View.VISIBLE else View.GONE
             }
 
             // Every cuisine, including the first, is prefixed with " · ", so ["Thai", "Pizza"]
