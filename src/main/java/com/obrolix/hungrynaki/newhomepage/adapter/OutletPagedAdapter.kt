@@ -59,14 +59,14 @@ class OutletPagedAdapter(private val emptyView: Int) :
     }
 
     /**
-     * The empty flag wins over everything and hides all paged items. The footer adds one row past
-     * the paged items; the loader row adds none here, so it takes over the last paged position in
-     * getItemViewType.
+     * The empty flag wins over everything and hides all paged items. The footer or, failing that,
+     * the loader row adds one row past the paged items.
      */
     override fun getItemCount(): Int {
         return when {
             isAdapterEmpty -> 1
             hasAllDataLoaded -> super.getItemCount() + 1
+            hasLoader() -> super.getItemCount() + 1
             else -> super.getItemCount()
         }
     }
@@ -77,6 +77,14 @@ class OutletPagedAdapter(private val emptyView: Int) :
      */
     private fun hasLoader(): Boolean {
         return networkState != null && networkState != NetworkState.LOADED
+    }
+
+    /**
+     * The loader row is a row of its own only while neither the empty row nor the footer stands
+     * in its place.
+     */
+    private fun hasLoaderRow(): Boolean {
+        return !isAdapterEmpty && !hasAllDataLoaded && hasLoader()
     }
 
 
@@ -124,9 +132,8 @@ class OutletPagedAdapter(private val emptyView: Int) :
     }
 
     /**
-     * Order matters: the empty check comes first, then the footer, then the loader. Since
-     * getItemCount does not add a row for the loader, it replaces the last real outlet, e.g. with
-     * 20 outlets position 19 shows the loader.
+     * Order matters: the empty check comes first, then the footer, then the loader. getItemCount
+     * adds a row for the loader, e.g. with 20 outlets position 20 shows the loader.
      */
     override fun getItemViewType(position: Int): Int {
         return when {
@@ -153,23 +160,22 @@ class OutletPagedAdapter(private val emptyView: Int) :
     }
 
     /**
-     * Whether a loader row exists is compared before and after the change. The notification
-     * targets index itemCount, one past the last row, since the loader row does not change the
-     * count.
+     * Whether a loader row exists is compared before and after the change. The loader row sits
+     * just past the paged items.
      */
     fun setNetworkState(newState: NetworkState) {
         val previousState = networkState
-        val hasLoader = hasLoader()
+        val hasLoader = hasLoaderRow()
         networkState = newState
-        val hasLoader2 = hasLoader()
+        val hasLoader2 = hasLoaderRow()
         if (hasLoader != hasLoader2) {
             if (hasLoader) {
-                notifyItemChanged(itemCount)
+                notifyItemRemoved(super.getItemCount())
             } else {
-                notifyItemRemoved(itemCount)
+                notifyItemInserted(super.getItemCount())
             }
         } else if (hasLoader2 && previousState != newState) {
-            notifyItemChanged(itemCount)
+            notifyItemChanged(itemCount - 1)
         }
     }
 
@@ -338,10 +344,12 @@ class OutletPagedAdapter(private val emptyView: Int) :
 
             tvDeliveryAmount.visibility = View.VISIBLE
             val value = item.deliveryFee.toString()
-            // The fee text is only set for whole values such as 30.0, giving "Tk 30"; any other
-            // value keeps the text from the previous bind.
+            // Whole values such as 30.0 drop the decimal, giving "Tk 30"; any other value is
+            // shown as it is.
             if (value.endsWith(".0")) {
                 tvDeliveryAmount.text = "Tk " + value.replace(".0", "")
+            } else {
+                tvDeliveryAmount.text = item.deliveryFee?.let { "Tk $it" } ?: ""
             }
             getImageUrl(item.meta?.coverImgUrl, ivOutletImage) {
                 GlideApp.with(itemView.context).load(it)
@@ -350,14 +358,17 @@ class OutletPagedAdapter(private val emptyView: Int) :
                     .into(ivOutletImage)
             }
 
+            viewFirstLabelClosed.visibility = View.GONE
+            ivFirstRibbonFoldClosed.visibility = View.GONE
+            viewSecondLabelClosed.visibility = View.GONE
+            ivSecondRibbonFoldClosed.visibility = View.GONE
             if (item.isOpen) {
                 viewClosed.visibility = View.GONE
                 tvOpensIn.visibility = View.GONE
             } else {
                 viewClosed.visibility = View.VISIBLE
                 // Closed overlays only mirror ribbons that are visible at this point. They are
-                // never hidden again in this method, so a recycled row can keep overlays from an
-                // earlier closed outlet.
+                // hidden before this check, so a recycled row does not keep earlier overlays.
                 if (tvFirstRibbon.visibility == View.VISIBLE) {
                     viewFirstLabelClosed.visibility = View.VISIBLE
                 }
@@ -370,8 +381,7 @@ class OutletPagedAdapter(private val emptyView: Int) :
                 if (ivSecondRibbonFold.visibility == View.VISIBLE) {
                     ivSecondRibbonFoldClosed.visibility = View.VISIBLE
                 }
-                // Without an opening time, the view is still made visible and keeps its earlier
-                // text.
+                // Without an opening time, the view is hidden.
                 item.openingTime?.let {
                     tvOpensIn.setText(
                         SpannableStringBuilder().apply {
@@ -384,7 +394,7 @@ class OutletPagedAdapter(private val emptyView: Int) :
                         }, TextView.BufferType.SPANNABLE
                     )
                 }
-                tvOpensIn.visibility = View.VISIBLE
+                tvOpensIn.visibility = if (item.openingTime != null) View.VISIBLE else View.GONE
             }
 
             // Every cuisine is prefixed with " · ", including the first, e.g. " · Pizza · Burger".
