@@ -222,8 +222,9 @@ class HomeAddressAdapter(
     fun replaceItems(tags: List<Receiver>) {
         addresses.clear()
         addresses.addAll(tags)
-        // A full refresh is needed because the whole list is swapped. lastSelectedPosition is not
-        // reset here, so it can point past the end of the new list.
+        lastSelectedPosition = addresses.indexOfFirst { it.isSelected }
+        // A full refresh is needed because the whole list is swapped. lastSelectedPosition is reset
+        // above to the new list's selected item, or -1 when none is selected.
         notifyDataSetChanged()
     }
 
