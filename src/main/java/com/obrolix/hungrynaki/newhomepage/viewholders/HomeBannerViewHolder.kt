@@ -16,16 +16,41 @@ import com.bekawestberg.loopinglayout.library.LoopingLayoutManager
 class HomeBannerViewHolder(private val binding: HomeItemBannerBinding) :
     HomeBaseViewHolder<BannerUI>(binding) {
 
+    private val handler = Handler()
+    private var itemTouchListener: RecyclerView.OnItemTouchListener? = null
+    private val speedScroll: Long = 2000
+    private var autoScroll: Runnable? = null
+
+    init {
+        // The loop runs only while the banners are in the window: it stops when the row leaves
+        // it (or the page's view is destroyed) and starts again when the row comes back.
+        binding.rvHomeBanners.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                autoScroll?.let {
+                    handler.removeCallbacks(it)
+                    handler.postDelayed(it, speedScroll)
+                }
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                handler.removeCallbacksAndMessages(null)
+            }
+        })
+    }
+
     @SuppressLint("ClickableViewAccessibility")
     private fun animateBannerEndless(size: Int, recyclerView: RecyclerView) {
 
-        // The handler and runnable are created fresh on every bind, so a rebind adds another
-        // auto-scroll loop and another set of touch listeners alongside earlier ones.
-        val handler = Handler()
+        // The handler is shared by the holder; each bind clears the earlier loop and touch
+        // listeners before a new loop is set up.
+        handler.removeCallbacksAndMessages(null)
+        itemTouchListener?.let { binding.rvHomeBanners.removeOnItemTouchListener(it) }
+        itemTouchListener = null
+        autoScroll = null
+        binding.rvHomeBanners.setOnTouchListener(null)
         // With zero or one banner there is nothing to rotate, so no timer or touch handling is set
         // up.
         if (size > 1) {
-            val speedScroll: Long = 2000
             // Steps through the banners one by one, jumping back to the first after the last
             val runnable: Runnable = object : Runnable {
                 var count = 0
@@ -45,8 +70,9 @@ class HomeBannerViewHolder(private val binding: HomeItemBannerBinding) :
                     }
                 }
             }
+            autoScroll = runnable
             handler.postDelayed(runnable, speedScroll)
-            binding.rvHomeBanners.addOnItemTouchListener(object : RecyclerView.OnItemTouchListener {
+            val touchListener = object : RecyclerView.OnItemTouchListener {
                 // Touch is only observed here, never consumed: returning false leaves scrolling
                 // and item clicks to the RecyclerView.
                 override fun onInterceptTouchEvent(rv: RecyclerView, e: MotionEvent): Boolean {
@@ -78,7 +104,9 @@ class HomeBannerViewHolder(private val binding: HomeItemBannerBinding) :
 
                 override fun onTouchEvent(rv: RecyclerView, e: MotionEvent) {}
                 override fun onRequestDisallowInterceptTouchEvent(disallowIntercept: Boolean) {}
-            })
+            }
+            itemTouchListener = touchListener
+            binding.rvHomeBanners.addOnItemTouchListener(touchListener)
             // Returns false so the long press is not treated as handled; it only pauses the
             // rotation.
             binding.rvHomeBanners.setOnLongClickListener { view ->
@@ -120,6 +148,7 @@ class HomeBannerViewHolder(private val binding: HomeItemBannerBinding) :
             item.items.apply {
                 binding.shimmerViewContainer.visibility = View.GONE
                 binding.shimmerViewContainer.stopShimmer()
+                binding.root.visibility = View.VISIBLE
                 binding.clHomeBannerView.visibility = View.VISIBLE
                 val adapter =
                     HomeBannerItemAdapter(ArrayList<SlideModel>().also { it.addAll(this) })
@@ -159,6 +188,7 @@ class HomeBannerViewHolder(private val binding: HomeItemBannerBinding) :
                 animateBannerEndless(item.items.size, binding.rvHomeBanners)
             }
         } else {
+            animateBannerEndless(0, binding.rvHomeBanners)
             // While loading, the shimmer runs; once loading is known to be finished with no data,
             // the whole row is hidden.
             if (!item.shouldHideShimmer) {
