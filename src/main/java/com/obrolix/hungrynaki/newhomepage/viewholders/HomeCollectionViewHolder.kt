@@ -17,6 +17,7 @@ class HomeCollectionViewHolder(private val binding: HomeItemCollectionBinding) :
         Log.d("SHIMMER_CHECK", "HomeCollectionViewHolder called "+item.items.size)
         if (!item.items.isNullOrEmpty()) {
             item.items.apply {
+                binding.root.visibility = View.VISIBLE
                 binding.shimmerViewContainer.visibility = View.GONE
                 binding.shimmerViewContainer.stopShimmer()
                 binding.clGridCollection.visibility = View.VISIBLE
