@@ -205,6 +205,8 @@ class ItemAdapter(private val emptyView: Int, private val isFromSearch: Boolean)
         val hadExtraRow = hasLoader()
         this.networkState = newState
         val hasExtraRow = hasLoader()
+        // While empty, the single emptyView row stays and setEmptyState refreshes everything later.
+        if (isAdapterEmpty) return
         // The row appears or disappears when switching between loaded and non-loaded states.
         if (hadExtraRow != hasExtraRow) {
             if (hadExtraRow) {
