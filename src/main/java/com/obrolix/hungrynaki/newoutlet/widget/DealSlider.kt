@@ -104,6 +104,7 @@ class DealSlider @JvmOverloads constructor(
         )
         tvCounter.text = "1/$size"
 
+        viewPager.clearOnPageChangeListeners()
         viewPager.addOnPageChangeListener(
             object : ViewPager.OnPageChangeListener {
                 override fun onPageScrollStateChanged(state: Int) {
@@ -121,7 +122,7 @@ class DealSlider @JvmOverloads constructor(
                 override fun onPageSelected(position: Int) {
                     if (position > 0)
                         changeListener?.invoke(position)
-                    currentPage = position
+                    currentPage = position + 1
                     for (i in dots!!) {
                         i!!.setImageDrawable(
                             ContextCompat.getDrawable(
@@ -155,6 +156,16 @@ class DealSlider @JvmOverloads constructor(
     private fun stopSliding() {
         swipeTimer.cancel()
         swipeTimer.purge()
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (autoCycle && imageCount > 1) { startSliding() }
+    }
+
+    override fun onDetachedFromWindow() {
+        stopSliding()
+        super.onDetachedFromWindow()
     }
 
     /**
