@@ -43,7 +43,9 @@ class TabSyncWithRecyclerView(
                 mTabClickFlag = false
             }
 
-            override fun onTabReselected(tab: TabLayout.Tab) {}
+            override fun onTabReselected(tab: TabLayout.Tab) {
+                mTabClickFlag = false
+            }
             override fun onTabUnselected(tab: TabLayout.Tab) {}
         }
 
