@@ -141,7 +141,22 @@ class OrderAdapter(
         helper.progressView4.visibility = View.VISIBLE
         helper.progressViewGrey4.visibility = View.INVISIBLE
       }
-      else -> { /* Nothing to do */
+      else -> { /* Any other state shows all four segments grey */
+        helper.progressShimmerView1.visibility = View.INVISIBLE
+        helper.progressView1.visibility = View.INVISIBLE
+        helper.progressViewGrey1.visibility = View.VISIBLE
+
+        helper.progressShimmerView2.visibility = View.INVISIBLE
+        helper.progressView2.visibility = View.INVISIBLE
+        helper.progressViewGrey2.visibility = View.VISIBLE
+
+        helper.progressShimmerView3.visibility = View.INVISIBLE
+        helper.progressView3.visibility = View.INVISIBLE
+        helper.progressViewGrey3.visibility = View.VISIBLE
+
+        helper.progressShimmerView4.visibility = View.INVISIBLE
+        helper.progressView4.visibility = View.INVISIBLE
+        helper.progressViewGrey4.visibility = View.VISIBLE
       }
     }
   }
