@@ -16,8 +16,8 @@ class OrderStatusViewModel(
 ) : AppViewModel() {
   val orderStatusLiveData: MutableLiveData<List<OrderStatus>> by lazy { oderDataSource.getOrderStatusLiveData() }
   /**
-   * The login state is read once on first access and is not refreshed afterwards.
+   * The login state is read from the repository on every access.
    */
-  val isLoggedIn: Boolean by lazy { miscRepository.isLoggedIn }
+  val isLoggedIn: Boolean get() = miscRepository.isLoggedIn
 
 }
