@@ -235,9 +235,9 @@ class ProfileFragment : AppFragment<ProfileViewModel, FragmentProfileBinding>() 
 
       var formattedPhone: String? = null
       result.phone()?.let {
-        // The phone must have at least 8 characters, or subSequence throws. For example, code 880
+        // A phone with fewer than 8 characters is shown as it is. For example, code 880
         // and phone "01712345678" give "+880 0171 2345 678", split as 4, 4 and the rest.
-        formattedPhone = String.format("+%s %s %s %s", result.countryCode(), it.subSequence(0, 4), it.subSequence(4, 8), it.subSequence(8, it.length))
+        formattedPhone = if (it.length < 8) it else String.format("+%s %s %s %s", result.countryCode(), it.subSequence(0, 4), it.subSequence(4, 8), it.subSequence(8, it.length))
       }
 
       // This overwrites the unformatted phone set above, so the formatted number, or the
@@ -260,9 +260,9 @@ class ProfileFragment : AppFragment<ProfileViewModel, FragmentProfileBinding>() 
           L.e("SHITBUGGER Image Path observe", result.toString())
           dataBinding.civProfileImage.isVisible = true
           dataBinding.cvAddProfileImage.isVisible = false
-          // The file is decoded into a bitmap before Glide receives it, and Glide crops it to a
+          // Glide receives the file, decodes it off the main thread, and crops it to a
           // circle.
-          Glide.with(this).load(BitmapFactory.decodeFile(result)).circleCrop().into(dataBinding.civProfileImage)
+          Glide.with(this).load(File(result)).circleCrop().into(dataBinding.civProfileImage)
         }
       }
     }
