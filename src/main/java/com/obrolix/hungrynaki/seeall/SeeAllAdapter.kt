@@ -245,10 +245,14 @@ class SeeAllAdapter(
 
             tvDeliveryAmount.visibility = View.VISIBLE
             val deliveryFee = item.deliveryFee().toString()
-            // Only whole amounts update the text here. For example, a fee of 60.0 is shown as "Tk
+            // Whole amounts drop the decimal part. For example, a fee of 60.0 is shown as "Tk
             // 60".
             if (deliveryFee.endsWith(".0")) {
                 tvDeliveryAmount.text = "Tk ${deliveryFee.replace(".0", "")}"
+            } else if (item.deliveryFee() != null) {
+                tvDeliveryAmount.text = "Tk $deliveryFee"
+            } else {
+                tvDeliveryAmount.text = ""
             }
 
             getImageUrl(item.meta()?.images()?.cover(), ivOutletImage) { imageUrl ->
@@ -259,6 +263,10 @@ class SeeAllAdapter(
                     .into(ivOutletImage)
             }
 
+            viewFirstLabelClosed.visibility = View.GONE
+            ivFirstRibbonFoldClosed.visibility = View.GONE
+            viewSecondLabelClosed.visibility = View.GONE
+            ivSecondRibbonFoldClosed.visibility = View.GONE
             if (item.isOpen() == true) {
                 viewClosed.visibility = View.GONE
                 tvOpensIn.visibility = View.GONE
@@ -279,8 +287,7 @@ class SeeAllAdapter(
                 if (ivSecondRibbonFold.visibility == View.VISIBLE) {
                     ivSecondRibbonFoldClosed.visibility = View.VISIBLE
                 }
-                // Without an opening time, the "opens in" view is still made visible, but its text
-                // is not set here.
+                // Without an opening time, the "opens in" view is hidden.
                 item.openingTime()?.let {
                     tvOpensIn.setText(
                         SpannableStringBuilder().append(itemView.resources.getString(R.string.opens_in))
@@ -288,7 +295,7 @@ class SeeAllAdapter(
                         TextView.BufferType.SPANNABLE
                     )
                 }
-                tvOpensIn.visibility = View.VISIBLE
+                tvOpensIn.visibility = if (item.openingTime() != null) View.VISIBLE else View.GONE
             }
 
             // Every cuisine, including the first, is prefixed with " · ". Converting the bold span
