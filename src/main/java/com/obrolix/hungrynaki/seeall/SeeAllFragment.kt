@@ -76,6 +76,7 @@ class SeeAllFragment : AppFragment<SeeAllViewModel, FragmentSeeAllBinding>() {
             if (it) dataBinding.pbListingLoading.visibility = View.VISIBLE
             else dataBinding.pbListingLoading.visibility = View.GONE
         })
+        viewModel.message.observe(viewLifecycleOwner) { message -> message?.let { baseCommunicator?.showMessage(it) } }
     }
 
     private fun setupListeners() {

@@ -60,6 +60,9 @@ class SeeAllViewModel(private val catalogDataSource: CatalogDataSource) : AppVie
                         ?.apply(outletList::postValue)
                 }, {
                     it.printStackTrace()
+                    it.message?.let {
+                        message.value = ToastMessage(it)
+                    }
                     // A failed request leaves the offset unchanged, so the next scroll retries the
                     // same page.
                     isRequestInProgress = false
