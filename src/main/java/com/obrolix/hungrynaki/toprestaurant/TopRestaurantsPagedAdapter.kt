@@ -29,9 +29,10 @@ class TopRestaurantsPagedAdapter :
         holder.bind(getItem(position))
         holder.itemLayout.setOnClickListener {
             run {
-                // position is captured when the row is bound, so a list change before the tap can
-                // resolve to a different item than the one shown.
-                val outletItem = Outlet.fromGQLTopOutletList(getItem(position))
+                // The position is read when the row is tapped, so it matches the item shown.
+                val currentPosition = holder.adapterPosition
+                if (currentPosition == RecyclerView.NO_POSITION) return@run
+                val outletItem = Outlet.fromGQLTopOutletList(getItem(currentPosition))
                 listener?.onSelected(outletItem)
             }
         }
