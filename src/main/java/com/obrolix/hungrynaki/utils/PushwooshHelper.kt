@@ -36,7 +36,9 @@ object PushwooshHelper {
                             }
                             // Assigning the property inside its own getter writes the backing
                             // field, so the return below sees the new value.
-                            mUserPhoneNumber = "${account?.countryCode()}${account?.phone()}"
+                            val countryCode = account?.countryCode()
+                            val phone = account?.phone()
+                            mUserPhoneNumber = if (countryCode != null && phone != null) "$countryCode$phone" else null
                         }
                 } catch (e: Exception) {
                     e.printStackTrace()
