@@ -63,7 +63,7 @@ class TipInputView @JvmOverloads constructor(
      * Three states: false shows the idle label, true a chosen amount, null the text field being
      * shown.
      */
-    private var isSelected: Boolean? = null
+    private var isSelected: Boolean? = false
 
     private fun takeInput() {
         isSelected = null
