@@ -245,8 +245,8 @@ class LocationTracker implements GoogleApiClient.ConnectionCallbacks, GoogleApiC
 
     @SuppressLint("MissingPermission")
     boolean isLocationEnabled() {
-        // Returns true only while connected and the permission check fails, otherwise false.
-        if (isConnected() && !permissionChecker.check() && context != null) {
+        // Reports availability only while connected and the permission is granted, otherwise false.
+        if (isConnected() && permissionChecker.check() && context != null) {
             return LocationServices.FusedLocationApi.getLocationAvailability(apiClient).isLocationAvailable();
         }
         return false;
@@ -307,15 +307,19 @@ class LocationTracker implements GoogleApiClient.ConnectionCallbacks, GoogleApiC
     }
 
     private static void notifyLastLocation(LastLocationCallback callback, Task<Location> task) {
-        // Failed tasks are dropped silently, so the callback may never be called.
+        // Failed tasks report null, so the callback is always called.
         if (task.isSuccessful()) {
             callback.onLastLocation(task.getResult());
+        } else {
+            callback.onLastLocation(null);
         }
     }
 
     private static void notifyLastLocationOnExecutor(LastLocationCallback callback, Task<Location> task) {
         if (task.isSuccessful()) {
             callback.onLastLocation(task.getResult());
+        } else {
+            callback.onLastLocation(null);
         }
     }
 }
