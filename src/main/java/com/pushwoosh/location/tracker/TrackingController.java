@@ -110,9 +110,10 @@ final class TrackingController implements LocationProvider,
 
     @Override
     public void setHighAccuracy(boolean highAccuracy) {
-        // While disconnected the requested value is not stored, so the restart on connect uses the
-        // previous accuracy.
+        // While disconnected the requested value is stored, so the restart on connect uses the
+        // requested accuracy.
         if (!tracker.isConnected()) {
+            this.highAccuracy = highAccuracy;
             restartPending = true;
             tracker.connectClient();
         } else {
