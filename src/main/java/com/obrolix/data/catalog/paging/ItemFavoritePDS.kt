@@ -43,14 +43,13 @@ class ItemFavoritePDS(
             .subscribe({ items ->
                 totalResult = items?.totalResult ?: 0
                 totalItems.postValue(totalResult)
-                // A zero total posts emptyState and never calls onResult. Both networkState and
-                // initialLoad then stay at LOADING.
-                if (totalResult == 0) {
+                networkState.postValue(NetworkState.LOADED)
+                initialLoad.postValue(NetworkState.LOADED)
+                // A zero total or no items posts emptyState and never calls onResult.
+                if (totalResult == 0 || items?.items.isNullOrEmpty()) {
                     emptyState.postValue(true)
                 } else {
                     val data = items?.items ?: emptyList()
-                    networkState.postValue(NetworkState.LOADED)
-                    initialLoad.postValue(NetworkState.LOADED)
                     // The total passed here fixes the list size. loadRange is only asked for
                     // positions below it.
                     callback.onResult(data, start, totalResult)
@@ -58,8 +57,8 @@ class ItemFavoritePDS(
             },
                 {
                     // On failure neither callback is invoked, so the page is not delivered.
-                    // initialLoad stays at LOADING.
                     networkState.postValue(NetworkState.error(it.message))
+                    initialLoad.postValue(NetworkState.error(it.message))
                 }
             )
         )
