@@ -48,8 +48,8 @@ class ItemPopularDishesPDS(
                         // the loading indicators.
                         networkState.postValue(NetworkState.LOADED)
                         initialLoad.postValue(NetworkState.LOADED)
-                        // A zero total posts emptyState and no page.
-                        if (totalResult == 0) {
+                        // A zero total or no items posts emptyState and no page.
+                        if (totalResult == 0 || items?.items.isNullOrEmpty()) {
                             emptyState.postValue(true)
                         } else {
                             val data = items?.items ?: emptyList()
@@ -58,9 +58,9 @@ class ItemPopularDishesPDS(
                         }
                     },
                     {
-                        // On error nothing is passed to the callback, and initialLoad keeps
-                        // showing LOADING.
+                        // On error nothing is passed to the callback.
                         networkState.postValue(NetworkState.error(it.message))
+                        initialLoad.postValue(NetworkState.error(it.message))
                     }
                 )
         )
