@@ -66,9 +66,9 @@ class OutletForCampaignPDS(
                 // state too.
                 _networkState.postValue(NetworkState.LOADED)
                 _initialLoad.postValue(NetworkState.LOADED)
-                // With a zero count the callback is not called, and emptyState tells the UI to
-                // show the empty view.
-                if (totalCount == 0) {
+                // With a zero count or no outlets the callback is not called, and emptyState
+                // tells the UI to show the empty view.
+                if (totalCount == 0 || it?.outlets.isNullOrEmpty()) {
                     _emptyState.postValue(true)
                 } else {
                     val outlets = it?.outlets ?: emptyList()
@@ -79,6 +79,7 @@ class OutletForCampaignPDS(
 
             }, {
                 _networkState.postValue(NetworkState.error(it.message))
+                _initialLoad.postValue(NetworkState.error(it.message))
             })
 
         compositeDisposable.add(disposable)
