@@ -54,9 +54,9 @@ class OutletListPDS(
             networkState.postValue(NetworkState.LOADED)
             initialLoad.postValue(NetworkState.LOADED)
 
-            // On zero results the callback is never invoked, so the paged list stays without a
-            // first page and the UI relies on emptyState instead.
-            if (totalCount == 0) {
+            // On zero results or no outlets the callback is never invoked, so the paged list
+            // stays without a first page and the UI relies on emptyState instead.
+            if (totalCount == 0 || outletsResult?.outlets.isNullOrEmpty()) {
                 emptyState.postValue(true)
             } else {
                 val outlets = outletsResult?.outlets ?: listOf()
@@ -64,9 +64,9 @@ class OutletListPDS(
             }
 
         }, {
-            // Errors only update networkState; initialLoad stays LOADING and the callback is not
-            // called.
+            // On an error the callback is not called.
             networkState.postValue(NetworkState.error(it.message))
+            initialLoad.postValue(NetworkState.error(it.message))
         })
 
         compositeDisposable.add(disposable)
