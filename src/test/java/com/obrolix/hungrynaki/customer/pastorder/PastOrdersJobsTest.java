@@ -99,6 +99,15 @@ public class PastOrdersJobsTest extends LiveOrdersTestBase {
         assertTrue(text(root, R.id.tvOrdersCount), text(root, R.id.tvOrdersCount).startsWith("1 order from"));
     }
 
+    // job 58: a customer with no orders sees the empty page, with no loading row left turning in the list
+    @Test
+    public void noPastOrdersLeavesNoLoadingRow() throws Exception {
+        returningUser(true);
+        MainActivity main = openMain();
+        RecyclerView rv = openPastOrders(main);
+        assertEquals(0, rv.getAdapter().getItemCount());
+    }
+
     // job 59: "reorder" on a past order fills the cart with its items and opens the cart
     @Test
     public void reorderOpensCartWithTheOrdersItems() throws Exception {
