@@ -73,6 +73,22 @@ public class SearchJobsTest extends OutletTestBase {
         assertNotNull(rowScrolled(list(search, R.id.allRv), "Chicken Curry"));
     }
 
+    // job 27: once the search bar is closed, tapping its field opens it again with the suggestions
+    @Test
+    public void focusingTheClosedSearchFieldReopensIt() throws Exception {
+        returningUser(true);
+        SearchFragment search = openSearch("burger");
+        MaterialSearchView bar = search.requireView().findViewById(R.id.searchView);
+        bar.closeSearch();
+        settle();
+        android.widget.EditText field = (android.widget.EditText) ((android.view.ViewGroup) bar.getChildAt(0)).getChildAt(0);
+        field.clearFocus();
+        field.requestFocus();
+        settle();
+        assertTrue(bar.isOpen());
+        assertEquals(View.VISIBLE, bar.getChildAt(1).getVisibility());
+    }
+
     static View findByDescription(View v, String description) {
         if (description.contentEquals(v.getContentDescription() == null ? "" : v.getContentDescription())) {
             return v;
