@@ -101,7 +101,7 @@ class PastOrdersViewModel(private val dataSource: CustomerDataSource) : AppViewM
                         onCreateReOrderCart.value = it
                     }
                 }, {
-                    this.message.value = ToastMessage(it.message!!)
+                    this.message.value = ToastMessage(it.message ?: it.toString())
                 })
         )
     }
