@@ -35,7 +35,8 @@ class PromoCodeAdapter(private val onClickPromo: (promoCode: PromoCode) -> Unit)
         with(PromoHolder(view)) {
             layoutItemPromoCode.setOnClickListener {
                 // Reads adapterPosition at click time, so the item is current even after
-                // rebinding; a click during removal can give NO_POSITION (-1) and throw.
+                // rebinding; a click during removal gives NO_POSITION (-1) and is ignored.
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 onClickPromo(dataset[adapterPosition])
             }
             return this
