@@ -41,6 +41,8 @@ class DateTagAdapter : RecyclerView.Adapter<DateTagAdapter.TagHolder>() {
         val tagHolder = TagHolder(view)
         // The position is read at click time, since a holder is reused for different rows.
         tagHolder.itemLayout.setOnClickListener { _ ->
+            // NO_POSITION during a pending layout; the tap is ignored then.
+            if (tagHolder.adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             val dateSelected = dataset[tagHolder.adapterPosition]
             dateSelected.isSecleted = true
 
