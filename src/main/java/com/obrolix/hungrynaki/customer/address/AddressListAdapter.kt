@@ -47,12 +47,14 @@ class AddressListAdapter(val phoneUtil: PhoneNumberUtil) :
                     // adapterPosition is read when the click happens, not when the holder is
                     // created, so rows still map to the right item after removals shift positions.
                     btnDelete.setOnClickListener {
+                        if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                         onFunctionClickListener?.onDeleteClicked(
                             dataset[adapterPosition],
                             adapterPosition
                         )
                     }
                     btnEdit.setOnClickListener {
+                        if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                         onFunctionClickListener?.onEditClicked(
                             dataset[adapterPosition],
                             adapterPosition
