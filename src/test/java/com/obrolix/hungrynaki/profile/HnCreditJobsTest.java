@@ -77,4 +77,15 @@ public class HnCreditJobsTest extends ProfileTestBase {
         assertTrue(seenText(dialog.requireView(), credit.getString(R.string.account_error_gift_phone)));
         assertTrue(text(credit.requireView(), R.id.hnCreditsAmountTv).contains("100"));
     }
+
+    // job 65: an amount that is no number (a lone decimal point) is marked and nothing is sent
+    @Test
+    public void amountThatIsNoNumberIsMarkedAndNotSent() throws Exception {
+        Fragment credit = openCredit();
+        HnCreditGiftDialogFragment dialog = gift(credit, "1712000000", ".");
+        assertNotNull(dialog.getDialog());
+        assertTrue(dialog.getViewModel().isHnCreditsAmountError().get());
+        assertTrue(seenText(dialog.requireView(), credit.getString(R.string.account_error_gift_amount)));
+        assertTrue(text(credit.requireView(), R.id.hnCreditsAmountTv).contains("100"));
+    }
 }
