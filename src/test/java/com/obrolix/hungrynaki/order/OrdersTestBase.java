@@ -30,6 +30,11 @@ public abstract class OrdersTestBase extends AppTestBase {
     }
 
     protected static String placeOrder() {
+        return placeOrder(null);
+    }
+
+    /** The same order, with a note to the restaurant when foodNote is not null. */
+    protected static String placeOrder(String foodNote) {
         Application app = RuntimeEnvironment.getApplication();
         SharedPreferenceSessionImpl session = returningUser(true);
         ApolloClient apollo = ApolloFactory.INSTANCE.getApolloClient(app, 30L);
@@ -43,6 +48,9 @@ public abstract class OrdersTestBase extends AppTestBase {
         Receiver home = new Receiver();
         home.setId("5e0000000000000000001801");
         orders.setDeliveryAddress(home).blockingFirst();
+        if (foodNote != null) {
+            orders.setOrderNote(foodNote).blockingFirst();
+        }
         return orders.placeRegularOrder("1.0", 1, new GeoPoint(23.793, 90.4152)).blockingFirst().result().orderUid();
     }
 }

@@ -139,6 +139,20 @@ public class PastOrdersJobsTest extends LiveOrdersTestBase {
         assertTrue(BackendTestBase.server.received("GetOrderItemPriceUpdateStatus").toString().contains(uid));
     }
 
+    // job 60: the note the user left for the restaurant shows on the order's details
+    @Test
+    public void pastOrderDetailsShowTheFoodNote() throws Exception {
+        placeOrder("No onions");
+        MainActivity main = openMain();
+        Activity details = openFirstOrder(main, openPastOrders(main));
+        View root = details.getWindow().getDecorView();
+        View note = root.findViewById(R.id.tvFoodNote);
+        note.requestRectangleOnScreen(new android.graphics.Rect(0, 0, note.getWidth(), note.getHeight()), true);
+        settle();
+        assertTrue(seen(note));
+        assertEquals("No onions", text(root, R.id.tvFoodNote));
+    }
+
     // job 61: "resend invoice" has the invoice emailed; after three sends the user is told to check the mailbox
     @Test
     public void resendInvoice() throws Exception {
