@@ -285,6 +285,7 @@ class SearchAllAdapter(
         val previousState = networkState
         val hadExtraRow = hasLoader()
         networkState = newState
+        if (isAdapterEmpty) return
         val hasExtraRow = hasLoader()
         if (hadExtraRow != hasExtraRow) {
             if (hadExtraRow) {
@@ -500,10 +501,12 @@ class SearchAllAdapter(
                 tvDeliveryAmount.visibility = View.VISIBLE
 
                 val deliveryFee = item.deliveryFee?.toString()
-                // The fee text is only written when the number's string contains ".0", which is
-                // then stripped: 30.0 shows as "Tk 30".
+                // When the number's string contains ".0", that is stripped: 30.0 shows as "Tk 30".
+                // Other fees are shown as they are, and a missing fee clears the text.
                 if (deliveryFee?.contains(".0") == true) {
                     tvDeliveryAmount.text = "Tk ${deliveryFee.replace(".0", "")}"
+                } else {
+                    tvDeliveryAmount.text = if (deliveryFee != null) "Tk $deliveryFee" else ""
                 }
                 ViewCompat.setTransitionName(ivItemOutletCover, item.restaurant?.name)
                 item.restaurant?.let {
