@@ -46,6 +46,7 @@ class ItemTagAdapter : RecyclerView.Adapter<ItemTagAdapter.TagHolder>() {
         // Selection lives on the ItemTag itself and in selectedTags; both must be updated together
         // to stay consistent.
         holder.itemLayout.setOnClickListener {
+            if (holder.adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             val item = dataset[holder.adapterPosition]
             item.selected = !item.selected
             if (item.selected) {
