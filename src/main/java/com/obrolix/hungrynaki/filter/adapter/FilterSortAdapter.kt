@@ -71,6 +71,7 @@ class FilterSortAdapter :
                 .inflate(R.layout.item_filter_sort, parent, false)
         val sortHolder = SortHolder(view)
         sortHolder.itemLayout.setOnClickListener {
+            if (sortHolder.adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             val clicked: SortFilter = dataSet[sortHolder.adapterPosition]
             // The clicked entry is always set, never toggled off, so tapping the current choice
             // keeps it selected.
