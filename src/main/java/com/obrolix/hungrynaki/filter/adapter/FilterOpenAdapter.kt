@@ -70,6 +70,7 @@ class FilterOpenAdapter :
         // rather than capturing a position that changes as the holder is rebound.
         openHolder.itemLayout.setOnClickListener {
             // Each tap toggles just this entry, so any number of entries can be selected at once.
+            if (openHolder.adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             dataSet[openHolder.adapterPosition].isSelected =
                 !dataSet[openHolder.adapterPosition].isSelected
             notifyDataSetChanged()
