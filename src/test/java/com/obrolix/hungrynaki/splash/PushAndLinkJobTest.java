@@ -101,6 +101,16 @@ public class PushAndLinkJobTest extends MainScreenTestBase {
         assertTrue(text(current(main).requireView(), R.id.tvOutletNameOutlet).contains("Burger Barn"));
     }
 
+    // job 76: an outlet link naming the outlet's address in its query opens that outlet's menu
+    @Test
+    public void outletQueryLinkOpensOutlet() {
+        returningUser(false);
+        MainActivity main = started(link("https://foodapp.example/outlet?query=burger-barn-gulshan")).get();
+        assertEquals(R.id.newOutletFragment, destination(main));
+        until(() -> text(current(main).requireView(), R.id.tvOutletNameOutlet).contains("Burger Barn"));
+        assertTrue(text(current(main).requireView(), R.id.tvOutletNameOutlet).contains("Burger Barn"));
+    }
+
     // job 76: a search link opens the search with its words; a cart link asks a guest to log in first
     @Test
     public void searchLinkAndGatedLink() {
