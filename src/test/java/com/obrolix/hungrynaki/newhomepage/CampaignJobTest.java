@@ -77,6 +77,16 @@ public class CampaignJobTest extends HomeJobBase {
         assertEquals("Burger week", ((TextView) campaign.requireView().findViewById(R.id.tvCampaignTitle)).getText().toString());
     }
 
+    // job 16: a link to an outlet banner opens the outlet; back from it returns to the home page
+    @Test
+    public void outletBannerLinkBackToHome() throws Exception {
+        MainActivity main = openLink("https://foodapp.example/campaign?query=curry-house");
+        assertTrue(String.valueOf(current(main)), current(main) instanceof NewOutletFragment);
+        main.onBackPressed();
+        settle();
+        assertTrue(String.valueOf(current(main)), current(main) instanceof NewHomeFragment);
+    }
+
     // job 16: a link to a page the backend does not know goes back to the home page
     @Test
     public void unknownCampaignLink() throws Exception {
