@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.speech.RecognizerIntent;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
@@ -87,6 +88,24 @@ public class SearchJobsTest extends OutletTestBase {
         settle();
         assertTrue(bar.isOpen());
         assertEquals(View.VISIBLE, bar.getChildAt(1).getVisibility());
+    }
+
+    // job 27: opened by a search link, then searched for other words: back from a result, the tabs still search those words
+    @Test
+    public void queryKeptOnReturn() throws Exception {
+        returningUser(true);
+        MainActivity main = start(MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("https://foodapp.example/search?query=burger"))).get();
+        SearchFragment search = (SearchFragment) current(main);
+        ((MaterialSearchView) search.requireView().findViewById(R.id.searchView)).setQuery("curry", false);
+        settle();
+        tap(row(list(search, R.id.allRv), "Curry House").findViewById(R.id.card));
+        main.onBackPressed();
+        settle();
+        search = (SearchFragment) current(main);
+        tapTab(search, R.id.itemTypeTab, 1);
+        assertNotNull(row(list(search, R.id.outletRv), "Curry House"));
+        assertNull(row(list(search, R.id.outletRv), "Burger Barn"));
     }
 
     static View findByDescription(View v, String description) {
