@@ -56,6 +56,20 @@ public class OutletJobsTest extends OutletTestBase {
         assertTrue(shows(menuRow(outlet, "French Fries"), "Tk. 120"));
     }
 
+    // job 20: after a second tap on the chosen tab, the tabs still follow the menu as the user flings it back up
+    @Test
+    public void tabsFollowMenuAfterTappingChosenTab() throws Exception {
+        returningUser(true);
+        NewOutletFragment outlet = openOutlet("Burger Barn Gulshan");
+        showCategory(outlet, "Burgers");
+        showCategory(outlet, "Burgers");
+        RecyclerView menu = outlet.requireView().findViewById(R.id.rvCategorizedItemsOutlet);
+        menu.fling(0, -8000);
+        settle();
+        TabLayout tabs = outlet.requireView().findViewById(R.id.tabCategoryOutlet);
+        assertEquals("Popular", tabs.getTabAt(tabs.getSelectedTabPosition()).getText().toString());
+    }
+
     // job 21: the toolbar search keeps only the items whose name matches; back closes the search first
     @Test
     public void searchInsideMenu() throws Exception {
