@@ -4,7 +4,7 @@ import com.obrolix.data.auth.model.CountryCode
 import io.reactivex.Observable
 
 /**
- * Authentication calls. Each returns its result wrapped in k_2 rather than a plain value.
+ * Authentication calls. Each returns its result wrapped in an Observable rather than a plain value.
  */
 interface AuthDataSource {
     fun getCountryCode(): Observable<List<CountryCode>>

@@ -19,7 +19,7 @@ import io.reactivex.Flowable
 import io.reactivex.Observable
 
 /**
- * Order operations exposed to the rest of the app; each call returns a k_2 carrying domain
+ * Order operations exposed to the rest of the app; each call returns an Observable carrying domain
  * results, unlike the raw query data returned by OrderNetworkSource.
  */
 interface OrderDataSource {
@@ -148,7 +148,7 @@ interface OrderDataSource {
     fun getRunningOrders(): Observable<GetRunningOrdersQuery.Result>
 
     /**
-     * A d stream of running-order updates, unlike the single-result k_2 calls.
+     * A Flowable stream of running-order updates, unlike the single-result Observable calls.
      */
     fun subscribeOrderStatus(): Flowable<RunningOrdersSubscription.RunningOrders>
 
