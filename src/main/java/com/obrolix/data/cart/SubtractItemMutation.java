@@ -153,7 +153,7 @@ public final class SubtractItemMutation implements Mutation<SubtractItemMutation
   }
 
   public Response<SubtractItemMutation.Data> parse(BufferedSource source) throws java.io.IOException {
-    // With no adapters given, ScalarTypeAdapters.d_4 is passed. The same constant is used by
+    // With no adapters given, ScalarTypeAdapters.DEFAULT is passed. The same constant is used by
     // composeRequestBody() with no arguments.
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }

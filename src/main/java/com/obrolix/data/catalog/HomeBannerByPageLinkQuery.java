@@ -809,7 +809,7 @@ public final class HomeBannerByPageLinkQuery implements Query<HomeBannerByPageLi
 
       /**
        * Stored as a primitive int because the field is non-null in the schema. A null from the
-       * server would fail when reader.c's Integer is unboxed in the mapper.
+       * server would fail when reader.readInt's Integer is unboxed in the mapper.
        */
       final int statusCode;
 
@@ -1279,7 +1279,7 @@ public final class HomeBannerByPageLinkQuery implements Query<HomeBannerByPageLi
       final HomeBannerByPageLinkQuery.OutletRedirectionPageDetails outletRedirectionPageDetails;
 
       static {
-         // id uses the OBJECTID custom scalar, and the two booleans come from ResponseField.a.
+         // id uses the OBJECTID custom scalar, and the two booleans come from ResponseField.forBoolean.
          // Indexes 0 to 8 are hard-coded in the mapper and marshaller, so reordering this array
          // requires updating both.
          $responseFields = new ResponseField[]{

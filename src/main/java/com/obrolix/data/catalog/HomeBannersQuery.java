@@ -966,7 +966,7 @@ public final class HomeBannersQuery implements Query<HomeBannersQuery.Data, Home
         @Override
         public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
-          // This cast is needed because the entry was created by q.b with a custom type. Replacing
+          // This cast is needed because the entry was created by ResponseField.forCustomType with a custom type. Replacing
           // that factory call in $responseFields would make this cast fail at runtime.
           writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1], app);
           writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[2], appForDetails);

@@ -300,7 +300,7 @@ public final class OmniSearchQuery implements Query<OmniSearchQuery.Data, OmniSe
                 null ? mealTag.value : null));
           }
           if (filter.defined) {
-            // When filter.b is set but the wrapped value is null, a null marshaller is written, so
+            // When filter.defined is set but the wrapped value is null, a null marshaller is written, so
             // the key is present with a null value. This differs from the unset case, where the
             // key is left out.
             writer.writeObject("filter", filter.value != null ? filter.value.marshaller() : null);
@@ -1020,7 +1020,7 @@ public final class OmniSearchQuery implements Query<OmniSearchQuery.Data, OmniSe
         public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
           // Custom-scalar fields are written through the cast to com.apollographql.apollo.api.ResponseField.CustomTypeField so their custom type
-          // goes with them. Plain string fields use writer.e.
+          // goes with them. Plain string fields use writer.writeString.
           writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1], id);
           writer.writeObject($responseFields[2], restaurant != null ? restaurant.marshaller() : null);
           writer.writeObject($responseFields[3], meta != null ? meta.marshaller() : null);

@@ -751,7 +751,7 @@ public final class OutletsByIdsQuery implements Query<OutletsByIdsQuery.Data, Ou
         Double rating, Integer totalRating, Double averageOrderValue,
         Integer averageFoodPreparationTime, double deliveryFee, List<OutletTag> outletTags,
         PRICE_LEVEL priceLevel) {
-      // __typename and id are declared non-null, and both are passed through the Utils.b check
+      // __typename and id are declared non-null, and both are passed through the Utils.checkNotNull check
       // with a message naming the field. Every other reference field is stored as given, null
       // included.
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");

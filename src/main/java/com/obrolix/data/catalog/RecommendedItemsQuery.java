@@ -422,7 +422,7 @@ public final class RecommendedItemsQuery implements Query<RecommendedItemsQuery.
     private transient volatile boolean $hashCodeMemoized;
 
     /**
-     * __typename and message are required, and a null in either fails here through t.b; result may
+     * __typename and message are required, and a null in either fails here through Utils.checkNotNull; result may
      * be null.
      */
     public GetMenuRecommendedItems(String __typename, String message,

@@ -505,7 +505,7 @@ public final class SearchMenuQuery implements Query<SearchMenuQuery.Data, Search
       if (o instanceof SearchMenu) {
         SearchMenu that = (SearchMenu) o;
         // __typename and message are compared without null checks because the constructor passes
-        // them through t.b with their "== null" messages.
+        // them through Utils.checkNotNull with their "== null" messages.
         return this.__typename.equals(that.__typename)
          && this.message.equals(that.message)
          && this.statusCode == that.statusCode
@@ -932,7 +932,7 @@ public final class SearchMenuQuery implements Query<SearchMenuQuery.Data, Search
     private transient volatile boolean $hashCodeMemoized;
 
     /**
-     * Only __typename is passed through t.b with a "== null" message. Every other reference
+     * Only __typename is passed through Utils.checkNotNull with a "== null" message. Every other reference
      * argument is stored as given, lists included.
      */
     public Item(String __typename, String id, Meta meta,

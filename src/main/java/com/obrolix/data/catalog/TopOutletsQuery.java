@@ -145,7 +145,7 @@ public final class TopOutletsQuery implements Query<TopOutletsQuery.Data, TopOut
   }
 
   /**
-   * Same request body as above, using the default adapters in ScalarTypeAdapters.d_4.
+   * Same request body as above, using the default adapters in ScalarTypeAdapters.DEFAULT.
    */
   public ByteString composeRequestBody() {
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);

@@ -459,7 +459,7 @@ public final class AnnouncementQuery implements Query<AnnouncementQuery.Data, An
   public static class Result {
     /**
      * id and image are custom scalars (OBJECTID, URL) and are read and written through the typed
-     * q.d overloads; the indices are used by the marshaller and Mapper.
+     * ResponseField.CustomTypeField overloads; the indices are used by the marshaller and Mapper.
      */
     static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
       com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),

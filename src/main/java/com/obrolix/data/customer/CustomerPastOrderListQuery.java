@@ -363,7 +363,7 @@ public final class CustomerPastOrderListQuery implements Query<CustomerPastOrder
 
   /**
    * Holds the query variables and exposes them both as a map and through a marshaller. Both views
-   * must stay in step: skip and limit are always present, and each date is present only when its b
+   * must stay in step: skip and limit are always present, and each date is present only when its defined
    * flag is set.
    */
   public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
@@ -388,7 +388,7 @@ public final class CustomerPastOrderListQuery implements Query<CustomerPastOrder
       this.endDate = endDate;
       this.valueMap.put("skip", skip);
       this.valueMap.put("limit", limit);
-      // The date goes into the map only when startDate.b is true; otherwise the key is left out
+      // The date goes into the map only when startDate.defined is true; otherwise the key is left out
       // altogether. A put with a null value would be different, because the key would then exist.
       if (startDate.defined) {
         this.valueMap.put("startDate", startDate.value);
@@ -435,7 +435,7 @@ public final class CustomerPastOrderListQuery implements Query<CustomerPastOrder
 
           writer.writeInt("limit", limit);
 
-          // The same b check as in the constructor. Changing one without the other makes the
+          // The same defined check as in the constructor. Changing one without the other makes the
           // marshalled variables differ from valueMap().
           if (startDate.defined) {
             writer.writeCustom("startDate", CustomType.HNKDATE, startDate.value != null ? startDate.value : null);
@@ -1056,8 +1056,8 @@ public final class CustomerPastOrderListQuery implements Query<CustomerPastOrder
         @Override
         public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
-          // The casts to q.d are needed for the custom-scalar fields at [1] and [3], which were
-          // built with q.b and a CustomType.
+          // The casts to ResponseField.CustomTypeField are needed for the custom-scalar fields at [1] and [3], which were
+          // built with ResponseField.forCustomType and a CustomType.
           writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1], id);
           writer.writeString($responseFields[2], orderUid);
           writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[3], createdAt);
@@ -1668,8 +1668,8 @@ public final class CustomerPastOrderListQuery implements Query<CustomerPastOrder
    */
   public static class Payment {
     /**
-     * The amount fields are declared with q.c and read and written as Double through reader.g and
-     * writer.g. type at [2] is the only string among them.
+     * The amount fields are declared with ResponseField.forDouble and read and written as Double through reader.readDouble and
+     * writer.writeDouble. type at [2] is the only string among them.
      */
     static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
       com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),

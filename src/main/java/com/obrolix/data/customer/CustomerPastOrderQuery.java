@@ -689,7 +689,7 @@ public final class CustomerPastOrderQuery
                 public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
                     writer.writeString($responseFields[0], __typename);
                     // Custom scalar fields are cast to the custom-field type before writing. This
-                    // relies on entry 1 having been declared with q.b and CustomType.OBJECTID. If
+                    // relies on entry 1 having been declared with ResponseField.forCustomType and CustomType.OBJECTID. If
                     // that declaration changes, the cast fails at runtime.
                     writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1], id);
                     writer.writeString($responseFields[2], orderUid);

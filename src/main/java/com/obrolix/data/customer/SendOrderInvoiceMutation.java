@@ -412,7 +412,7 @@ public final class SendOrderInvoiceMutation implements Mutation<SendOrderInvoice
 
             @Override
             public SendOrderInvoiceMutation.SendOrderInvoice map(ResponseReader reader) {
-                // reader.h and reader.c follow $responseFields in index order; result is read last
+                // reader.readString and reader.readInt follow $responseFields in index order; result is read last
                 // and may come back null.
                 final String __typename = reader.readString($responseFields[0]);
                 final String message = reader.readString($responseFields[1]);
@@ -431,8 +431,8 @@ public final class SendOrderInvoiceMutation implements Mutation<SendOrderInvoice
 
     public static class Result {
         /**
-         * id is read and written as the OBJECTID custom scalar and may be null. The casts to q.d
-         * in marshaller() and Mapper rely on q.b producing that subtype, so changing the factory
+         * id is read and written as the OBJECTID custom scalar and may be null. The casts to ResponseField.CustomTypeField
+         * in marshaller() and Mapper rely on ResponseField.forCustomType producing that subtype, so changing the factory
          * for index 1 breaks both.
          */
         static final com.apollographql.apollo.api.ResponseField[] $responseFields = {

@@ -168,7 +168,7 @@ public final class GetHPOutletSectionPagingQuery implements Query<GetHPOutletSec
   }
 
   /**
-   * Defaults to ScalarTypeAdapters.d_4 when the caller supplies no adapters. The custom scalars
+   * Defaults to ScalarTypeAdapters.DEFAULT when the caller supplies no adapters. The custom scalars
    * POINT, OBJECTID, URL and DATETIME are then handled by whatever that instance provides.
    */
   public ByteString composeRequestBody() {
@@ -330,7 +330,7 @@ public final class GetHPOutletSectionPagingQuery implements Query<GetHPOutletSec
       this.valueMap.put("queryName", queryName);
       this.valueMap.put("coordinate", coordinate);
       this.valueMap.put("zoneId", zoneId);
-      // An optional key is added only when its wrapper's b flag is set. An unset skip is left out
+      // An optional key is added only when its wrapper's defined flag is set. An unset skip is left out
       // of the map rather than being stored as null.
       if (seeAll.defined) {
         this.valueMap.put("seeAll", seeAll.value);
@@ -519,7 +519,7 @@ public final class GetHPOutletSectionPagingQuery implements Query<GetHPOutletSec
 
       @Override
       public Data map(ResponseReader reader) {
-        // reader.e is given an object reader that delegates to the field mapper, which is created
+        // reader.readObject is given an object reader that delegates to the field mapper, which is created
         // once per Data.Mapper and reused for every read.
         final GetHPOutletSectionPagingQuery.GetHPOutletSection getHPOutletSection = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<GetHPOutletSectionPagingQuery.GetHPOutletSection>() {
           @Override
@@ -554,7 +554,7 @@ public final class GetHPOutletSectionPagingQuery implements Query<GetHPOutletSec
 
     /**
      * Primitive int. The response must contain a value, because reading into it unboxes the result
-     * of reader.c.
+     * of reader.readInt.
      */
     final int statusCode;
 
@@ -810,7 +810,7 @@ public final class GetHPOutletSectionPagingQuery implements Query<GetHPOutletSec
   public static class Outlet {
     /**
      * Sixteen entries, indexed 0 to 15 by the mapper and the marshaller. id and openingTime are
-     * custom scalars and are cast to ResponseField.d wherever they are used.
+     * custom scalars and are cast to ResponseField.CustomTypeField wherever they are used.
      */
     static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
@@ -843,7 +843,7 @@ public final class GetHPOutletSectionPagingQuery implements Query<GetHPOutletSec
 
     /**
      * Primitive: the value must be present in every response, because it is read by unboxing
-     * reader.g.
+     * reader.readDouble.
      */
     final double deliveryFee;
 
@@ -970,7 +970,7 @@ public final class GetHPOutletSectionPagingQuery implements Query<GetHPOutletSec
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
-          // Custom scalar OBJECTID: written through the cast ResponseField.d so the matching
+          // Custom scalar OBJECTID: written through the cast ResponseField.CustomTypeField so the matching
           // scalar adapter is used.
           writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], id);
           writer.writeList($responseFields[2], dealTitles, new ResponseWriter.ListWriter() {
@@ -1144,7 +1144,7 @@ public final class GetHPOutletSectionPagingQuery implements Query<GetHPOutletSec
             return metaFieldMapper.map(reader);
           }
         });
-        // reader.g returns a boxed value that is unboxed into a primitive. A missing deliveryFee
+        // reader.readDouble returns a boxed value that is unboxed into a primitive. A missing deliveryFee
         // would throw NullPointerException. rating, two lines below, stays boxed and may be null.
         final double deliveryFee = reader.readDouble($responseFields[5]);
         final Boolean isFavorite = reader.readBoolean($responseFields[6]);

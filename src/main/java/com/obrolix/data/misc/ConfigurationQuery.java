@@ -203,7 +203,7 @@ public final class ConfigurationQuery implements Query<ConfigurationQuery.Data, 
   }
 
   /**
-   * Same as the overload above, but with the default adapter set ScalarTypeAdapters.d_4.
+   * Same as the overload above, but with the default adapter set ScalarTypeAdapters.DEFAULT.
    */
   public ByteString composeRequestBody() {
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
@@ -234,7 +234,7 @@ public final class ConfigurationQuery implements Query<ConfigurationQuery.Data, 
   }
 
   /**
-   * Defaults to ScalarTypeAdapters.d_4. These adapters convert the URL and DATETIME custom scalars
+   * Defaults to ScalarTypeAdapters.DEFAULT. These adapters convert the URL and DATETIME custom scalars
    * in Result and the page entries.
    */
   public Response<ConfigurationQuery.Data> parse(BufferedSource source) throws java.io.IOException {
@@ -423,7 +423,7 @@ public final class ConfigurationQuery implements Query<ConfigurationQuery.Data, 
 
       @Override
       public Data map(ResponseReader reader) {
-        // The child mapper is invoked through reader.e with $responseFields[0], the same field the
+        // The child mapper is invoked through reader.readObject with $responseFields[0], the same field the
         // marshaller writes.
         final GetServiceConfiguration getServiceConfiguration = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<GetServiceConfiguration>() {
           @Override
@@ -503,7 +503,7 @@ public final class ConfigurationQuery implements Query<ConfigurationQuery.Data, 
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
           writer.writeString($responseFields[1], message);
-          // statusCode is passed to writer.a; Result.resendOtpInterval and the Integer fields
+          // statusCode is passed to writer.writeInt; Result.resendOtpInterval and the Integer fields
           // elsewhere go through the same call.
           writer.writeInt($responseFields[2], statusCode);
           writer.writeObject($responseFields[3], result != null ? result.marshaller() : null);
@@ -575,7 +575,7 @@ public final class ConfigurationQuery implements Query<ConfigurationQuery.Data, 
         final String __typename = reader.readString($responseFields[0]);
         final String message = reader.readString($responseFields[1]);
         // Reading into a primitive int means an absent statusCode cannot be represented here. The
-        // value from reader.c is unboxed on assignment.
+        // value from reader.readInt is unboxed on assignment.
         final int statusCode = reader.readInt($responseFields[2]);
         final Result result = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<Result>() {
           @Override
@@ -795,7 +795,7 @@ public final class ConfigurationQuery implements Query<ConfigurationQuery.Data, 
               }
             }
           });
-          // The cast is valid only while $responseFields[6] is built with ResponseField.b and a
+          // The cast is valid only while $responseFields[6] is built with ResponseField.forCustomType and a
           // custom type.
           writer.writeCustom((ResponseField.CustomTypeField) $responseFields[6], spicyIcon);
           writer.writeString($responseFields[7], hotlineNumber);
@@ -951,7 +951,7 @@ public final class ConfigurationQuery implements Query<ConfigurationQuery.Data, 
             return androidAppUpgradeFieldMapper.map(reader);
           }
         });
-        // The value from reader.c goes straight into an Integer here, so a missing value stays
+        // The value from reader.readInt goes straight into an Integer here, so a missing value stays
         // null instead of becoming 0.
         final Integer resendOtpInterval = reader.readInt($responseFields[3]);
         final OutletListPage outletListPage = reader.readObject($responseFields[4], new ResponseReader.ObjectReader<OutletListPage>() {
@@ -987,7 +987,7 @@ public final class ConfigurationQuery implements Query<ConfigurationQuery.Data, 
         final String faq = reader.readString($responseFields[11]);
         final String legal = reader.readString($responseFields[12]);
         final String privacyPolicy = reader.readString($responseFields[13]);
-        // reader.f supplies the Boolean flags, and a flag may come back null.
+        // reader.readBoolean supplies the Boolean flags, and a flag may come back null.
         final Boolean showPromoCodeSuggestion = reader.readBoolean($responseFields[14]);
         final Boolean showReportAnyIssueButton = reader.readBoolean($responseFields[15]);
         // The argument order must match the constructor's parameter order exactly. Many of the
@@ -1330,7 +1330,7 @@ public final class ConfigurationQuery implements Query<ConfigurationQuery.Data, 
 
     /**
      * The element type is Integer. The Mapper fills the list with readInt() for each item, and the
-     * marshaller writes each item back with listItemWriter.d.
+     * marshaller writes each item back with listItemWriter.writeInt.
      */
     final List<Integer> outletCombination;
 

@@ -151,7 +151,7 @@ public final class SetOrderTypeMutation implements Mutation<SetOrderTypeMutation
   }
 
   /**
-   * Without an explicit adapter set, parsing uses the shared default ScalarTypeAdapters.d_4, the
+   * Without an explicit adapter set, parsing uses the shared default ScalarTypeAdapters.DEFAULT, the
    * same one composeRequestBody uses.
    */
   public Response<Data> parse(BufferedSource source) throws java.io.IOException {

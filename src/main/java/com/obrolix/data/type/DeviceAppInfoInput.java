@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
 
 /**
- * Both fields are optional wrappers. The b flag marks a field as set, and only set fields are
+ * Both fields are optional wrappers. The defined flag marks a field as set, and only set fields are
  * written.
  */
 public final class DeviceAppInfoInput implements InputType {
@@ -47,8 +47,8 @@ public final class DeviceAppInfoInput implements InputType {
           writer.writeString("versionName", DeviceAppInfoInput.this.versionName.value);
         }
         if (DeviceAppInfoInput.this.versionCode.defined) {
-          // The version code is written with the b writer method, unlike the string fields, which
-          // use a.
+          // The version code is written with writeInt, unlike the string fields, which
+          // use writeString.
           writer.writeInt("versionCode", DeviceAppInfoInput.this.versionCode.value);
         }
       }
