@@ -18,7 +18,7 @@ class AccountFragmentDirections private constructor() {
 
     companion object {
         /**
-         * Returned as m_2 so callers only see the navigation action interface.
+         * Returned as NavDirections so callers only see the navigation action interface.
          */
         fun actionAccountFragmentToLegalFragment(url: String = "@null", name: String = "@null") = ActionAccountFragmentToLegalFragment(url, name) as NavDirections
     }

@@ -7,7 +7,7 @@ import dagger.MembersInjector;
 import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
 
 /**
- * Fills the view-model factory and the h_2 instance into a CheckoutFragment after it exists.
+ * Fills the view-model factory and the PhoneNumberUtil instance into a CheckoutFragment after it exists.
  */
 public final class CheckoutFragment_MembersInjector implements MembersInjector<CheckoutFragment> {
     private final javax.inject.Provider<PhoneNumberUtil> phoneNumberUtilProvider;
@@ -31,7 +31,7 @@ public final class CheckoutFragment_MembersInjector implements MembersInjector<C
     }
 
     /**
-     * The factory goes in first, then h_2; both are taken from their providers on each call, with
+     * The factory goes in first, then PhoneNumberUtil; both are taken from their providers on each call, with
      * no null check.
      */
     public void injectMembers(CheckoutFragment checkoutFragment) {

@@ -38,7 +38,7 @@ public final class ManageAddressCartFragment_MembersInjector implements MembersI
   }
 
   /**
-   * Static setter so a test or caller can place a chosen h_2 without a provider.
+   * Static setter so a test or caller can place a chosen PhoneNumberUtil without a provider.
    */
   public static void injectPhoneNumberUtil(ManageAddressCartFragment instance,
       PhoneNumberUtil phoneNumberUtil) {

@@ -39,7 +39,7 @@ public final class ManageAddressFragment_MembersInjector implements MembersInjec
 
   /**
    * Writes the field directly, so phoneNumberUtil must stay visible to this package and keep the
-   * h_2 type.
+   * PhoneNumberUtil type.
    */
   public static void injectPhoneNumberUtil(ManageAddressFragment instance, PhoneNumberUtil phoneNumberUtil) {
     instance.phoneNumberUtil = phoneNumberUtil;

@@ -681,17 +681,9 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private javax.inject.Provider<OrderGraphQLApi> orderGraphQLApiProvider;
   private javax.inject.Provider<SuggestionDao> provideSuggestionDaoProvider;
-  /**
-   * Type parameters such as b and h_2 are kept as imported. Their names are not descriptive, so
-   * look them up by import rather than by name.
-   */
   private javax.inject.Provider<ApolloClient> provideApolloClientProvider;
   private javax.inject.Provider<PhoneNumberUtil> providePhoneNumberUtilProvider;
   private javax.inject.Provider<SharedPreferences> provideSharedPreferenceProvider;
-  /**
-   * This is written fully qualified because a single-letter b is already imported from another
-   * package. Importing it would make the two names clash.
-   */
   private javax.inject.Provider<com.google.android.gms.location.FusedLocationProviderClient> provideFusedLocationProviderClientProvider;
   /**
    * The validator is held as the concrete ValidatorImpl type. Code that injects it gets the
@@ -2179,14 +2171,14 @@ public final class DaggerAppComponent implements AppComponent {
 
     /**
      * Every factory in this class follows the same pattern. It passes the incoming instance to
-     * g_2.b before building the subcomponent, so that call runs once per create(), ahead of any
+     * Preconditions.checkNotNull before building the subcomponent, so that call runs once per create(), ahead of any
      * injection.
      */
     private final class OrderSuccessfulFragmentSubcomponentFactory
             implements CartModule_BindOrderSuccessfulFragment.OrderSuccessfulFragmentSubcomponent.Factory {
         @Override
         public CartModule_BindOrderSuccessfulFragment.OrderSuccessfulFragmentSubcomponent create(OrderSuccessfulFragment instance) {
-            // This runs before the subcomponent exists. Anything g_2.b throws stops creation, and
+            // This runs before the subcomponent exists. Anything Preconditions.checkNotNull throws stops creation, and
             // no injection is attempted.
             Preconditions.checkNotNull(instance);
             return new OrderSuccessfulFragmentSubcomponentImpl(instance);
@@ -2200,7 +2192,7 @@ public final class DaggerAppComponent implements AppComponent {
     private final class CartAlertFragmentSubcomponentImpl
             implements CartModule_BindCartAlertFragment.CartAlertFragmentSubcomponent {
         private CartAlertFragment injectCartAlertFragment(CartAlertFragment instance) {
-            // The cast to i0.b matches the parameter type the members injector expects.
+            // The cast to ViewModelProvider.Factory matches the parameter type the members injector expects.
             // AppViewModelFactory has to stay assignable to that type, or this line fails at run
             // time.
             CartAlertFragment_MembersInjector.injectFactory(instance,
@@ -2496,7 +2488,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * The factory runs the same g_2.b call as the rest, even though the subcomponent it returns
+     * The factory runs the same Preconditions.checkNotNull call as the rest, even though the subcomponent it returns
      * injects nothing.
      */
     private final class HnCreditInfoDialogFragmentSubcomponentFactory
@@ -2632,7 +2624,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * The notification dialog receives only the view model factory, cast to i0.b like the others.
+     * The notification dialog receives only the view model factory, cast to ViewModelProvider.Factory like the others.
      */
     private final class NotificationReadDialogSubcomponentImpl
             implements CustomerModule_BindNotificationReadDialog.NotificationReadDialogSubcomponent {
@@ -3454,7 +3446,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Every factory in this class has the same shape: the target is passed to g_2.b, then a new
+     * Every factory in this class has the same shape: the target is passed to Preconditions.checkNotNull, then a new
      * subcomponent is returned for that target.
      */
     private final class LoginActivitySubcomponentFactory

@@ -7,7 +7,7 @@ import dagger.MembersInjector;
 import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
 
 /**
- * Sets the view-model factory and the h_2 instance on a PhoneVerifyDialogFragment after
+ * Sets the view-model factory and the PhoneNumberUtil instance on a PhoneVerifyDialogFragment after
  * construction.
  */
 public final class PhoneVerifyDialogFragment_MembersInjector implements MembersInjector<PhoneVerifyDialogFragment> {
@@ -32,7 +32,7 @@ public final class PhoneVerifyDialogFragment_MembersInjector implements MembersI
     }
 
     /**
-     * Assignment order is factory, then h_2; both values come fresh from their providers on every
+     * Assignment order is factory, then PhoneNumberUtil; both values come fresh from their providers on every
      * call, and a null from either is stored as is.
      */
     public void injectMembers(PhoneVerifyDialogFragment phoneVerifyDialogFragment) {

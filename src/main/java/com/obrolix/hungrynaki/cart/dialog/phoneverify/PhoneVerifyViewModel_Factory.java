@@ -14,7 +14,7 @@ import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
 import javax.inject.Provider;
 
 /**
- * Builds a PhoneVerifyViewModel from six providers; the same h_2 type is also injected into the
+ * Builds a PhoneVerifyViewModel from six providers; the same PhoneNumberUtil type is also injected into the
  * dialog fragment, but whether both receive one shared instance depends on the provider's scope,
  * not on this class.
  */
