@@ -71,7 +71,7 @@ public abstract class ActivityBkashPaymentBinding extends ViewDataBinding {
   @NonNull
   public static ActivityBkashPaymentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // These overloads forward to the component variants, passing g_2.d() as the component.
+    // These overloads forward to the component variants, passing DataBindingUtil.getDefaultComponent() as the component.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 

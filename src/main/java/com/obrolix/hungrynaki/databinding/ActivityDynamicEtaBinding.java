@@ -274,7 +274,7 @@ public abstract class ActivityDynamicEtaBinding extends ViewDataBinding {
     @NonNull
     public static ActivityDynamicEtaBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        // Passes whatever g_2.d() returns as the component. With attachToRoot true, the inflated
+        // Passes whatever DataBindingUtil.getDefaultComponent() returns as the component. With attachToRoot true, the inflated
         // view is added to root. With false, root only supplies layout parameters.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }

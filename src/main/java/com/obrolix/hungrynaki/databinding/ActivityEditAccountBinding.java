@@ -105,7 +105,7 @@ public abstract class ActivityEditAccountBinding extends ViewDataBinding {
     @NonNull
     public static ActivityEditAccountBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        // Passes whatever g_2.d() returns as the component. attachToRoot decides whether the
+        // Passes whatever DataBindingUtil.getDefaultComponent() returns as the component. attachToRoot decides whether the
         // inflated view is added to root.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }

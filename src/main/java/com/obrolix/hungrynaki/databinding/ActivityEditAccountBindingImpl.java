@@ -61,7 +61,7 @@ public class ActivityEditAccountBindingImpl extends ActivityEditAccountBinding  
         @Override
         public void onChange() {
             // Inverse of viewModel.getDob()
-            //         is viewModel.getDob().c((java.lang.String) callbackArg_0)
+            //         is viewModel.getDob().set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etDob);
             // localize variables for thread safety
             // viewModel.getDob()
@@ -99,7 +99,7 @@ public class ActivityEditAccountBindingImpl extends ActivityEditAccountBinding  
         @Override
         public void onChange() {
             // Inverse of viewModel.getName()
-            //         is viewModel.getName().c((java.lang.String) callbackArg_0)
+            //         is viewModel.getName().set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView1);
             // localize variables for thread safety
             // viewModel != null
@@ -137,7 +137,7 @@ public class ActivityEditAccountBindingImpl extends ActivityEditAccountBinding  
         @Override
         public void onChange() {
             // Inverse of viewModel.getEmail()
-            //         is viewModel.getEmail().c((java.lang.String) callbackArg_0)
+            //         is viewModel.getEmail().set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView3);
             // localize variables for thread safety
             // viewModel.getEmail() != null

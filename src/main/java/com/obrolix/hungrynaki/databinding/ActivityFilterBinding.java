@@ -82,7 +82,7 @@ public abstract class ActivityFilterBinding extends ViewDataBinding {
     }
     @androidx.annotation.NonNull
     public static ActivityFilterBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
-        // The short overloads pass g_2.d() as the component to the deprecated variants below.
+        // The short overloads pass DataBindingUtil.getDefaultComponent() as the component to the deprecated variants below.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @androidx.annotation.NonNull

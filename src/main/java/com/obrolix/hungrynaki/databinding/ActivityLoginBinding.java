@@ -90,7 +90,7 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
     }
     @androidx.annotation.NonNull
     public static ActivityLoginBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
-        // The short overloads pass g_2.d() as the component to the deprecated variants below. The
+        // The short overloads pass DataBindingUtil.getDefaultComponent() as the component to the deprecated variants below. The
         // two-argument inflate always uses a null root and does not attach.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }

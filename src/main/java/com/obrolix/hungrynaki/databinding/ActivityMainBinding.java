@@ -157,7 +157,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   }
 
   /**
-   * Uses the component from g_2.d(). With attachToRoot true, the inflated tree is added to root.
+   * Uses the component from DataBindingUtil.getDefaultComponent(). With attachToRoot true, the inflated tree is added to root.
    */
   public static ActivityMainBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {

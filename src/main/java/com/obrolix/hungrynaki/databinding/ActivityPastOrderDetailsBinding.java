@@ -67,7 +67,7 @@ public abstract class ActivityPastOrderDetailsBinding extends ViewDataBinding {
 
   public static ActivityPastOrderDetailsBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // These overloads use the default binding component from g_2.d().
+    // These overloads use the default binding component from DataBindingUtil.getDefaultComponent().
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 

@@ -88,7 +88,7 @@ public abstract class ActivitySelectCountryBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivitySelectCountryBinding inflate(@NonNull LayoutInflater inflater) {
-    // Inflates with no parent, so the root element's layout params are not applied. g_2.d() is
+    // Inflates with no parent, so the root element's layout params are not applied. DataBindingUtil.getDefaultComponent() is
     // passed as the component.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }

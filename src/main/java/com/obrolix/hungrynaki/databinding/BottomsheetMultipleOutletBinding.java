@@ -79,7 +79,7 @@ public abstract class BottomsheetMultipleOutletBinding extends ViewDataBinding {
 
   @NonNull
   public static BottomsheetMultipleOutletBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses the component returned by g_2.d(). The view is inflated without a parent.
+    // Uses the component returned by DataBindingUtil.getDefaultComponent(). The view is inflated without a parent.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 

@@ -74,7 +74,7 @@ public abstract class BottomsheetPaymentMethodPageBinding extends ViewDataBindin
 
   @NonNull
   public static BottomsheetPaymentMethodPageBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses the component returned by g_2.d(). The view is inflated with no parent.
+    // Uses the component returned by DataBindingUtil.getDefaultComponent(). The view is inflated with no parent.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 

@@ -146,7 +146,7 @@ public abstract class DialogPhoneVerifyBinding extends ViewDataBinding {
   }
 
   /**
-   * Inflates the dialog_phone_verify layout with g_2.d() as the component. If attachToRoot is
+   * Inflates the dialog_phone_verify layout with DataBindingUtil.getDefaultComponent() as the component. If attachToRoot is
    * true, root must be non-null for the view to be attached.
    */
   @NonNull

@@ -48,7 +48,7 @@ public class DialogPhoneVerifyBindingImpl extends DialogPhoneVerifyBinding {
         @Override
         public void onChange() {
             // Inverse of viewModel.getCountryCode()
-            //         is viewModel.getCountryCode().c((java.lang.String) callbackArg_0)
+            //         is viewModel.getCountryCode().set((java.lang.String) callbackArg_0)
             String callbackArg_0 = TextViewBindingAdapter.getTextString(countryCodeTv);
             // localize variables for thread safety
             PhoneVerifyViewModel viewModel = mViewModel;
@@ -74,7 +74,7 @@ public class DialogPhoneVerifyBindingImpl extends DialogPhoneVerifyBinding {
         @Override
         public void onChange() {
             // Inverse of viewModel.getPhoneNumber()
-            //         is viewModel.getPhoneNumber().c((java.lang.String) callbackArg_0)
+            //         is viewModel.getPhoneNumber().set((java.lang.String) callbackArg_0)
             String callbackArg_0 = TextViewBindingAdapter.getTextString(phoneNoEdt);
             // localize variables for thread safety
             PhoneVerifyViewModel viewModel = mViewModel;
@@ -98,7 +98,7 @@ public class DialogPhoneVerifyBindingImpl extends DialogPhoneVerifyBinding {
         @Override
         public void onChange() {
             // Inverse of viewModel.getResendOtpText()
-            //         is viewModel.getResendOtpText().c((java.lang.String) callbackArg_0)
+            //         is viewModel.getResendOtpText().set((java.lang.String) callbackArg_0)
             String callbackArg_0 = TextViewBindingAdapter.getTextString(resendOtpBtn);
             // localize variables for thread safety
             androidx.databinding.ObservableField<java.lang.String> viewModelResendOtpText = null;
@@ -361,7 +361,7 @@ public class DialogPhoneVerifyBindingImpl extends DialogPhoneVerifyBinding {
 
 
                     if ((dirtyFlags & 0x181L) != 0) {
-                        // read viewModel.isOtpError().b()
+                        // read viewModel.isOtpError().get()
                         boolean viewModelIsOtpErrorB = false;
                         // A null observable counts as false, so otpErrorTv ends up GONE.
                         if (viewModelIsOtpError != null) {
@@ -377,7 +377,7 @@ public class DialogPhoneVerifyBindingImpl extends DialogPhoneVerifyBinding {
                         }
 
 
-                        // read viewModel.isOtpError().b() ? View.VISIBLE : View.GONE
+                        // read viewModel.isOtpError().get() ? View.VISIBLE : View.GONE
                         viewModelIsOtpErrorViewVISIBLEViewGONE = (viewModelIsOtpErrorB) ? View.VISIBLE : View.GONE;
                     }
             }
@@ -393,7 +393,7 @@ public class DialogPhoneVerifyBindingImpl extends DialogPhoneVerifyBinding {
 
 
                     if ((dirtyFlags & 0x182L) != 0) {
-                        // read viewModel.isResendOtp().b()
+                        // read viewModel.isResendOtp().get()
                         if (viewModelIsResendOtp != null) {
                             viewModelIsResendOtpB = viewModelIsResendOtp.get();
                         }
@@ -409,7 +409,7 @@ public class DialogPhoneVerifyBindingImpl extends DialogPhoneVerifyBinding {
 
 
                     if ((dirtyFlags & 0x184L) != 0) {
-                        // read viewModel.getPhoneNumber().b()
+                        // read viewModel.getPhoneNumber().get()
                         if (viewModelPhoneNumber != null) {
                             viewModelPhoneNumberErrorJavaLangObjectNull1 = viewModelPhoneNumber.get();
                         }
@@ -425,7 +425,7 @@ public class DialogPhoneVerifyBindingImpl extends DialogPhoneVerifyBinding {
 
 
                     if ((dirtyFlags & 0x188L) != 0) {
-                        // read viewModel.getCountryCode().b()
+                        // read viewModel.getCountryCode().get()
                         if (viewModelCountryCode != null) {
                             viewModelCountryCodeJavaLangObjectNull = viewModelCountryCode.get();
                         }
@@ -443,14 +443,14 @@ public class DialogPhoneVerifyBindingImpl extends DialogPhoneVerifyBinding {
 
 
                     if ((dirtyFlags & 0x190L) != 0) {
-                        // read viewModel.getPhoneNumberError().b()
+                        // read viewModel.getPhoneNumberError().get()
                         if (viewModelPhoneNumberError != null) {
                             viewModelPhoneNumberErrorJavaLangObjectNull = viewModelPhoneNumberError.get();
                         }
                     }
 
 
-                    // read viewModel.getPhoneNumberError().b().isEmpty()
+                    // read viewModel.getPhoneNumberError().get().isEmpty()
                     boolean viewModelPhoneNumberErrorJavaLangObjectNullIsEmpty = false;
                     if (viewModelPhoneNumberErrorJavaLangObjectNull != null) {
                         viewModelPhoneNumberErrorJavaLangObjectNullIsEmpty = viewModelPhoneNumberErrorJavaLangObjectNull.isEmpty();
@@ -465,7 +465,7 @@ public class DialogPhoneVerifyBindingImpl extends DialogPhoneVerifyBinding {
                     }
 
 
-                    // read viewModel.getPhoneNumberError().b().isEmpty() ? View.GONE : View.VISIBLE
+                    // read viewModel.getPhoneNumberError().get().isEmpty() ? View.GONE : View.VISIBLE
                     viewModelPhoneNumberErrorIsEmptyViewGONEViewVISIBLE = (viewModelPhoneNumberErrorJavaLangObjectNullIsEmpty) ? View.GONE : View.VISIBLE;
             }
             if ((dirtyFlags & 0x1a0L) != 0) {
@@ -478,7 +478,7 @@ public class DialogPhoneVerifyBindingImpl extends DialogPhoneVerifyBinding {
 
 
                     if ((dirtyFlags & 0x1a0L) != 0) {
-                        // read viewModel.getResendOtpText().b()
+                        // read viewModel.getResendOtpText().get()
                         if (viewModelResendOtpText != null) {
                             viewModelResendOtpTextJavaLangObjectNull = viewModelResendOtpText.get();
                         }
@@ -497,7 +497,7 @@ public class DialogPhoneVerifyBindingImpl extends DialogPhoneVerifyBinding {
 
 
                     if ((dirtyFlags & 0x1c0L) != 0) {
-                        // read viewModel.getShowOtpLayout().b()
+                        // read viewModel.getShowOtpLayout().get()
                         boolean viewModelShowOtpLayoutB = false;
                         if (viewModelShowOtpLayout != null) {
                             viewModelShowOtpLayoutB = viewModelShowOtpLayout.get();
@@ -514,9 +514,9 @@ public class DialogPhoneVerifyBindingImpl extends DialogPhoneVerifyBinding {
                         }
 
 
-                        // read viewModel.getShowOtpLayout().b() ? View.VISIBLE : View.GONE
+                        // read viewModel.getShowOtpLayout().get() ? View.VISIBLE : View.GONE
                         viewModelShowOtpLayoutViewVISIBLEViewGONE = (viewModelShowOtpLayoutB) ? View.VISIBLE : View.GONE;
-                        // read viewModel.getShowOtpLayout().b() ? View.GONE : View.VISIBLE
+                        // read viewModel.getShowOtpLayout().get() ? View.GONE : View.VISIBLE
                         viewModelShowOtpLayoutViewGONEViewVISIBLE = (viewModelShowOtpLayoutB) ? View.GONE : View.VISIBLE;
                     }
             }

@@ -92,7 +92,7 @@ public abstract class FragmentAccountBinding extends ViewDataBinding {
   }
 
   /**
-   * Inflates fragment_account using g_2.d(). Attaching requires a non-null root.
+   * Inflates fragment_account using DataBindingUtil.getDefaultComponent(). Attaching requires a non-null root.
    */
   @NonNull
   public static FragmentAccountBinding inflate(@NonNull LayoutInflater inflater,

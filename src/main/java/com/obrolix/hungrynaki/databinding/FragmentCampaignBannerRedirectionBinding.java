@@ -36,7 +36,7 @@ public abstract class FragmentCampaignBannerRedirectionBinding extends ViewDataB
 
     @NonNull
     public static FragmentCampaignBannerRedirectionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // Passes the default component from g_2.d().
+        // Passes the default component from DataBindingUtil.getDefaultComponent().
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 

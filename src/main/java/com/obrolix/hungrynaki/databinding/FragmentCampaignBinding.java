@@ -116,13 +116,13 @@ public abstract class FragmentCampaignBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentCampaignBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // Uses the default component from g_2.d().
+        // Uses the default component from DataBindingUtil.getDefaultComponent().
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static FragmentCampaignBinding inflate(@NonNull LayoutInflater inflater) {
-        // Uses the default component from g_2.d().
+        // Uses the default component from DataBindingUtil.getDefaultComponent().
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 

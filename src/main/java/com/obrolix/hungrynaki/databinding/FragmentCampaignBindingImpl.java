@@ -173,7 +173,7 @@ public class FragmentCampaignBindingImpl extends FragmentCampaignBinding   {
                     viewModelDescriptionGetValue = viewModelDescription.get();
                 }
         }
-        // With a null view model or description, null is still passed to c.c.
+        // With a null view model or description, null is still passed to TextViewBindingAdapter.setText.
         if ((dirtyFlags & 0x7L) != 0) {
             TextViewBindingAdapter.setText(this.tvCampaignDescription, viewModelDescriptionGetValue);
         }

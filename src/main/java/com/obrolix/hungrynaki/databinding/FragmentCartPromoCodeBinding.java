@@ -84,13 +84,13 @@ public abstract class FragmentCartPromoCodeBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentCartPromoCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // Uses the default component from g_2.d().
+        // Uses the default component from DataBindingUtil.getDefaultComponent().
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static FragmentCartPromoCodeBinding inflate(@NonNull LayoutInflater inflater) {
-        // Uses the default component from g_2.d().
+        // Uses the default component from DataBindingUtil.getDefaultComponent().
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 

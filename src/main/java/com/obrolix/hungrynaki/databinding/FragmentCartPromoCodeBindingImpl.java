@@ -159,11 +159,11 @@ public class FragmentCartPromoCodeBindingImpl extends FragmentCartPromoCodeBindi
                 updateRegistration(0, viewmodelPromoSuggestionUi);
 
                 if (viewmodelPromoSuggestionUi != null) {
-                    // read viewmodel.promoSuggestionUi.b()
+                    // read viewmodel.promoSuggestionUi.get()
                     viewmodelPromoSuggestionUiGet = viewmodelPromoSuggestionUi.get();
                 }
 
-                // read android.text.TextUtils.isEmpty(viewmodel.promoSuggestionUi.b())
+                // read android.text.TextUtils.isEmpty(viewmodel.promoSuggestionUi.get())
                 boolean promoSuggestionEmpty = android.text.TextUtils.isEmpty(viewmodelPromoSuggestionUiGet);
             // The 0x10 and 0x8 bits record which branch was taken; nothing later in this method
             // reads them.

@@ -117,7 +117,7 @@ public abstract class FragmentFilterByBinding extends ViewDataBinding {
   @NonNull
   public static FragmentFilterByBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Delegates with g_2.d() as the component.
+    // Delegates with DataBindingUtil.getDefaultComponent() as the component.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 

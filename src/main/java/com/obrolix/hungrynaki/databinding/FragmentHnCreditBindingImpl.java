@@ -44,8 +44,8 @@ public class FragmentHnCreditBindingImpl extends FragmentHnCreditBinding {
         // swap it between the null check and the write.
         @Override
         public void onChange() {
-            // Inverse of viewModel.hnCreditsAmount.b()
-            //         is viewModel.hnCreditsAmount.c((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.hnCreditsAmount.get()
+            //         is viewModel.hnCreditsAmount.set((java.lang.String) callbackArg_0)
             String callbackArg_0 = TextViewBindingAdapter.getTextString(hnCreditsAmountTv);
             // localize variables for thread safety
             HnCreditViewModel viewModel = mViewModel;
@@ -215,7 +215,7 @@ public class FragmentHnCreditBindingImpl extends FragmentHnCreditBinding {
 
 
                     if (viewModelShowGiftHnCredit != null) {
-                        // read viewModel.showGiftHnCredit.b()
+                        // read viewModel.showGiftHnCredit.get()
                         viewModelShowGiftHnCreditBGet = viewModelShowGiftHnCredit.get();
                     }
                     if ((dirtyFlags & 0xdL) != 0) {
@@ -228,7 +228,7 @@ public class FragmentHnCreditBindingImpl extends FragmentHnCreditBinding {
                     }
 
 
-                    // read viewModel.showGiftHnCredit.b() ? View.VISIBLE : View.GONE
+                    // read viewModel.showGiftHnCredit.get() ? View.VISIBLE : View.GONE
                     viewModelShowGiftHnCreditViewVISIBLEViewGONE = ((viewModelShowGiftHnCreditBGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             // 0xe covers flags 1, 2 and 3: hnCreditsAmount changed, the view model was replaced,
@@ -245,7 +245,7 @@ public class FragmentHnCreditBindingImpl extends FragmentHnCreditBinding {
 
 
                     if (viewModelHnCreditsAmount != null) {
-                        // read viewModel.hnCreditsAmount.b()
+                        // read viewModel.hnCreditsAmount.get()
                         viewModelHnCreditsAmountBGet = viewModelHnCreditsAmount.get();
                     }
             }
@@ -272,7 +272,7 @@ public class FragmentHnCreditBindingImpl extends FragmentHnCreditBinding {
         flag 1 (0x2L): viewModel.hnCreditsAmount
         flag 2 (0x4L): viewModel
         flag 3 (0x8L): null
-        flag 4 (0x10L): viewModel.showGiftHnCredit.b() ? View.VISIBLE : View.GONE
-        flag 5 (0x20L): viewModel.showGiftHnCredit.b() ? View.VISIBLE : View.GONE
+        flag 4 (0x10L): viewModel.showGiftHnCredit.get() ? View.VISIBLE : View.GONE
+        flag 5 (0x20L): viewModel.showGiftHnCredit.get() ? View.VISIBLE : View.GONE
     flag mapping end*/
 }

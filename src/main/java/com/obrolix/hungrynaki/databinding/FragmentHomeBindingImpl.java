@@ -202,7 +202,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
                 // With no model or no observable the flag stays false. mboundView3 is then GONE
                 // and outletsView is VISIBLE.
                 if (ViewModelEmptyOutletView != null) {
-                    // read viewModel.emptyOutletView.b()
+                    // read viewModel.emptyOutletView.get()
                     androidxDatabindingViewDataBindingSafeUnboxViewModelEmptyOutletViewb = ViewModelEmptyOutletView.get();
                 }
             // These branch bits are set only on the local copy and are not read again in this
@@ -218,12 +218,12 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
             }
 
 
-                // read viewModel.emptyOutletView.b() ? View.VISIBLE : View.GONE
+                // read viewModel.emptyOutletView.get() ? View.VISIBLE : View.GONE
                 androidxDatabindingViewDataBindingSafeUnboxViewModelEmptyOutletViewViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxViewModelEmptyOutletViewb) ? (0x0) : (0x8));
-                // read viewModel.emptyOutletView.b() ? View.GONE : View.VISIBLE
+                // read viewModel.emptyOutletView.get() ? View.GONE : View.VISIBLE
                 androidxDatabindingViewDataBindingSafeUnboxViewModelEmptyOutletViewViewGONEViewVISIBLE = ((androidxDatabindingViewDataBindingSafeUnboxViewModelEmptyOutletViewb) ? (0x8) : (0x0));
         }
-        // The two views always get opposite visibilities. When b() is true, mboundView3 shows and
+        // The two views always get opposite visibilities. When get() is true, mboundView3 shows and
         // outletsView hides.
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -237,7 +237,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         flag 0 (0x1L): viewModel.emptyOutletView
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
-        flag 3 (0x8L), flag 5 (0x20L): viewModel.emptyOutletView.b() is false
-        flag 4 (0x10L), flag 6 (0x40L): viewModel.emptyOutletView.b() is true
+        flag 3 (0x8L), flag 5 (0x20L): viewModel.emptyOutletView.get() is false
+        flag 4 (0x10L), flag 6 (0x40L): viewModel.emptyOutletView.get() is true
     flag mapping end*/
 }

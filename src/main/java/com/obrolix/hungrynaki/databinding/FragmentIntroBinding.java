@@ -57,7 +57,7 @@ public abstract class FragmentIntroBinding extends ViewDataBinding {
   @NonNull
   public static FragmentIntroBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The non-deprecated forms pass g_2.d() as the component. The deprecated overloads take the
+    // The non-deprecated forms pass DataBindingUtil.getDefaultComponent() as the component. The deprecated overloads take the
     // component explicitly.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }

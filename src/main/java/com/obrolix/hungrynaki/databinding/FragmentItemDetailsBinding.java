@@ -100,7 +100,7 @@ public abstract class FragmentItemDetailsBinding extends ViewDataBinding {
   @NonNull
   public static FragmentItemDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // g_2.d() is the component in all non-deprecated inflate and bind forms. The deprecated
+    // DataBindingUtil.getDefaultComponent() is the component in all non-deprecated inflate and bind forms. The deprecated
     // overloads accept any component.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }

@@ -57,7 +57,7 @@ public abstract class FragmentLegalBinding extends ViewDataBinding {
   @NonNull
   public static FragmentLegalBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // g_2.d() is used as the component. The four-argument form takes one explicitly and is
+    // DataBindingUtil.getDefaultComponent() is used as the component. The four-argument form takes one explicitly and is
     // deprecated.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }

@@ -40,7 +40,7 @@ public abstract class FragmentLogoutConfirmBinding extends ViewDataBinding {
     }
 
     /**
-     * These overloads differ from the deprecated ones only in passing g_2.d() as the component.
+     * These overloads differ from the deprecated ones only in passing DataBindingUtil.getDefaultComponent() as the component.
      */
     public static FragmentLogoutConfirmBinding bind(View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -71,7 +71,7 @@ public abstract class FragmentNotificationBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentNotificationBinding bind(@NonNull View root) {
-    // Uses the component from g_2.d(); the layout id comes from the overload below.
+    // Uses the component from DataBindingUtil.getDefaultComponent(); the layout id comes from the overload below.
     return bind(root, DataBindingUtil.getDefaultComponent());
   }
 

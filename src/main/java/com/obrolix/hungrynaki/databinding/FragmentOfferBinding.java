@@ -71,7 +71,7 @@ public abstract class FragmentOfferBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentOfferBinding bind(@NonNull View root) {
-    // Uses the component from g_2.d(); the layout id is fixed by the overload below.
+    // Uses the component from DataBindingUtil.getDefaultComponent(); the layout id is fixed by the overload below.
     return bind(root, DataBindingUtil.getDefaultComponent());
   }
 

@@ -161,7 +161,7 @@ public abstract class FragmentOutletAboutBinding extends ViewDataBinding {
   }
 
   /**
-   * Uses the default component from g_2.d(), so callers need not pass one.
+   * Uses the default component from DataBindingUtil.getDefaultComponent(), so callers need not pass one.
    */
   @NonNull
   public static FragmentOutletAboutBinding inflate(@NonNull LayoutInflater inflater,

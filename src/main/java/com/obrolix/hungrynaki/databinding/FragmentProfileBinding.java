@@ -158,7 +158,7 @@ public abstract class FragmentProfileBinding extends ViewDataBinding {
   @NonNull
   public static FragmentProfileBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Overloads without a component pass g_2.d() on to the deprecated overloads that take one.
+    // Overloads without a component pass DataBindingUtil.getDefaultComponent() on to the deprecated overloads that take one.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 

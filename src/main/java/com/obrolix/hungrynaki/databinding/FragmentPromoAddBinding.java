@@ -94,7 +94,7 @@ public abstract class FragmentPromoAddBinding extends ViewDataBinding {
   @NonNull
   public static FragmentPromoAddBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup container, boolean attachToParent) {
-    // Delegates to the four-argument form, passing g_2.d() as the component.
+    // Delegates to the four-argument form, passing DataBindingUtil.getDefaultComponent() as the component.
     return inflate(inflater, container, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 

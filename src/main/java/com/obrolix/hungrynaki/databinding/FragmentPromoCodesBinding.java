@@ -95,7 +95,7 @@ public abstract class FragmentPromoCodesBinding extends ViewDataBinding {
   @NonNull
   public static FragmentPromoCodesBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup container, boolean attachToParent) {
-    // Delegates to the four-argument form with g_2.d() as the component.
+    // Delegates to the four-argument form with DataBindingUtil.getDefaultComponent() as the component.
     return inflate(inflater, container, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
@@ -109,7 +109,7 @@ public abstract class FragmentPromoCodesBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentPromoCodesBinding inflate(@NonNull LayoutInflater inflater) {
-    // Same as the overload below, with g_2.d() as the component.
+    // Same as the overload below, with DataBindingUtil.getDefaultComponent() as the component.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 

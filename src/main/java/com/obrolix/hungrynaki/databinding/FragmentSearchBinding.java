@@ -113,7 +113,7 @@ public abstract class FragmentSearchBinding extends ViewDataBinding {
   @NonNull
   public static FragmentSearchBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup container, boolean attachToParent) {
-    // Delegates to the four-argument form with g_2.d() as the component.
+    // Delegates to the four-argument form with DataBindingUtil.getDefaultComponent() as the component.
     return inflate(inflater, container, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
@@ -128,7 +128,7 @@ public abstract class FragmentSearchBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentSearchBinding inflate(@NonNull LayoutInflater inflater) {
-    // Same as the two-argument form below, with g_2.d() as the component.
+    // Same as the two-argument form below, with DataBindingUtil.getDefaultComponent() as the component.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
@@ -141,7 +141,7 @@ public abstract class FragmentSearchBinding extends ViewDataBinding {
   }
 
   public static FragmentSearchBinding bind(@NonNull View view) {
-    // Delegates with g_2.d() as the component.
+    // Delegates with DataBindingUtil.getDefaultComponent() as the component.
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 

@@ -220,7 +220,7 @@ public abstract class HomeItemOutletSectionBinding extends ViewDataBinding {
 
   @NonNull
   public static HomeItemOutletSectionBinding bind(@NonNull View view) {
-    // Uses the default component returned by g_2.d(), so callers without a custom binding
+    // Uses the default component returned by DataBindingUtil.getDefaultComponent(), so callers without a custom binding
     // component take this overload.
     return bind(view, DataBindingUtil.getDefaultComponent());
   }

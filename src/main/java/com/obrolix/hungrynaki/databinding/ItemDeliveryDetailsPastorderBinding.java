@@ -175,7 +175,7 @@ public abstract class ItemDeliveryDetailsPastorderBinding extends ViewDataBindin
 
   @NonNull
   public static ItemDeliveryDetailsPastorderBinding bind(@NonNull View view) {
-    // Uses the default binding component from g_2.d().
+    // Uses the default binding component from DataBindingUtil.getDefaultComponent().
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 

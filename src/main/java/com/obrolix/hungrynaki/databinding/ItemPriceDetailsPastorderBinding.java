@@ -174,7 +174,7 @@ public abstract class ItemPriceDetailsPastorderBinding extends ViewDataBinding {
   @NonNull
   public static ItemPriceDetailsPastorderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // g_2.d() provides the default binding component, so this overload and the next one depend on
+    // DataBindingUtil.getDefaultComponent() provides the default binding component, so this overload and the next one depend on
     // what that default returns.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }

@@ -80,7 +80,7 @@ public abstract class ItemResDetailsPastorderBinding extends ViewDataBinding {
   @NonNull
   public static ItemResDetailsPastorderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Delegates to the four-argument form, taking the component from g_2.d().
+    // Delegates to the four-argument form, taking the component from DataBindingUtil.getDefaultComponent().
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 

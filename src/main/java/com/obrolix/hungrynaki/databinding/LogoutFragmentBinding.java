@@ -67,7 +67,7 @@ public abstract class LogoutFragmentBinding extends ViewDataBinding {
   @NonNull
   public static LogoutFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Delegates to the four-argument form, taking the component from g_2.d().
+    // Delegates to the four-argument form, taking the component from DataBindingUtil.getDefaultComponent().
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 

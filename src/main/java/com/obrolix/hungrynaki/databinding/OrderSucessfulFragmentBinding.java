@@ -71,7 +71,7 @@ public abstract class OrderSucessfulFragmentBinding extends ViewDataBinding {
   @NonNull
   public static OrderSucessfulFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Delegates to the four-argument form, taking the component from g_2.d().
+    // Delegates to the four-argument form, taking the component from DataBindingUtil.getDefaultComponent().
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
