@@ -325,7 +325,7 @@ public class DialogPhoneVerifyBindingImpl extends DialogPhoneVerifyBinding {
             mDirtyFlags = 0;
         }
         int viewModelIsOtpErrorViewVISIBLEViewGONE = 0;
-        boolean viewModelIsResendOtpB = false;
+        boolean viewModelIsResendOtpGet = false;
         int viewModelShowOtpLayoutViewVISIBLEViewGONE = 0;
         androidx.databinding.ObservableField<java.lang.String> viewModelPhoneNumber = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelResendOtpText = null;
@@ -362,13 +362,13 @@ public class DialogPhoneVerifyBindingImpl extends DialogPhoneVerifyBinding {
 
                     if ((dirtyFlags & 0x181L) != 0) {
                         // read viewModel.isOtpError().get()
-                        boolean viewModelIsOtpErrorB = false;
+                        boolean viewModelIsOtpErrorGet = false;
                         // A null observable counts as false, so otpErrorTv ends up GONE.
                         if (viewModelIsOtpError != null) {
-                            viewModelIsOtpErrorB = viewModelIsOtpError.get();
+                            viewModelIsOtpErrorGet = viewModelIsOtpError.get();
                         }
                         if((dirtyFlags & 0x181L) != 0) {
-                            if(viewModelIsOtpErrorB) {
+                            if(viewModelIsOtpErrorGet) {
                                     dirtyFlags |= 0x1000L;
                             }
                             else {
@@ -378,7 +378,7 @@ public class DialogPhoneVerifyBindingImpl extends DialogPhoneVerifyBinding {
 
 
                         // read viewModel.isOtpError().get() ? View.VISIBLE : View.GONE
-                        viewModelIsOtpErrorViewVISIBLEViewGONE = (viewModelIsOtpErrorB) ? View.VISIBLE : View.GONE;
+                        viewModelIsOtpErrorViewVISIBLEViewGONE = (viewModelIsOtpErrorGet) ? View.VISIBLE : View.GONE;
                     }
             }
             if ((dirtyFlags & 0x182L) != 0) {
@@ -387,7 +387,7 @@ public class DialogPhoneVerifyBindingImpl extends DialogPhoneVerifyBinding {
                         // read viewModel.isResendOtp()
                         viewModelIsResendOtp = viewModel.isResendOtp();
                     }
-                    // If the field is null, viewModelIsResendOtpB stays false and the resend
+                    // If the field is null, viewModelIsResendOtpGet stays false and the resend
                     // button is disabled.
                     updateRegistration(1, viewModelIsResendOtp);
 
@@ -395,7 +395,7 @@ public class DialogPhoneVerifyBindingImpl extends DialogPhoneVerifyBinding {
                     if ((dirtyFlags & 0x182L) != 0) {
                         // read viewModel.isResendOtp().get()
                         if (viewModelIsResendOtp != null) {
-                            viewModelIsResendOtpB = viewModelIsResendOtp.get();
+                            viewModelIsResendOtpGet = viewModelIsResendOtp.get();
                         }
                     }
             }
@@ -498,12 +498,12 @@ public class DialogPhoneVerifyBindingImpl extends DialogPhoneVerifyBinding {
 
                     if ((dirtyFlags & 0x1c0L) != 0) {
                         // read viewModel.getShowOtpLayout().get()
-                        boolean viewModelShowOtpLayoutB = false;
+                        boolean viewModelShowOtpLayoutGet = false;
                         if (viewModelShowOtpLayout != null) {
-                            viewModelShowOtpLayoutB = viewModelShowOtpLayout.get();
+                            viewModelShowOtpLayoutGet = viewModelShowOtpLayout.get();
                         }
                         if((dirtyFlags & 0x1c0L) != 0) {
-                            if(viewModelShowOtpLayoutB) {
+                            if(viewModelShowOtpLayoutGet) {
                                     dirtyFlags |= 0x400L;
                                     dirtyFlags |= 0x10000L;
                             }
@@ -515,9 +515,9 @@ public class DialogPhoneVerifyBindingImpl extends DialogPhoneVerifyBinding {
 
 
                         // read viewModel.getShowOtpLayout().get() ? View.VISIBLE : View.GONE
-                        viewModelShowOtpLayoutViewVISIBLEViewGONE = (viewModelShowOtpLayoutB) ? View.VISIBLE : View.GONE;
+                        viewModelShowOtpLayoutViewVISIBLEViewGONE = (viewModelShowOtpLayoutGet) ? View.VISIBLE : View.GONE;
                         // read viewModel.getShowOtpLayout().get() ? View.GONE : View.VISIBLE
-                        viewModelShowOtpLayoutViewGONEViewVISIBLE = (viewModelShowOtpLayoutB) ? View.GONE : View.VISIBLE;
+                        viewModelShowOtpLayoutViewGONEViewVISIBLE = (viewModelShowOtpLayoutGet) ? View.GONE : View.VISIBLE;
                     }
             }
         }
@@ -558,7 +558,7 @@ public class DialogPhoneVerifyBindingImpl extends DialogPhoneVerifyBinding {
         }
         if ((dirtyFlags & 0x182L) != 0) {
 
-            this.resendOtpBtn.setEnabled(viewModelIsResendOtpB);
+            this.resendOtpBtn.setEnabled(viewModelIsResendOtpGet);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 

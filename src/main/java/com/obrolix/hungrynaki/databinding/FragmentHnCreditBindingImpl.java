@@ -190,8 +190,8 @@ public class FragmentHnCreditBindingImpl extends FragmentHnCreditBinding {
         androidx.databinding.ObservableField<java.lang.String> viewModelHnCreditsAmount = null;
         boolean viewModelJavaLangObjectNull = false;
         com.obrolix.hungrynaki.customer.hncredit.HnCreditViewModel viewModel = mViewModel;
-        java.lang.String viewModelHnCreditsAmountBGet = null;
-        boolean viewModelShowGiftHnCreditBGet = false;
+        java.lang.String viewModelHnCreditsAmountGet = null;
+        boolean viewModelShowGiftHnCreditGet = false;
 
         // 0xf covers flags 0 to 3. Only flags 4 and 5 fall outside, and those are never set in
         // mDirtyFlags, so this block runs on every real change.
@@ -216,10 +216,10 @@ public class FragmentHnCreditBindingImpl extends FragmentHnCreditBinding {
 
                     if (viewModelShowGiftHnCredit != null) {
                         // read viewModel.showGiftHnCredit.get()
-                        viewModelShowGiftHnCreditBGet = viewModelShowGiftHnCredit.get();
+                        viewModelShowGiftHnCreditGet = viewModelShowGiftHnCredit.get();
                     }
                     if ((dirtyFlags & 0xdL) != 0) {
-                        if(viewModelShowGiftHnCreditBGet) {
+                        if(viewModelShowGiftHnCreditGet) {
                                 dirtyFlags |= 0x20L;
                         }
                         else {
@@ -229,7 +229,7 @@ public class FragmentHnCreditBindingImpl extends FragmentHnCreditBinding {
 
 
                     // read viewModel.showGiftHnCredit.get() ? View.VISIBLE : View.GONE
-                    viewModelShowGiftHnCreditViewVISIBLEViewGONE = ((viewModelShowGiftHnCreditBGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    viewModelShowGiftHnCreditViewVISIBLEViewGONE = ((viewModelShowGiftHnCreditGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             // 0xe covers flags 1, 2 and 3: hnCreditsAmount changed, the view model was replaced,
             // or a full invalidate.
@@ -246,7 +246,7 @@ public class FragmentHnCreditBindingImpl extends FragmentHnCreditBinding {
 
                     if (viewModelHnCreditsAmount != null) {
                         // read viewModel.hnCreditsAmount.get()
-                        viewModelHnCreditsAmountBGet = viewModelHnCreditsAmount.get();
+                        viewModelHnCreditsAmountGet = viewModelHnCreditsAmount.get();
                     }
             }
         }
@@ -256,7 +256,7 @@ public class FragmentHnCreditBindingImpl extends FragmentHnCreditBinding {
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            TextViewBindingAdapter.setText(this.hnCreditsAmountTv, viewModelHnCreditsAmountBGet);
+            TextViewBindingAdapter.setText(this.hnCreditsAmountTv, viewModelHnCreditsAmountGet);
         }
         // The listener is installed only on a full invalidate, not on every amount change, so it
         // is set once per invalidateAll.

@@ -180,7 +180,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         }
         int androidxDatabindingViewDataBindingSafeUnboxViewModelEmptyOutletViewViewGONEViewVISIBLE = 0;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelEmptyOutletViewViewVISIBLEViewGONE = 0;
-        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelEmptyOutletViewb = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelEmptyOutletViewGet = false;
         androidx.databinding.ObservableBoolean ViewModelEmptyOutletView = null;
         com.obrolix.hungrynaki.main.home.HomeViewModel viewModel = mViewModel;
 
@@ -203,12 +203,12 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
                 // and outletsView is VISIBLE.
                 if (ViewModelEmptyOutletView != null) {
                     // read viewModel.emptyOutletView.get()
-                    androidxDatabindingViewDataBindingSafeUnboxViewModelEmptyOutletViewb = ViewModelEmptyOutletView.get();
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelEmptyOutletViewGet = ViewModelEmptyOutletView.get();
                 }
             // These branch bits are set only on the local copy and are not read again in this
             // pass.
             if((dirtyFlags & 0x7L) != 0) {
-                if(androidxDatabindingViewDataBindingSafeUnboxViewModelEmptyOutletViewb) {
+                if(androidxDatabindingViewDataBindingSafeUnboxViewModelEmptyOutletViewGet) {
                         dirtyFlags |= 0x10L;
                         dirtyFlags |= 0x40L;
                 } else {
@@ -219,9 +219,9 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
 
 
                 // read viewModel.emptyOutletView.get() ? View.VISIBLE : View.GONE
-                androidxDatabindingViewDataBindingSafeUnboxViewModelEmptyOutletViewViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxViewModelEmptyOutletViewb) ? (0x0) : (0x8));
+                androidxDatabindingViewDataBindingSafeUnboxViewModelEmptyOutletViewViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxViewModelEmptyOutletViewGet) ? (0x0) : (0x8));
                 // read viewModel.emptyOutletView.get() ? View.GONE : View.VISIBLE
-                androidxDatabindingViewDataBindingSafeUnboxViewModelEmptyOutletViewViewGONEViewVISIBLE = ((androidxDatabindingViewDataBindingSafeUnboxViewModelEmptyOutletViewb) ? (0x8) : (0x0));
+                androidxDatabindingViewDataBindingSafeUnboxViewModelEmptyOutletViewViewGONEViewVISIBLE = ((androidxDatabindingViewDataBindingSafeUnboxViewModelEmptyOutletViewGet) ? (0x8) : (0x0));
         }
         // The two views always get opposite visibilities. When get() is true, mboundView3 shows and
         // outletsView hides.
