@@ -219,9 +219,9 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
 
 
                 // read viewModel.emptyOutletView.get() ? View.VISIBLE : View.GONE
-                androidxDatabindingViewDataBindingSafeUnboxViewModelEmptyOutletViewViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxViewModelEmptyOutletViewGet) ? (0x0) : (0x8));
+                androidxDatabindingViewDataBindingSafeUnboxViewModelEmptyOutletViewViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxViewModelEmptyOutletViewGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read viewModel.emptyOutletView.get() ? View.GONE : View.VISIBLE
-                androidxDatabindingViewDataBindingSafeUnboxViewModelEmptyOutletViewViewGONEViewVISIBLE = ((androidxDatabindingViewDataBindingSafeUnboxViewModelEmptyOutletViewGet) ? (0x8) : (0x0));
+                androidxDatabindingViewDataBindingSafeUnboxViewModelEmptyOutletViewViewGONEViewVISIBLE = ((androidxDatabindingViewDataBindingSafeUnboxViewModelEmptyOutletViewGet) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         // The two views always get opposite visibilities. When get() is true, mboundView3 shows and
         // outletsView hides.

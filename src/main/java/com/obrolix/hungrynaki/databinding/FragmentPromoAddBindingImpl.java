@@ -246,7 +246,7 @@ public class FragmentPromoAddBindingImpl extends FragmentPromoAddBinding {
 
 
                 // read viewModelIsPromoErrorGet ? View.VISIBLE : View.GONE
-                viewModelIsPromoErrorViewVISIBLEViewGONE = ((viewModelIsPromoErrorGet) ? (0) : (8));
+                viewModelIsPromoErrorViewVISIBLEViewGONE = ((viewModelIsPromoErrorGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
