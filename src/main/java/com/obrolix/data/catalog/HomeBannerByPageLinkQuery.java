@@ -174,8 +174,8 @@ public final class HomeBannerByPageLinkQuery implements Query<HomeBannerByPageLi
    }
 
    @Override
-   public ByteString composeRequestBody(boolean withNulls, boolean forWrapper, ScalarTypeAdapters scalarTypeAdapters) {
-      return OperationRequestBodyComposer.compose(this, withNulls, forWrapper, scalarTypeAdapters);
+   public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+      return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
    }
 
    public Response<HomeBannerByPageLinkQuery.Data> parse(final BufferedSource source) throws java.io.IOException {

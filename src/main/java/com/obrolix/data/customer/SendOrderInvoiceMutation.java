@@ -124,9 +124,9 @@ public final class SendOrderInvoiceMutation implements Mutation<SendOrderInvoice
         return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
-    @Override public ByteString composeRequestBody(final boolean withQueryDocument, final boolean autoPersistQueryDocument,
+    @Override public ByteString composeRequestBody(final boolean autoPersistQueries, final boolean withQueryDocument,
                                             final ScalarTypeAdapters scalarTypeAdapters) {
-        return OperationRequestBodyComposer.compose(this, withQueryDocument, autoPersistQueryDocument, scalarTypeAdapters);
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     public static final class Builder {

@@ -117,9 +117,9 @@ public final class GetPreOrderDateTimeQuery
   }
 
   @Override
-  public ByteString composeRequestBody(boolean withNulls, boolean withCustomScalars,
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
       ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequestBodyComposer.compose(this, withNulls, withCustomScalars, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   /**

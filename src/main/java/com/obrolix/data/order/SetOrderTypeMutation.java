@@ -146,8 +146,8 @@ public final class SetOrderTypeMutation implements Mutation<SetOrderTypeMutation
   }
 
   @Override
-  public ByteString composeRequestBody(boolean cacheHeaders, boolean autoPersistQueries, ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequestBodyComposer.compose(this, cacheHeaders, autoPersistQueries, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   /**
