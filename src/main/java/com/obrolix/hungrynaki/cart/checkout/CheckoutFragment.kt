@@ -60,7 +60,6 @@ import com.obrolix.hungrynaki.cart.repayment.RepaymentDialogFragment
 import com.obrolix.hungrynaki.databinding.FragmentCheckoutBinding
 import com.obrolix.hungrynaki.glide.GlideApp
 import com.obrolix.hungrynaki.main.MainActivity
-import com.obrolix.hungrynaki.main.MainViewModel
 import com.obrolix.hungrynaki.main.popup.common.PopupDialogFragment
 import com.obrolix.hungrynaki.neweta.DynamicEtaActivity
 import com.obrolix.hungrynaki.order.bkash.BkashPaymentActivity
@@ -924,7 +923,7 @@ class CheckoutFragment : AppFragment<CheckoutViewModel, FragmentCheckoutBinding>
 
     internal fun gotoHomeWithClearBackStack() {
         (activity as? MainActivity)?.viewModel.let {
-            (it as? MainViewModel)?.getRunningOrders()
+            it?.getRunningOrders()
             baseCommunicator?.hideLoader()
             // The whole main graph is popped so that home becomes the only destination.
             NavHostFragment.findNavController(this).navigate(
@@ -940,7 +939,7 @@ class CheckoutFragment : AppFragment<CheckoutViewModel, FragmentCheckoutBinding>
 
     internal fun goToETAPage(orderId: String) {
         (activity as? MainActivity)?.viewModel.let {
-            (it as? MainViewModel)?.getRunningOrders()
+            it?.getRunningOrders()
             // Two back-stack entries are popped so that, coming back from the ETA screen, the user
             // does not land on checkout or the cart.
             requireActivity().supportFragmentManager.apply { repeat(2) { popBackStack() } }

@@ -10,9 +10,7 @@ class CheckoutOrderCancelListener(
 ) : OrderCancelFragment.OrderCancelListener {
 	override fun onSuccess() {
 
-		// This casts the view model to CheckoutViewModel, so the fragment's view model must be
-		// that type.
-		val cart: Cart? = (checkoutFragment.viewModel as CheckoutViewModel)
+		val cart: Cart? = checkoutFragment.viewModel
 			.getCartLiveData().value
 
 		cart?.let {

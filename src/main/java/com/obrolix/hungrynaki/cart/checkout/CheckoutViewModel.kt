@@ -955,7 +955,7 @@ class CheckoutViewModel(
      * vendor.
      */
     fun setCodIfHNCreditPaysPayable() {
-        if ((cartDataSource.cartLiveData.value as Cart?)?.payment?.customerPayable == 0.0)
+        if (cartDataSource.cartLiveData.value?.payment?.customerPayable == 0.0)
             setPaymentMethods(PaymentType.CASH_ON_DELIVERY, VendorType.`$UNKNOWN`)
     }
 

@@ -200,7 +200,7 @@ class MyCartFragment : AppFragment<MyCartViewModel, FragmentMyCartBinding>() {
         }
 
         binding.btnReviewMyCart.setOnClickListener {
-            (viewModel as MyCartViewModel).validateAndGotoCheckout()
+            viewModel.validateAndGotoCheckout()
         }
 
         binding.widgetTipInputMyCart.setOnClickListener {
@@ -209,7 +209,7 @@ class MyCartFragment : AppFragment<MyCartViewModel, FragmentMyCartBinding>() {
 
         binding.widgetTipInputMyCart.widgetAction = object : TipInputView.WidgetAction {
             override fun onTextChange(input: String) {
-                (viewModel as MyCartViewModel).riderTipChangeSubject.onNext(input)
+                viewModel.riderTipChangeSubject.onNext(input)
             }
 
             override fun onEditTextVisibility(editText: AppCompatEditText, isShow: Boolean) {
@@ -228,7 +228,7 @@ class MyCartFragment : AppFragment<MyCartViewModel, FragmentMyCartBinding>() {
     }
 
     private fun initObserver() {
-        (viewModel as MyCartViewModel)
+        viewModel
             .cartLiveData.observe(viewLifecycleOwner) { cart ->
                 if (cart != null)
                 {

@@ -92,26 +92,25 @@ class FaqFragment : AppFragment<FaqViewModel, FragmentFaqBinding>() {
         // Tapping a category or question toggles its expanded state
         faq_recycler_view.addOnItemTouchListener(object : OnItemClickListener() {
             override fun onSimpleItemClick(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
-                val data1 = adapter as FaqAdapter
-                val entity = data1.getItem(position)
-                val level0item = entity as MultiItemEntity?
+                val faqAdapter = adapter as FaqAdapter
+                val level0item = faqAdapter.getItem(position)
                 if (level0item != null) {
                     if (level0item is CategoryItem) {
                         if (level0item.isExpanded) {
                             // getItem takes a data index but collapse and expand take an adapter
                             // position, so the header count is added. With one header, data item 0
                             // sits at adapter position 1.
-                            adapter.collapse(position + data1.headerLayoutCount)
+                            adapter.collapse(position + faqAdapter.headerLayoutCount)
                         } else {
-                            adapter.expand(position + data1.headerLayoutCount)
+                            adapter.expand(position + faqAdapter.headerLayoutCount)
                         }
                     }
                     // Answers fall through both checks, so tapping one does nothing.
                     if (level0item is QuestionItem) {
                         if (level0item.isExpanded) {
-                            adapter.collapse(position + data1.headerLayoutCount)
+                            adapter.collapse(position + faqAdapter.headerLayoutCount)
                         } else {
-                            adapter.expand(position + data1.headerLayoutCount)
+                            adapter.expand(position + faqAdapter.headerLayoutCount)
                         }
                     }
                 }
