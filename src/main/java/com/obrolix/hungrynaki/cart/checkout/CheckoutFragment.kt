@@ -399,9 +399,8 @@ class CheckoutFragment : AppFragment<CheckoutViewModel, FragmentCheckoutBinding>
         viewModel.getOrderUnSuccessful().observe(viewLifecycleOwner) {
             // The order id must be a String, or the cast throws. isBkashEnabled must also be set, or the
             // `!!` throws.
-            val status: Any? = it.first
             val isBkashEnabled = viewModel.isBkashEnabled().value!!
-            val fragment = RepaymentDialogFragment.newInstance(status as String, isBkashEnabled)
+            val fragment = RepaymentDialogFragment.newInstance(it.first as String, isBkashEnabled)
             fragment.onRepaymentClickListener = CheckoutRepaymentClickListener(this, fragment)
             fragment.show(childFragmentManager, "repayment_dialog_fragment")
         }
