@@ -161,7 +161,7 @@ class PaymentActivity : AppActivity<PaymentViewModel, ActivityPaymentBinding>() 
                 }
 
                 if (isFirstError) {
-                    val error = if (Build.VERSION.SDK_INT >= 23) "${error?.errorCode} - ${error?.description}" else "online payment load error"
+                    val error = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) "${error?.errorCode} - ${error?.description}" else "online payment load error"
                     viewModel.addPaymentLog(
                         PaymentEvent(
                             orderUid = intent.getStringExtra(EXTRA_ORDER_ID).toString(),
