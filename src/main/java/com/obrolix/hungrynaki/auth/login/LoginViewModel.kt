@@ -9,6 +9,7 @@ import com.obrolix.data.auth.model.CountryCode
 import com.obrolix.data.misc.MiscDataSource
 import com.obrolix.data.remote.withScheduler
 import com.obrolix.data.session.Session
+import com.obrolix.hungrynaki.BuildConfig
 import com.obrolix.hungrynaki.getNationalNumber
 import com.google.firebase.messaging.FirebaseMessaging
 
@@ -98,7 +99,7 @@ class LoginViewModel @Inject constructor(
             // cannot post after it is cleared.
             compositeDisposable.add(
                     authRepository.getDeviceUuid().flatMap { uuid ->
-                        authRepository.createOtp(phoneNumber.get()!!, selectedCountryCode.code, fcmToken, "5.0.8", 5000086)
+                        authRepository.createOtp(phoneNumber.get()!!, selectedCountryCode.code, fcmToken, BuildConfig.VERSION_NAME, BuildConfig.VERSION_CODE)
                     }
                             .withScheduler()
                             .doOnSubscribe {

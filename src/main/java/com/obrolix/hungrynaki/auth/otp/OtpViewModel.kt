@@ -11,6 +11,7 @@ import com.obrolix.data.customer.CustomerDataSource
 import com.obrolix.data.misc.MiscDataSource
 import com.obrolix.data.remote.withScheduler
 import com.obrolix.data.session.Session
+import com.obrolix.hungrynaki.BuildConfig
 import com.obrolix.hungrynaki.R
 import com.obrolix.hungrynaki.di.qualifires.ApplicationContext
 import com.obrolix.hungrynaki.utils.AnalyticsUtils
@@ -71,7 +72,7 @@ class OtpViewModel(
 
     fun onFacebookLogin(accessToken: String) {
         val observable = authRepository.getDeviceUuid()
-            .flatMap { authRepository.loginWithFacebook(accessToken, "5.0.8", 5000086) }
+            .flatMap { authRepository.loginWithFacebook(accessToken, BuildConfig.VERSION_NAME, BuildConfig.VERSION_CODE) }
             .flatMap { customerRepository.getAccountData() }
         compositeDisposable.add(observable.withScheduler()
             .doOnSubscribe { showLoader.value = true }
@@ -97,7 +98,7 @@ class OtpViewModel(
 
     fun onGoogleLogin(idToken: String) {
         val observable = authRepository.getDeviceUuid()
-            .flatMap { authRepository.loginWithGmail(idToken, "5.0.8", 5000086) }
+            .flatMap { authRepository.loginWithGmail(idToken, BuildConfig.VERSION_NAME, BuildConfig.VERSION_CODE) }
             .flatMap { customerRepository.getAccountData() }
         compositeDisposable.add(observable.withScheduler()
             .doOnSubscribe { showLoader.value = true }
