@@ -29,6 +29,7 @@ import com.obrolix.hungrynaki.cart.mycart.MyCartFragment
 import com.obrolix.hungrynaki.customer.pastorderdetails.PastOrderDetailsActivity
 import com.obrolix.hungrynaki.databinding.FragmentFavouriteBinding
 import com.obrolix.hungrynaki.main.MainActivity
+import com.obrolix.hungrynaki.main.home.HomeFragment.Companion.OPEN_PAST_ORDER
 import com.obrolix.hungrynaki.main.home.OutletAdapter
 import com.obrolix.hungrynaki.main.search.sort.SortByFilter
 import com.obrolix.hungrynaki.main.search.sort.SortFilterAdapter
@@ -352,7 +353,7 @@ class FavouriteFragment : AppFragment<FavouriteViewModel, FragmentFavouriteBindi
 
                 val intent = Intent(context, PastOrderDetailsActivity::class.java)
                 intent.putExtra("REQUEST_ITEM_KEY", Gson().toJson(item))
-                startActivityForResult(intent, 222)
+                startActivityForResult(intent, OPEN_PAST_ORDER)
                 activity?.overridePendingTransition(R.anim.fade_in, R.anim.hold)
 
 
@@ -481,10 +482,10 @@ class FavouriteFragment : AppFragment<FavouriteViewModel, FragmentFavouriteBindi
                 position: Int,
                 item: CustomerPastOrderListQuery.Order
             ) {
-                // The order is passed as JSON; request code 222 is matched in onActivityResult.
+                // The order is passed as JSON; request code OPEN_PAST_ORDER is matched in onActivityResult.
                 val intent = Intent(context, PastOrderDetailsActivity::class.java)
                 intent.putExtra("REQUEST_ITEM_KEY", Gson().toJson(item))
-                startActivityForResult(intent, 222)
+                startActivityForResult(intent, OPEN_PAST_ORDER)
                 activity?.overridePendingTransition(R.anim.fade_in, R.anim.hold)
 
             }
@@ -604,7 +605,7 @@ class FavouriteFragment : AppFragment<FavouriteViewModel, FragmentFavouriteBindi
         super.onActivityResult(requestCode, resultCode, data)
         // The result asks for the cart only when NAVIGATE_CART is set and no outlet is given;
         // otherwise it opens the outlet, even with an empty id.
-        if (resultCode == Activity.RESULT_OK && requestCode == 222) {
+        if (resultCode == Activity.RESULT_OK && requestCode == OPEN_PAST_ORDER) {
             if (resultCode == Activity.RESULT_OK) {
                 val outletId: String = data?.getStringExtra("OUTLET_ID") ?: ""
                 val navigateToCart: String = data?.getStringExtra("NAVIGATE_CART") ?: ""
