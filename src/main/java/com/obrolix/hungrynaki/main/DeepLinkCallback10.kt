@@ -1,1 +1,0 @@
-package com.obrolix.hungrynaki.main
