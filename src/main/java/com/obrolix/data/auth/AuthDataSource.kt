@@ -10,55 +10,54 @@ interface AuthDataSource {
     fun getCountryCode(): Observable<List<CountryCode>>
 
     fun createOtp(
+        phoneNo: String,
         countryCode: String,
-        phoneNumber: String,
-        referralCode: String,
-        deviceUuid: String,
-        loginType: Int,
+        fcmToken: String,
+        appVersion: String,
+        versionCode: Int,
     ): Observable<CreateOtpMutation.CreateOtp>
 
     /**
-     * Phone OTP flow for an account already linked by socialId. verifyOtpOfSocialLoginCustomer
-     * takes the same socialId.
+     * Phone OTP flow for an account already linked by a social login. verifyOtpOfSocialLoginCustomer
+     * takes the same phoneNo and countryCode.
      */
     fun createOtpForSocialLoginCustomer(
-        socialId: String,
-        phoneNumber: String,
+        phoneNo: String,
+        countryCode: String,
     ): Observable<CreateOtpForSocialLoginCustomerMutation.CreateOtpForSocialLoginCustomer>
 
     fun verifyOtp(
-        requestIdKey: String,
+        phoneNo: String,
+        countryCode: String,
         otp: String,
-        deviceUuid: String,
     ): Observable<VerifyOtpMutation.Result>
 
     fun verifyOtpOfSocialLoginCustomer(
-        socialId: String,
-        requestIdKey: String,
+        phoneNo: String,
+        countryCode: String,
         otp: String,
     ): Observable<VerifyOtpOfSocialLoginCustomerMutation.VerifyOtpOfSocialLoginCustomer>
 
     fun loginWithGmail(
-        accessToken: String,
-        deviceUuid: String,
-        loginType: Int,
+        idToken: String,
+        appVersion: String,
+        versionCode: Int,
     ): Observable<LoginWithGmailMutation.Result>
 
     fun loginWithFacebook(
         accessToken: String,
-        deviceUuid: String,
-        loginType: Int,
+        appVersion: String,
+        versionCode: Int,
     ): Observable<LoginWithFacebookMutation.Result>
 
     fun regenerateToken(): Observable<RegenerateTokenMutation.Result>
 
     /**
-     * Takes the requestIdKey of the pending OTP rather than country code and referral data, so it
-     * starts no new request.
+     * Takes the same phoneNo and countryCode as createOtp.
      */
     fun resendOtp(
-        requestIdKey: String,
-        phoneNumber: String,
+        phoneNo: String,
+        countryCode: String,
     ): Observable<ResendOtpMutation.ResendOtp>
 
     fun logout(): Observable<LogoutUserMutation.Logout>
