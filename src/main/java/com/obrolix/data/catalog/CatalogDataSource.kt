@@ -46,10 +46,9 @@ interface CatalogDataSource {
     ): Observable<List<GetCategorizedItemsQuery.Result>>
 
     /**
-     * outletIds is one String, not a list. Any joining of several ids must happen before this
-     * call.
+     * restaurantId is one String, not a list.
      */
-    fun getMultipleOutlets(outletIds: String): Observable<MultipleOutletsQuery.Result>
+    fun getMultipleOutlets(restaurantId: String): Observable<MultipleOutletsQuery.Result>
 
     /**
      * slug is optional here but required by CatalogNetworkSource.getOutletInfo.
@@ -81,10 +80,10 @@ interface CatalogDataSource {
     ): Observable<ItemListResult>
 
     fun menuSearch(
-        outletId: String,
+        query: String,
         offset: Int,
         limit: Int,
-        query: String
+        outletId: String
     ): Observable<ItemListResult>
 
     /**
@@ -125,23 +124,23 @@ interface CatalogDataSource {
         limit: Int = 8
     ): Observable<ItemListResult>
 
-    fun getHPBanners(id: String): Observable<GetHPBannersQuery.Result>
+    fun getHPBanners(queryName: String): Observable<GetHPBannersQuery.Result>
 
-    fun getHPCollection(id: String): Observable<GetHpCollectionsQuery.Result>
+    fun getHPCollection(queryName: String): Observable<GetHpCollectionsQuery.Result>
 
 
     /**
      * This overload has no paging and returns GetHPOutletSectionQuery. The overload below returns
      * GetHPOutletSectionPagingQuery instead.
      */
-    fun getHPOutletSection(id: String): Observable<GetHPOutletSectionQuery.Result>
+    fun getHPOutletSection(queryName: String): Observable<GetHPOutletSectionQuery.Result>
 
     /**
-     * paged defaults to true. A call passing only id, offset and limit still goes through the
+     * paged defaults to true. A call passing only queryName, offset and limit still goes through the
      * paging query type.
      */
     fun getHPOutletSection(
-        id: String,
+        queryName: String,
         offset: Int,
         limit: Int,
         paged: Boolean = true

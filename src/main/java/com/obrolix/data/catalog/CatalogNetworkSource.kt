@@ -46,7 +46,7 @@ interface CatalogNetworkSource {
     ): Observable<GetCategorizedItemsQuery.Data>
 
     fun getMultipleOutlets(
-        outletIds: String, latitude: Double, longitude: Double
+        restaurantId: String, latitude: Double, longitude: Double
     ): Observable<MultipleOutletsQuery.Data>
 
     /**
@@ -84,12 +84,12 @@ interface CatalogNetworkSource {
     ): Observable<DishSearchQuery.Data>
 
     fun menuSearch(
-        outletId: String,
+        query: String,
         latitude: Double,
         longitude: Double,
         offset: Int,
         limit: Int,
-        query: String
+        outletId: String
     ): Observable<SearchMenuQuery.Data>
 
     /**
@@ -136,29 +136,29 @@ interface CatalogNetworkSource {
     ): Observable<PopularDishesQuery.Data>
 
     /**
-     * The home-page section calls all need a pageLink, which the matching CatalogDataSource calls
+     * The home-page section calls all need a zoneId, which the matching CatalogDataSource calls
      * do not take.
      */
-    fun getHPBanners(id: String, latitude: Double, longitude: Double, pageLink: String): Observable<GetHPBannersQuery.Data>
+    fun getHPBanners(queryName: String, latitude: Double, longitude: Double, zoneId: String): Observable<GetHPBannersQuery.Data>
 
     /**
      * This is plural here; CatalogDataSource names it getHPCollection.
      */
-    fun getHPCollections(id: String, latitude: Double, longitude: Double, pageLink: String): Observable<GetHpCollectionsQuery.Data>
+    fun getHPCollections(queryName: String, latitude: Double, longitude: Double, zoneId: String): Observable<GetHpCollectionsQuery.Data>
 
-    fun getHPOutletSection(id: String, latitude: Double, longitude: Double, pageLink: String): Observable<GetHPOutletSectionQuery.Data>
+    fun getHPOutletSection(queryName: String, latitude: Double, longitude: Double, zoneId: String): Observable<GetHPOutletSectionQuery.Data>
 
     /**
-     * paged has no default here, so every caller must state it.
+     * seeAll has no default here, so every caller must state it.
      */
     fun getHPOutletSection(
-        id: String,
+        queryName: String,
         latitude: Double,
         longitude: Double,
-        pageLink: String,
+        zoneId: String,
         offset: Int,
         limit: Int,
-        paged: Boolean
+        seeAll: Boolean
     ): Observable<GetHPOutletSectionPagingQuery.Data>
 
     fun getFavoriteItemList(

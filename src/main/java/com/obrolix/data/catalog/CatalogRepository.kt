@@ -651,7 +651,7 @@ class CatalogRepository(
                 preference.zoneId.replace("\"", ""),
                 offset = offset,
                 limit = limit,
-                paged = loadMore
+                seeAll = loadMore
             )
         }.onException(application)
             .map {

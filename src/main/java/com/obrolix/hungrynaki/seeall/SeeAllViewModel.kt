@@ -40,7 +40,7 @@ class SeeAllViewModel(private val catalogDataSource: CatalogDataSource) : AppVie
 
         compositeDisposable.add(
             catalogDataSource.getHPOutletSection(
-                id = queryName,
+                queryName = queryName,
                 offset = lastRequestedPosition,
                 limit = ITEM_PER_PAGE
             )
