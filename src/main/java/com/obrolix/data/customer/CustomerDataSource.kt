@@ -25,10 +25,10 @@ import java.util.Date
 interface CustomerDataSource {
 
     fun updateUserInfo(
-            fullName: String,
-            phoneNumber: String,
+            name: String,
+            email: String,
             gender: Gender,
-            birthDate: Date
+            dob: Date
     ): Observable<UpdateUserInfoMutation.UpdateCustomerProfile>
 
     fun uploadProfileImage(base64: String): Observable<UploadCustomerImageMutation.Result>
@@ -179,13 +179,13 @@ interface CustomerDataSource {
 
     fun getOrderItemPriceUpdateStatus(orderId: String): Observable<GetOrderItemPriceUpdateStatusQuery.Result>
 
-    fun addCustomerPromoCode(promoCode: String, customerId: String, cartId: String): Observable<AddCustomerPromoCodeMutation.Result>
+    fun addCustomerPromoCode(promoCode: String, platform: String, appVersion: String): Observable<AddCustomerPromoCodeMutation.Result>
 
     fun removeCustomerPromoCode(promoCode: String): Observable<RemoveCustomerPromoCodeMutation.Result>
 
     fun getGiftHnCreditStatus(): Observable<GetGiftHnCreditStatusQuery.Result>
     fun getHnCreditBalance(): Observable<GetHnCreditBalanceQuery.Result>
-    fun giftHnCredit(receiverId : String,orderId : String,amount:Double): Observable<Boolean>
+    fun giftHnCredit(countryCode : String,phone : String,amount:Double): Observable<Boolean>
 
     /**
      * Mutable state held on the source; callers share these values between calls.

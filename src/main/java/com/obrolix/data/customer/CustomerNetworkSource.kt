@@ -21,10 +21,10 @@ import java.util.Date
 interface CustomerNetworkSource {
    
     fun updateUserInfo(
-            fullName: String,
-            phoneNumber: String,
+            name: String,
+            email: String,
             gender: Gender,
-            birthDate: Date
+            dob: Date
     ): Observable<UpdateUserInfoMutation.Data>
 
     fun updateCustomerEmail(email: String): Observable<UpdateCustomerEmailMutation.Data>
@@ -53,7 +53,7 @@ interface CustomerNetworkSource {
             address: AddressListQuery.ReceivingAddress
     ): Observable<UpdateCustomerReceivingAddressMutation.Data>
 
-    fun updateReceivingAddress(address:ReceiverAddressData,isDefault : Boolean): Observable<UpdateCustomerReceivingAddressMutation.Data>
+    fun updateReceivingAddress(address:ReceiverAddressData,shouldForceUpdate : Boolean): Observable<UpdateCustomerReceivingAddressMutation.Data>
 
     /**
      * Takes each address field on its own.
@@ -73,7 +73,7 @@ interface CustomerNetworkSource {
     ): Observable<CreateCustomerReceivingAddressMutation.Data>
 
     fun createReceivingAddress(
-            address: ReceiverAddressData, isDefault: Boolean
+            address: ReceiverAddressData, shouldForceCreate: Boolean
     ): Observable<CreateCustomerReceivingAddressMutation.Data>
 
     fun deleteReceivingAddress(
@@ -110,7 +110,7 @@ interface CustomerNetworkSource {
     fun readSpecificNotification(notificationId: String)
             : Observable<ReadNotificationMutation.Data>
 
-    fun getNotification(page: Int, pageSize: Int): Observable<NotificationsQuery.Data>
+    fun getNotification(limit: Int, skip: Int): Observable<NotificationsQuery.Data>
 
     fun readAllNotification(): Observable<ReadAllNotificationMutation.Data>
 
@@ -124,11 +124,11 @@ interface CustomerNetworkSource {
     fun getDealTags(latitude: Double,longitude: Double): Observable<DealsTagQuery.Data>
 
     fun loadDeals(
-            keyword: String?, latitude: Double, longitude: Double,
-            featured: Boolean?,
-            newDeals: Boolean?,
-            page: Int,
-            pageSize: Int
+            dealTag: String?, latitude: Double, longitude: Double,
+            bannerOnly: Boolean?,
+            coverOnly: Boolean?,
+            offset: Int,
+            limit: Int
     ): Observable<CustomerDealsQuery.Data>
 
 
@@ -174,19 +174,19 @@ interface CustomerNetworkSource {
     fun getOrderItemPriceUpdateStatus(orderId: String): Observable<GetOrderItemPriceUpdateStatusQuery.Data>
 
     /**
-     * The location sits between promoCode and customerId, unlike the CustomerDataSource call,
+     * The location sits between promoCode and platform, unlike the CustomerDataSource call,
      * which takes no location.
      */
     fun addCustomerPromoCode(
             promoCode: String, latitude: Double,
-            longitude: Double, customerId: String, cartId: String
+            longitude: Double, platform: String, appVersion: String
     ): Observable<AddCustomerPromoCodeMutation.Data>
 
     fun removeCustomerPromoCode(promoCode: String): Observable<RemoveCustomerPromoCodeMutation.Data>
 
     fun getGiftHnCreditStatus(): Observable<GetGiftHnCreditStatusQuery.Data>
     fun getHnCreditBalance(): Observable<GetHnCreditBalanceQuery.Data>
-    fun giftHnCredit(receiverId: String, orderId: String, amount: Double): Observable<GiftHnCreditMutation.Data>
+    fun giftHnCredit(countryCode: String, phone: String, amount: Double): Observable<GiftHnCreditMutation.Data>
 
     fun getCustomerCashbackOffer(): Observable<CustomerCashbackOfferQuery.Data>
 }
