@@ -29,8 +29,8 @@ interface OrderDataSource {
      */
     fun cancelToken(paymentToken: String? = null): Observable<CancelTokenMutation.Data>
     fun getCustomerShoppingCartPromoCodes(
-            orderUid: String,
-            promoCode: String
+            platform: String,
+            appVersion: String
     ): Observable<GetCustomerShoppingCartPromoCodesQuery.Result>
 
     fun getPaymentMethodById(
@@ -61,14 +61,14 @@ interface OrderDataSource {
     fun setPromoCode(
             promoCode: String,
             location: GeoPoint,
-            orderUid: String,
+            appVersion: String,
     ): Observable<Cart>
 
     fun setOrderNote(note: String): Observable<Cart>
 
     fun setDeliveryMethod(
             deliveryType: DeliveryType,
-            addressId: String
+            deliveryInstruction: String
     ): Observable<Cart>
 
     /**
@@ -101,8 +101,8 @@ interface OrderDataSource {
     ): Observable<GetOrderRePaymentDetailsQuery.Result>
 
     fun placeRegularOrder(
-            orderUid: String,
-            quantity: Int,
+            appVersion: String,
+            version: Int,
             location: GeoPoint
     ): Observable<PlaceRegularOrderMutation.PlaceRegularOrder>
 

@@ -25,8 +25,8 @@ interface OrderNetworkSource {
     fun getCustomerShoppingCartPromoCodes(
             latitude: Double,
             longitude: Double,
-            orderUid: String,
-            promoCode: String
+            platform: String,
+            appVersion: String
     ): Observable<GetCustomerShoppingCartPromoCodesQuery.Data>
 
     fun getPaymentMethodById(
@@ -47,7 +47,7 @@ interface OrderNetworkSource {
      */
     fun setPaymentMethod(
             paymentType: PaymentType,
-            orderUid: String,
+            fingerPrint: String,
             vendorType: VendorType
     ): Observable<SetPaymentMethodMutation.Data>
 
@@ -57,58 +57,58 @@ interface OrderNetworkSource {
     fun setPromoCode(
             promoCode: String,
             location: GeoPoint,
-            orderUid: String,
-            cartId: String
+            appVersion: String,
+            fingerPrint: String
     ): Observable<SetPromoCodeMutation.Data>
 
     fun setOrderNote(
-            orderUid: String,
-            note: String
+            note: String,
+            fingerPrint: String
     ): Observable<SetOrderNoteMutation.Data>
 
     fun setDeliveryMethod(
             deliveryType: DeliveryType,
-            orderUid: String,
-            addressId: String
+            fingerPrint: String,
+            deliveryInstruction: String
     ): Observable<SetDeliveryMethodMutation.Data>
 
     fun setDeliveryAddress(
-            orderUid: String,
+            fingerPrint: String,
             addressId: String
     ): Observable<SetDeliveryAddressMutation.Data>
 
     /**
-     * The pre-order window is given as startDate and endDate.
+     * The pre-order time is given as date and time.
      */
     fun setOrderType(
             orderType: OrderType,
-            orderUid: String,
-            startDate: Date,
-            endDate: Date
+            fingerPrint: String,
+            date: Date,
+            time: Date
     ): Observable<SetOrderTypeMutation.Data>
 
     fun getHnCreditBalance(): Observable<GetHnCreditBalanceQuery.Data>
 
-    fun useHnCredits(orderUid: String): Observable<UseHnCreditsMutation.Data>
+    fun useHnCredits(fingerPrint: String): Observable<UseHnCreditsMutation.Data>
 
-    fun unUseHnCredits(orderUid: String): Observable<UnUseHnCreditsMutation.Data>
+    fun unUseHnCredits(fingerPrint: String): Observable<UnUseHnCreditsMutation.Data>
 
     /**
      * Returns nullable Data, so callers must handle a missing result.
      */
-    fun getPreOrderDateTime(orderUid: String): Observable<GetPreOrderDateTimeQuery.Data>
+    fun getPreOrderDateTime(outletId: String): Observable<GetPreOrderDateTimeQuery.Data>
 
     fun getRepaymentDetails(
             orderUid: String
     ): Observable<GetOrderRePaymentDetailsQuery.Data>
 
     /**
-     * Requires both orderUid and cartId along with quantity and location.
+     * Requires both fingerPrint and appVersion along with versionCode and location.
      */
     fun placeRegularOrder(
-            orderUid: String,
-            cartId: String,
-            quantity: Int,
+            fingerPrint: String,
+            appVersion: String,
+            versionCode: Int,
             location: GeoPoint
     ): Observable<PlaceRegularOrderMutation.Data>
 
@@ -144,7 +144,7 @@ interface OrderNetworkSource {
     /**
      * Tips are applied to the named order.
      */
-    fun updateRiderTips(orderUid: String, tips: Double): Observable<UpdateRiderTipsMutation.Data>
+    fun updateRiderTips(fingerPrint: String, tips: Double): Observable<UpdateRiderTipsMutation.Data>
 
     fun getRiderTips(): Observable<GetRiderTipsQuery.Data>
 
