@@ -32,9 +32,9 @@ interface CartDataSource {
      * Takes the cart fingerprint explicitly, unlike addItemToCart, so the caller chooses which
      * cart is changed.
      */
-    fun subtractItemFromCart(fingerPrint: String, item: Item): Observable<Cart>
+    fun subtractItemFromCart(outletId: String, item: Item): Observable<Cart>
 
-    fun removeItemFromCart(fingerPrint: String, item: Item): Observable<Cart>
+    fun removeItemFromCart(outletId: String, item: Item): Observable<Cart>
 
     /**
      * variantId defaults to null, which leaves the variant filter off the lookup.

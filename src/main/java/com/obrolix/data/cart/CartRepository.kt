@@ -101,9 +101,9 @@ class CartRepository(
 
     override fun getItemForSubtraction(
         itemId: String,
-        selectedOptions: String?
+        variantId: String?
     ): Observable<List<Item>> {
-        return remoteSource.getItemForSubtraction(itemId, selectedOptions)
+        return remoteSource.getItemForSubtraction(itemId, variantId)
             .onException(application).map { data ->
                 data.getCartItems()?.result?.map { result -> result.toItem() }
             }
