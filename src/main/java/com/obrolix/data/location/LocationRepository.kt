@@ -27,11 +27,11 @@ class LocationRepository(
     }
 
     /**
-     * The refresh flag is passed straight to the network source; a null field in the response
+     * The isActive flag is passed straight to the network source; a null field in the response
      * yields a null result.
      */
-    override fun getServiceAreas(refresh: Boolean): Observable<GetServiceAreasQuery.Result> {
-        return locationDataSource.getServiceAreas(refresh)
+    override fun getServiceAreas(isActive: Boolean): Observable<GetServiceAreasQuery.Result> {
+        return locationDataSource.getServiceAreas(isActive)
             .onException(application)
             .map { it.getServiceAreas?.result() }
     }
@@ -87,9 +87,9 @@ class LocationRepository(
     override fun validateDeliveryLocation(
         latitude: Double,
         longitude: Double,
-        forceCheck: Boolean
+        shouldSkipOutletCoverageCheck: Boolean
     ): Observable<ValidateDeliveryLocationQuery.Result> {
-        return locationDataSource.validateDeliveryLocation(latitude, longitude, forceCheck)
+        return locationDataSource.validateDeliveryLocation(latitude, longitude, shouldSkipOutletCoverageCheck)
             .onException(application)
             .map {
                 it.validateDeliveryLocation?.result
