@@ -28,6 +28,7 @@ import com.obrolix.data.type.DeliveryType
 import com.obrolix.data.type.PaymentType
 import com.obrolix.data.type.VendorType
 import com.obrolix.hungrynaki.App
+import com.obrolix.hungrynaki.BuildConfig
 import com.obrolix.hungrynaki.utils.AnalyticsUtils
 import com.obrolix.hungrynaki.utils.PaymentEvent
 import com.obrolix.hungrynaki.utils.PaymentLogType
@@ -504,8 +505,8 @@ class CheckoutViewModel(
             cartDataSource.syncFingerPrint()
                 .flatMap {
                     orderDataSource.placeRegularOrder(
-                        "5.0.8",
-                        5000086,
+                        BuildConfig.VERSION_NAME,
+                        BuildConfig.VERSION_CODE,
                         GeoPoint(userLatLng.latitude, userLatLng.longitude)
                     )
                 }

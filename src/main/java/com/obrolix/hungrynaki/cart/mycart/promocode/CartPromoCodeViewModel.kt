@@ -13,6 +13,7 @@ import com.obrolix.data.customer.CustomerDataSource
 import com.obrolix.data.location.LocationDataSource
 import com.obrolix.data.order.OrderDataSource
 import com.obrolix.data.remote.withScheduler
+import com.obrolix.hungrynaki.BuildConfig
 import com.obrolix.hungrynaki.R
 
 class CartPromoCodeViewModel(
@@ -46,11 +47,11 @@ class CartPromoCodeViewModel(
 
         // Three dependent steps: register the code for the customer, set it on the order, then
         // refresh the cart. A failure at any step skips the rest and goes to the error branch.
-        val serverPromoCode = customerDataSource.addCustomerPromoCode(code, "ANDROID", "5.0.8")
+        val serverPromoCode = customerDataSource.addCustomerPromoCode(code, "ANDROID", BuildConfig.VERSION_NAME)
                 .flatMap {
                     // getGeoPoint runs only once the first step has succeeded, so a missing
                     // location surfaces as a stream error there.
-                    orderDataSource.setPromoCode(code, getGeoPoint(), "5.0.8")
+                    orderDataSource.setPromoCode(code, getGeoPoint(), BuildConfig.VERSION_NAME)
                 }.flatMap {
                     cartDataSource.getCart()
                 }
@@ -70,7 +71,7 @@ class CartPromoCodeViewModel(
     fun getCartPromoCodes() {
         // Loads only while no list is held, so recreating the view does not refetch.
         if (promoCodes.value == null) {
-            val data = orderDataSource.getCustomerShoppingCartPromoCodes("ANDROID", "5.0.8")
+            val data = orderDataSource.getCustomerShoppingCartPromoCodes("ANDROID", BuildConfig.VERSION_NAME)
             compositeDisposable.add(data.
                     withScheduler()
                     .subscribe({ resp ->
