@@ -284,7 +284,7 @@ public final class LoginWithGmailMutation
         public Data(LoginWithGmail loginWithGmail2) {
             // A response without loginWithGmail fails here with a NullPointerException instead of
             // producing a Data with a null field.
-            this.loginWithGmail = (LoginWithGmail) Utils.checkNotNull(loginWithGmail2, "loginWithGmail == null");
+            this.loginWithGmail = Utils.checkNotNull(loginWithGmail2, "loginWithGmail == null");
         }
 
         @Override
@@ -372,8 +372,8 @@ public final class LoginWithGmailMutation
          * __typename and message must be non-null. result may be null.
          */
         public LoginWithGmail(String str, String str2, int i, Result result2) {
-            this.__typename = (String) Utils.checkNotNull(str, "__typename == null");
-            this.message = (String) Utils.checkNotNull(str2, "message == null");
+            this.__typename = Utils.checkNotNull(str, "__typename == null");
+            this.message = Utils.checkNotNull(str2, "message == null");
             this.statusCode = i;
             this.result = result2;
         }
@@ -530,10 +530,10 @@ public final class LoginWithGmailMutation
             Date date
         )
         {
-            this.__typename = (String) Utils.checkNotNull(str, "__typename == null");
-            this.token = (String) Utils.checkNotNull(str2, "token == null");
-            this.refreshToken = (String) Utils.checkNotNull(str3, "refreshToken == null");
-            this.expiresAt = (Date) Utils.checkNotNull(date, "expiresAt == null");
+            this.__typename = Utils.checkNotNull(str, "__typename == null");
+            this.token = Utils.checkNotNull(str2, "token == null");
+            this.refreshToken = Utils.checkNotNull(str3, "refreshToken == null");
+            this.expiresAt = Utils.checkNotNull(date, "expiresAt == null");
         }
 
         public String __typename() {

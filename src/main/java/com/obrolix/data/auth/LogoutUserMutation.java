@@ -256,8 +256,8 @@ public final class LogoutUserMutation
          * state.
          */
         public Logout(String str, String str2, int i) {
-            this.__typename = (String) Utils.checkNotNull(str, "__typename == null");
-            this.message = (String) Utils.checkNotNull(str2, "message == null");
+            this.__typename = Utils.checkNotNull(str, "__typename == null");
+            this.message = Utils.checkNotNull(str2, "message == null");
             this.statusCode = i;
         }
 

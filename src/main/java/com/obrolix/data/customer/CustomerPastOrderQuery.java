@@ -364,8 +364,8 @@ public final class CustomerPastOrderQuery
          * through the check.
          */
         public GetOrder(String __typename, String message, int statusCode, Result result) {
-            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
-            this.message = (String) Utils.checkNotNull(message, "message == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+            this.message = Utils.checkNotNull(message, "message == null");
             this.statusCode = statusCode;
             this.result = result;
         }
@@ -571,7 +571,7 @@ public final class CustomerPastOrderQuery
          * Only __typename is checked. Every other argument, including each list, may be null.
          */
         public Result(String __typename, String id, String orderUid, Date createdAt, Receiver receiver, Delivery delivery, Payment payment, Outlet outlet, Boolean isPreOrder, PromoCode promoCode, Boolean isCorporateOrder, Boolean isConfirmed, Boolean isOrderPaused, List<Item> items, List<DeliveryStatus> deliveryStatus, List<AssignedRider> assignedRider, String orderFoodNote, String orderDeliveryNote, OrderStatusEnum status, Integer preparationTime, List<GlobalItem> globalItems, CustomerOrderIssue customerOrderIssue) {
-            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.id = id;
             this.orderUid = orderUid;
             this.createdAt = createdAt;
@@ -1062,7 +1062,7 @@ public final class CustomerPastOrderQuery
         private transient volatile boolean $hashCodeMemoized;
 
         public Receiver(String __typename, GeoPoint location, String orderPlaceAddress, String address, String phone, String receiverName, String houseNo, String streetNo, String blockNo, ReceivingAddressCategory category) {
-            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.location = location;
             this.orderPlaceAddress = orderPlaceAddress;
             this.address = address;
@@ -1247,7 +1247,7 @@ public final class CustomerPastOrderQuery
         private transient volatile boolean $hashCodeMemoized;
 
         public Delivery(String __typename, Integer deliveredTime, Date deliveredDate) {
-            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.deliveredTime = deliveredTime;
             this.deliveredDate = deliveredDate;
         }
@@ -1395,7 +1395,7 @@ public final class CustomerPastOrderQuery
         private transient volatile boolean $hashCodeMemoized;
 
         public Payment(String __typename, Double customerPayable, PaymentType type, Double deliveryCharge, Double voucherDiscountAmount, Double finalTotal, Double globalItemsPrice, Double outletPayable, Double itemSubtotal, Double vat, Double dealDiscountAmount, Double cartRuleDiscountAmount, Double outletServiceCharge, Double totalSD, Double hnCreditUsed, Double riderTip) {
-            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.customerPayable = customerPayable;
             this.type = type;
             this.deliveryCharge = deliveryCharge;
@@ -1652,7 +1652,7 @@ public final class CustomerPastOrderQuery
         private transient volatile boolean $hashCodeMemoized;
 
         public Outlet(String __typename, String id, String name, Restaurant restaurant, Images images, List<Cuisine> cuisines) {
-            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.id = id;
             this.name = name;
             this.restaurant = restaurant;
@@ -1820,7 +1820,7 @@ public final class CustomerPastOrderQuery
         private transient volatile boolean $hashCodeMemoized;
 
         public Restaurant(String __typename, String id, String name) {
-            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.id = id;
             this.name = name;
         }
@@ -1922,7 +1922,7 @@ public final class CustomerPastOrderQuery
         private transient volatile boolean $hashCodeMemoized;
 
         public PromoCode(String __typename, String code, String description) {
-            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.code = code;
             this.description = description;
         }
@@ -2028,7 +2028,7 @@ public final class CustomerPastOrderQuery
         private transient volatile boolean $hashCodeMemoized;
 
         public Images(String __typename, String cover, String logo, String thumbnail) {
-            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.cover = cover;
             this.logo = logo;
             this.thumbnail = thumbnail;
@@ -2138,7 +2138,7 @@ public final class CustomerPastOrderQuery
         private transient volatile boolean $hashCodeMemoized;
 
         public Cuisine(String __typename, String name, String id) {
-            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.name = name;
             this.id = id;
         }
@@ -2257,7 +2257,7 @@ public final class CustomerPastOrderQuery
         private transient volatile boolean $hashCodeMemoized;
 
         public Item(String __typename, String id, Meta meta, Integer quantity, Variant variant, List<Topping> toppings, Double basePrice, Double price) {
-            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.id = id;
             this.meta = meta;
             this.quantity = quantity;
@@ -2471,7 +2471,7 @@ public final class CustomerPastOrderQuery
         private transient volatile boolean $hashCodeMemoized;
 
         public Meta(String __typename, String name, String description, Image image, Boolean isSpicy, OrderItemMetaSpicyLevel spicyLevel, Integer position, Boolean isVeg, Integer calorie, Boolean isOrganic) {
-            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.name = name;
             this.description = description;
             this.image = image;
@@ -2662,7 +2662,7 @@ public final class CustomerPastOrderQuery
         private transient volatile boolean $hashCodeMemoized;
 
         public Image(String __typename, String cover, String thumbnail) {
-            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.cover = cover;
             this.thumbnail = thumbnail;
         }
@@ -2770,7 +2770,7 @@ public final class CustomerPastOrderQuery
         private transient volatile boolean $hashCodeMemoized;
 
         public Topping(String __typename, String id, String name, Integer quantity, Double additionalPrice) {
-            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.id = id;
             this.name = name;
             this.quantity = quantity;
@@ -2901,7 +2901,7 @@ public final class CustomerPastOrderQuery
         private transient volatile boolean $hashCodeMemoized;
 
         public Variant(String __typename, String id, String name, Double additionalPrice, Boolean isSDApplicable) {
-            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.id = id;
             this.name = name;
             this.additionalPrice = additionalPrice;
@@ -3039,7 +3039,7 @@ public final class CustomerPastOrderQuery
         private transient volatile boolean $hashCodeMemoized;
 
         public GlobalItem(String __typename, String menuId, String itemId, String categoryTitle, String name, Integer quantity, Double price) {
-            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.menuId = menuId;
             this.itemId = itemId;
             this.categoryTitle = categoryTitle;
@@ -3183,7 +3183,7 @@ public final class CustomerPastOrderQuery
         private transient volatile boolean $hashCodeMemoized;
 
         public AssignedRider(String __typename, Meta1 meta) {
-            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.meta = meta;
         }
 
@@ -3279,7 +3279,7 @@ public final class CustomerPastOrderQuery
         private transient volatile boolean $hashCodeMemoized;
 
         public Meta1(String __typename, String name) {
-            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.name = name;
         }
 
@@ -3371,7 +3371,7 @@ public final class CustomerPastOrderQuery
         private transient volatile boolean $hashCodeMemoized;
 
         public DeliveryStatus(String __typename, OrderStatusForDeliveryEnum action, Date createdAt) {
-            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.action = action;
             this.createdAt = createdAt;
         }
@@ -3485,7 +3485,7 @@ public final class CustomerPastOrderQuery
         private transient volatile boolean $hashCodeMemoized;
 
         public CustomerOrderIssue(String __typename, Food food, Delivery1 delivery, Timing timing) {
-            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.food = food;
             this.delivery = delivery;
             this.timing = timing;
@@ -3620,7 +3620,7 @@ public final class CustomerPastOrderQuery
         private transient volatile boolean $hashCodeMemoized;
 
         public Food(String __typename, String issue, String feedback) {
-            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.issue = issue;
             this.feedback = feedback;
         }
@@ -3719,7 +3719,7 @@ public final class CustomerPastOrderQuery
         private transient volatile boolean $hashCodeMemoized;
 
         public Delivery1(String __typename, String issue, String feedback) {
-            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.issue = issue;
             this.feedback = feedback;
         }
@@ -3818,7 +3818,7 @@ public final class CustomerPastOrderQuery
         private transient volatile boolean $hashCodeMemoized;
 
         public Timing(String __typename, String issue, String feedback) {
-            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.issue = issue;
             this.feedback = feedback;
         }

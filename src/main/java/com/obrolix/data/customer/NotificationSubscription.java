@@ -193,7 +193,7 @@ public final class NotificationSubscription implements Subscription<Notification
         public Action(String __typename, NotificationActionType type, String popupImage, String outletId, String itemId) {
             // Rejects a null __typename with a NullPointerException. equals() and hashCode() then
             // dereference it without a null check.
-            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.type = type;
             this.popupImage = popupImage;
             this.outletId = outletId;
@@ -437,7 +437,7 @@ public final class NotificationSubscription implements Subscription<Notification
         private transient volatile boolean $hashCodeMemoized;
 
         public Meta(String __typename, String icon, String title, String summary, String description) {
-            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.icon = icon;
             this.title = title;
             this.summary = summary;
@@ -573,7 +573,7 @@ public final class NotificationSubscription implements Subscription<Notification
          * them without checking.
          */
         public Notification1(String __typename, Boolean isRead, Boolean isPinned, Boolean isHighPriority, Meta meta, Action action, Date createdAt, Date expiresAt) {
-            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.isRead = isRead;
             this.isPinned = isPinned;
             this.isHighPriority = isHighPriority;
@@ -746,7 +746,7 @@ public final class NotificationSubscription implements Subscription<Notification
         private transient volatile boolean $hashCodeMemoized;
 
         public Notification(String __typename, Integer count, Integer unreadCount, Notification1 notification) {
-            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.count = count;
             this.unreadCount = unreadCount;
             this.notification = notification;

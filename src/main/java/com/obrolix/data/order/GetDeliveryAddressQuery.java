@@ -301,8 +301,8 @@ public final class GetDeliveryAddressQuery implements Query<GetDeliveryAddressQu
          * fails the parse. A null result list is accepted.
          */
         public GetCustomerShoppingCartReceivingAddresses(String __typename, String message, int statusCode, List<Result> result) {
-            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
-            this.message = (String) Utils.checkNotNull(message, "message == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+            this.message = Utils.checkNotNull(message, "message == null");
             this.statusCode = statusCode;
             this.result = result;
         }
@@ -488,17 +488,17 @@ public final class GetDeliveryAddressQuery implements Query<GetDeliveryAddressQu
          * and the Boolean flags are stored as given, including null.
          */
         public Result(String __typename, String id, GeoPoint location, String receiverName, String houseNo, String streetNo, String blockNo, String address, ReceivingAddressCategory category, String phone, String countryCode, String unicode, boolean isDefaultAddress, Boolean isSelected, String floorNumber, String areaName, String addressType, Boolean isOwnAddress) {
-            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
-            this.id = (String) Utils.checkNotNull(id, "id == null");
-            this.location = (GeoPoint) Utils.checkNotNull(location, "location == null");
-            this.receiverName = (String) Utils.checkNotNull(receiverName, "receiverName == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+            this.id = Utils.checkNotNull(id, "id == null");
+            this.location = Utils.checkNotNull(location, "location == null");
+            this.receiverName = Utils.checkNotNull(receiverName, "receiverName == null");
             this.houseNo = houseNo;
             this.streetNo = streetNo;
             this.blockNo = blockNo;
-            this.address = (String) Utils.checkNotNull(address, "address == null");
-            this.category = (ReceivingAddressCategory) Utils.checkNotNull(category, "category == null");
-            this.phone = (String) Utils.checkNotNull(phone, "phone == null");
-            this.countryCode = (String) Utils.checkNotNull(countryCode, "countryCode == null");
+            this.address = Utils.checkNotNull(address, "address == null");
+            this.category = Utils.checkNotNull(category, "category == null");
+            this.phone = Utils.checkNotNull(phone, "phone == null");
+            this.countryCode = Utils.checkNotNull(countryCode, "countryCode == null");
             this.unicode = unicode;
             this.isDefaultAddress = isDefaultAddress;
             this.isSelected = isSelected;
