@@ -371,11 +371,11 @@ public final class LoginWithGmailMutation
         /**
          * __typename and message must be non-null. result may be null.
          */
-        public LoginWithGmail(String str, String str2, int i, Result result2) {
-            this.__typename = Utils.checkNotNull(str, "__typename == null");
-            this.message = Utils.checkNotNull(str2, "message == null");
-            this.statusCode = i;
-            this.result = result2;
+        public LoginWithGmail(String __typename, String message, int statusCode, Result result) {
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+            this.message = Utils.checkNotNull(message, "message == null");
+            this.statusCode = statusCode;
+            this.result = result;
         }
 
         public String __typename() {
@@ -395,10 +395,10 @@ public final class LoginWithGmailMutation
             if (!this.__typename.equals(loginWithGmail.__typename) || !this.message.equals(loginWithGmail.message) || this.statusCode != loginWithGmail.statusCode) {
                 return false;
             }
-            Result result2 = this.result;
-            Result result3 = loginWithGmail.result;
+            Result result = this.result;
+            Result otherResult = loginWithGmail.result;
             // This is a null-safe comparison: two null results count as equal.
-            if (result2 != null ? !result2.equals(result3) : result3 != null) {
+            if (result != null ? !result.equals(otherResult) : otherResult != null) {
                 z = false;
             }
             return z;
@@ -410,8 +410,8 @@ public final class LoginWithGmailMutation
                 // Each field is folded as (h * 1000003) ^ next. A null result adds 0, so a null
                 // result and one whose hash is 0 collide.
                 int hashCode = (((((this.__typename.hashCode() ^ 1000003) * 1000003) ^ this.message.hashCode()) * 1000003) ^ this.statusCode) * 1000003;
-                Result result2 = this.result;
-                this.$hashCode = hashCode ^ (result2 == null ? 0 : result2.hashCode());
+                Result result = this.result;
+                this.$hashCode = hashCode ^ (result == null ? 0 : result.hashCode());
                 this.$hashCodeMemoized = true;
             }
             return this.$hashCode;
@@ -524,16 +524,16 @@ public final class LoginWithGmailMutation
          * construct.
          */
         public Result(
-            String str,
-            String str2,
-            String str3,
-            Date date
+            String __typename,
+            String token,
+            String refreshToken,
+            Date expiresAt
         )
         {
-            this.__typename = Utils.checkNotNull(str, "__typename == null");
-            this.token = Utils.checkNotNull(str2, "token == null");
-            this.refreshToken = Utils.checkNotNull(str3, "refreshToken == null");
-            this.expiresAt = Utils.checkNotNull(date, "expiresAt == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+            this.token = Utils.checkNotNull(token, "token == null");
+            this.refreshToken = Utils.checkNotNull(refreshToken, "refreshToken == null");
+            this.expiresAt = Utils.checkNotNull(expiresAt, "expiresAt == null");
         }
 
         public String __typename() {

@@ -157,9 +157,9 @@ public final class LogoutUserMutation
         private transient volatile String $toString;
         final Logout logout;
 
-        public Data(Logout logout2) {
+        public Data(Logout logout) {
             // There is no null check, because the response may omit logout.
-            this.logout = logout2;
+            this.logout = logout;
         }
 
         @Override
@@ -171,10 +171,10 @@ public final class LogoutUserMutation
             if (!(obj instanceof Data)) {
                 return false;
             }
-            Logout logout2 = this.logout;
-            Logout logout3 = ((Data) obj).logout;
+            Logout logout = this.logout;
+            Logout otherLogout = ((Data) obj).logout;
             // This is a null-safe comparison: two null logout values count as equal.
-            if (logout2 != null ? !logout2.equals(logout3) : logout3 != null) {
+            if (logout != null ? !logout.equals(otherLogout) : otherLogout != null) {
                 z = false;
             }
             return z;
@@ -185,9 +185,9 @@ public final class LogoutUserMutation
             // The value is written before the flag is set. A concurrent caller that sees the flag
             // also sees the finished value.
             if (!this.$hashCodeMemoized) {
-                Logout logout2 = this.logout;
+                Logout logout = this.logout;
                 // A null logout hashes as 0 ^ 1000003 = 1000003.
-                this.$hashCode = (logout2 == null ? 0 : logout2.hashCode()) ^ 1000003;
+                this.$hashCode = (logout == null ? 0 : logout.hashCode()) ^ 1000003;
                 this.$hashCodeMemoized = true;
             }
             return this.$hashCode;
@@ -255,10 +255,10 @@ public final class LogoutUserMutation
          * __typename and message must be non-null. statusCode is a primitive and has no null
          * state.
          */
-        public Logout(String str, String str2, int i) {
-            this.__typename = Utils.checkNotNull(str, "__typename == null");
-            this.message = Utils.checkNotNull(str2, "message == null");
-            this.statusCode = i;
+        public Logout(String __typename, String message, int statusCode) {
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+            this.message = Utils.checkNotNull(message, "message == null");
+            this.statusCode = statusCode;
         }
 
         public String __typename() {

@@ -219,8 +219,8 @@ public final class HomeBannerByPageLinkQuery implements Query<HomeBannerByPageLi
          return this;
       }
 
-      public HomeBannerByPageLinkQuery.Builder pageLink(String str) {
-         this.pageLink = str;
+      public HomeBannerByPageLinkQuery.Builder pageLink(String pageLink) {
+         this.pageLink = pageLink;
          return this;
       }
    }

@@ -92,8 +92,8 @@ public final class PlaceRegularOrderMutation implements Mutation<PlaceRegularOrd
             return this;
         }
 
-        public Builder fingerprint(String str) {
-            this.fingerprint = str;
+        public Builder fingerprint(String fingerprint) {
+            this.fingerprint = fingerprint;
             return this;
         }
     }
@@ -268,12 +268,12 @@ public final class PlaceRegularOrderMutation implements Mutation<PlaceRegularOrd
          * result may be null, for example when the server reports a failure through message and
          * statusCode.
          */
-        public PlaceRegularOrder(String str, String str2, int i2, Result result) {
-            Utils.checkNotNull(str, "__typename == null");
-            this.__typename = str;
-            Utils.checkNotNull(str2, "message == null");
-            this.message = str2;
-            this.statusCode = i2;
+        public PlaceRegularOrder(String __typename, String message, int statusCode, Result result) {
+            Utils.checkNotNull(__typename, "__typename == null");
+            this.__typename = __typename;
+            Utils.checkNotNull(message, "message == null");
+            this.message = message;
+            this.statusCode = statusCode;
             this.result = result;
         }
 
@@ -291,12 +291,12 @@ public final class PlaceRegularOrderMutation implements Mutation<PlaceRegularOrd
                 // guarantees both are non-null.
                 if (this.__typename.equals(placeRegularOrder.__typename) && this.message.equals(placeRegularOrder.message) && this.statusCode == placeRegularOrder.statusCode) {
                     Result result = this.result;
-                    Result result2 = placeRegularOrder.result;
+                    Result otherResult = placeRegularOrder.result;
                     if (result == null) {
-                        if (result2 == null) {
+                        if (otherResult == null) {
                             return true;
                         }
-                    } else if (result.equals(result2)) {
+                    } else if (result.equals(otherResult)) {
                         return true;
                     }
                 }
@@ -385,11 +385,11 @@ public final class PlaceRegularOrderMutation implements Mutation<PlaceRegularOrd
             }
         }
 
-        public Result(String str, String str2, OrderStatusEnum orderStatusEnum) {
-            Utils.checkNotNull(str, "__typename == null");
-            this.__typename = str;
-            this.orderUid = str2;
-            this.status = orderStatusEnum;
+        public Result(String __typename, String orderUid, OrderStatusEnum status) {
+            Utils.checkNotNull(__typename, "__typename == null");
+            this.__typename = __typename;
+            this.orderUid = orderUid;
+            this.status = status;
         }
 
         public String __typename() {
@@ -403,18 +403,18 @@ public final class PlaceRegularOrderMutation implements Mutation<PlaceRegularOrd
             if (obj instanceof Result) {
                 Result result = (Result) obj;
                 if (this.__typename.equals(result.__typename)) {
-                    String str = this.orderUid;
-                    String str2 = result.orderUid;
+                    String orderUid = this.orderUid;
+                    String otherOrderUid = result.orderUid;
                     // orderUid may be null, so two results without an id are equal when their
                     // other fields match.
-                    if (str == null ? str2 == null : str.equals(str2)) {
+                    if (orderUid == null ? otherOrderUid == null : orderUid.equals(otherOrderUid)) {
                         OrderStatusEnum orderStatusEnum = this.status;
-                        OrderStatusEnum orderStatusEnum2 = result.status;
+                        OrderStatusEnum otherStatus = result.status;
                         if (orderStatusEnum == null) {
-                            if (orderStatusEnum2 == null) {
+                            if (otherStatus == null) {
                                 return true;
                             }
-                        } else if (orderStatusEnum.equals(orderStatusEnum2)) {
+                        } else if (orderStatusEnum.equals(otherStatus)) {
                             return true;
                         }
                     }
@@ -428,8 +428,8 @@ public final class PlaceRegularOrderMutation implements Mutation<PlaceRegularOrd
                 // Same (h ^ field) * 1000003 folding as PlaceRegularOrder. A null orderUid or
                 // status contributes 0.
                 int hashCode = (this.__typename.hashCode() ^ 1000003) * 1000003;
-                String str = this.orderUid;
-                int hashCode2 = (hashCode ^ (str == null ? 0 : str.hashCode())) * 1000003;
+                String orderUid = this.orderUid;
+                int hashCode2 = (hashCode ^ (orderUid == null ? 0 : orderUid.hashCode())) * 1000003;
                 OrderStatusEnum orderStatusEnum = this.status;
                 this.$hashCode = hashCode2 ^ (orderStatusEnum != null ? orderStatusEnum.hashCode() : 0);
                 this.$hashCodeMemoized = true;
@@ -487,11 +487,11 @@ public final class PlaceRegularOrderMutation implements Mutation<PlaceRegularOrd
          * No null checks here. The outer constructor validates all three values before creating
          * Variables, and this constructor is package-private.
          */
-        Variables(String str, CreateDeviceInput createDeviceInput, GeoPoint geoPoint) {
-            this.fingerprint = str;
+        Variables(String fingerprint, CreateDeviceInput createDeviceInput, GeoPoint geoPoint) {
+            this.fingerprint = fingerprint;
             this.device = createDeviceInput;
             this.currentLocation = geoPoint;
-            this.valueMap.put("fingerprint", str);
+            this.valueMap.put("fingerprint", fingerprint);
             this.valueMap.put("device", createDeviceInput);
             this.valueMap.put("currentLocation", geoPoint);
         }
@@ -536,11 +536,11 @@ public final class PlaceRegularOrderMutation implements Mutation<PlaceRegularOrd
      * All three variables are required by the mutation (declared with !). A null value fails here
      * with the field name, before any request is built.
      */
-    public PlaceRegularOrderMutation(String str, CreateDeviceInput createDeviceInput, GeoPoint geoPoint) {
-        Utils.checkNotNull(str, "fingerprint == null");
+    public PlaceRegularOrderMutation(String fingerprint, CreateDeviceInput createDeviceInput, GeoPoint geoPoint) {
+        Utils.checkNotNull(fingerprint, "fingerprint == null");
         Utils.checkNotNull(createDeviceInput, "device == null");
         Utils.checkNotNull(geoPoint, "currentLocation == null");
-        this.variables = new Variables(str, createDeviceInput, geoPoint);
+        this.variables = new Variables(fingerprint, createDeviceInput, geoPoint);
     }
 
     public static Builder builder() {
