@@ -96,11 +96,11 @@ class RecentOrdersAdapter :
                 val time = SpannableStringBuilder()
                 time.append(splitList[0])
                 time.append(" ${splitList[1]}")
-                val str2 = SpannableString(" " + splitList[2]).color(
+                val year = SpannableString(" " + splitList[2]).color(
                     itemView.context,
                     R.color.colorHintText
                 )
-                time.append(str2)
+                time.append(year)
 
                 orderTime.setText(time, TextView.BufferType.SPANNABLE)
             }
