@@ -288,7 +288,7 @@ fun logLongString(veryLongString: String) {
 fun escapeHtml(text: String?): String // text is your input String
 {
     val value =
-        Html.escapeHtml(Html.escapeHtml(Html.escapeHtml(text)))
+        Html.escapeHtml(text)
     return value.toString()
 }
 
