@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
 
 /**
  * Ties the tracker to the public callbacks, turns the accuracy setting into location requests and
- * reports the tracking state at most once.
+ * reports each change of the tracking state once.
  */
 final class TrackingController implements LocationProvider,
         LocationTracker.TrackerListener, LocationTracker.TrackingStateListener {
@@ -21,10 +21,10 @@ final class TrackingController implements LocationProvider,
     private boolean highAccuracy = false;
     private boolean restartPending = false;
     /**
-     * Once set it is never cleared here, so only the first start or stop ever reaches the tracking
-     * callback.
+     * The state last reported (true started, false stopped), null before the first, so only a
+     * change of state reaches the tracking callback.
      */
-    private boolean stateNotified = false;
+    private Boolean stateNotified = null;
 
     TrackingController(TrackingCallback trackingCallback,
                        LocationUpdateListener locationCallback,
@@ -68,14 +68,14 @@ final class TrackingController implements LocationProvider,
     }
 
     private void notifyTrackingStopped() {
-        if (!stateNotified) {
+        if (!Boolean.FALSE.equals(stateNotified)) {
             trackingCallback.onTrackingStopped();
-            stateNotified = true;
+            stateNotified = false;
         }
     }
 
     private void notifyTrackingStarted() {
-        if (!stateNotified) {
+        if (!Boolean.TRUE.equals(stateNotified)) {
             trackingCallback.onTrackingStarted();
             stateNotified = true;
         }
