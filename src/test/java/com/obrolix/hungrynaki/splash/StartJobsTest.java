@@ -28,6 +28,7 @@ public class StartJobsTest extends MainScreenTestBase {
         tap(otp.findViewById(R.id.buttonVerify));
         assertEquals(MainActivity.class.getName(),
                 shadowOf(otp).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(otp.isFinishing());
     }
 
     // job 5: a short number keeps the button off and a wrong one shows the error line; job 7: a wrong code is refused

@@ -180,6 +180,7 @@ class OtpActivity : AppActivity<OtpViewModel, ActivityOtpBinding>() {
                     setResult(Activity.RESULT_OK)
                     startActivity(mainIntent)
                     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left)
+                    finish()
                 }
             } else {
                 googleSignInClient.signOut()
