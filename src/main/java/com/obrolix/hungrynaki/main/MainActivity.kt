@@ -474,6 +474,10 @@ class MainActivity : AppActivity<MainViewModel, ActivityMainBinding>(), HasSuppo
                     try {
                         url = uri.getQueryParameter("url")?.replace("'", "")?.replace("#", "")
                         url = "https://$url"
+                        val host = java.net.URI(url).host
+                        if (host == null || (!host.equals("foodapp.example", ignoreCase = true) && !host.endsWith(".foodapp.example", ignoreCase = true))) {
+                            url = null
+                        }
                     } catch (e: Exception) {
                         e.printStackTrace()
                         url = null
@@ -484,7 +488,7 @@ class MainActivity : AppActivity<MainViewModel, ActivityMainBinding>(), HasSuppo
                             if (!url.isNullOrBlank()) {
                                 openWebPage(url, "")
                             }
-                        } else if (type == "external") {
+                        } else if (type == "external" && !url.isNullOrBlank()) {
                             val browserIntent = Intent(Intent.ACTION_VIEW)
                             browserIntent.data = Uri.parse(url)
                             startActivity(browserIntent)

@@ -15,11 +15,13 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Bundle;
+import android.webkit.WebView;
 import com.google.firebase.messaging.RemoteMessage;
 import com.obrolix.data.session.SharedPreferenceSessionImpl;
 import com.obrolix.hungrynaki.FcmService;
 import com.obrolix.hungrynaki.R;
 import com.obrolix.hungrynaki.auth.login.NonLoginFragment;
+import com.obrolix.hungrynaki.customer.legal.LegalFragment;
 import com.obrolix.hungrynaki.main.MainActivity;
 import com.obrolix.hungrynaki.neweta.DynamicEtaActivity;
 import java.util.Map;
@@ -133,6 +135,18 @@ public class PushAndLinkJobTest extends MainScreenTestBase {
         MainActivity main = started(link("https://foodapp.example/search?query=")).get();
         assertEquals(R.id.searchFragment, destination(main));
         assertTrue(seen(current(main).requireView()));
+    }
+
+    // job 76: a webview link opens only the app's own pages in the in-app web screen; one to another site opens nothing
+    @Test
+    public void webviewLinkOpensOwnPagesOnly() {
+        returningUser(false);
+        ActivityController<MainActivity> controller = started(link("https://foodapp.example/webview?type=internal&url=other.example/help"));
+        assertEquals(R.id.newHomeFragment, destination(controller.get()));
+        controller.newIntent(link("https://foodapp.example/webview?type=internal&url=foodapp.example/help"));
+        settle();
+        LegalFragment page = (LegalFragment) current(controller.get());
+        assertEquals("https://foodapp.example/help", shadowOf((WebView) page.requireView().findViewById(R.id.webview)).getLastLoadedUrl());
     }
 
     // job 75: a new push token is kept and sent to the backend when a logged-in customer next starts the app
