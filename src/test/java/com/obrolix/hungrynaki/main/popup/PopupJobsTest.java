@@ -88,6 +88,7 @@ public class PopupJobsTest extends LiveOrdersTestBase {
         assertEquals(1, sent.size());
         assertEquals("karim@mail.example", sent.get(0).get("email"));
         assertNull(shown(main, EmailPromtDialogFragment.class));
+        assertNotNull(shown(main, PopupDialogFragment.class)); // the thank-you stays after the prompt closes
 
         main.finish();
         customerWithoutEmail(); // the account again without email: still not asked the same day

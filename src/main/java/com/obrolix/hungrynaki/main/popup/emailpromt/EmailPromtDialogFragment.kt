@@ -78,8 +78,8 @@ class EmailPromtDialogFragment :
             )
 
             // The tag check stops a second thank-you popup from stacking if the event fires again.
-            if (childFragmentManager.findFragmentByTag("PopupDialogFragment") == null) {
-                dialog.show(this.childFragmentManager, "PopupDialogFragment")
+            if (parentFragmentManager.findFragmentByTag("PopupDialogFragment") == null) {
+                dialog.show(this.parentFragmentManager, "PopupDialogFragment")
             }
 
             if (orderUid.isNotEmpty()) {
