@@ -32,7 +32,9 @@ import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 public class PopupJobsTest extends LiveOrdersTestBase {
 
@@ -106,7 +108,11 @@ public class PopupJobsTest extends LiveOrdersTestBase {
         MainActivity main = openMain();
         ExperienceBottomSheetFragment sheet = shown(main, ExperienceBottomSheetFragment.class);
         assertNotNull(sheet);
-        View root = sheet.requireView();
+        // the screen turned: the system restores the sheet
+        main = (MainActivity) ((ActivityController<?>) ReflectionHelpers.getField(shadowOf(main), "controller")).recreate().get();
+        settle();
+        View root = shown(main, ExperienceBottomSheetFragment.class).requireView();
+        assertTrue(((TextView) root.findViewById(R.id.tvRateTitle)).getText().toString().contains("Burger Barn"));
         TextView next = root.findViewById(R.id.btnSubmitExperience);
         assertTrue(seen(next) && "Continue".contentEquals(next.getText()));
         tap(root.findViewById(R.id.tvSheetClose));

@@ -28,10 +28,18 @@ import javax.inject.Inject
 
 import org.jetbrains.anko.sdk27.coroutines.onClick
 
-class ExperienceBottomSheetFragment(private val ratingInfo: RatingInfo) : AppBottomSheetFragment<ExperienceViewModel, BottomsheetRateExperienceBinding>() {
+class ExperienceBottomSheetFragment() : AppBottomSheetFragment<ExperienceViewModel, BottomsheetRateExperienceBinding>() {
+
+    // The rating info is kept in the arguments, so a sheet the system restores has it too.
+    constructor(ratingInfo: RatingInfo) : this() {
+        arguments = Bundle().apply { putSerializable(RATING_INFO, ratingInfo) }
+    }
+
+    private val ratingInfo: RatingInfo get() = requireArguments().getSerializable(RATING_INFO) as RatingInfo
 
     companion object {
         var TAG: String? = ExperienceBottomSheetFragment::class.simpleName
+        private const val RATING_INFO = "RATING_INFO"
     }
 
     @Inject

@@ -1,5 +1,7 @@
 package com.obrolix.hungrynaki.main.popup.ratingsheet.experience
 
+import java.io.Serializable
+
 /**
  * Display and order data for one rating sheet.
  */
@@ -9,4 +11,4 @@ data class RatingInfo(
     val restaurantLogo: String,
     val riderName: String,
     val riderLogo: String
-)
+) : Serializable
