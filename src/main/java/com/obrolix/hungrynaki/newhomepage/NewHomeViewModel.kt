@@ -62,7 +62,15 @@ class NewHomeViewModel(
     var shouldRefreshHomePage = MutableLiveData(false)
     lateinit var outletListingQueryName: MutableLiveData<String>
     private val outletQry = MutableLiveData<OutletFilterQueryParam>()
-    lateinit var geocoder: Geocoder
+    // The fragment sets the geocoder after creating this ViewModel; a lookup init left waiting
+    // for it starts then.
+    private var geocode: (() -> Unit)? = null
+    var geocoder: Geocoder? = null
+        set(value) {
+            field = value
+            geocode?.invoke()
+            geocode = null
+        }
     private val outletQryResult: LiveData<OutletListing>
     val outletList: LiveData<PagedList<Outlet>>
     var apiCallingDone = false
@@ -119,14 +127,13 @@ class NewHomeViewModel(
                     )
                 } else {
                     // getFromLocation blocks on a network lookup, so it must stay off the main
-                    // thread. geocoder is lateinit and has to be assigned before this block runs,
-                    // or the access throws and is caught below.
-                    doAsync {
+                    // thread. It starts once the geocoder is set.
+                    geocode = { doAsync {
                         var address: List<Address> = listOf()
                         // Any failure, including no backend or I/O errors, leaves address as the
                         // empty list, and the location is then left untouched.
                         try {
-                            address = geocoder.getFromLocation(
+                            address = geocoder!!.getFromLocation(
                                 location.latitude,
                                 location.longitude, 1
                             )
@@ -145,7 +152,7 @@ class NewHomeViewModel(
 
                         }
 
-                    }
+                    } }
 
                 }
 

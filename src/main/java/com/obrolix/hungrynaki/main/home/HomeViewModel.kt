@@ -79,7 +79,15 @@ class HomeViewModel(
     var preSelectedMealTag: String? = null
     var selectedMealTabPosition: Int = 0
     var filter: Filter = Filter()
-    lateinit var geocoder: Geocoder
+    // The fragment sets the geocoder after creating this ViewModel; a lookup init left waiting
+    // for it starts then.
+    private var geocode: (() -> Unit)? = null
+    var geocoder: Geocoder? = null
+        set(value) {
+            field = value
+            geocode?.invoke()
+            geocode = null
+        }
     val outletsRestaurantIds: SingleLiveEvent<OutletsRestaurantIdsQuery.Result> = SingleLiveEvent()
     val emptyOutletView: ObservableBoolean = ObservableBoolean(false)
     var notificationCount: Int = 0
@@ -138,14 +146,12 @@ class HomeViewModel(
 
                 } else {
                     // Geocoder.getFromLocation blocks, so it runs off the main thread, which is
-                    // why the result is delivered with postValue rather than setValue.
-                    doAsync {
+                    // why the result is delivered with postValue rather than setValue. It starts
+                    // once the geocoder is set.
+                    geocode = { doAsync {
                         var addresses = emptyList<Address>()
                         try {
-                            // geocoder is lateinit and must be assigned before the ViewModel is
-                            // created, since init reads it here; a missing one throws inside the
-                            // try and is swallowed, leaving the address empty.
-                            addresses = geocoder.getFromLocation(it.latitude, it.longitude, 1)
+                            addresses = geocoder!!.getFromLocation(it.latitude, it.longitude, 1)
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }
@@ -156,7 +162,7 @@ class HomeViewModel(
                             locationDataSource.setUserLocation(it)
                             this@HomeViewModel.userLocation.postValue(it)
                         }
-                    }
+                    } }
                 }
             } else {
                 this.userLocation.value = it
