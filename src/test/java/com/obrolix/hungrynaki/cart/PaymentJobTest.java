@@ -2,6 +2,7 @@ package com.obrolix.hungrynaki.cart;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import androidx.fragment.app.Fragment;
 import com.obrolix.data.BackendTestBase;
 import com.obrolix.hungrynaki.R;
 import com.obrolix.hungrynaki.cart.dialog.success.OrderSuccessfulFragment;
+import com.obrolix.hungrynaki.main.MainActivity;
 import com.obrolix.hungrynaki.order.bkash.BkashPaymentActivity;
 import com.obrolix.hungrynaki.order.payment.PaymentActivity;
 import java.net.HttpURLConnection;
@@ -24,9 +26,11 @@ import com.obrolix.data.catalog.model.GeoPoint;
 import com.obrolix.data.type.PaymentType;
 import com.obrolix.data.type.VendorType;
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Online payments after the order is placed: the gateway page in the app's web view, paid or left. */
 public class PaymentJobTest extends CartJobTestBase {
@@ -166,7 +170,8 @@ public class PaymentJobTest extends CartJobTestBase {
         assertTrue(String.valueOf(current(main)), current(main) instanceof com.obrolix.hungrynaki.newhomepage.NewHomeFragment);
     }
 
-    // job 44: a bKash account bound by an earlier paid order is removed from the checkout's payment page
+    // job 44: a bKash account bound by an earlier paid order is removed from the checkout's payment page, opened again
+    // after the screen turned
     @Test
     public void unbindBkash() throws Exception {
         seed(1, true);
@@ -180,6 +185,12 @@ public class PaymentJobTest extends CartJobTestBase {
         seed(2, true);
         orders.setPaymentMethod(PaymentType.MOBILE_PAYMENT, VendorType.BKASH).blockingFirst();
         Fragment checkout = checkoutFromStart();
+        click(checkout.requireView(), R.id.tvChangePaymentMethod);
+        // the screen turns: the page, which has lost the checkout's callbacks, closes, and the checkout offers it again
+        main = (MainActivity) ((ActivityController<?>) ReflectionHelpers.getField(shadowOf(main), "controller")).recreate().get();
+        settle();
+        checkout = current(main);
+        assertNull(checkout.getChildFragmentManager().findFragmentByTag("payment_method_page_bottomsheet_fragment"));
         View root = checkout.requireView();
         assertTrue(seen(reach(root.findViewById(R.id.cvSelectedPaymentMethodView))));
         click(root, R.id.tvChangePaymentMethod);

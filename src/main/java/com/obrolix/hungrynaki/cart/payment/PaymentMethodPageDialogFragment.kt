@@ -20,12 +20,15 @@ import com.google.gson.Gson
 
 /**
  * Full-screen dialog listing payment methods. The choice is reported through onChange only when
- * confirmed, while a cancelled binding is reported through onCancel at once.
+ * confirmed, while a cancelled binding is reported through onCancel at once. A page that the system
+ * recreates, after a rotation, has lost the checkout's callbacks and closes itself.
  */
 class PaymentMethodPageDialogFragment(
     private val onChange: (PaymentType, VendorType, List<PaymentMethodFinal>?) -> Unit,
     private val onCancel: (String) -> Unit,
 ): DialogFragment(){
+    constructor() : this({ _, _, _ -> }, {}) { callbacksLost = true }
+    private var callbacksLost = false
     private lateinit var paymentMethodAdapter: PaymentMethodAdapter
     /**
      * The latest pick from the adapter. It stays null until a vendor or a non-mobile method is
@@ -90,6 +93,7 @@ class PaymentMethodPageDialogFragment(
         super.onCreate(savedInstanceState)
         // With no title and the app theme, the dialog covers the screen like a page.
         setStyle(STYLE_NO_TITLE, R.style.AppTheme)
+        if (callbacksLost) dismiss()
     }
 
     override fun onCreateView(
