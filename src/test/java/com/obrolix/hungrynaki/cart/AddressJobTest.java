@@ -3,13 +3,16 @@ package com.obrolix.hungrynaki.cart;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,7 +21,10 @@ import com.obrolix.hungrynaki.R;
 import com.obrolix.hungrynaki.cart.addaddress.AddAddressFragment;
 import com.obrolix.hungrynaki.cart.checkout.CheckoutFragment;
 import com.obrolix.hungrynaki.cart.manageaddress.ManageAddressCartFragment;
+import com.obrolix.hungrynaki.main.MainActivity;
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The delivery address at checkout: the address sheet, and a new address through the address form. */
 public class AddressJobTest extends CartJobTestBase {
@@ -136,5 +142,36 @@ public class AddressJobTest extends CartJobTestBase {
         assertEquals("14", saved.houseNo());
         assertEquals("Home", saved.addressType());
         assertEquals(line, saved.address());
+    }
+
+    // job 57: a second address at the same point with the same house number is a duplicate: the dialog asks, and
+    // "save" there submits the form again, also after the screen turned under the dialog
+    @Test
+    public void saveDuplicateAddress() throws Exception {
+        openCheckout(true);
+        for (int i = 0; i < 2; i++) {
+            click(openSheet(current(main)), R.id.clAddNewAddress);
+            View root = current(main).requireView();
+            click(root, R.id.btnConfirmAddAddress);
+            type(root, R.id.edtHouseNo, "7");
+            type(root, R.id.edtApartmentNumber, "3");
+            click(root, R.id.btnSaveAddress);
+            if (root.isAttachedToWindow() && duplicateAsked() == null) {
+                click(root, R.id.btnSaveAddress);
+            }
+        }
+        main = (MainActivity) ((ActivityController<?>) ReflectionHelpers.getField(shadowOf(main), "controller")).recreate().get();
+        settle();
+        tap(duplicateAsked().getButton(DialogInterface.BUTTON_POSITIVE));
+        // the form is submitted again; the turn had closed it and refilled it from the map's address, which has
+        // no house number, so it asks for one
+        com.google.android.material.textfield.TextInputLayout house = current(main).requireView().findViewById(R.id.layoutHouseNo);
+        assertNotNull(house.getError());
+        assertEquals(2, orders.getDeliverAddress().blockingFirst().size());
+    }
+
+    private AlertDialog duplicateAsked() {
+        DialogFragment ask = (DialogFragment) current(main).getChildFragmentManager().findFragmentByTag("DuplicateAddressDialogFragment");
+        return ask == null ? null : (AlertDialog) ask.getDialog();
     }
 }

@@ -8,7 +8,8 @@ import com.obrolix.hungrynaki.R
 
 /**
  * Asked when the server reports that an address with the same label is already saved: saving
- * anyway runs onForceSave, cancelling leaves the form as it is.
+ * anyway runs onForceSave, cancelling leaves the form as it is. A dialog that the system recreated
+ * has lost onForceSave; it saves through the add-address screen that shows it.
  */
 class DuplicateAddressDialogFragment : DialogFragment() {
 
@@ -27,7 +28,7 @@ class DuplicateAddressDialogFragment : DialogFragment() {
         return AlertDialog.Builder(requireContext())
             .setTitle(R.string.title_duplicate_address_cart)
             .setMessage(getString(R.string.msg_duplicate_address_cart, arguments?.getString(EXTRA_LABEL) ?: ""))
-            .setPositiveButton(R.string.btn_save_address_cart) { _, _ -> onForceSave?.invoke() }
+            .setPositiveButton(R.string.btn_save_address_cart) { _, _ -> onForceSave?.invoke() ?: (parentFragment as? AddAddressFragment)?.submitData(true) }
             .setNegativeButton(R.string.btn_cancel_cart, null)
             .create()
     }
